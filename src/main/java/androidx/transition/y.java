@@ -1,0 +1,10 @@
+package androidx.transition;
+
+import androidx.annotation.RequiresApi;
+
+/**
+ * Adds nothing; inherits the no-op overrides of a and c.
+ */
+@RequiresApi(22)
+class y extends x {
+}

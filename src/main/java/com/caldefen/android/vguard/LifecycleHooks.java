@@ -1,0 +1,8 @@
+package com.caldefen.android.vguard;
+
+public final class LifecycleHooks {
+
+    public static void register(VGuardLifecycleHook hook) {
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.caldefen.android.vtap;
+
+public final class R {
+
+	private R(){
+
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.lorsatix.android.framework.encryption.preferences;
+
+public final class PreferencesPlaceholder {
+
+}

@@ -1,0 +1,6 @@
+package com.lorsatix.chatui.ui.uimodel
+
+/**
+ * Marker interface with no members.
+ */
+interface Payload

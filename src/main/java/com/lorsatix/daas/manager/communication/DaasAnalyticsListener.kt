@@ -1,0 +1,8 @@
+package com.lorsatix.daas.manager.communication
+
+/**
+ * The bridge holds at most one; a later registration replaces it.
+ */
+interface DaasAnalyticsListener {
+    fun trackAnalyticEvent(analyticType: String, data: String)
+}

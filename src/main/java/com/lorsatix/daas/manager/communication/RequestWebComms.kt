@@ -1,0 +1,3 @@
+package com.lorsatix.daas.manager.communication
+
+class RequestWebComms

@@ -1,0 +1,7 @@
+package com.lorsatix.digiprime.ui;
+
+/**
+ * Declares no methods, so it serves only as a type.
+ */
+public interface InfoItemClickListener {
+}

@@ -1,0 +1,10 @@
+package com.lorsatix.dpsv2.pojo;
+
+public class DpsRetrieveLiteMFRequest extends MBBaseRequest {
+
+    @Override
+    public String servicePath() {
+        // Null here leaves serviceID null unless setServiceID is called.
+        return null;
+    }
+}

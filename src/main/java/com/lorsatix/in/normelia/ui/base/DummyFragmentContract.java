@@ -1,0 +1,15 @@
+package com.lorsatix.in.normelia.ui.base;
+
+/**
+ * Empty MVP contract for fragments that need only the base view and presenter.
+ */
+public class DummyFragmentContract {
+
+    public interface View extends AppBaseContract.View {
+
+    }
+
+    public interface Presenter<V extends View> extends AppBaseContract.Presenter<V> {
+
+    }
+}

@@ -1,0 +1,68 @@
+package com.lorsatix.in.normelia.ui.createaccount.residenceaddress;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.lorsatix.android.framework.data.network.BaseResponse;
+
+/**
+ * Result of lifting the address freeze counter.
+ */
+public class UpLiftAddressFreezeCounterResponse extends BaseResponse implements Parcelable {
+
+    String upLiftMessage;
+    String upLiftStatus;
+
+    public UpLiftAddressFreezeCounterResponse() {
+    }
+
+    protected UpLiftAddressFreezeCounterResponse(Parcel in) {
+        super(in);
+    }
+
+    public static final Creator<UpLiftAddressFreezeCounterResponse> CREATOR = new Creator<UpLiftAddressFreezeCounterResponse>() {
+        @Override
+        public UpLiftAddressFreezeCounterResponse createFromParcel(Parcel in) {
+            return new UpLiftAddressFreezeCounterResponse(in);
+        }
+
+        @Override
+        public UpLiftAddressFreezeCounterResponse[] newArray(int size) {
+            return new UpLiftAddressFreezeCounterResponse[size];
+        }
+    };
+
+
+    public String getUpLiftMessage() {
+        return upLiftMessage;
+    }
+
+    public String getUpLiftStatus() {
+        return upLiftStatus;
+    }
+
+    public void setUpLiftMessage(String upLiftMessage) {
+        this.upLiftMessage = upLiftMessage;
+    }
+
+    public void setUpLiftStatus(String upLiftStatus) {
+        this.upLiftStatus = upLiftStatus;
+    }
+
+
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes upLiftStatus and then upLiftMessage. Any code that reads this parcel has to use the
+     * same order. BaseResponse's own fields are not written here.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.upLiftStatus);
+        dest.writeString(this.upLiftMessage);
+    }
+}

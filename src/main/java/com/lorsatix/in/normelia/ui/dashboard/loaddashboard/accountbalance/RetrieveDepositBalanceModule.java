@@ -1,0 +1,6 @@
+package com.lorsatix.in.normelia.ui.dashboard.loaddashboard.accountbalance;
+
+@dagger.Module
+public abstract class RetrieveDepositBalanceModule {
+
+}

@@ -1,0 +1,7 @@
+package com.lorsatix.in.normelia.ui.deposits.depositdetails;
+
+import dagger.Module;
+
+@Module
+public abstract class DepositDetailModule {
+}

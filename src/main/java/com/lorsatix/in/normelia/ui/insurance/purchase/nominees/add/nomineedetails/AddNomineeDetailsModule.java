@@ -1,0 +1,18 @@
+package com.lorsatix.in.normelia.ui.insurance.purchase.nominees.add.nomineedetails;
+
+import com.lorsatix.android.framework.presentation.injections.PerFragment;
+
+import dagger.Binds;
+import dagger.Module;
+
+/**
+ * Binds AddNomineeDetailsPresenter as this screen's presenter, with one instance per fragment
+ * scope.
+ */
+@Module
+public abstract class AddNomineeDetailsModule {
+    @PerFragment
+    @Binds
+    public abstract AddNomineeDetailsContract.Presenter<AddNomineeDetailsContract.View> provideInsuranceNomineeDetailsPresenter(
+            AddNomineeDetailsPresenter addNomineeDetailsPresenter);
+}

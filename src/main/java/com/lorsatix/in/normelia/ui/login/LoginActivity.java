@@ -1,0 +1,48 @@
+package com.lorsatix.in.normelia.ui.login;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lorsatix.android.framework.presentation.injections.PerActivity;
+import com.lorsatix.in.normelia.R;
+import com.lorsatix.in.normelia.ui.base.AppBaseActivity;
+import com.lorsatix.in.normelia.ui.base.DummyContract;
+
+import timber.log.Timber;
+
+@PerActivity
+public class LoginActivity extends AppBaseActivity<DummyContract.Presenter> implements DummyContract.View {
+
+    private LoginFragment loginFragment;
+
+    @Override
+    public int layoutId() {
+        return R.layout.activity_login;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // loginFragment is only assigned when savedInstanceState is null. After the activity is
+        // recreated it stays null and new intents are not forwarded. The isVisible check also
+        // drops intents while the fragment is hidden.
+        if (loginFragment != null && loginFragment.isVisible()) {
+            loginFragment.onNewIntent(intent);
+        }
+    }
+
+    @Override
+    public void setUpActivityUI(@NonNull Intent intent, @Nullable Bundle savedInstanceState) {
+        // On restore, the fragment manager re-adds the previous fragment itself. Replacing here
+        // would create a second instance.
+        if (savedInstanceState == null) {
+            loginFragment = LoginFragment.newInstance(intent.getExtras());
+            Timber.d("Login bundle Data::" + intent.getExtras());
+            replaceFragment(R.id.content_frame, loginFragment, getSupportFragmentManager(), false, false);
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.lorsatix.in.normelia.ui.mutualfunds.searchfunds;
+
+import dagger.Module;
+
+@Module
+public abstract class MFFundsExploreModule {
+}

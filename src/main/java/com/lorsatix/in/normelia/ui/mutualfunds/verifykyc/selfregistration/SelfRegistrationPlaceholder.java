@@ -1,0 +1,7 @@
+package com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.selfregistration;
+
+/**
+ * class SelfRegistrationPlaceholder
+ */
+public final class SelfRegistrationPlaceholder {
+}

@@ -1,0 +1,7 @@
+package com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.fundstransfer;
+
+import dagger.Module;
+
+@Module
+public abstract class BharatQrFundsTransferModule {
+}

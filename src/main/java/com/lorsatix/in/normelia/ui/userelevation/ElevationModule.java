@@ -1,0 +1,17 @@
+package com.lorsatix.in.normelia.ui.userelevation;
+
+import com.lorsatix.android.framework.presentation.injections.PerFragment;
+
+import dagger.Binds;
+import dagger.Module;
+
+@Module
+public abstract class ElevationModule {
+    /**
+     * Binds ElevationPresenter as the contract presenter, with one instance per fragment scope.
+     */
+    @PerFragment
+    @Binds
+    public abstract ElevationContract.Presenter provideElevationPresenter(ElevationPresenter presenter);
+
+}

@@ -1,0 +1,12 @@
+package com.lorsatix.mfe.core.di.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Track Action errors in Adobe Analytics
+ */
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AdobeTrackActionError {
+}

@@ -1,0 +1,27 @@
+package com.lorsatix.mfecore.di.modules;
+
+import dagger.internal.Factory;
+
+/**
+ * Boxes the primitive flag for Factory<Boolean>.
+ */
+public final class CoreModule_IsDebugBuildFactory implements Factory<Boolean> {
+  private final CoreModule module;
+
+  public CoreModule_IsDebugBuildFactory(CoreModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Boolean get() {
+    return isDebugBuild(module);
+  }
+
+  public static CoreModule_IsDebugBuildFactory create(CoreModule module) {
+    return new CoreModule_IsDebugBuildFactory(module);
+  }
+
+  public static boolean isDebugBuild(CoreModule instance) {
+    return instance.isDebugBuild();
+  }
+}

@@ -1,0 +1,27 @@
+package com.lorsatix.mfecore.di.modules;
+
+import dagger.internal.Factory;
+
+/**
+ * Always yields true, boxed for Factory<Boolean>.
+ */
+public final class CoreModule_IsRetailFactory implements Factory<Boolean> {
+  private final CoreModule module;
+
+  public CoreModule_IsRetailFactory(CoreModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Boolean get() {
+    return isRetail(module);
+  }
+
+  public static CoreModule_IsRetailFactory create(CoreModule module) {
+    return new CoreModule_IsRetailFactory(module);
+  }
+
+  public static boolean isRetail(CoreModule instance) {
+    return instance.isRetail();
+  }
+}

@@ -1,0 +1,22 @@
+package com.lorsatix.mfecore.di.modules;
+
+import android.content.Context;
+
+import com.lorsatix.mfecore.di.qualifier.ApplicationContext;
+import com.lorsatix.mfecore.di.scope.CoreSingleton;
+import com.lorsatix.mfecore.locale.LocalePreferences;
+
+import dagger.Provides;
+
+@dagger.Module
+public class LocaleModule {
+
+    /**
+     * One instance per component, shared with the analytics setup.
+     */
+    @CoreSingleton
+    @Provides
+    final LocalePreferences provideLocalePreferences(@ApplicationContext Context context) {
+        return new LocalePreferences(context);
+    }
+}

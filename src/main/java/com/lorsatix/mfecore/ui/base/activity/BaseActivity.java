@@ -1,0 +1,41 @@
+package com.lorsatix.mfecore.ui.base.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorsatix.mfecore.ui.base.viewmodel.ActivityViewModel;
+
+public abstract class BaseActivity<VB extends ViewDataBinding, VM extends ActivityViewModel>
+        extends BaseViewModelActivity<VM> {
+
+    public VB binding;
+
+    /**
+     * @return The resource Id of the layout to be inflated.
+     */
+    @LayoutRes
+    public abstract int layoutId();
+
+    /**
+     * Content is set only after super.onCreate returns.
+     */
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewBinding();
+    }
+
+    public void viewBinding() {
+        // A layoutId of 0 skips inflation; binding then stays null and the subclass must set its
+        // own content.
+        if (layoutId() == 0) return;
+        binding = DataBindingUtil.setContentView(this, layoutId());
+        binding.setLifecycleOwner(this);
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package com.lorsatix.oneline.models.cardaction;
+
+/**
+ * Sets type to "call"; image and title are read from this class's own fields.
+ */
+public class CallCardAction extends CardAction {
+    String image2;
+    String title2;
+
+    /**
+     * Builds with blank base fields and then overwrites type.
+     */
+    public CallCardAction() {
+        super("", "", "", "");
+        this.type = "call";
+    }
+
+    @Override
+    public String getImage() {
+        return image2;
+    }
+
+    @Override
+    public String getTitle() {
+        return title2;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralnotec.archbase.base;
+
+/**
+ * Has no members.
+ */
+public class ArchMVPConstants {
+}

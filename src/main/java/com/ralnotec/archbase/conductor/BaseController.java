@@ -1,0 +1,9 @@
+package com.ralnotec.archbase.conductor;
+
+/**
+ * Base Controller
+ *
+ */
+public class BaseController  {
+
+}

@@ -1,0 +1,12 @@
+package com.ralnotec.flights.presenter.mvpview;
+
+import com.google.protobuf.Any;
+import com.ralnotec.archbase.base.MvpLceIdView;
+
+/**
+ * Content is a protobuf Any; FlightBookingsViewState parses it from the bookings response's
+ * serialized bytes.
+ */
+public interface FlightBookingsMvpLceView extends MvpLceIdView<Any> {
+    void upcomingFlightBookings(Any upcomingFlightBookingData);
+}

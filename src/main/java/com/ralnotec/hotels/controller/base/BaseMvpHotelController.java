@@ -1,0 +1,61 @@
+package com.ralnotec.hotels.controller.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
+import com.ralnotec.hotels.presenter.BaseMvpHotelPresenter;
+import com.ralnotec.hotels.view.BaseMvpHotelView;
+
+/**
+ * Mosby MVP controller that inflates its layout through data binding and keeps the binding for
+ * subclasses.
+ */
+public abstract class BaseMvpHotelController<T extends ViewDataBinding, V extends BaseMvpHotelView, P extends BaseMvpHotelPresenter<V>> extends MvpController<V, P> {
+
+    private T mViewDataBinding;
+
+    public BaseMvpHotelController() {
+        super();
+    }
+
+    public BaseMvpHotelController(Bundle args) {
+        super(args);
+    }
+
+    protected abstract int getControllerLayoutResId();
+
+    public abstract int getBindingVariable();
+
+    @NonNull
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+        // attachToParent is false because Conductor adds the returned view to the container
+        // itself.
+        mViewDataBinding = DataBindingUtil.inflate(inflater, getControllerLayoutResId(), container, false);
+        // An id of 0 or below skips exposing the controller to the layout.
+        if (getBindingVariable() > 0) {
+            mViewDataBinding.setVariable(getBindingVariable(), this);
+        }
+        // Runs before the view is returned, so subclasses can use the binding and the root view
+        // here.
+        onControllerViewInitialized(mViewDataBinding.getRoot());
+        return mViewDataBinding.getRoot();
+    }
+
+    protected abstract void onControllerViewInitialized(View view);
+
+    /**
+     * Null until onCreateView has run.
+     */
+    public T getViewDataBinding() {
+        return mViewDataBinding;
+    }
+
+}

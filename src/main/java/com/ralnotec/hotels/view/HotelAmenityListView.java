@@ -1,0 +1,7 @@
+package com.ralnotec.hotels.view;
+
+/**
+ * No callbacks beyond showing and hiding progress.
+ */
+public interface HotelAmenityListView extends BaseMvpHotelView {
+}

@@ -1,0 +1,7 @@
+package com.ralnotec.sdk.base.views;
+
+/**
+ * Declares no fields or methods.
+ */
+public class OrderStatusTimeline {
+}

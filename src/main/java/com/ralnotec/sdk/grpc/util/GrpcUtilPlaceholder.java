@@ -1,0 +1,7 @@
+package com.ralnotec.sdk.grpc.util;
+
+/**
+ * Declares no members; the type itself is its only content.
+ */
+public final class GrpcUtilPlaceholder {
+}

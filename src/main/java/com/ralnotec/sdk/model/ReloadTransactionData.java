@@ -1,0 +1,11 @@
+package com.ralnotec.sdk.model;
+
+public class ReloadTransactionData {
+
+    public boolean item;
+
+    public ReloadTransactionData(boolean item) {
+        this.item = item;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.ralnotec.sdk.model;
+
+/**
+ * Model class for transaction history item
+ */
+public class TransactionHistoryItem {
+}

@@ -1,0 +1,9 @@
+package com.ralnotec.sdk.recyclerviewanimation;
+
+/**
+ * Callback pair driven by RecyclerViewScrollAnimationStateHandler.
+ */
+public interface ScrollAnimationListener {
+    void hideBottomView();
+    void showBottomView();
+}

@@ -1,0 +1,6 @@
+package com.squareup.duktape;
+
+public final class R {
+    private R() {
+    }
+}

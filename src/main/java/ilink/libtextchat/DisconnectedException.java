@@ -1,0 +1,5 @@
+package ilink.libtextchat;
+
+@SuppressWarnings("serial")
+public class DisconnectedException extends Exception {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.lorsatix.auto_tagging.AutoTaggingAdobeEventHelper;
+import com.lorsatix.auto_tagging.AutoTaggingAnalyticsHelper;
+import com.lorsatix.auto_tagging.AutoTaggingAnalyticsManager;
+
+/**
+ * Fills the dependency fields of each helper type. It is implemented by
+ * DaggerAutoTaggingComponent.
+ */
+public interface AutoTaggingInjector {
+
+    void inject(AutoTaggingAnalyticsHelper helper);
+
+    void inject(AutoTaggingAnalyticsManager manager);
+
+    void inject(AutoTaggingAdobeEventHelper eventHelper);
+
+}
