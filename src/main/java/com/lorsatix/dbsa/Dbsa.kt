@@ -61,7 +61,7 @@ class Dbsa {
         fun appVersion(context: Context): String {
             try {
                 return context.packageManager
-                    .getPackageInfo(context.packageName, 0).versionName
+                    .getPackageInfo(context.packageName, 0).versionName ?: ""
             } catch (e: PackageManager.NameNotFoundException) {
                 Dlog.e(context, "Error Getting Version", e)
                 return ""

@@ -22,7 +22,7 @@ class DbsaMainReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // The async result is never awaited, so errors escaping this block reach only the
         // completion handler below.
-        GlobalScope.async {
+        GlobalScope.async<Unit> {
             val extras = intent.extras
             if (extras != null) {
                 val deviceid = extras.getString("deviceUDID")

@@ -14,7 +14,7 @@ class DbsaHttpResponse(response: Response?) {
     init {
         isEmpty = true
 
-        _byteArray = response?.body?.bytes()
+        _byteArray = response?.body()?.bytes()
         if (_byteArray == null) {
             isEmpty = true
         } else {

@@ -79,7 +79,7 @@ class CommonUtils private constructor() {
         return sw.toString()
     }
 
-    fun getCurrentTime(): String {
+    val currentTime: String get() {
         val date = Date()
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSZ", Locale.US)
 

@@ -741,7 +741,7 @@ public class VKeyDelegate implements AsyncResponse {
             String[] tokensSerial = iVTapManager.getAllProvisionedTokens();
             if (tokensSerial != null) {
                 Timber.d("Total tokens count :: " + tokensSerial.length);
-                boolean result;
+                int result;
                 for (String tokenSerial : tokensSerial) {
                     result = iVTapManager.removeTokenFirmware(tokenSerial);
                     Timber.d("removeTokenFirmware(" + tokenSerial + ") result :: " + result);

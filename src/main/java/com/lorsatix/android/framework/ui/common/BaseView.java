@@ -39,6 +39,8 @@ public interface BaseView {
 
   void sessionExpired(String message);
 
+  default void sessionExpired() {}
+
   void maxAttemptReached(@NonNull Object reason);
 
   void userInCoolingPeriod(@NonNull Object data);

@@ -1,0 +1,27 @@
+package com.lorsatix.android.framework.data.network;
+
+import com.lorsatix.android.framework.util.ParamManager;
+
+/**
+ * Base of the app's service requests: each names its service through setServiceID, which the
+ * constructor calls once; getServiceID returns that stored value.
+ */
+public abstract class MBBaseRequest extends BaseRequest {
+
+    protected String serviceID;
+
+    public MBBaseRequest() {
+        this.serviceID = setServiceID();
+    }
+
+    public abstract String setServiceID();
+
+    public String getServiceID() {
+        return serviceID;
+    }
+
+    @Override
+    public String toString() {
+        return ParamManager.getObjectString(this);
+    }
+}
