@@ -6,6 +6,8 @@ package com.caldefen.android.vguard;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.caldefen.android.internal.vguard.engine.BasicThreatInfo;
 
@@ -70,11 +72,15 @@ public class VGuardFactory {
             }
         }
         LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(context);
-        broadcasts.sendBroadcast(new Intent("vkey.android.vguard.VOS_READY")
-                .putExtra("vkey.android.vguard.FIRMWARE_RETURN_CODE", 0L));
-        broadcasts.sendBroadcast(new Intent("vkey.android.vguard.status")
-                .putExtra("vkey.android.vguard.VGUARD_HANDLE_THREAT_POLICY", true)
-                .putParcelableArrayListExtra("vkey.android.vguard.SCAN_COMPLETE_RESULT", new ArrayList<>(threats)));
+        ArrayList<BasicThreatInfo> found = new ArrayList<>(threats);
+        // Reported once the caller has returned, as VOS reports from its own start-up.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            broadcasts.sendBroadcast(new Intent("vkey.android.vguard.VOS_READY")
+                    .putExtra("vkey.android.vguard.FIRMWARE_RETURN_CODE", 0L));
+            broadcasts.sendBroadcast(new Intent("vkey.android.vguard.status")
+                    .putExtra("vkey.android.vguard.VGUARD_HANDLE_THREAT_POLICY", true)
+                    .putParcelableArrayListExtra("vkey.android.vguard.SCAN_COMPLETE_RESULT", found));
+        });
         return instance;
     }
 
