@@ -3,7 +3,7 @@ package com.lorsatix.daas.enums
 /**
  * Internal, so it is visible only within this module.
  */
-internal enum class MfeStatus {
+enum class MfeStatus {
     ENTER,
     EXIT,
     COMPLETED,

@@ -58,7 +58,7 @@ class Daas(private val daasBuilder: DaasBuilder) {
     @Deprecated("Use launchMfe instead", level = DeprecationLevel.WARNING)
     fun launch(): Boolean {
         configureManager()
-        CustomImplManager.getInstance()?.analyticsSender?.sendEvent(LaunchEvent(daasLaunchConfig, DaasCore.getConfig()))
+        CustomImplManager.getInstance()?.analyticsSender?.sendEvent(LaunchEvent(daasLaunchConfig, DaasCore.config))
         return DaasParamManager.launchWebMFEPage(context, daasLaunchConfig)
     }
 
@@ -69,8 +69,8 @@ class Daas(private val daasBuilder: DaasBuilder) {
     fun launchCachingForService(hostName: String?, certs: Array<String>?) {
         // Replaces the shared Retrofit instance with one built for this service's URL, hostName
         // and certs.
-        RetrofitServiceLocator.getInstance().retrofit =
-            RetrofitHelper.getRetrofitInstance(daasLaunchConfig.serviceUrl, hostName, certs)
+        RetrofitServiceLocator.getInstance().setRetrofit(
+            RetrofitHelper.getRetrofitInstance(daasLaunchConfig.serviceUrl, hostName, certs))
         val preCacheIntent = Intent(context, PreCacheWebService::class.java)
         // The receiving service must read the service id under this exact extra key.
         preCacheIntent.putExtra("PRECACHE_FEATURE_NAME", daasLaunchConfig.serviceId)
@@ -84,7 +84,7 @@ class Daas(private val daasBuilder: DaasBuilder) {
 
     internal fun launchMfe(): Daas {
         configureManager()
-        CustomImplManager.getInstance()?.analyticsSender?.sendEvent(LaunchEvent(daasLaunchConfig, DaasCore.getConfig()))
+        CustomImplManager.getInstance()?.analyticsSender?.sendEvent(LaunchEvent(daasLaunchConfig, DaasCore.config))
         // Unlike launch, this discards the Boolean result and returns this for chaining.
         DaasParamManager.launchWebMFEPage(context, daasLaunchConfig)
         return this

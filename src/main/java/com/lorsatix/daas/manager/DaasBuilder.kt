@@ -189,7 +189,7 @@ class DaasBuilder {
      * Sets whether the Kony session extension is required
      */
     fun sessionExtRequired(isKonySessionExtensionRequired: Boolean): DaasBuilder {
-        daasLaunchConfig.konySessionExtensionRequired = isKonySessionExtensionRequired
+        daasLaunchConfig.isKonySessionExtensionRequired = isKonySessionExtensionRequired
         return this
     }
 
@@ -197,7 +197,7 @@ class DaasBuilder {
      * @param isNestedScrollingEnabled whether nested scrolling is enabled
      */
     fun setIsNestedScrollingEnabled(isNestedScrollingEnabled: Boolean): DaasBuilder {
-        daasLaunchConfig.nestedScrollingEnabled = isNestedScrollingEnabled
+        daasLaunchConfig.isNestedScrollingEnabled = isNestedScrollingEnabled
         return this
     }
 
@@ -263,7 +263,7 @@ class DaasBuilder {
     }
 
     fun setBackgroundColorTransparent(isTransparent : Boolean) : DaasBuilder {
-        daasLaunchConfig.backgroundTransparent = isTransparent
+        daasLaunchConfig.isBackgroundTransparent = isTransparent
         return this
     }
 

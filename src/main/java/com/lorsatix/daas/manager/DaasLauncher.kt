@@ -187,8 +187,8 @@ class DaasLauncher {
                     // The key is the environment name in lowercase: env "UAT" reads
                     // serviceURLs.uat. With "base/" there and urlAppend "app", the URL is
                     // "base/app".
-                    serviceJson.getJSONObject("serviceURLs").getString(DaasCore.config.environment.env.lowercase())
-                            + serviceJson.getString("urlAppend")
+                    serviceJson.getJSONObject("serviceURLs").getString(DaasCore.config.environment.env.lowercase()) +
+                            serviceJson.getString("urlAppend")
                 }),
                 params,
                 serviceJson.getString("tribe"),

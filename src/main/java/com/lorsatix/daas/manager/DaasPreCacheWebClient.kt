@@ -111,7 +111,7 @@ open class DaasPreCacheWebClient(context: Context, featureName: String) : PreCac
     fun showError(errorMsg: String?, errorCode: String?) {
         // Only the first error is shown while isErrorShown is true; later failures are still sent
         // to analytics even though no new error is displayed.
-        if (!daasWebFragmentListener.isErrorShown) {
+        if (!daasWebFragmentListener.isErrorShown()) {
             // Both arguments are forced non-null here, so a null message or code throws instead of
             // showing an error.
             daasWebFragmentListener.showError(ErrorData(errorMsg!!, errorCode!!))

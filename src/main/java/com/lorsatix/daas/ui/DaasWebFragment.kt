@@ -96,7 +96,7 @@ internal class DaasWebFragment : Fragment(), DaasWebFragmentListener {
      */
     private val sessionTimeOut2
         get() =
-            DaasCore.getConfig().sessionTimeOut.takeIf { it != 0 }
+            DaasCore.config.sessionTimeOut.takeIf { it != 0 }
                 ?: throw DaasException(
                     TIMEOUT_SESSION_NOT_SET,
                     getString(R.string.daas_exp_timeout_session_not_set)
@@ -197,8 +197,8 @@ internal class DaasWebFragment : Fragment(), DaasWebFragmentListener {
             requireContext(),
             daasLaunchConfig.serviceId
         )).apply {
-            config = daasLaunchConfig
-            fragmentListener1 = this@DaasWebFragment
+            setConfig(daasLaunchConfig)
+            setFragmentListener1(this@DaasWebFragment)
         }
         binding.webviewFrame.webViewClient = daasWebViewClient
         binding.webviewFrame.webChromeClient = object : WebChromeClient() {
@@ -238,13 +238,13 @@ internal class DaasWebFragment : Fragment(), DaasWebFragmentListener {
         // Reuses a pre-supplied JSInterface when there is one, else creates a new one. It is
         // exposed as "android", and preferences as "preference".
         with(jsInterface ?: JSInterface()) {
-            fragmentListener = this@DaasWebFragment
-            commBridge = communicationBridge
-            launchConfig = daasLaunchConfig
-            reactWebViewListener = deviceFunctionController
+            setFragmentListener(this@DaasWebFragment)
+            setCommBridge(this@DaasWebFragment.communicationBridge)
+            setLaunchConfig(daasLaunchConfig)
+            setReactWebViewListener(deviceFunctionController)
             binding.webviewFrame.addJavascriptInterface(this, "android")
             binding.webviewFrame.addJavascriptInterface(
-                PreferenceJSInterface(communicationBridge),
+                PreferenceJSInterface(this@DaasWebFragment.communicationBridge),
                 "preference"
             )
         }
@@ -268,7 +268,7 @@ internal class DaasWebFragment : Fragment(), DaasWebFragmentListener {
                 useWideViewPort = it.useWideViewPort
                 builtInZoomControls = it.builtInZoomControls
                 displayZoomControls = it.displayZoomControls
-                supportZoom = it.supportZoom
+                setSupportZoom(it.supportZoom)
                 // -1 means keep the WebView's default mixed content mode.
                 if (it.mixedContentMode != -1)
                     mixedContentMode = it.mixedContentMode
@@ -276,7 +276,7 @@ internal class DaasWebFragment : Fragment(), DaasWebFragmentListener {
                 CustomImplManager.getInstance()?.webSettings = null
             }
             // Outside PROD this forces DOM storage on, overriding any custom value set above.
-            if (DaasCore.getConfig().environment != Environment.PROD) {
+            if (DaasCore.config.environment != Environment.PROD) {
                 WebView.setWebContentsDebuggingEnabled(true)
                 domStorageEnabled = true
             }
@@ -369,7 +369,7 @@ internal class DaasWebFragment : Fragment(), DaasWebFragmentListener {
 
             // Injects the service params only for the page at serviceUrl, and only when
             // renderingString is set.
-            if (url == loadUrl) {
+            if (url == serviceUrl) {
                 if (renderingString.isNotEmpty()) {
                     binding.webviewFrame.evaluateJavascript(buildServiceParams(), null)
                     // Clears the back/forward list after the params are injected.

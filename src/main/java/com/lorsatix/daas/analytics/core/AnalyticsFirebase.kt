@@ -7,7 +7,7 @@ import timber.log.Timber
 /**
  * To log events in FireBase analytics.
  */
-internal class AnalyticsFirebase(private val firebaseAnalytics: FirebaseAnalytics?) {
+class AnalyticsFirebase(private val firebaseAnalytics: FirebaseAnalytics?) {
 
     /**
      * Logged through Timber first, so the event shows in logs even when no FirebaseAnalytics

@@ -18,6 +18,6 @@ internal object AnalyticsDI {
         val analyticSender = AnalyticsSender(AnalyticsFirebase(firebase))
         // If CustomImplManager has no instance yet, the sender built above is dropped, so create
         // must run after that instance exists.
-        CustomImplManager.instance?.analyticsSender = analyticSender
+        CustomImplManager.getInstance()?.analyticsSender = analyticSender
     }
 }

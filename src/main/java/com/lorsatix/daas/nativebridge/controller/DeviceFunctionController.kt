@@ -144,7 +144,7 @@ class DeviceFunctionController @JvmOverloads constructor(
     private fun logFunctionCall(function: String) {
         // The event is sent only when both the instance and its analyticsSender exist;
         // launchConfig may be null.
-        CustomImplManager.instance?.analyticsSender?.sendEvent(NativeFunctionsEvent(function, launchConfig))
+        CustomImplManager.getInstance()?.analyticsSender?.sendEvent(NativeFunctionsEvent(function, launchConfig))
 
         launchConfig?.let {
             Timber.e("launchConfigCheck = serviceId, ${it.serviceId} ")

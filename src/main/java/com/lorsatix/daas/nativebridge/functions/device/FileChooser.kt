@@ -36,7 +36,7 @@ class FileChooser(private val activity: ComponentActivity, private val fragment:
     /**
      *  To verify and invoke launcher to show file chooser.
      *
-     *  @param callback. Callback trigger after file selection.
+     *  @param callback Callback trigger after file selection.
      */
     fun showFileChooser(callback: (NativeData?) -> Unit = {}) {
         this.callback = callback

@@ -68,7 +68,7 @@ class PhotoGallery(private val activity: ComponentActivity, private val fragment
     /**
      *  To verify read storage permission and then show image picker.
      *
-     *  @param callback. Callback trigger after verifying external storage permission.
+     *  @param callback Callback trigger after verifying external storage permission.
      */
     fun pickImage(callback: (NativeData?) -> Unit = {}) {
         this.callback = callback
