@@ -23,6 +23,7 @@ class BootReceiver : BroadcastReceiver() {
             Dlog.i(context, "Boot receiver called")
             CommonUtils.obj.sendNotification(context, "Boot receiver-Start")
             CommonUtils.obj.toast(context, "Boot receiver-Start")
+            startUpExistingGeoFence(context)
         }.invokeOnCompletion {
             if (it != null) {
                 Dlog.e(context, "Error in BootReceiver :", it)

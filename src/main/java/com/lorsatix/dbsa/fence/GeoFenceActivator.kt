@@ -133,9 +133,9 @@ class GeoFenceActivator {
         mArrayListFence.forEach { r: Fence ->
             val geofence: Geofence = Geofence.Builder()
                 .setRequestId(r.geoFenceId)
-                .setCircularRegion(r.latitude, r.longitude, r.radius)
+                .setCircularRegion(r.latitude, r.longitude, r.radius.toFloat())
                 .setLoiteringDelay(r.dwellTime * 1000) //dwell time in milliseconds
-                .setExpirationDuration(Geofence.NO_EXPIRATION)
+                .setExpirationDuration(Geofence.NEVER_EXPIRE)
                 .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER or Geofence.GEOFENCE_TRANSITION_EXIT or Geofence.GEOFENCE_TRANSITION_DWELL)
                 .build()
             mArrayListGeoFence.add(geofence)

@@ -38,7 +38,7 @@ class GeoFenceDownloader {
         // call to Init DBHandler
         val dbHandler = DBHandler(context)
         val geoFences: GeoFenceDetailsBean?
-        geoFences = dbHandler.geoFenceDetails
+        geoFences = dbHandler.getGeoFenceDetails()
 
         // if fences are not in the database, no need to check expiry
         if (geoFences != null) {
@@ -120,7 +120,7 @@ class GeoFenceDownloader {
                 )
                 // Stored fences are deleted here, so the next isFenceDownloadExpired call finds no
                 // fences and reports expiry.
-                if (dbsaHttpResponse.isEmpty()) {
+                if (dbsaHttpResponse.isEmpty) {
                     Dlog.i(applicationContext,"Download webservice called failed Response : null")
                     dbHandler.deleteGeoFenceDetails()
                     callback(false, e ?: RuntimeException("Empty response"))

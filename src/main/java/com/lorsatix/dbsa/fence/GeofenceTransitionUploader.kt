@@ -37,8 +37,8 @@ internal class GeofenceTransitionUploader(
         Dlog.i(context, "processUploadResponse - Response code : $code exception: $exception");
         // posted is true only for a successful response with a non-blank body. In every other case
         // data is passed as an empty string, and any exception is forwarded unchanged.
-        if (response.isSuccessful() && response.getString().isNotBlank()) {
-            callback(true, response.getString(), exception);
+        if (response.isSuccessful && response.string.isNotBlank()) {
+            callback(true, response.string, exception);
         } else {
             callback(false, "", exception);
         }
@@ -49,13 +49,13 @@ internal class GeofenceTransitionUploader(
         val gson = Gson();
 
         val request = GeoFenceRequestBean();
-        request.setGeoFenceId(geofenceId)
-        request.setTriggerEvent(transition)
-        request.setDeviceToken("")
+        request.geoFenceId = geofenceId
+        request.triggerEvent = transition
+        request.deviceToken = ""
         val requestMaster = GeoFenceRequestMasterBean();
-        requestMaster.setRequest(request);
+        requestMaster.request = request;
         // The !! throws if StatusClass has no instance for this context, before anything is sent.
-        val postGeoFenceBreachWebSeviceURL_SOI = StatusClass.instance(context)!!.getPostGeoFenceBreachWebserviceURL_SOI();
+        val postGeoFenceBreachWebSeviceURL_SOI = StatusClass.instance(context)!!.postGeoFenceBreachWebserviceURL_SOI;
         val requestJson = gson.toJson(requestMaster);
 
         Dlog.i(context, "uploadToDBIN -Inside SOI webservice with url: $postGeoFenceBreachWebSeviceURL_SOI");
@@ -63,7 +63,7 @@ internal class GeofenceTransitionUploader(
 
         val soiHeaders = HashMap<String, String>();
         val uuid: String
-        uuid = DBHandler(context).getDbsaDeviceUUID()
+        uuid = DBHandler(context).dbsaDeviceUUID
         soiHeaders["Content-type"] = "application/json"
         soiHeaders["rqclientcountry"] = "IN";
         soiHeaders["clientid"] = "DBIN"
@@ -72,37 +72,37 @@ internal class GeofenceTransitionUploader(
         soiHeaders["uuid"] = uuid
         soiHeaders["isLocationOn"] = "Yes"
         soiHeaders["os"] = "Android " + Build.VERSION.RELEASE
-        soiHeaders["deviceid"] = retrofit.getAppDeviceUDId();
+        soiHeaders["deviceid"] = retrofit.appDeviceUDId;
         // Coordinates are sent as Double.toString text, for example "1.3521".
         soiHeaders["latitude"] = location.latitude.toString();
         soiHeaders["longitude"] = location.longitude.toString();
         soiHeaders["Connection"] = "close";
-        DbsaHttp.getObj().doPost(context, postGeoFenceBreachWebSeviceURL_SOI, true, headers = soiHeaders, jsonBody = requestJson,
-                rqid = "1", callback = { data, code, exception ->
+        DbsaHttp.obj.doPost(context, postGeoFenceBreachWebSeviceURL_SOI, true, header = soiHeaders, json = requestJson,
+                jsonOrFormParam = "1", callback = { data, code, exception ->
             try {
                 // A transport exception raises the error toast and notification, but processing
                 // continues. A non-empty body is still logged and shown.
                 if(exception != null) {
-                    CommonUtils.getObj().toast(context,  "uploadToDBIN -" + transition
+                    CommonUtils.obj.toast(context,  "uploadToDBIN -" + transition
                             + " " + geofenceId + " response Err")
-                    CommonUtils.getObj().sendNotification(context, ("uploadToDBIN -" + transition
+                    CommonUtils.obj.sendNotification(context, ("uploadToDBIN -" + transition
                             + " " + geofenceId + " response Err"));
                 }
-                if (!data.isEmpty()) {
-                    Dlog.i(context, "uploadToDBIN - uploadToDBIN Response = " + data.getString());
+                if (!data.isEmpty) {
+                    Dlog.i(context, "uploadToDBIN - uploadToDBIN Response = " + data.string);
                     val response = gson.fromJson(requestJson,
                             GeoFenceResponseMasterBean::class.java);
-                    Dlog.i(context, "uploadToDBIN -Received response from SOI Webservice -> " + response.getResponse()?.getStatus());
+                    Dlog.i(context, "uploadToDBIN -Received response from SOI Webservice -> " + response.response?.status);
                     val message = ("uploadToDBIN" + " -" + transition + " " + geofenceId + "\n" +
-                            "                        |upload: " + response.getResponse()?.getStatus()).trimMargin();
-                    CommonUtils.getObj().toast(context, message);
-                    CommonUtils.getObj().sendNotification(context, message);
+                            "                        |upload: " + response.response?.status).trimMargin();
+                    CommonUtils.obj.toast(context, message);
+                    CommonUtils.obj.sendNotification(context, message);
                 }
             } catch (e: Exception) {
                 Dlog.e(context, "uploadToDBIN -Exception in parsing response from webservice ", e);
-                CommonUtils.getObj().toast(context, "uploadToDBIN" + " -" + transition + " " + geofenceId
+                CommonUtils.obj.toast(context, "uploadToDBIN" + " -" + transition + " " + geofenceId
                         + " response Err")
-                CommonUtils.getObj().sendNotification(context, ("uploadToDBIN" + " -" + transition + " " + geofenceId
+                CommonUtils.obj.sendNotification(context, ("uploadToDBIN" + " -" + transition + " " + geofenceId
                         + " response Err"));
             }
         })
@@ -114,7 +114,7 @@ internal class GeofenceTransitionUploader(
         val requestBody = JSONObject();
         requestBody.put("GeoFenceId", geofenceId);
         requestBody.put("TriggerEvent", transition);
-        requestBody.put("deviceid", retrofit.getAppDeviceUDId());
+        requestBody.put("deviceid", retrofit.appDeviceUDId);
         requestBody.put("latitude", location.latitude.toString());
         requestBody.put("longitude", location.longitude.toString());
         requestBody.put("appid", Dbsa.appId(context));
@@ -124,13 +124,13 @@ internal class GeofenceTransitionUploader(
         requestBody.put("os", "Android " + Build.VERSION.RELEASE);
         requestBody.put("rqclientcountry", "SG");
         requestBody.put("rqdatetime", dateFormatSGMB.format(Date()));
-        requestBody.put("uuid", retrofit.getDbsaDeviceUUID());
+        requestBody.put("uuid", retrofit.dbsaDeviceUUID);
 
         val msgid = UUID.randomUUID().toString();
         // Each request gets a fresh random message id, written in upper case.
         requestBody.put("msgid", msgid.toUpperCase());
         requestBody.put("DeviceToken", "");
-        val postGeoFenceBreachWebSeviceURL_AWS = StatusClass.instance(context)!!.getPostGeoFenceBreachWebserviceURL_AWS();
+        val postGeoFenceBreachWebSeviceURL_AWS = StatusClass.instance(context)!!.postGeoFenceBreachWebserviceURL_AWS;
 
 
         val headers = HashMap<String, String>();
@@ -138,22 +138,22 @@ internal class GeofenceTransitionUploader(
         headers["dbsasecret"] = "YOUR_DBSA_SECRET";
 
         val requestJson = requestBody.toString();
-        DbsaHttp.getObj().doPost(context, postGeoFenceBreachWebSeviceURL_AWS, true, headers , requestJson,
-                rqid = "2", callback = { data, code, exception ->
+        DbsaHttp.obj.doPost(context, postGeoFenceBreachWebSeviceURL_AWS, true, headers , requestJson,
+                jsonOrFormParam = "2", callback = { data, code, exception ->
             try {
                 // A non-200 code with a body raises the error notice first. The body is then still
                 // shown as the upload message below.
-                if(!data.isEmpty() && code != 200) {
-                    CommonUtils.getObj().toast(context, "uploadToSGMB -" + transition + " " + geofenceId + " response Err")
-                    CommonUtils.getObj().sendNotification(context, ("uploadToSGMB -" + transition + " " + geofenceId + " response Err"));
+                if(!data.isEmpty && code != 200) {
+                    CommonUtils.obj.toast(context, "uploadToSGMB -" + transition + " " + geofenceId + " response Err")
+                    CommonUtils.obj.sendNotification(context, ("uploadToSGMB -" + transition + " " + geofenceId + " response Err"));
                 }
-                if(!data.isEmpty()) {
-                    val response = data.getString();
+                if(!data.isEmpty) {
+                    val response = data.string;
                     Dlog.i(context, "uploadToSGMB - Received response from AWS RestService = " + response);
                     val message = ("uploadToSGMB" + " -" + transition + " " + geofenceId + "\n" +
                             "                        |upload: " + response).trimMargin();
-                    CommonUtils.getObj().toast(context, message);
-                    CommonUtils.getObj().sendNotification( context, message);
+                    CommonUtils.obj.toast(context, message);
+                    CommonUtils.obj.sendNotification( context, message);
                 }
             } catch (e: Exception) {
                 Dlog.e(context, "uploadToSGMB -Exception in parsing response from AWS RestService  ", e);
@@ -182,15 +182,15 @@ internal class GeofenceTransitionUploader(
 
     fun upload(context: Context, callback: (posted: Boolean, exception: Exception?) -> Unit) {
         Dlog.i(context, "Calling SOI Webservice");
-        if (CommonUtils.getObj().checkInternetConnectivity(context)) {
+        if (CommonUtils.obj.checkInternetConnectivity(context)) {
             Dlog.i(context, "upload -Internet available, uploading the geofence Breach event to SOI");
             // Make sure we have geofence device identifier
             val retrofit = DBHandler(context);
             // A blank device UUID means the device is not registered yet, so it is registered
             // first. The upload runs only when that registration returns non-blank data.
-            if (retrofit.getDbsaDeviceUUID().isBlank()) {
+            if (retrofit.dbsaDeviceUUID.isBlank()) {
                 Dlog.e(context, "Device is is null going to upload device", null);
-                DeviceHelper.getObj().uploadDeviceDetailsToAWS(token = "",
+                DeviceHelper.obj.uploadDeviceDetailsToAWS(deviceUDID = "",
                         context = context, callback = { data: String, e: Exception? ->
                     if(data.isNotBlank()) {
                         // appId "DBIN" selects the SOI endpoint with header-based fields. Every

@@ -32,7 +32,7 @@ class GeofenceTransitionsIntentService : IntentService("GeoFenceTransitionServic
         // The Deferred is never awaited, so an exception here would go unseen. The completion
         // handler is where such failures get logged.
         GlobalScope.async {
-            val geofencingEvent = GeofencingEvent.fromIntent(intent)
+            val geofencingEvent = GeofencingEvent.fromIntent(intent!!)!!
             // An error event carries no transition data, so it ends in a notification and a log
             // line.
             if (geofencingEvent.hasError()) {
@@ -93,7 +93,7 @@ class GeofenceTransitionsIntentService : IntentService("GeoFenceTransitionServic
             //only notify allowed transition for this app
             Dlog.i(applicationContext, String.format("Transition %s is allowed for APP", getTransitionString(event.geofenceTransition))!!)
 
-            handleTransitionEvent(event.getTriggeringLocation(),event.getGeofenceTransition(), event.getTriggeringGeofences())
+            handleTransitionEvent(event.getTriggeringLocation()!!,event.getGeofenceTransition(), event.getTriggeringGeofences()!!)
         } else {
             //notify current transition not allowed for this app
             Dlog.i(applicationContext, String.format("Transition %s not allowed for APP", getTransitionString(event.geofenceTransition))!!)

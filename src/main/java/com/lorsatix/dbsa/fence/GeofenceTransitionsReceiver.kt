@@ -36,7 +36,7 @@ class GeofenceTransitionsReceiver : BroadcastReceiver() {
         // Nothing awaits this Deferred. The invokeOnCompletion handler is the only place an
         // exception thrown inside the block is logged.
         GlobalScope.async {
-            val geofencingEvent = GeofencingEvent.fromIntent(intent)
+            val geofencingEvent = GeofencingEvent.fromIntent(intent)!!
             // An error event has no usable transition, so it is reported by notification and log,
             // and the coroutine stops here.
             if (geofencingEvent.hasError()) {
@@ -95,7 +95,7 @@ class GeofenceTransitionsReceiver : BroadcastReceiver() {
             //only notify allowed transition for this app
             Dlog.i(applicationContext, String.format("Transition %s is allowed for APP", getTransitionString(event.geofenceTransition))!!)
 
-            handleTransitionEvent(applicationContext,event.getTriggeringLocation(),event.getGeofenceTransition(), event.getTriggeringGeofences())
+            handleTransitionEvent(applicationContext,event.getTriggeringLocation()!!,event.getGeofenceTransition(), event.getTriggeringGeofences()!!)
         } else {
             //notify current transition not allowed for this app
             Dlog.i(applicationContext, String.format("Transition %s not allowed for APP", getTransitionString(event.geofenceTransition))!!)

@@ -42,6 +42,9 @@ import okhttp3.Route
 internal class DbsaHttp private constructor() {
     companion object {
         val obj = DbsaHttp()
+
+        /** The device UUID sent when the app gives no SID, as device details are first sent. */
+        const val EMPTY_DEVICEUUID = "0"
     }
 
     private fun createClient(context: Context, keyStore: KeyStore?): OkHttpClient {
@@ -406,7 +409,7 @@ internal class DbsaHttp private constructor() {
             // this URL.
             doPost(context, postPerformanceDataWebserviceURL_AWS, true, headers, json, "1") { response, status, error ->
                 Dlog.i(context, "Performance Data Post To AWS Status code : "+status+" exception: "+ error)
-                if (!response.isEmpty()) {
+                if (!response.isEmpty) {
                     Dlog.i(context, "Received response for Performance data = " + response.string)
                 }
 

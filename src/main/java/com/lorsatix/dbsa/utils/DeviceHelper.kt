@@ -85,7 +85,7 @@ private constructor() {
 
             Dlog.i(context, "Uploading Device Detail to AWS with json data: $objectString")
 
-            fullURL = statusClass.getWebserviceURL() + "analyticsws/rest/devices/addDevice"
+            fullURL = statusClass.webserviceURL + "analyticsws/rest/devices/addDevice"
 
             val requestProperty = hashMapOf<String, String>("dbsakey" to "YOUR_DBSA_KEY", "dbsasecret" to "YOUR_DBSA_SECRET")
             DbsaHttp.obj.doPost(context, fullURL, true, requestProperty, objectString, "1"
