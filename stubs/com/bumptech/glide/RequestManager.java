@@ -1,0 +1,59 @@
+// Stand-in for Glide's RequestManager (com.github.bumptech.glide:glide, not served): starts requests for
+// one context, with default options applied to each.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
+
+public class RequestManager {
+
+    final Glide glide;
+    final Context context;
+    private RequestOptions defaultOptions = new RequestOptions();
+
+    public RequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+            @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
+        this.glide = glide;
+        this.context = context;
+    }
+
+    @NonNull
+    public RequestManager setDefaultRequestOptions(@NonNull RequestOptions options) {
+        defaultOptions = new RequestOptions().apply(options);
+        return this;
+    }
+
+    @NonNull
+    public <ResourceType> RequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new RequestBuilder<>(this, resourceClass).apply(defaultOptions);
+    }
+
+    @NonNull
+    public RequestBuilder<Bitmap> asBitmap() {
+        return as(Bitmap.class);
+    }
+
+    @NonNull
+    public RequestBuilder<Drawable> asDrawable() {
+        return as(Drawable.class);
+    }
+
+    @NonNull
+    public RequestBuilder<Drawable> load(@Nullable Object model) {
+        return asDrawable().load(model);
+    }
+
+    /** load(String) as some of the app's callers name it. */
+    @NonNull
+    public RequestBuilder<Drawable> load_4(@Nullable String url) {
+        return load(url);
+    }
+}
