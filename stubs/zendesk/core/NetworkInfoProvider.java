@@ -1,0 +1,6 @@
+// Stand-in for Zendesk Core's NetworkInfoProvider (com.zendesk:core, not served): only the type that the copied
+// CoreModule factories name; the Zendesk SDK part behind it is not here.
+package zendesk.core;
+
+public interface NetworkInfoProvider {
+}
