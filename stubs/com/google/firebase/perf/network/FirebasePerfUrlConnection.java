@@ -2,8 +2,6 @@
 // firebase-perf, not served): with no Firebase backend here, a connection is used as it is.
 package com.google.firebase.perf.network;
 
-import java.net.URLConnection;
-
 public final class FirebasePerfUrlConnection {
 
     private FirebasePerfUrlConnection() {
