@@ -1,0 +1,35 @@
+// Stand-in for MPAndroidChart's Entry (com.github.PhilJay:MPAndroidChart, not served): one value at x, with optional data of the caller's.
+package com.github.mikephil.charting.data;
+
+public class Entry {
+
+    private float x;
+    private float y;
+    private Object data;
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public Entry(float x, float y, Object data) {
+        this(x, y);
+        this.data = data;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public void setX(float x) {
+        this.x = x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public Object getData() {
+        return data;
+    }
+}
