@@ -80,18 +80,18 @@ public class Glide {
     }
 
     @NonNull
-    public static RequestManager with(@NonNull Context context) {
+    public static RequestManager with(Context context) {
         Glide glide = get(context);
         return glide.factory.build(glide, new Lifecycle() { }, new RequestManagerTreeNode() { }, context);
     }
 
     @NonNull
-    public static RequestManager with(@NonNull View view) {
+    public static RequestManager with(View view) {
         return with(view.getContext());
     }
 
     @NonNull
-    public static RequestManager with(@NonNull Fragment fragment) {
+    public static RequestManager with(Fragment fragment) {
         return with(fragment.requireContext());
     }
 

@@ -43,14 +43,14 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
     }
 
     @NonNull
-    public Target<TranscodeType> into(@NonNull ImageView view) {
+    public Target<TranscodeType> into(ImageView view) {
         Target<TranscodeType> target = new ImageViewTarget<>(view);
         start(target, view, view.getWidth(), view.getHeight());
         return target;
     }
 
     @NonNull
-    public <Y extends Target<TranscodeType>> Y into(@NonNull Y target) {
+    public <Y extends Target<TranscodeType>> Y into(Y target) {
         int[] size = target instanceof CustomTarget ? ((CustomTarget<?>) target).getRequestedSize() : new int[2];
         start(target, target, size[0], size[1]);
         return target;
