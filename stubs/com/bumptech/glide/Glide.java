@@ -8,8 +8,6 @@ package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.LruCache;
 import android.view.View;
 
@@ -37,7 +35,6 @@ public class Glide {
         thread.setDaemon(true);
         return thread;
     });
-    final Handler mainHandler = new Handler(Looper.getMainLooper());
     final LruCache<String, Bitmap> memoryCache =
             new LruCache<String, Bitmap>((int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 8)) {
                 @Override

@@ -9,6 +9,8 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
@@ -18,6 +20,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -107,10 +110,10 @@ final class ImageRequest<T> implements Runnable {
         Object resource = result;
         Exception cause = failure;
         DataSource dataSource = source;
-        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
             deliver(resource, cause, dataSource);
         } else {
-            glide.mainHandler.post(() -> deliver(resource, cause, dataSource));
+            new Handler(Looper.getMainLooper()).post(() -> deliver(resource, cause, dataSource));
         }
     }
 
@@ -140,7 +143,7 @@ final class ImageRequest<T> implements Runnable {
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[16 * 1024];
         for (int read; (read = in.read(buffer)) != -1; ) {
             out.write(buffer, 0, read);

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.HttpException;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
@@ -64,7 +65,7 @@ public class Registry {
         int status = connection.getResponseCode();
         if (status / 100 != 2) {
             connection.disconnect();
-            throw new com.bumptech.glide.load.HttpException(status);
+            throw new HttpException(status);
         }
         return connection.getInputStream();
     }
