@@ -4,8 +4,10 @@ package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.components.LimitLine;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
@@ -126,8 +128,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     /** Draws the left axis' limit lines across the content area. */
     protected void drawLimitLines(Canvas canvas) {
-        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        for (com.github.mikephil.charting.components.LimitLine line : axisLeft.getLimitLines()) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        for (LimitLine line : axisLeft.getLimitLines()) {
             if (line.getLineWidth() <= 0) {
                 continue;
             }
