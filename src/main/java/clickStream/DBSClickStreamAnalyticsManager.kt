@@ -12,7 +12,7 @@ import timber.log.Timber
 
 class DBSClickStreamAnalyticsManager {
     @Inject
-    lateinit var jsonFilterDownload: JsonFilterDownload
+    internal lateinit var jsonFilterDownload: JsonFilterDownload
 
     /**
      * True until init has run once; init only injects while this stays true.

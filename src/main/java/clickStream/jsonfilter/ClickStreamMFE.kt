@@ -85,7 +85,7 @@ object ClickStreamMFE {
         eventType: String,
     ) {
         val eventListModel = ClickStreamAnalytics.eventListModel
-        val buttonNameKey = DBSClickStreamSDK.dbsClickStreamConfig?.buttonName
+        val buttonNameKey = DBSClickStreamSDK.getDbsClickStreamConfig()?.buttonName
         // Throws if the value under that key is not a String.
         val buttonName = contextData[buttonNameKey] as String?
         if (!isValidClickStreamJson(eventListModel)) return
@@ -174,7 +174,7 @@ object ClickStreamMFE {
         eventType: String,
     ) {
         val eventListModel = ClickStreamAnalytics.eventListModel
-        val pageNameKey = DBSClickStreamSDK.dbsClickStreamConfig?.pageName
+        val pageNameKey = DBSClickStreamSDK.getDbsClickStreamConfig()?.pageName
         // Throws if the value under that key is not a String.
         val gidEvent = contextData[pageNameKey] as String?
         if (!isValidClickStreamJson(eventListModel)) return

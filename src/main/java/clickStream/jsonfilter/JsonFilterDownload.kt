@@ -110,7 +110,7 @@ internal class JsonFilterDownload @Inject constructor(
         }
 
         jsonFilterDataStore.updateClickStreamWhiteListCache(
-            eventListModel = eventListModel,
+            model = eventListModel,
             localVersion = localVersion,
         )
 
@@ -151,7 +151,7 @@ internal class JsonFilterDownload @Inject constructor(
 
     suspend fun useCachedClickStreamWhiteList(clickStreamConfigFileName: String) {
         val cachedClickStreamWhiteList = jsonFilterDataStore
-            .getClickStreamWhiteListCache(fileName = clickStreamConfigFileName)
+            .getClickStreamWhiteListCache(defaultWhiteListFileName = clickStreamConfigFileName)
 
         ClickStreamAnalytics.eventListModel = cachedClickStreamWhiteList
     }

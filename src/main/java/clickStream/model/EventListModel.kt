@@ -14,7 +14,7 @@ data class EventListModel(
     @SerializedName("TABlocklist") val taBlockList: CategoryData? = null
 ) {
     // Helper functions to get block list data
-    fun getBlockListData(): BlockListData {
+    val blockListData: BlockListData get() {
         // A missing block-list category or field becomes an empty list, so callers never get null.
         // The arguments are positional: they must follow the constructor's GA, AA, TA order with
         // event, action, special names.
@@ -32,7 +32,7 @@ data class EventListModel(
     }
 
     // Helper functions to get white list data
-    fun getWhiteListData(): WhiteListData {
+    val whiteListData: WhiteListData get() {
         // The arguments are positional and all are List<String>, so any reordering would silently
         // swap lists without a compile error. Absent categories give empty lists.
         return WhiteListData(

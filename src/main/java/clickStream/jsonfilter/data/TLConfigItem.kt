@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class TLConfigItem(@SerializedName("LastUpdatedOn") val LastUpdatedOn: String,
                         @SerializedName("MiniOSAppVersion") val MiniOSAppVersion: String,
-                        @SerializedName("MinAndroidAppVersion") val MinAndroidAppVersion: String,
+                        @SerializedName("MinAndroidAppVersion") val minAndroidAppVersion: String,
                         @SerializedName("TLConfigUrl") val TLConfigUrl: String,
                         @SerializedName("version") val version: String,
                         @SerializedName("isAdobeEnabled") val isAdobeEnabled: Boolean? = null,

@@ -320,9 +320,8 @@ public class IxvedexWebViewClient extends WebViewClient {
 
         } else if(url.startsWith("ixvedex:")) {
             // URL-encoded ixvedex URL: decode and dispatch again
-            URLDecoder urlDecoder = new URLDecoder();
             Log.info("url before decoding: " +url);
-            url = "ixvedex:" + urlDecoder.decode(url.substring("ixvedex:".length()));
+            url = "ixvedex:" + URLDecoder.decode(url.substring("ixvedex:".length()));
             Log.info("url after decoding: " +url);
             if (url.startsWith("ixvedex://")) {
                 Log.info("calling handleFileUrl");

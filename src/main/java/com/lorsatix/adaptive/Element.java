@@ -1,6 +1,6 @@
 package com.lorsatix.adaptive;
 
-import com.lorsatix.gzon.RuntimeTypeAdapterFactory;
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
 import com.google.gson.annotations.SerializedName;
 
 /**

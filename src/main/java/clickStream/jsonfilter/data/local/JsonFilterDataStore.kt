@@ -80,7 +80,7 @@ class JsonFilterDataStore @Inject constructor(
     /**
      * A stored version always takes precedence; the config file is read only when none is stored.
      */
-    suspend fun getLocalVersion(tlConfigFileName: String): String? =
+    suspend fun getLocalVersion(tlConfigFileName: String): String =
         readStringFromDataStore(tlWhiteListVersionKey)
             ?: getJsonVersionFromLocalTLConfig(tlConfigFileName)
 
