@@ -7,8 +7,8 @@ import android.os.Message;
 import android.os.Process;
 
 import com.google.gson.Gson;
-import com.ralnotec.eventqueue.rx.tape.FileObjectQueue;
-import com.ralnotec.vitals.util.GsonUtil;
+import com.squareup.tape.FileObjectQueue;
+import com.ralnotec.notificationcenter.utils.GsonUtil;
 
 import java.io.File;
 import java.io.IOException;

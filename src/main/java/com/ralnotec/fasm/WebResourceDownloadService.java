@@ -13,7 +13,7 @@ import com.ralnotec.fasm.model.BundleZipConfig;
 import com.ralnotec.fasm.utils.BasicUtils;
 import com.ralnotec.fasm.utils.BundleConfigHelper;
 import com.ralnotec.fasm.utils.FasmLogger;
-import com.ralnotec.fasm.utils.GsonUtil;
+import com.ralnotec.notificationcenter.utils.GsonUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

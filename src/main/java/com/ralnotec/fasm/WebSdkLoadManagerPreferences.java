@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
-import com.ralnotec.fasm.utils.GsonUtil;
+import com.ralnotec.notificationcenter.utils.GsonUtil;
 
 import java.lang.reflect.Type;
 import java.util.Set;

@@ -21,7 +21,7 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.ralnotec.analytics.NucleiAnalytics;
 import com.ralnotec.analytics.model.AnalyticsEventsModel;
 import com.ralnotec.analytics.util.Logger;
-import com.ralnotec.network.GsonUtil;
+import com.ralnotec.notificationcenter.utils.GsonUtil;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;

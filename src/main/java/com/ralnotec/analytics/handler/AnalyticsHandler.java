@@ -11,7 +11,7 @@ import com.ralnotec.analytics.model.AnalyticsConfigModel;
 import com.ralnotec.analytics.model.AnalyticsEventsModel;
 import com.ralnotec.analytics.network.AnalyticsApiClient;
 import com.ralnotec.analytics.util.Logger;
-import com.ralnotec.network.GsonUtil;
+import com.ralnotec.notificationcenter.utils.GsonUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

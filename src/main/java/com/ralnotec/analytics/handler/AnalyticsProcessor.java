@@ -16,7 +16,7 @@ import com.ralnotec.analytics.model.AnalyticsEventsModel;
 import com.ralnotec.analytics.network.AnalyticsApiClient;
 import com.ralnotec.analytics.util.Logger;
 import com.ralnotec.eventqueue.rx.tape.FileObjectQueue;
-import com.ralnotec.network.GsonUtil;
+import com.ralnotec.notificationcenter.utils.GsonUtil;
 
 import java.io.File;
 import java.io.IOException;

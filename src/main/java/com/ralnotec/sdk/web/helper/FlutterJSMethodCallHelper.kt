@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.web.helper
 
 import com.ralnotec.sdk.provider.SDKManager
-import com.ralnotec.sdk.utilities.GsonUtil
+import com.ralnotec.notificationcenter.utils.GsonUtil
 import com.ralnotec.websdk.helper.dsbridge.DWebView
 
 object FlutterJSMethodCallHelper {

@@ -3,7 +3,7 @@ package com.ralnotec.sdk.web.helper.dfp
 import com.torbetra.commonservice.proto.messages.AdMetadataResponse
 import com.ralnotec.sdk.dfp.model.DfpAdModel
 import com.ralnotec.sdk.dfp.utils.DfpApiUtil
-import com.ralnotec.sdk.utilities.GsonUtil
+import com.ralnotec.notificationcenter.utils.GsonUtil
 import com.ralnotec.sdk.utilities.Logger
 import com.ralnotec.websdk.helper.dsbridge.CompletionHandler
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.ralnotec.sdk.R;
-import com.ralnotec.sdk.utilities.GsonUtil;
+import com.ralnotec.notificationcenter.utils.GsonUtil;
 import com.ralnotec.sdk.web.helper.calendar.model.FlutterCalendarRequest;
 import com.ralnotec.sdk.web.helper.calendar.util.CategoryCalendarUtil;
 import com.ralnotec.websdk.helper.dsbridge.CompletionHandler;

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
-import com.ralnotec.sdk.utilities.GsonUtil;
+import com.ralnotec.notificationcenter.utils.GsonUtil;
 import com.ralnotec.sdk.web.helper.calendar.call_back.CalendarCallBack;
 import com.ralnotec.sdk.web.helper.calendar.fragment.CalendarFragment;
 import com.ralnotec.sdk.web.helper.calendar.model.FareCalendarRequest;
