@@ -56,7 +56,7 @@ public class NucleiAnalytics implements IAnalytics {
     private void trackEvent(@NonNull String eventName, @NonNull IAnalytics.Builder advancedBuilder) {
         if(anlyticsBuilder.hasNucleiEventTrackPermission()){
             addExtraProperties(advancedBuilder);
-            HashMap<String, Object> properties = new HashMap<>(advancedBuilder.properties);
+            HashMap<Object, Object> properties = new HashMap<>(advancedBuilder.properties);
             AnalyticsHandler.getInstance().track(eventName, properties);
         }
     }

@@ -7,7 +7,7 @@ import android.os.Message;
 import android.os.Process;
 
 import com.google.gson.Gson;
-import com.squareup.tape.FileObjectQueue;
+import com.ralnotec.eventqueue.rx.tape.FileObjectQueue;
 import com.ralnotec.notificationcenter.utils.GsonUtil;
 
 import java.io.File;

@@ -1,7 +1,7 @@
 package com.ralnotec.eventqueue;
 
 import com.google.gson.Gson;
-import com.squareup.tape.FileObjectQueue;
+import com.ralnotec.eventqueue.rx.tape.FileObjectQueue;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.core.app.NotificationManagerCompat;
 
+import com.ralnotec.analytics.util.Logger;
 import com.ralnotec.notificationcenter.data.NotificationData;
 
 import org.parceler.Parcels;

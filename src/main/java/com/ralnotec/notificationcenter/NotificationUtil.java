@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralnotec.analytics.util.Logger;
 import com.ralnotec.notificationcenter.data.CallToAction;
 import com.ralnotec.notificationcenter.data.EmojiIcon;
 import com.ralnotec.notificationcenter.data.NotificationIcon;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.ralnotec.notificationcenter.Logger;
+import com.ralnotec.analytics.util.Logger;
 
 public class ActionService extends IntentService {
     private static final String TAG = ActionService.class.getName();

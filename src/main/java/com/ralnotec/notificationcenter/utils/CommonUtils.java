@@ -3,7 +3,7 @@ package com.ralnotec.notificationcenter.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.ralnotec.notificationcenter.Logger;
+import com.ralnotec.analytics.util.Logger;
 import com.ralnotec.notificationcenter.NotificationInitializer;
 import com.ralnotec.notificationcenter.data.message.NotificationMessage;
 

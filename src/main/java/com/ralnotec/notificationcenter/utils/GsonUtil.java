@@ -2,7 +2,8 @@ package com.ralnotec.notificationcenter.utils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.ralnotec.notificationcenter.Logger;
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
+import com.ralnotec.analytics.util.Logger;
 import com.ralnotec.notificationcenter.data.message.EmojiNotificationMessage;
 import com.ralnotec.notificationcenter.data.message.ImageCtaNotificationMessage;
 import com.ralnotec.notificationcenter.data.message.ImageNotificationMessage;

@@ -1,6 +1,6 @@
 package com.ralnotec.notificationcenter.utils;
 
-import com.ralnotec.notificationcenter.Logger;
+import com.ralnotec.analytics.util.Logger;
 import com.ralnotec.notificationcenter.data.message.NotificationMessage;
 
 import org.json.JSONException;

@@ -1,0 +1,70 @@
+package com.ralnotec.notificationcenter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.service.notification.StatusBarNotification;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.ralnotec.notificationcenter.callbacks.NotificationCallbackListener;
+import com.ralnotec.notificationcenter.callbacks.NotificationDeeplinkIntentListener;
+import com.ralnotec.notificationcenter.data.NotificationData;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 184: show SDK notifications from push payloads. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NotificationCenterTest {
+
+    @Test
+    public void aPushForTheSignedInUserIsPostedAndListedAndOneForAnotherUserIsNot() {
+        Application app = ApplicationProvider.getApplicationContext();
+        Host host = new Host();
+        NotificationInitializer.init(app, host, host, android.R.drawable.ic_dialog_info,
+                android.R.drawable.ic_dialog_info, "hash-1");
+
+        NotificationInitializer.getInstance().handleNotification(push("hash-1", 42, "Flight booked"));
+        NotificationInitializer.getInstance().handleNotification(push("hash-2", 43, "Not yours"));
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        StatusBarNotification[] shown = manager.getActiveNotifications();
+        assertEquals(1, shown.length);
+        assertEquals(42, shown[0].getId());
+        assertEquals("Flight booked", shown[0].getNotification().extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    /** What the SDK's notification wrapper hands in: deep links open the host app. */
+    private static class Host implements NotificationCallbackListener, NotificationDeeplinkIntentListener {
+        @Override public int getComponentTypeOfDeeplink(String deeplink) { return 0; }
+        @Override public Intent getIntentFromDeeplink(String deeplink) { return new Intent(Intent.ACTION_VIEW); }
+        @Override public void onClickNotification(NotificationData data) { }
+        @Override public void onClickPrimaryCtaNotification(NotificationData data) { }
+        @Override public void onClickSecondaryCtaNotification(NotificationData data) { }
+        @Override public void onClickTertiaryCtaNotification(NotificationData data) { }
+        @Override public void onCancelNotification(int notificationId) { }
+        @Override public void onReceiveNotification(NotificationData data) { }
+        @Override public void onViewNotification(NotificationData data) { }
+        @Override public void onSwipeNotification(NotificationData data) { }
+        @Override public void onInterceptNotification(int reason, NotificationData data) { }
+    }
+
+    private static Map<String, Object> push(String user, int id, String title) {
+        Map<String, Object> message = new HashMap<>();
+        message.put("summary", "{\"notificationType\":\"TEXT\",\"userIdentifier\":\"" + user + "\","
+                + "\"notificationChannelId\":\"sdk\",\"channelName\":\"SDK\",\"channelPriority\":3,"
+                + "\"data\":{\"title\":\"" + title + "\",\"message\":\"PNR AB12CD\",\"notificationId\":" + id + "}}");
+        return message;
+    }
+}
