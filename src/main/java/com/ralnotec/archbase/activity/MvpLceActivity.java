@@ -13,7 +13,7 @@ import com.ralnotec.archbase.base.MvpLceView;
 import com.ralnotec.archbase.fragment.MvpLceFragment;
 
 public abstract class MvpLceActivity<V extends MvpLceView<T>, P extends MvpLcePresenter<V, T>, T>
-        extends MvpRxActivity
+        extends MvpRxActivity<V, P>
         implements MvpLceView<T> {
 
     private static final String TAG = MvpLceFragment.class.getSimpleName();
