@@ -7,6 +7,7 @@ import com.ralnotec.fasm.WebSdkLoadManagerPreferences;
 import com.ralnotec.fasm.model.BundleZipConfig;
 import com.ralnotec.fasm.model.UrlConfig;
 import com.ralnotec.fasm.model.WebUrlConfig;
+import com.ralnotec.notificationcenter.utils.GsonUtil;
 
 import java.util.Objects;
 
