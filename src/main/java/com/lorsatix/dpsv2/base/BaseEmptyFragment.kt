@@ -24,7 +24,7 @@ import com.lorsatix.dpsv2.common.DpsInfoDialog
 import com.lorsatix.dpsv2.common.GONE
 import com.lorsatix.dpsv2.common.VISIBLE
 import com.lorsatix.dpsv2.util.ErrorDialog
-import com.lorsatix.mfe.core.ui.base.DBSLoadingIndicatorFragment
+import com.lorsatix.mfecore.ui.base.DBSLoadingIndicatorFragment
 import com.lorsatix.mfe.core.ui.base.fragment.BaseViewBindingFragment
 import com.lorsatix.mfe.core.util.UiUtils
 import com.lorsatix.ui.components.DBSTextView

@@ -9,7 +9,7 @@ import com.lorsatix.dpsv2.DigiPortfolioMfe
 import com.lorsatix.dpsv2.R
 import com.lorsatix.dpsv2.adobe.DpsMFEAnalyticsContract
 import com.lorsatix.dpsv2.common.DpsConstants
-import com.lorsatix.mfe.core.ui.base.DBSLoadingIndicatorFragment
+import com.lorsatix.mfecore.ui.base.DBSLoadingIndicatorFragment
 import com.lorsatix.mfe.core.ui.base.activity.BaseActivity
 import com.lorsatix.mfe.core.ui.base.viewmodel.ActivityViewModel
 import timber.log.Timber

@@ -23,7 +23,7 @@ import com.lorsatix.dpsv2.common.DpsInfoDialog
 import com.lorsatix.dpsv2.common.GONE
 import com.lorsatix.dpsv2.common.VISIBLE
 import com.lorsatix.dpsv2.util.ErrorDialog
-import com.lorsatix.mfe.core.ui.base.DBSLoadingIndicatorFragment
+import com.lorsatix.mfecore.ui.base.DBSLoadingIndicatorFragment
 import com.lorsatix.mfe.core.ui.base.fragment.BaseFragment
 import com.lorsatix.mfe.core.ui.base.viewmodel.FragmentViewModel
 import com.lorsatix.mfe.core.util.UiUtils

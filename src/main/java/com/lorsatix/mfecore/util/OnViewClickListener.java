@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentManager;
 import com.lorsatix.mfecore.adobe.AdobeAnalytics;
 import com.lorsatix.mfecore.adobe.Analytic;
 import com.lorsatix.mfecore.di.CoreComponentProviderImpl;
-import com.lorsatix.mfecore.ui.base.activity.BaseViewBindingActivity;
-import com.lorsatix.mfecore.ui.base.activity.BaseViewModelActivity;
+import com.lorsatix.mfe.core.ui.base.activity.BaseViewBindingActivity;
+import com.lorsatix.mfe.core.ui.base.activity.BaseViewModelActivity;
 import com.lorsatix.mfecore.ui.base.fragment.BaseViewBindingFragment;
 import com.lorsatix.mfecore.ui.base.fragment.BaseViewModelFragment;
 

@@ -31,7 +31,7 @@ import androidx.core.content.ContextCompat;
 import com.lorsatix.mfe.core.R;
 import com.lorsatix.mfe.core.di.qualifier.ActivityContext;
 import com.lorsatix.mfe.core.di.scope.ActivityScope;
-import com.lorsatix.mfe.core.ui.base.DBSLoadingIndicatorFragment;
+import com.lorsatix.mfecore.ui.base.DBSLoadingIndicatorFragment;
 import com.lorsatix.mfe.core.ui.listeners.DialogClickListener;
 import com.lorsatix.mfe.core.ui.snackbar.DBSSnackbar;
 import com.lorsatix.ui.utils.StringUtils;

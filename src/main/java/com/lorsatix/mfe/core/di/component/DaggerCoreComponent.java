@@ -48,7 +48,7 @@ import com.lorsatix.mfe.core.network.NetworkProvider;
 import com.lorsatix.mfe.core.network.dbsa.DbsaInterceptor;
 import com.lorsatix.mfe.core.network.dbsa.DbsaPlugin;
 import com.lorsatix.mfe.core.session.SessionManager;
-import com.lorsatix.mfe.core.softtoken.SoftTokenHelper;
+import com.lorsatix.mfecore.softtoken.SoftTokenHelper;
 import com.lorsatix.mfe.core.util.AdobeUtils;
 import com.lorsatix.mfe.core.util.AdobeUtils_MembersInjector;
 import com.lorsatix.mfe.core.util.ApiHost;

@@ -3,7 +3,7 @@ package com.lorsatix.mfe.core.di.modules;
 import androidx.annotation.NonNull;
 
 import com.lorsatix.mfe.core.di.scope.CoreSingleton;
-import com.lorsatix.mfe.core.softtoken.SoftTokenHelper;
+import com.lorsatix.mfecore.softtoken.SoftTokenHelper;
 
 import dagger.Module;
 import dagger.Provides;

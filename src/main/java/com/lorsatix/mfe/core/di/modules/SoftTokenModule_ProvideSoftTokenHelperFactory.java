@@ -1,6 +1,6 @@
 package com.lorsatix.mfe.core.di.modules;
 
-import com.lorsatix.mfe.core.softtoken.SoftTokenHelper;
+import com.lorsatix.mfecore.softtoken.SoftTokenHelper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

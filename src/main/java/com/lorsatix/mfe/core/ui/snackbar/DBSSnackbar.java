@@ -13,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
 
 import com.lorsatix.mfe.core.R;
+import com.lorsatix.mfecore.ui.snackbar.DBSSnackbarContentView;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 /**

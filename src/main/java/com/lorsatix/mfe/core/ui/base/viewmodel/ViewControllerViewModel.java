@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.LiveData;
 
-import com.lorsatix.mfe.core.ui.base.Result;
+import com.lorsatix.mfecore.ui.base.Result;
 import com.lorsatix.mfe.core.ui.common.SingleLiveEvent;
 
 /**

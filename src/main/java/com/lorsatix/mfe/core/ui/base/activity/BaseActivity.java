@@ -1,4 +1,4 @@
-package com.lorsatix.mfecore.ui.base.activity;
+package com.lorsatix.mfe.core.ui.base.activity;
 
 import android.os.Bundle;
 
@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lorsatix.mfecore.ui.base.viewmodel.ActivityViewModel;
+import com.lorsatix.mfe.core.ui.base.viewmodel.ActivityViewModel;
 
 public abstract class BaseActivity<VB extends ViewDataBinding, VM extends ActivityViewModel>
         extends BaseViewModelActivity<VM> {

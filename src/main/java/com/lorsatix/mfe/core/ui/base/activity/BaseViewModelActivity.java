@@ -1,4 +1,4 @@
-package com.lorsatix.mfecore.ui.base.activity;
+package com.lorsatix.mfe.core.ui.base.activity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,23 +15,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.lorsatix.mfecore.R;
-import com.lorsatix.mfecore.adobe.AdobeAnalytics;
-import com.lorsatix.mfecore.di.CoreComponentProviderImpl;
-import com.lorsatix.mfecore.di.component.CoreComponent;
-import com.lorsatix.mfecore.eventbus.SessionManagerEvent;
-import com.lorsatix.mfecore.network.rx.ResultAsyncState;
-import com.lorsatix.mfecore.session.SessionManager;
+import com.lorsatix.mfe.core.R;
+import com.lorsatix.mfe.core.adobe.AdobeAnalytics;
+import com.lorsatix.mfe.core.di.CoreComponentProviderImpl;
+import com.lorsatix.mfe.core.di.component.CoreComponent;
+import com.lorsatix.mfe.core.eventbus.SessionManagerEvent;
+import com.lorsatix.mfe.core.network.rx.ResultAsyncState;
+import com.lorsatix.mfe.core.session.SessionManager;
 import com.lorsatix.mfecore.ui.base.Result;
-import com.lorsatix.mfecore.ui.base.fragment.BaseViewBindingFragment;
-import com.lorsatix.mfecore.ui.base.fragment.BaseViewModelFragment;
-import com.lorsatix.mfecore.ui.base.viewmodel.ActivityViewModel;
-import com.lorsatix.mfecore.util.MfeExitListener;
-import com.lorsatix.mfecore.util.MfeUtils;
-import com.lorsatix.mfecore.util.OnPopBackStackListener;
-import com.lorsatix.mfecore.util.UiUtils;
-import com.lorsatix.mfecore.util.exception.GenericException;
-import com.lorsatix.mfecore.util.exception.SessionExpireException;
+import com.lorsatix.mfe.core.ui.base.fragment.BaseViewBindingFragment;
+import com.lorsatix.mfe.core.ui.base.fragment.BaseViewModelFragment;
+import com.lorsatix.mfe.core.ui.base.viewmodel.ActivityViewModel;
+import com.lorsatix.mfe.core.util.MfeExitListener;
+import com.lorsatix.mfe.core.util.MfeUtils;
+import com.lorsatix.mfe.core.util.OnPopBackStackListener;
+import com.lorsatix.mfe.core.util.UiUtils;
+import com.lorsatix.mfe.core.util.exception.GenericException;
+import com.lorsatix.mfe.core.util.exception.SessionExpireException;
 
 import dagger.android.support.DaggerAppCompatActivity;
 

@@ -1,14 +1,14 @@
-package com.lorsatix.mfecore.ui.base.activity;
+package com.lorsatix.mfe.core.ui.base.activity;
 
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lorsatix.mfecore.di.qualifier.ActivityContext;
-import com.lorsatix.mfecore.di.scope.ActivityScope;
-import com.lorsatix.mfecore.ui.common.ActivityViewModelFactory;
-import com.lorsatix.mfecore.util.UiUtils;
+import com.lorsatix.mfe.core.di.qualifier.ActivityContext;
+import com.lorsatix.mfe.core.di.scope.ActivityScope;
+import com.lorsatix.mfe.core.ui.common.ActivityViewModelFactory;
+import com.lorsatix.mfe.core.util.UiUtils;
 
 import dagger.Binds;
 

@@ -1,9 +1,9 @@
-package com.lorsatix.mfecore.ui.base.activity;
+package com.lorsatix.mfe.core.ui.base.activity;
 
-import com.lorsatix.mfecore.adobe.AdobeAnalytics;
-import com.lorsatix.mfecore.session.SessionManager;
-import com.lorsatix.mfecore.ui.base.viewmodel.ActivityViewModel;
-import com.lorsatix.mfecore.util.UiUtils;
+import com.lorsatix.mfe.core.adobe.AdobeAnalytics;
+import com.lorsatix.mfe.core.session.SessionManager;
+import com.lorsatix.mfe.core.ui.base.viewmodel.ActivityViewModel;
+import com.lorsatix.mfe.core.util.UiUtils;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -73,25 +73,25 @@ public final class BaseViewModelActivity_MembersInjector<VM extends ActivityView
    * These static setters can also be used by subclass injectors. The signature string names the
    * field being written.
    */
-  @InjectedFieldSignature("com.lorsatix.mfecore.ui.base.activity.BaseViewModelActivity.adobeAnalytics")
+  @InjectedFieldSignature("com.lorsatix.mfe.core.ui.base.activity.BaseViewModelActivity.adobeAnalytics")
   public static <VM extends ActivityViewModel> void injectAdobeAnalytics(
       BaseViewModelActivity<VM> instance, AdobeAnalytics adobeAnalytics) {
     instance.adobeAnalytics = adobeAnalytics;
   }
 
-  @InjectedFieldSignature("com.lorsatix.mfecore.ui.base.activity.BaseViewModelActivity.viewModel")
+  @InjectedFieldSignature("com.lorsatix.mfe.core.ui.base.activity.BaseViewModelActivity.viewModel")
   public static <VM extends ActivityViewModel> void injectViewModel(
       BaseViewModelActivity<VM> instance, VM viewModel) {
     instance.viewModel = viewModel;
   }
 
-  @InjectedFieldSignature("com.lorsatix.mfecore.ui.base.activity.BaseViewModelActivity.uiUtils")
+  @InjectedFieldSignature("com.lorsatix.mfe.core.ui.base.activity.BaseViewModelActivity.uiUtils")
   public static <VM extends ActivityViewModel> void injectUiUtils(
       BaseViewModelActivity<VM> instance, UiUtils uiUtils) {
     instance.uiUtils = uiUtils;
   }
 
-  @InjectedFieldSignature("com.lorsatix.mfecore.ui.base.activity.BaseViewModelActivity.sessionManager")
+  @InjectedFieldSignature("com.lorsatix.mfe.core.ui.base.activity.BaseViewModelActivity.sessionManager")
   public static <VM extends ActivityViewModel> void injectSessionManager(
       BaseViewModelActivity<VM> instance, SessionManager sessionManager) {
     instance.sessionManager = sessionManager;
@@ -101,7 +101,7 @@ public final class BaseViewModelActivity_MembersInjector<VM extends ActivityView
    * The qualifier matches the field's, so the value comes from the "flagSecure" binding.
    */
   @Named("flagSecure")
-  @InjectedFieldSignature("com.lorsatix.mfecore.ui.base.activity.BaseViewModelActivity.isAddSecureFlag")
+  @InjectedFieldSignature("com.lorsatix.mfe.core.ui.base.activity.BaseViewModelActivity.isAddSecureFlag")
   public static <VM extends ActivityViewModel> void injectIsAddSecureFlag(
       BaseViewModelActivity<VM> instance, boolean isAddSecureFlag) {
     instance.isAddSecureFlag = isAddSecureFlag;

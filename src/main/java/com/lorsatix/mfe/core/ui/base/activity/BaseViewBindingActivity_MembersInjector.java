@@ -1,9 +1,9 @@
-package com.lorsatix.mfecore.ui.base.activity;
+package com.lorsatix.mfe.core.ui.base.activity;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.lorsatix.mfecore.adobe.AdobeAnalytics;
-import com.lorsatix.mfecore.session.SessionManager;
+import com.lorsatix.mfe.core.adobe.AdobeAnalytics;
+import com.lorsatix.mfe.core.session.SessionManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -58,7 +58,7 @@ public final class BaseViewBindingActivity_MembersInjector<VB extends ViewDataBi
   /**
    * Fields are assigned directly, so they must stay visible to this class in the same package.
    */
-  @InjectedFieldSignature("com.lorsatix.mfecore.ui.base.activity.BaseViewBindingActivity.adobeAnalytics")
+  @InjectedFieldSignature("com.lorsatix.mfe.core.ui.base.activity.BaseViewBindingActivity.adobeAnalytics")
   public static <VB extends ViewDataBinding> void injectAdobeAnalytics(
       BaseViewBindingActivity<VB> instance, AdobeAnalytics adobeAnalytics) {
     instance.adobeAnalytics = adobeAnalytics;
@@ -67,13 +67,13 @@ public final class BaseViewBindingActivity_MembersInjector<VB extends ViewDataBi
   /**
    * sessionManager is package-private, so this injector has to stay in the activity's package.
    */
-  @InjectedFieldSignature("com.lorsatix.mfecore.ui.base.activity.BaseViewBindingActivity.sessionManager")
+  @InjectedFieldSignature("com.lorsatix.mfe.core.ui.base.activity.BaseViewBindingActivity.sessionManager")
   public static <VB extends ViewDataBinding> void injectSessionManager(
       BaseViewBindingActivity<VB> instance, SessionManager sessionManager) {
     instance.sessionManager = sessionManager;
   }
 
-  @InjectedFieldSignature("com.lorsatix.mfecore.ui.base.activity.BaseViewBindingActivity.isAddSecureFlag")
+  @InjectedFieldSignature("com.lorsatix.mfe.core.ui.base.activity.BaseViewBindingActivity.isAddSecureFlag")
   @Named("flagSecure")
   public static <VB extends ViewDataBinding> void injectIsAddSecureFlag(
       BaseViewBindingActivity<VB> instance, boolean isAddSecureFlag) {
