@@ -4,14 +4,22 @@ package com.lorsatix.dpsv2;
  * Constant ids numbered consecutively from 0 in name order, with uppercase sorting before
  * lowercase. Adding or removing a name shifts every later value, so refer to them by name and
  * never store or compare the raw numbers.
+ * A data binding library, compiler-generated container of BR assignments.
  */
 public class BR {
   /**
    * The leading underscore sorts before every lowercase letter, which is why this name takes 0
    * ahead of adapter.
+   * Id 0 is reserved for "all properties"; notifying with it asks every binding on the object to
+   * refresh, not one field.
    */
   public static final int _all = 0;
 
+  /**
+   * Ids from 1 up follow the names in ASCII order, so adding a name shifts every later number.
+   * These are compile-time constants inlined into callers, so classes using them must be
+   * recompiled together.
+   */
   public static final int adapter = 1;
 
   public static final int advisorRating = 2;
