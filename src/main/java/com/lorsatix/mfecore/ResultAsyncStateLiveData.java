@@ -3,7 +3,7 @@ package com.lorsatix.mfecore;
 import androidx.lifecycle.LiveData;
 
 import com.lorsatix.mfecore.network.rx.ResultAsyncState;
-import com.lorsatix.mfecore.ui.base.models.BaseDataModel;
+import com.lorsatix.mfe.core.ui.base.models.BaseDataModel;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.lorsatix.mfecore.locale.LocalePreferences;
+import com.lorsatix.mfe.core.locale.LocalePreferences;
 
 import dagger.internal.Factory;
 

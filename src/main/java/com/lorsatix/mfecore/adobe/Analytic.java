@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.lorsatix.mfecore.di.annotation.AdobeTrackAction;
 import com.lorsatix.mfecore.di.annotation.AdobeTrackActionError;
 import com.lorsatix.mfecore.di.annotation.AdobeTrackActionFocusField;
-import com.lorsatix.mfecore.network.response.BaseDO;
+import com.lorsatix.mfe.core.network.response.BaseDO;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -11,7 +11,7 @@ import com.lorsatix.mfecore.biometric.throwable.FingerprintNotEnrolled;
 import com.lorsatix.mfecore.biometric.throwable.FingerprintNotSupported;
 import com.lorsatix.mfecore.biometric.validation.BiometricConditions;
 import com.lorsatix.mfecore.crypto.CryptographyManager;
-import com.lorsatix.mfecore.util.EncryptedSharedPreferencesUtil;
+import com.lorsatix.mfe.core.util.EncryptedSharedPreferencesUtil;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableEmitter;

@@ -26,7 +26,7 @@ import timber.log.Timber
  * Vertical LinearLayout holding a TextInputLayout that wraps a DBSEditText, with a message
  * TextView below it. Most members pass straight through to the edit text.
  */
-class DBSTextInputLayout : LinearLayout {
+open class DBSTextInputLayout : LinearLayout {
     var inputLayout: TextInputLayout? = null
         private set
     var editText: DBSEditText? = null

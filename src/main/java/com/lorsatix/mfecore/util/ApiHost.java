@@ -3,7 +3,7 @@ package com.lorsatix.mfecore.util;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lorsatix.mfecore.network.IBootLoader;
+import com.lorsatix.mfe.core.network.IBootLoader;
 
 import okhttp3.HttpUrl;
 

@@ -2,7 +2,7 @@ package com.lorsatix.mfecore.util;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.lorsatix.mfecore.network.RetrofitException;
+import com.lorsatix.mfe.core.network.RetrofitException;
 import com.lorsatix.mfecore.network.response.BaseResponse;
 
 @Deprecated

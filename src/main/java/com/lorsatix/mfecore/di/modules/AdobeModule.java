@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.lorsatix.mfecore.adobe.AdobeAnalytics;
 import com.lorsatix.mfecore.di.qualifier.ApplicationContext;
 import com.lorsatix.mfecore.di.scope.CoreSingleton;
-import com.lorsatix.mfecore.locale.LocalePreferences;
+import com.lorsatix.mfe.core.locale.LocalePreferences;
 
 import dagger.Provides;
 

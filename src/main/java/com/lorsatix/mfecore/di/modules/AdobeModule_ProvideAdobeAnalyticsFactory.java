@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.Nullable;
 
 import com.lorsatix.mfecore.adobe.AdobeAnalytics;
-import com.lorsatix.mfecore.locale.LocalePreferences;
+import com.lorsatix.mfe.core.locale.LocalePreferences;
 
 import dagger.internal.Factory;
 

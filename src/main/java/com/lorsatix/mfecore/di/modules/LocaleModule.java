@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lorsatix.mfecore.di.qualifier.ApplicationContext;
 import com.lorsatix.mfecore.di.scope.CoreSingleton;
-import com.lorsatix.mfecore.locale.LocalePreferences;
+import com.lorsatix.mfe.core.locale.LocalePreferences;
 
 import dagger.Provides;
 

@@ -2,7 +2,7 @@ package com.lorsatix.mfecore.di.modules;
 
 import android.content.Context;
 
-import com.lorsatix.mfecore.locale.LocalePreferences;
+import com.lorsatix.mfe.core.locale.LocalePreferences;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

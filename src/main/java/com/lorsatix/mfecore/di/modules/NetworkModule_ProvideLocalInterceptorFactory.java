@@ -2,7 +2,7 @@ package com.lorsatix.mfecore.di.modules;
 
 import android.content.Context;
 
-import com.lorsatix.mfecore.network.LocalInterceptor;
+import com.lorsatix.mfe.core.network.LocalInterceptor;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.lorsatix.mfecore.di.modules;
 
-import com.lorsatix.mfecore.network.LocalInterceptor;
+import com.lorsatix.mfe.core.network.LocalInterceptor;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

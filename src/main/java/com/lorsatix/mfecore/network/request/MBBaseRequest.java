@@ -1,8 +1,8 @@
 package com.lorsatix.mfecore.network.request;
 
 import com.lorsatix.mfecore.di.CoreComponentProviderImpl;
-import com.lorsatix.mfecore.network.IBootLoader;
-import com.lorsatix.mfecore.network.ParamManager;
+import com.lorsatix.mfe.core.network.IBootLoader;
+import com.lorsatix.mfe.core.network.ParamManager;
 
 import java.util.UUID;
 

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import com.lorsatix.mfecore.eventbus.AuthLaunchEvent;
 import com.lorsatix.mfecore.network.request.MBBaseRequest;
 import com.lorsatix.mfecore.network.response.BaseDoResponse;
-import com.lorsatix.mfecore.util.exception.GenericException;
-import com.lorsatix.mfecore.util.exception.KonyException;
-import com.lorsatix.mfecore.util.exception.SessionExpireException;
+import com.lorsatix.mfe.core.util.exception.GenericException;
+import com.lorsatix.mfe.core.util.exception.KonyException;
+import com.lorsatix.mfe.core.util.exception.SessionExpireException;
 import com.lorsatix.ui.utils.StringUtils;
 
 import io.reactivex.Observable;

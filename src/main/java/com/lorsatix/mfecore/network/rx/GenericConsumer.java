@@ -2,9 +2,9 @@ package com.lorsatix.mfecore.network.rx;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.lorsatix.mfecore.network.RetrofitException;
-import com.lorsatix.mfecore.ui.base.models.BaseDataModel;
-import com.lorsatix.mfecore.util.exception.SessionExpireException;
+import com.lorsatix.mfe.core.network.RetrofitException;
+import com.lorsatix.mfe.core.ui.base.models.BaseDataModel;
+import com.lorsatix.mfe.core.util.exception.SessionExpireException;
 
 import io.reactivex.functions.Consumer;
 

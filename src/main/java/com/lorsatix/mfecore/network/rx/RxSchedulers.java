@@ -1,6 +1,6 @@
 package com.lorsatix.mfecore.network.rx;
 
-import com.lorsatix.mfecore.ui.base.models.BaseDataModel;
+import com.lorsatix.mfe.core.ui.base.models.BaseDataModel;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

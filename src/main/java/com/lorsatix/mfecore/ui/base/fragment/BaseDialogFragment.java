@@ -23,8 +23,8 @@ import com.lorsatix.mfecore.network.rx.ResultAsyncState;
 import com.lorsatix.mfecore.session.SessionManager;
 import com.lorsatix.mfecore.ui.base.viewmodel.FragmentViewModel;
 import com.lorsatix.mfecore.util.UiUtils;
-import com.lorsatix.mfecore.util.exception.GenericException;
-import com.lorsatix.mfecore.util.exception.SessionExpireException;
+import com.lorsatix.mfe.core.util.exception.GenericException;
+import com.lorsatix.mfe.core.util.exception.SessionExpireException;
 
 import dagger.android.support.DaggerDialogFragment;
 

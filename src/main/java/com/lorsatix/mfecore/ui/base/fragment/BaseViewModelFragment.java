@@ -23,8 +23,8 @@ import com.lorsatix.mfecore.ui.base.viewmodel.FragmentViewModel;
 import com.lorsatix.mfecore.ui.listeners.FragmentOnCreateListener;
 import com.lorsatix.mfecore.util.OnPopBackStackListener;
 import com.lorsatix.mfecore.util.UiUtils;
-import com.lorsatix.mfecore.util.exception.GenericException;
-import com.lorsatix.mfecore.util.exception.SessionExpireException;
+import com.lorsatix.mfe.core.util.exception.GenericException;
+import com.lorsatix.mfe.core.util.exception.SessionExpireException;
 
 import dagger.android.support.DaggerFragment;
 

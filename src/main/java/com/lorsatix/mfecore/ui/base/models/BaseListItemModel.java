@@ -1,6 +1,6 @@
 package com.lorsatix.mfecore.ui.base.models;
 
-import com.lorsatix.mfecore.network.response.BaseDO;
+import com.lorsatix.mfe.core.network.response.BaseDO;
 
 /**
  * Base for list row models. It adds only a tag key, which stays null until it is set.
