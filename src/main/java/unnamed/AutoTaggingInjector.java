@@ -10,6 +10,15 @@ import com.lorsatix.auto_tagging.AutoTaggingAnalyticsManager;
  */
 public interface AutoTaggingInjector {
 
+    /** The one component of the app, made on first use. */
+    static AutoTaggingInjector getComponent() {
+        return Holder.COMPONENT;
+    }
+
+    final class Holder {
+        private static final AutoTaggingInjector COMPONENT = DaggerAutoTaggingComponent.create();
+    }
+
     void inject(AutoTaggingAnalyticsHelper helper);
 
     void inject(AutoTaggingAnalyticsManager manager);

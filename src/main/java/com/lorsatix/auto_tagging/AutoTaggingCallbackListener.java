@@ -16,4 +16,10 @@ public interface AutoTaggingCallbackListener {
      */
     default void sendDataToClickStream(Context context,Map<String, Object> data,String eventName,String typeOfAction) {
     }
+
+    default void startFirebasePerfTrace(String identifier) {
+    }
+
+    default void stopFirebasePerfTrace(String identifier) {
+    }
 }

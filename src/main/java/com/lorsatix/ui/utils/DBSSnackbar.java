@@ -13,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
 
 import com.lorsatix.components.R;
+import com.lorsatix.mfecore.ui.snackbar.DBSSnackbarContentView;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 public class DBSSnackbar extends BaseTransientBottomBar<DBSSnackbar> {

@@ -11,14 +11,19 @@ import java.security.GeneralSecurityException;
 
 /**
  * Opens a named preferences file whose keys and values are encrypted with the app's master key.
+ * Without a usable key store it throws IllegalStateException.
  */
 public class EncryptedSharedPreferencesUtil {
 
-    public SharedPreferences getSharedPreferences(Context context, String name) throws GeneralSecurityException, IOException {
-        return EncryptedSharedPreferences.create(name,
-                MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
-                context,
-                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+    public SharedPreferences getSharedPreferences(Context context, String name) {
+        try {
+            return EncryptedSharedPreferences.create(name,
+                    MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
+                    context,
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+        } catch (GeneralSecurityException | IOException e) {
+            throw new IllegalStateException("Cannot open " + name, e);
+        }
     }
 }

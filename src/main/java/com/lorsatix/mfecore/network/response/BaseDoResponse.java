@@ -1,5 +1,8 @@
 package com.lorsatix.mfecore.network.response;
 
+import com.lorsatix.mfe.core.network.response.AuthResponse;
+import com.lorsatix.mfe.core.network.response.BaseDO;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

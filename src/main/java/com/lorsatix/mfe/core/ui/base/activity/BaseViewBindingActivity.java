@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.lorsatix.mfe.core.adobe.AdobeAnalytics;
+import com.lorsatix.mfe.core.adobe.Analytic;
 import com.lorsatix.mfe.core.di.CoreComponentProviderImpl;
 import com.lorsatix.mfe.core.di.component.CoreComponent;
 import com.lorsatix.mfe.core.session.SessionManager;
@@ -210,7 +211,7 @@ public abstract class BaseViewBindingActivity<VB extends ViewDataBinding>
 
     protected void trackScreenState() {
         if (adobeAnalytics != null) {
-            String screenName = adobeAnalytics.findScreenEvent(getClassName());
+            Analytic screenName = adobeAnalytics.findScreenEvent(getClassName());
             adobeAnalytics.trackState(screenName);
         }
     }
