@@ -8,7 +8,7 @@ import android.os.Process;
 
 import com.google.gson.Gson;
 import com.ralnotec.eventqueue.rx.tape.FileObjectQueue;
-import com.ralnotec.vitals.util.GsonUtil;
+import com.ralnotec.notificationcenter.utils.GsonUtil;
 
 import java.io.File;
 import java.io.IOException;
