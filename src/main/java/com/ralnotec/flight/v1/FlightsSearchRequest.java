@@ -663,6 +663,10 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
         this.filterOptions_.remove(index);
     }
 
+    private void clearFilterOptions() {
+        this.filterOptions_ = emptyProtobufList();
+    }
+
     public static FlightsSearchRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }

@@ -204,21 +204,21 @@ public final class ListingServiceGrpc {
     @java.lang.Override
     public void getFlightSortFilters(com.ralnotec.flight.v1.FlightsSearchRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.FlightListSortFilterResponse> responseObserver) {
-      // Subclasses override this method. Otherwise the call is passed to ListingServiceDefaults
+      // Subclasses override this method. Otherwise the call is passed to ListingServiceHandlers
       // along with this service and the same observer.
-      com.ralnotec.flight.v1.ListingServiceDefaults.getFlightSortFilters(this, request, responseObserver);
+      com.ralnotec.flight.v1.ListingServiceHandlers.unimplementedFlightSortFilters(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getFlightSortFiltersV2(com.ralnotec.flight.v1.FlightsSearchRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.FlightListSortFilterResponseV2> responseObserver) {
-      com.ralnotec.flight.v1.ListingServiceDefaults.getFlightSortFiltersV2(this, request, responseObserver);
+      com.ralnotec.flight.v1.ListingServiceHandlers.unimplementedFlightSortFiltersV2(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getFlightsSearchList(com.ralnotec.flight.v1.FlightsSearchRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.FlightListingResponse> responseObserver) {
-      com.ralnotec.flight.v1.ListingServiceDefaults.getFlightsSearchList(this, request, responseObserver);
+      com.ralnotec.flight.v1.ListingServiceHandlers.unimplementedFlightsSearchList(this, request, responseObserver);
     }
   }
 

@@ -286,6 +286,10 @@ public final class GetUserBookingHistoryRequest extends GeneratedMessageLite<Get
         return (GetUserBookingHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
+    public static GetUserBookingHistoryRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -159,6 +159,10 @@ public final class CategoryListResponse extends
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
+    public static CategoryListResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static Parser<CategoryListResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }

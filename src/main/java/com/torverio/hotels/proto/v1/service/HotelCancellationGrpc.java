@@ -221,7 +221,7 @@ public final class HotelCancellationGrpc {
 
   /**
    * Extend this to serve the service. Any method not overridden is passed to
-   * HotelCancellationDefaults together with this instance.
+   * HotelCancellationServiceDefaults together with this instance.
    */
   public static abstract class HotelCancellationImplBase implements AsyncService, io.grpc.BindableService {
 
@@ -229,19 +229,19 @@ public final class HotelCancellationGrpc {
     @java.lang.Override
     public void getBookingDetail(com.torverio.hotels.proto.v1.message.BookingDetailRequest request,
         io.grpc.stub.StreamObserver<com.torverio.hotels.proto.v1.message.BookingDetailResponse> responseObserver) {
-      HotelCancellationDefaults.getBookingDetail(this, request, responseObserver);
+      HotelCancellationServiceDefaults.getBookingDetail(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getCancellationDetail(com.torverio.hotels.proto.v1.message.CancelBookingRequest request,
         io.grpc.stub.StreamObserver<com.torverio.hotels.proto.v1.message.CancelBookingResponse> responseObserver) {
-      HotelCancellationDefaults.getCancellationDetail(this, request, responseObserver);
+      HotelCancellationServiceDefaults.getCancellationDetail(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void cancelBooking(com.torverio.hotels.proto.v1.message.CancelRequest request,
         io.grpc.stub.StreamObserver<com.torverio.hotels.proto.v1.message.CancelResponse> responseObserver) {
-      HotelCancellationDefaults.cancelBooking(this, request, responseObserver);
+      HotelCancellationServiceDefaults.cancelBooking(this, request, responseObserver);
     }
 
     /**

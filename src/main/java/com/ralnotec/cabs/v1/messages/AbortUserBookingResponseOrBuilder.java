@@ -1,0 +1,13 @@
+package com.ralnotec.cabs.v1.messages;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
+import com.torverio.proto.message.ResponseStatus;
+
+public interface AbortUserBookingResponseOrBuilder extends MessageLiteOrBuilder {
+
+    boolean hasStatus();
+    ResponseStatus getStatus();
+    boolean hasErrorHandlingDetails();
+    CabsErrorHandlingDetails getErrorHandlingDetails();
+}

@@ -1,0 +1,8 @@
+package com.ralnotec.cabs.v1.messages;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetBookingFeedbackOptionsRequestOrBuilder extends MessageLiteOrBuilder {
+
+    long getBookingId();
+}

@@ -1,0 +1,7 @@
+package com.torverio.hotels.proto.v1.message;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface HotelEmptyRequestOrBuilder extends MessageLiteOrBuilder {
+
+}
