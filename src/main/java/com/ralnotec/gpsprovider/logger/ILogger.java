@@ -1,0 +1,6 @@
+package com.ralnotec.gpsprovider.logger;
+
+public interface ILogger {
+
+    void log(String tag, Object message);
+}
