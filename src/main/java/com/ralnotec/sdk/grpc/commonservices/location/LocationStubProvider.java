@@ -1,0 +1,25 @@
+package com.ralnotec.sdk.grpc.commonservices.location;
+
+import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
+import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+
+import io.grpc.ManagedChannel;
+
+/**
+ * Builds the location blocking stub on the control room's channel once, when constructed; every
+ * call returns the same stub.
+ */
+public class LocationStubProvider implements ILocationStubProvider {
+    private final ManagedChannel channel;
+    private final CommonServiceGrpc.CommonServiceBlockingStub blockingStub;
+
+    public LocationStubProvider(IGrpcControlRoom controlRoom) {
+        channel = controlRoom.getChannel();
+        blockingStub = CommonServiceGrpc.newBlockingStub(channel);
+    }
+
+    @Override
+    public CommonServiceGrpc.CommonServiceBlockingStub getBlockingStub() {
+        return blockingStub;
+    }
+}
