@@ -5,14 +5,24 @@ package com.lorsatix.mbc;
  * lowercase letters and an uppercase letter before any lowercase one: "rePin" (80) precedes
  * "recentHotelSearchList" (81). Adding a name shifts every later value, so these numbers should
  * not be stored or written as literals. Refer to the fields instead.
+ *
+ * Integer ids for data-binding variables and properties, one per name, numbered densely from 0 in
+ * alphabetical order of name.
  */
 public class BR {
   /**
    * Id 0 is kept for _all, which data binding uses to signal that every property changed rather
    * than one.
+   *
+   * 0 stands for all properties. Passing it to notifyPropertyChanged refreshes every binding
+   * expression.
    */
   public static final int _all = 0;
 
+  /**
+   * These are compile-time constants, so their values are copied into the code that uses them.
+   * Renumbering means rebuilding every user of them.
+   */
   public static final int adapter = 1;
 
   public static final int advisorRating = 2;
@@ -216,6 +226,9 @@ public class BR {
   /**
    * "traveler" and "traveller" are separate names with separate ids, 101 and 102. A binding
    * listening on one is not notified for the other.
+   *
+   * traveler and traveller are separate names, so each gets its own id. A binding that uses one is
+   * not notified by a change to the other.
    */
   public static final int traveler = 101;
 
@@ -233,5 +246,8 @@ public class BR {
 
   public static final int validItemCount = 108;
 
+  /**
+   * Highest id. A new name shifts the numbers of every name that sorts after it.
+   */
   public static final int viewModel = 109;
 }

@@ -4,11 +4,19 @@ package com.lorsatix.multiadapter;
  * Each constant is an int id for one property name. Ids run from 0 to 109 with no gaps, in the
  * same order as the names sort. Inserting a name therefore renumbers every entry after it, and any
  * stored raw number would then point at a different name.
+ *
+ * Integer ids for data-binding variables, used as the key when a binding variable is set or
+ * changed. The ids run without gaps from 0 to 109, with the names in character-code order, so
+ * uppercase sorts before lowercase (rePin comes before recentHotelSearchList). Renumbering breaks
+ * any code that stored an old value, because callers match on the number, not the name.
  */
 public class BR {
   /**
    * _all takes 0 because '_' sorts before every lowercase letter, so named entries start at 1 with
    * adapter.
+   *
+   * Id 0 stands for every variable at once rather than a single one. It is also the only id that
+   * DataBinderMapperImpl.convertBrIdToString turns back into a name.
    */
   public static final int _all = 0;
 
@@ -167,6 +175,9 @@ public class BR {
    */
   public static final int portfoliodetails = 76;
 
+  /**
+   * position is a variable id like the others here, not an index into any list.
+   */
   public static final int position = 77;
 
   public static final int price = 78;
@@ -219,6 +230,10 @@ public class BR {
 
   public static final int titleValue = 100;
 
+  /**
+   * traveler and traveller are two separate ids, 101 and 102. A value set under one spelling is
+   * never seen by code that reads the other.
+   */
   public static final int traveler = 101;
 
   /**

@@ -77,7 +77,7 @@ public final class MessageDatabase_Impl extends MessageDatabase {
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (MessageDatabase_Impl.this.mCallbacks != null) {
                     int _size = MessageDatabase_Impl.this.mCallbacks.size();
 
@@ -114,7 +114,7 @@ public final class MessageDatabase_Impl extends MessageDatabase {
             }
 
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 HashMap<String, TableInfo.Column> _columnsTblMessage = new HashMap<>(5);
                 // The arguments are name, type, notNull, primary-key position, default and origin.
                 // Only id has key position 1.

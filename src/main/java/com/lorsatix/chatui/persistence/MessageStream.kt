@@ -83,7 +83,7 @@ class MessageStream(private val dataSource: MessageDataSource, val gson: Gson) {
 
                     val newSection =
                         UiChatSection(
-                            sectionId = sectionIdCounter.incrementAndGet(),
+                            id = sectionIdCounter.incrementAndGet(),
                             author = it.author,
                             messageContents = messContents
                         )

@@ -37,12 +37,12 @@ open class ChatBotActivity : AppCompatActivity(), FragmentManager.OnBackStackCha
     override fun onPause() {
         super.onPause()
         // Collection runs only while the activity is in the foreground. A null tracker is skipped.
-        TrackerManager.instance.tracker?.stopCollecting()
+        TrackerManager.getInstance().tracker?.stopCollecting()
     }
 
     override fun onResume() {
         super.onResume()
-        TrackerManager.instance.tracker?.startCollecting(this)
+        TrackerManager.getInstance().tracker?.startCollecting(this)
 
         ChatUi.get().unreadMessage.onNext(false)
         ChatUi.get().bindContext(this)

@@ -75,7 +75,7 @@ fun createCarouselWithText(): UiMessageContent<*> {
         button.add(Button(label, "imBack", "abc"))
     }
     // Only one card is built here, while CAROUSEL_WITH_TEXT lists six.
-    val contents = listOf(ButtonTextContent.Payload(message = "Text carousel 1", buttons = button))
+    val contents = listOf(ButtonTextContent.Payload(title = "Text carousel 1", buttons = button))
 
     uiMessage.payload =
         ButtonTextCarouselContent.Payload(
@@ -130,7 +130,7 @@ fun createButtonWithText(): UiMessageContent<*> {
         buttonsTextContent.add(Button(label, "openUrl", "abc"))
     }
     uiMessage.payload = ButtonTextContent.Payload(
-        message = "this is a very long text message, and i have some buttons",
+        title = "this is a very long text message, and i have some buttons",
         buttons = buttonsTextContent
     )
     return uiMessage
@@ -212,7 +212,7 @@ private fun createLiveChatMessages(): List<UiMessageContent<*>> {
     // Seven fraction digits: Instant.parse in getFormattedTime accepts this form, but the
     // seconds-then-'Z' pattern in getFormattedTimeWithoutZone does not match it.
     livechatContent.timeStamp = "2019-07-01T10:13:51.8044207Z"
-    livechatContent.liveChat = true
+    livechatContent.isLiveChat = true
     liveChatMessages.add(livechatContent)
 
     val disconnectContent = UiEventContent()

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.lorsatix.chatui.ui.uimodel.DifferModel
-import com.lorsatix.chatui.ui.utils.ItemDecorator
+import com.lorsatix.ui.adapters.ItemDecorator
 import com.lorsatix.chatui.ui.utils.ViewUtils
 
 /**

@@ -9,7 +9,7 @@ import com.lorsatix.chatui.ui.menu.QuickMenu
 import com.lorsatix.chatui.ui.uimodel.QuickReply
 import com.lorsatix.chatui.ui.uimodel.UiChatSection
 import com.lorsatix.chatui.utils.RateLimiter
-import com.lorsatix.chatui.utils.SingleLiveEvent
+import com.lorsatix.mfe.core.ui.common.SingleLiveEvent
 import com.lorsatix.chatui.utils.applySchedulers
 import com.lorsatix.chatui.utils.plusAssign
 import com.lorsatix.chatui.persistence.MessageStream
@@ -45,7 +45,7 @@ class ChatBotViewModel(
             val disposable = Flowable.fromIterable(quickMenu.convertToCarousel(messageStream.gson))
                     .flatMap {
                         // Space out the carousel messages using the rate limiter
-                        Flowable.just(it).delay(quickMenuRateLimiter.getHit(), TimeUnit.MILLISECONDS)
+                        Flowable.just(it).delay(quickMenuRateLimiter.hit, TimeUnit.MILLISECONDS)
                     }
                     .observeOn(Schedulers.io())
                     .flatMapCompletable { messageStream.saveMessage(it) }

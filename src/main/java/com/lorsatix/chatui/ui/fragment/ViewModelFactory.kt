@@ -9,7 +9,7 @@ import io.reactivex.Observable
 
 class ViewModelFactory(private val forwarder: UiEventForwarder, private val messageStream: MessageStream,
                        private val eventObservable: Observable<ChatUiEvent>) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Also true when ViewModel itself is requested, since it is a supertype of
         // ChatBotViewModel.
         if (modelClass.isAssignableFrom(ChatBotViewModel::class.java)) {

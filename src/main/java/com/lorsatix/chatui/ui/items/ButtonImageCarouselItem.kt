@@ -56,7 +56,7 @@ class ButtonImageCarouselItem(option: DisplayOption) : Item(option.itemId) {
         (holder.root as ImageCarouselView).run {
             // The listener is set once per holder and reads mDispatcher at click time; with no
             // dispatcher the click is dropped.
-            setOnCardButtonClickListener { button ->
+            onCardButtonClickListener = { button ->
                 mDispatcher?.dispatch(ButtonEvent(button))
             }
         }

@@ -29,7 +29,7 @@ class ButtonImageItem(
         view.setPayload(payload)
         // The listener is replaced on each bind, so it always holds this payload; a null subtitle
         // is sent as "".
-        view.setButtonClickListener { button ->
+        view.buttonClickListener = { button ->
             mDispatcher?.dispatch(ButtonEvent(button, payload.subtitle ?: ""))
         }
     }

@@ -37,7 +37,7 @@ class ButtonTextCarouselItem(option: DisplayOption) : Item(option.itemId) {
         (holder.root as TextCarouselView).run {
             // The listener is set once per holder and reads mDispatcher at each click, so a
             // dispatcher assigned after creation still receives events.
-            setOnCardButtonClickListener { button, payload ->
+            onCardButtonClickListener = { button, payload ->
                 mDispatcher?.dispatch(ButtonEvent(button, payload.subtitle))
             }
         }

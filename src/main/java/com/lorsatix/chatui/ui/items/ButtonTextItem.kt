@@ -27,7 +27,7 @@ class ButtonTextItem(
         // background.
         view.setBackgroundResource(bgRes)
         // The listener is replaced on each bind so it holds this item's payload.
-        view.setButtonClickListener { button ->
+        view.buttonClickListener = { button ->
             mDispatcher?.dispatch(ButtonEvent(button, payload.subtitle))
         }
     }

@@ -60,7 +60,7 @@ class TextMessageItem(
             // The this@ qualifier selects the item's resource id rather than the TextView's own
             // maxWidth, which is being assigned.
             maxWidth = context.resources.getDimensionPixelSize(this@TextMessageItem.maxWidth)
-            setMarkwonOrGone(payload?.text, isMine = author == 1)
+            setMarkwonOrGone(payload?.text, isMe = author == 1)
         }
         vh.containerView.findViewById<ImageView>(R.id.liveChatAgentIcon).visibility =
             getLiveChatAgentIconVisibility(liveChat, author == 1, liveChatLastMessage)

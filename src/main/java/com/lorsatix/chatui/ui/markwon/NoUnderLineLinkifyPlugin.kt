@@ -33,7 +33,7 @@ class NoUnderLineLinkifyPlugin private constructor(private val mask: Int) :
         // nothing.
         builder.linkResolver { view, link ->
             view.context?.findActivity()?.openCustomTab(
-                link = link)
+                url = link)
         }
     }
 

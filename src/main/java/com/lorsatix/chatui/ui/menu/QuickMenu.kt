@@ -74,7 +74,7 @@ class QuickMenu : IQuickMenu, GroupEvent {
         val msg2 = Message()
         msg2.author = 1
         val cm2: UiMessageContent<TextMessageContent.TextPayload> =
-            TextMessageContent(title ?: "").apply { liveChat = false }
+            TextMessageContent(title ?: "").apply { isLiveChat = false }
         msg2.messageContents = gson.toJson(listOf(cm2))
         val msg1 = Message()
         msg1.author = -1
@@ -103,7 +103,7 @@ class QuickMenu : IQuickMenu, GroupEvent {
             Button(
                 "View Answer",
                 type = this.type ?: "",
-                value = this.value ?: ""
+                payload = this.value ?: ""
             )
         )
     )

@@ -56,7 +56,7 @@ class QuickMenuItem(
     private fun applyBadge(textView: TextView, badge: Int) {
         when (badge) {
             1 -> {
-                val drawable = NewDrawable(ViewUtils.getNotificationColor())
+                val drawable = NewDrawable(ViewUtils.notificationColor)
                 val h = ViewUtils.dpToPixels(textView.context, 16)
                 // Width is 1.5 times the height: 16dp tall gives 24dp wide.
                 drawable.setBounds(0, 0, h * 3 / 2, h)
@@ -64,7 +64,7 @@ class QuickMenuItem(
                 textView.compoundDrawablePadding = ViewUtils.dpToPixels(textView.context, 8)
             }
             2 -> {
-                val drawable = DotDrawable(ViewUtils.getNotificationColor())
+                val drawable = DotDrawable(ViewUtils.notificationColor)
                 val s = ViewUtils.dpToPixels(textView.context, 10)
                 drawable.setBounds(0, 0, s, s)
                 textView.setCompoundDrawables(null, null, drawable, null)

@@ -19,7 +19,7 @@ class ContentItem(private val headerHtml: String) : OverlayContentItem() {
         (holder.itemView as TextView).apply {
             setTextColor(Color.parseColor("#6f7981"))
             setMarkwonOrGone(headerHtml)
-            setLinkTextColor(ViewUtils.getMyBubbleColor())
+            setLinkTextColor(ViewUtils.myBubbleColor)
         }
     }
 

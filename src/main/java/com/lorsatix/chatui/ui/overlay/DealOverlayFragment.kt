@@ -34,7 +34,7 @@ open class DealOverlayFragment : OverlayFragment() {
     private fun buildSection(): Section {
         // A missing argument is parsed as an empty string. contents must be non-null or this
         // throws, while header falls back to empty.
-        val content = parseOverlayContent(this.content ?: "")
+        val content = (this.content ?: "").parseOverlayContent()
         return Section().apply {
             add(HeaderItem(content.header ?: ""))
             // Each map entry adds a title item then its body item, in the map's iteration order.

@@ -18,7 +18,7 @@ class HeaderItem(private val headerHtml: String) : OverlayContentItem() {
     override fun bind(holder: GroupieViewHolder, position: Int) {
         (holder.itemView as TextView).apply {
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f)
-            setLinkTextColor(ViewUtils.getMyBubbleColor())
+            setLinkTextColor(ViewUtils.myBubbleColor)
             MarkwonUtils.display(this, headerHtml)
         }
     }

@@ -62,7 +62,7 @@ class MfeWebViewOverlay : OverlayFragment() {
                 (this as VectorDrawable)
                 setTint(Color.WHITE)
             }
-            setBackgroundColor(ViewUtils.getMyBubbleColor())
+            setBackgroundColor(ViewUtils.myBubbleColor)
             setTitleTextAppearance(view.context, android.R.style.TextAppearance_Small)
             setTitleTextColor(Color.WHITE)
         }

@@ -6,5 +6,5 @@ package com.lorsatix.chatui.ui.uimodel
 data class UiChatSection(
     var id: Long,
     var author: Int,
-    var messageContents: List<UiMessageContent<*>>?
+    var messageContents: MutableList<UiMessageContent<*>>?
 )

@@ -25,7 +25,7 @@ class ImageCarouselView @JvmOverloads constructor(
         innerChildren().forEach { item ->
             if (item is ButtonImageView && index < getItemsCount()) {
                 item.visibility = View.VISIBLE
-                item.setButtonClickListener {
+                item.buttonClickListener = {
                     onCardButtonClickListener?.invoke(it)
                 }
                 item.setPayload(data[index])

@@ -31,7 +31,7 @@ class TextCarouselView @JvmOverloads constructor(
                 // Captured per view so a click reports the payload bound during this update.
                 val currentPayload = data[index]
                 item.visibility = View.VISIBLE
-                item.setButtonClickListener {
+                item.buttonClickListener = {
                     onCardButtonClickListener?.invoke(it, currentPayload)
                 }
                 item.setPayload(currentPayload)
