@@ -26,6 +26,7 @@ import com.lorsatix.chatui.ui.uimodel.UiMessageContent
 import com.lorsatix.chatui.ui.uimodel.WelcomeContent
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
@@ -120,11 +121,11 @@ class ChatUi private constructor() : ChatUiInterface {
         itemsTracker.disable(id)
     }
 
-    override fun saveMessage(message: Message): Completable {
+    override fun saveMessage(message: Message): Single<Long> {
         if (message.author != 1 && boundContext?.get() == null) {
             unreadMessage.onNext(true)
         }
-        return messageStream.saveMessage(message)
+        return dataSource!!.insert(message)
     }
 
     override fun updateEvent(event: ChatUiEvent) {

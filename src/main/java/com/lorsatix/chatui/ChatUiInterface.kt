@@ -4,7 +4,7 @@ import com.lorsatix.chatui.persistence.Message
 import com.lorsatix.chatui.ui.events.ChatUiEvent
 import com.lorsatix.chatui.ui.items.ItemsTracker
 import com.lorsatix.chatui.ui.menu.QuickMenus
-import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * What the bot side (MasterBotManager and its consumers) calls on the chat UI once it is set up.
@@ -12,7 +12,7 @@ import io.reactivex.Completable
 interface ChatUiInterface {
     val itemsTracker: ItemsTracker
 
-    fun saveMessage(message: Message): Completable
+    fun saveMessage(message: Message): Single<Long>
 
     fun updateEvent(event: ChatUiEvent)
 

@@ -62,7 +62,7 @@ public class ChatBotActivityTest {
         reply.setAuthor(-1);
         reply.setMessageContents("[{\"type\":\"TEXT\",\"payload\":{\"text\":\"Your balance is 1,000\"}}]");
         reply.setQuickReplies("[{\"display_text\":\"Show transactions\",\"payload\":\"SHOW_TXN\",\"type\":\"imBack\"}]");
-        ChatUi.get().saveMessage(reply).subscribeOn(Schedulers.io()).blockingAwait();
+        ChatUi.get().saveMessage(reply).subscribeOn(Schedulers.io()).blockingGet();
 
         QuickReplyView quickReplies = activity.findViewById(R.id.quickRepliesRecyclerView);
         ViewGroup chat = activity.findViewById(R.id.chatRecyclerView);

@@ -36,7 +36,7 @@ public class FetchPublicKeys {
      * An unsuccessful response or a null key list becomes an empty list, so callers store an empty
      * list rather than receiving an error.
      */
-    private static List extractKeys(PublicKeysResponse publicKeysResponse) throws Exception {
+    private static List<PublicKeysResponse.PublicKey> extractKeys(PublicKeysResponse publicKeysResponse) throws Exception {
         if (!publicKeysResponse.isSuccess() || publicKeysResponse.getPublicKeys() == null) {
             return Collections.emptyList();
         }

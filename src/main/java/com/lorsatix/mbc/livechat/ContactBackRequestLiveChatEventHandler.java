@@ -7,7 +7,7 @@ import com.lorsatix.chatui.ui.events.UiEventHandler;
  * Handles ContactBackRequestLiveChatEvent. LiveChatHandler sends one when the call-me-back button
  * is tapped.
  */
-public class ContactBackRequestLiveChatEventHandler extends UiEventHandler<ContactBackRequestLiveChatEvent> {
+public class ContactBackRequestLiveChatEventHandler extends UiEventHandler {
     public ContactBackRequestLiveChatEventHandler(final UiEventForwarder uiEventForwarder) {
         super(ContactBackRequestLiveChatEvent.class, uiEventForwarder);
     }

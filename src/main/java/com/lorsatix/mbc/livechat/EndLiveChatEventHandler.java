@@ -6,7 +6,7 @@ import com.lorsatix.chatui.ui.events.UiEventHandler;
 /**
  * Handles EndLiveChatEvent. LiveChatHandler sends one from the cancel or end-chat buttons.
  */
-public class EndLiveChatEventHandler extends UiEventHandler<EndLiveChatEvent> {
+public class EndLiveChatEventHandler extends UiEventHandler {
     public EndLiveChatEventHandler(final UiEventForwarder uiEventForwarder) {
         super(EndLiveChatEvent.class, uiEventForwarder);
     }

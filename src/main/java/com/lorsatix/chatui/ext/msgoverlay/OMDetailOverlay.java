@@ -286,7 +286,7 @@ public class OMDetailOverlay extends BaseOverlay {
                 headersList.put("convId", formId);
                 headersList.put("content-Type", "application/json");
 
-                Map<String, String> fileDetails = new HashMap<>();
+                Map<String, Object> fileDetails = new HashMap<>();
                 fileDetails.put("docName", uiModel.getOmSummaryList().get(position).getLabel());
                 fileDetails.put("docId", uiModel.getOmSummaryList().get(position).getText());
 
