@@ -57,7 +57,7 @@ class RmAppointmentFragment : BaseFragment(), CancelBottomSheetDialogFragment.On
     }
 
     private fun onCancelClicked(view: View) {
-        trackEvents(className, RmConstants.ctaButtonclick,
+        trackEvents(getClassName(), RmConstants.ctaButtonclick,
             getString(R.string.rm_existing_appointment_fragment_cancel_appointment_btn))
         trackAdobeAnalytic(CancelBottomSheetDialogFragment.TAG)
         // The request code 0 comes back to onPositiveSelected and onNegativeSelected, and neither
@@ -67,7 +67,7 @@ class RmAppointmentFragment : BaseFragment(), CancelBottomSheetDialogFragment.On
     }
 
     private fun initData() {
-        trackAdobeAnalytic(className)
+        trackAdobeAnalytic(getClassName())
         val data = arguments!!
         // DATA must hold a BookSlotResponse or this throws. The lateinit field is set here and
         // read later by onPositiveSelected.
@@ -156,11 +156,11 @@ class RmAppointmentFragment : BaseFragment(), CancelBottomSheetDialogFragment.On
     }
 
     override fun appInBackground() {
-        trackAdobeAnalyticSpecific(className,AdobeAppStateEvent(value = "NA", eventLabel = "NA", data = true).toString())
+        trackAdobeAnalyticSpecific(getClassName(),AdobeAppStateEvent(formField = "NA", formName = "NA", appActionRestored = true).toString())
     }
 
     override fun appInForeground() {
-        trackAdobeAnalyticSpecific(className,AdobeAppStateEvent(value = "NA",eventLabel = "NA", data = false).toString())
+        trackAdobeAnalyticSpecific(getClassName(),AdobeAppStateEvent(formField = "NA", formName = "NA", appActionRestored = false).toString())
     }
 
     override fun onResume() {

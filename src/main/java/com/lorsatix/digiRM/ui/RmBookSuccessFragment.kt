@@ -57,7 +57,7 @@ class RmBookSuccessFragment : BaseFragment(), View.OnClickListener, LifecycleLis
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        trackAdobeAnalytic(className)
+        trackAdobeAnalytic(getClassName())
         val data = arguments
         val bookSlotResp: BookSlotResponse? = data?.getParcelable(RmConstants.DATA)
         val schedule: Schedule? = bookSlotResp?.schedule
@@ -113,13 +113,13 @@ class RmBookSuccessFragment : BaseFragment(), View.OnClickListener, LifecycleLis
         // Clearing this flag stops the foreground event once Done is pressed. Background events
         // are still sent.
         isEventNeedToTrack = false
-        trackEvents(className, RmConstants.ctaButtonclick,
+        trackEvents(getClassName(), RmConstants.ctaButtonclick,
                 getString(R.string.rm_book_success_appointment_fragment_done_btn))
         activity?.finish()
     }
 
     private fun onAddToCalendarButtonClicked(schedule: Schedule, view: View) {
-        trackEvents(className, RmConstants.ctaButtonclick,
+        trackEvents(getClassName(), RmConstants.ctaButtonclick,
                 getString(R.string.rm_book_success_appointment_fragment_add_to_calender))
         // The slot must split into exactly two parts on "-". With any other shape, no calendar
         // entry is offered.
@@ -148,11 +148,11 @@ class RmBookSuccessFragment : BaseFragment(), View.OnClickListener, LifecycleLis
     }
 
     override fun appInBackground() {
-        trackAdobeAnalyticSpecific(className,AdobeAppStateEvent(value = "NA", eventLabel = "NA", data = true).toString())
+        trackAdobeAnalyticSpecific(getClassName(),AdobeAppStateEvent(formField = "NA", formName = "NA", appActionRestored = true).toString())
     }
 
     override fun appInForeground() {
-        if(isEventNeedToTrack) trackAdobeAnalyticSpecific(className,AdobeAppStateEvent(value = "NA",eventLabel = "NA", data = false).toString())
+        if(isEventNeedToTrack) trackAdobeAnalyticSpecific(getClassName(),AdobeAppStateEvent(formField = "NA", formName = "NA", appActionRestored = false).toString())
     }
 
     override fun onResume() {

@@ -32,7 +32,7 @@ class RmCancelFragment : BaseFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        trackAdobeAnalytic(className)
+        trackAdobeAnalytic(getClassName())
         val doneBtn = requireView().findViewById<Button>(R.id.btnDone)
         doneBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
@@ -46,10 +46,10 @@ class RmCancelFragment : BaseFragment() {
         // If no provider is registered, no navigation happens, but the event is still tracked and
         // the activity still finishes.
         val digiRm = DigiRm.get(requireContext())
-        val mfeProvider = digiRm.getDigiRmMFEProvider()
+        val mfeProvider = digiRm.digiRmMFEProvider
         mfeProvider?.navigateToBaseApp()
         trackEvents(
-            className,
+            getClassName(),
             RmConstants.ctaButtonclick,
             getString(R.string.rm_cancel_appointment_success_fragment_done_btn)
         )

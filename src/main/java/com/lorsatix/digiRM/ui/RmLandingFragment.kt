@@ -54,11 +54,11 @@ class RmLandingFragment : BaseFragment(), DigiRmCommonBottomSheetDialogFragment.
         }
 
 
-        val notes = requireView().findViewById<DBSTextInputLayout>(R.id.tlNotes).text.toString()
+        val notes = requireView().findViewById<DBSTextInputLayout>(R.id.tlNotes).getText().toString()
         val topic = topics[selectedTopicIndex]
         // Matches the format setSchedule uses to parse schedule.date.
         selectedSchedule.dateFormat = DateUtils.DATE_FORMAT
-        val mobile = requireView().findViewById<DBSTextInputLayout>(R.id.tvMobile).text.toString()
+        val mobile = requireView().findViewById<DBSTextInputLayout>(R.id.tvMobile).getText().toString()
         val req = BookslotReq(notes, mobile, selectedSchedule, topic)
         rmLandingPresenter?.scheduleAppointment(req)
     }
@@ -91,7 +91,7 @@ class RmLandingFragment : BaseFragment(), DigiRmCommonBottomSheetDialogFragment.
             requireView().findViewById<DBSTextInputLayout>(R.id.tvMobile).setText(mobileNum)
 
         }
-        screenName = className
+        screenName = getClassName()
         trackAdobeAnalytic(screenName)
         val topic = arguments?.getString(RmConstants.RM_TOPIC)
 
@@ -148,7 +148,7 @@ class RmLandingFragment : BaseFragment(), DigiRmCommonBottomSheetDialogFragment.
 
         requireView().findViewById<DBSTextInputLayout>(R.id.tlDatetime).setOnClickListener {
             trackEvents(
-                className,
+                getClassName(),
                 RmConstants.ctaButtonclick,
                 getString(R.string.landing_fragment_date_time_btn)
             )
@@ -157,7 +157,7 @@ class RmLandingFragment : BaseFragment(), DigiRmCommonBottomSheetDialogFragment.
 
         requireView().findViewById<DBSTextInputLayout>(R.id.tlTopic).setOnClickListener {
             trackEvents(
-                className,
+                getClassName(),
                 RmConstants.ctaButtonclick,
                 getString(R.string.landing_fragment_topic_btn)
             )
@@ -167,7 +167,7 @@ class RmLandingFragment : BaseFragment(), DigiRmCommonBottomSheetDialogFragment.
 
         requireView().findViewById<Button>(R.id.btnSubmit).setOnClickListener {
             trackEvents(
-                className,
+                getClassName(),
                 RmConstants.ctaButtonclick,
                 getString(R.string.landing_fragment_book_now_btn)
             )
@@ -222,7 +222,7 @@ class RmLandingFragment : BaseFragment(), DigiRmCommonBottomSheetDialogFragment.
                 false
             ) == false
         ) {
-            val mobile = requireView().findViewById<DBSTextInputLayout>(R.id.tvMobile).text.toString()
+            val mobile = requireView().findViewById<DBSTextInputLayout>(R.id.tvMobile).getText().toString()
             // A 10-character length leaves only the bare form of the pattern, a digit 6-9 followed
             // by nine digits. For example, "9876543210" passes, "5876543210" fails, and
             // "+919876543210" already fails this length check.
@@ -297,7 +297,7 @@ class RmLandingFragment : BaseFragment(), DigiRmCommonBottomSheetDialogFragment.
             val rmSelectSlotFragment =
                 RmSelectSlotFragment.newInstance(it, arguments?.getString(RmConstants.COUNTRY, ""))
             rmSelectSlotFragment.setTargetFragment(this, 0)
-            rmSelectSlotFragment.show(activity!!.supportFragmentManager, rmSelectSlotFragment.className)
+            rmSelectSlotFragment.show(activity!!.supportFragmentManager, rmSelectSlotFragment.getClassName())
         } else
             onFailure(DigiRmRepository.BOOK_APPOINTMENT, RuntimeException("${it.statusCode}\n${it.statusDesc}"))
     }
@@ -332,7 +332,7 @@ class RmLandingFragment : BaseFragment(), DigiRmCommonBottomSheetDialogFragment.
      */
     override fun onResume() {
         super.onResume()
-        screenName = className
+        screenName = getClassName()
         setLifecycleListener(this)
 
     }

@@ -40,7 +40,7 @@ class RmLandingPresenter(var digiRmRepository: DigiRmRepository,var rmContractVi
 
     override fun loadRmDetails() {
         rmContractView.showProgress("")
-        val disposable = digiRmRepository.rmDetails.subscribeWith(object : DisposableSingleObserver<RmDetailsResponse>() {
+        val disposable = digiRmRepository.getRmDetails().subscribeWith(object : DisposableSingleObserver<RmDetailsResponse>() {
             override fun onSuccess(rmDetailsResponse: RmDetailsResponse) {
                 rmContractView.dismissProgress()
                 rmContractView.onRmDetailsSuccess(rmDetailsResponse)

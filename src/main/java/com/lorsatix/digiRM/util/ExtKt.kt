@@ -10,16 +10,16 @@ import androidx.constraintlayout.widget.Group
 
 import com.lorsatix.mfecore.ui.DBSTextInputLayout
 
-fun View.GONE() {
-    this.visibility = View.GONE
+fun GONE(view: View) {
+    view.visibility = View.GONE
 }
 
-fun View.INVISIBLE() {
-    this.visibility = View.INVISIBLE
+fun INVISIBLE(view: View) {
+    view.visibility = View.INVISIBLE
 }
 
-fun View.VISIBLE() {
-    this.visibility = View.VISIBLE
+fun VISIBLE(view: View) {
+    view.visibility = View.VISIBLE
 }
 /**
  * Each referenced id is looked up from rootView, so those views must be in the same attached

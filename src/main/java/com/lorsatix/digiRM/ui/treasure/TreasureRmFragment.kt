@@ -2,6 +2,7 @@ package com.lorsatix.digiRM.ui.treasure
 
 import android.os.Bundle
 import android.view.View
+import androidx.constraintlayout.widget.Group
 import android.widget.TextView
 import com.lorsatix.digiRM.R
 import com.lorsatix.digiRM.pojo.RmDetailsResponse
@@ -119,11 +120,11 @@ class TreasureRmFragment : BaseFragment(), DigiRmCommonBottomSheetDialogFragment
 
 
 
-        addOnClickListener(view.findViewById(R.id.group1)){
+        view.findViewById<Group>(R.id.group1).addOnClickListener {
             showCallOptions(rmDetailsResponse.bankingProfile?.primaryRelationshipManager?.phoneNumber)
         }
 
-        addOnClickListener(view.findViewById(R.id.group2)){
+        view.findViewById<Group>(R.id.group2).addOnClickListener {
             showSendOptions()
         }
 

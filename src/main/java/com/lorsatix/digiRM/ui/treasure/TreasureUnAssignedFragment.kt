@@ -78,7 +78,7 @@ class TreasureUnAssignedFragment : BaseFragment(), DigiRmCommonBottomSheetDialog
                 val email: String? = defaultRmDetailsResponse.relationshipManager?.email
                 if (email != null) {
                     if (optionSelected == 0) {
-                        trackEvents(className,RmConstants.ctaButtonclick,getString(R.string.send_email))
+                        trackEvents(getClassName(),RmConstants.ctaButtonclick,getString(R.string.send_email))
                         RmUtils.sendMail(requireActivity(), email)
                     } else {
                         RmUtils.copyData(requireContext(), email)
@@ -89,7 +89,7 @@ class TreasureUnAssignedFragment : BaseFragment(), DigiRmCommonBottomSheetDialog
                 val mobileNum: String? = defaultRmDetailsResponse.relationshipManager?.phone
                 if (mobileNum != null) {
                     if (optionSelected == 0) {
-                        trackEvents(className,RmConstants.ctaButtonclick,"call mobile")
+                        trackEvents(getClassName(),RmConstants.ctaButtonclick,"call mobile")
                         RmUtils.makeACall(requireActivity(), mobileNum)
                     } else {
                         RmUtils.copyData(requireContext(), mobileNum)
@@ -102,7 +102,7 @@ class TreasureUnAssignedFragment : BaseFragment(), DigiRmCommonBottomSheetDialog
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val title = this.view?.findViewById<TextView>(R.id.tv_actionbar_title)
-        trackAdobeAnalytic(className)
+        trackAdobeAnalytic(getClassName())
         title?.text = getString(R.string.my_manager)
         // Throws if the arguments do not hold a DefaultRmDetailsResponse under RmConstants.DATA,
         // so newInstance callers must supply one.
