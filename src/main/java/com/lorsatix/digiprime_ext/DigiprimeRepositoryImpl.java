@@ -18,7 +18,7 @@ import com.lorsatix.digiprime.model.WhyUpgradedUIModelDgPrime;
 import com.lorsatix.digiprime_ext.converter.PrimeUIModelConverter;
 import com.lorsatix.digiprime_ext.network.DigiprimeApiInterface;
 import com.lorsatix.digiprime_ext.network.DigiprimeKongApiInterface;
-import com.lorsatix.digiprime_ext.network.RandomNumberGenerator;
+import com.lorsatix.android.framework.data.network.konyoffload.RandomNumberGenerator;
 import com.lorsatix.digiprime_ext.network.model.RequestModelProvider;
 import com.lorsatix.digiprime_ext.network.model.response.CongratsPromptResponse;
 import com.lorsatix.digiprime_ext.network.model.response.IntroCardBenifitsResponse;

@@ -67,7 +67,7 @@ import com.lorsatix.dpsv2.pojo.UnitTrustInstructionDetailsResponse;
 import com.lorsatix.dpsv2.pojo.UpdateNameRequest;
 import com.lorsatix.dpsv2.util.Utils;
 import com.lorsatix.dpsv2_extn.api.ApiInterface;
-import com.lorsatix.dpsv2_extn.api.RandomNumberGenerator;
+import com.lorsatix.android.framework.data.network.konyoffload.RandomNumberGenerator;
 import com.lorsatix.mfe.core.di.CoreComponentProviderImpl;
 import com.google.gson.JsonElement;
 

@@ -17,7 +17,7 @@ import com.lorsatix.digiprime.R;
 import com.lorsatix.digiprime.model.CongratsPromptUIModelDgPrime;
 import com.lorsatix.digiprime.ui.OnItemClickListener;
 import com.lorsatix.digiprime.utils.CommonUtils;
-import com.lorsatix.digiprime.utils.PreferencesUtils;
+import com.lorsatix.android.framework.preferences.PreferencesUtils;
 import com.lorsatix.ui.utils.StringUtils;
 
 import java.io.File;

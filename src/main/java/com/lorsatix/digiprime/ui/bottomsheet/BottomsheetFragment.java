@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.lorsatix.digiprime.R;
 import com.lorsatix.digiprime.utils.CommonUtils;
-import com.lorsatix.digiprime.utils.PreferencesUtils;
+import com.lorsatix.android.framework.preferences.PreferencesUtils;
 import com.lorsatix.ui.components.DBSTextView;
 import com.lorsatix.ui.utils.StringUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
