@@ -9,6 +9,7 @@ import android.text.style.BulletSpan;
 
 import androidx.annotation.NonNull;
 
+import com.lorsatix.android.framework.preferences.PreferencesUtils;
 import com.lorsatix.digiprime.model.CongratsPromptUIModelDgPrime;
 import com.lorsatix.ui.utils.StringUtils;
 
