@@ -74,7 +74,7 @@ public class BootReceiver extends BroadcastReceiver {
 					 */
 
 			alarmIntentForBackgroundService = PendingIntent.getService(
-					context, 0, intentForBackgroundService, 0);
+					context, 0, intentForBackgroundService, PendingIntent.FLAG_IMMUTABLE);
 			// The first trigger is now, so the background service starts at once and then repeats
 			// every StatusClass.heartBeat milliseconds. Scheduling again with an equal
 			// PendingIntent replaces the earlier alarm rather than adding a second one.
@@ -105,7 +105,7 @@ public class BootReceiver extends BroadcastReceiver {
 						 * launches our service
 						 */
 				alarmIntentForDownloadService = PendingIntent.getService(
-						context, 1, intentForDownloadService, 0);
+						context, 1, intentForDownloadService, PendingIntent.FLAG_IMMUTABLE);
 				calendar = Calendar.getInstance();
 				calendar.setTimeInMillis(System.currentTimeMillis());
 				// This is today's date at the configured hour and minute; seconds and milliseconds

@@ -10,7 +10,7 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.util.DisplayMetrics;
 
 import com.lorsatix.in.normelia.R;
@@ -28,10 +28,11 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
-import lorlavel.geolocation.bean.City;
-import lorlavel.geolocation.bean.Fence;
-import lorlavel.geolocation.bean.GeoFenceDetailsBean;
+import com.lorsatix.dbsa.db.entity.City;
+import com.lorsatix.dbsa.db.entity.Fence;
+import com.lorsatix.dbsa.db.entity.GeoFenceDetailsBean;
 import lorlavel.geolocation.bean.GeofenceErrorMessages;
+import com.lorsatix.dbsa.fence.GeofenceTransitionsIntentService;
 import lorlavel.geolocation.bean.LocationsList;
 import lorlavel.geolocation.bean.SingleLocation;
 import lorlavel.geolocation.utils.DBHandler;
@@ -1447,9 +1448,9 @@ public class BackgroudService extends Service implements LocationListener,
 					mGeofenceList.add(new Geofence.Builder()
 							.setRequestId(fence.getGeoFenceId())
 
-							.setCircularRegion(fence.getLatitude(), fence.getLongitude(), fence.getRadius().intValue())
+							.setCircularRegion(fence.getLatitude(), fence.getLongitude(), fence.getRadius())
 
-							.setLoiteringDelay(fence.getDwellTime().intValue() * 1000)
+							.setLoiteringDelay(fence.getDwellTime() * 1000)
 							.setExpirationDuration(Geofence.NEVER_EXPIRE)
 							.setTransitionTypes(
 									Geofence.GEOFENCE_TRANSITION_ENTER | Geofence.GEOFENCE_TRANSITION_EXIT
