@@ -40,7 +40,7 @@ public class N_securitytoken extends JSLibrary{
 
     
 	    /**
-	     * Each instance is a securitytoken.GenerateToken, and it is passed back as params[0] on
+	     * Each instance is the token generator (lorlavel.geolocation.utils.GenerateToken), passed back as params[0] on
 	     * every call.
 	     */
 	    class GenerateToken extends JSLibrary{
@@ -51,7 +51,7 @@ public class N_securitytoken extends JSLibrary{
 	public static final String getToken = "getToken";
 
         public Object createInstance(Object[] params){
-        	return new securitytoken.GenerateToken();
+        	return new lorlavel.geolocation.utils.GenerateToken();
         }
         public Object[] execute(int index, Object[] params) {
             Object[] ret;
@@ -103,7 +103,7 @@ public class N_securitytoken extends JSLibrary{
         }
     
         public final Object[] getToken(Object self , String param1, String param2){
-                    String val = ((securitytoken.GenerateToken) self).getToken((java.lang.String)param1,(java.lang.String)param2);
+                    String val = ((lorlavel.geolocation.utils.GenerateToken) self).getToken((java.lang.String)param1,(java.lang.String)param2);
             // The token string goes first in the result, with 0 as the success code; a null val is
             // returned unchanged.
             Object[] ret = new Object[]{val, new Double(0)};
