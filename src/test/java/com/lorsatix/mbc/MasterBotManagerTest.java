@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
@@ -21,10 +23,11 @@ import com.lorsatix.chatui.R;
 import com.lorsatix.chatui.ext.MasterBotActivity;
 import com.lorsatix.mbc.network.ApiClient;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import okhttp3.Response;
@@ -35,101 +38,156 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 134: the bank chat bot opens from MasterBotManager#launch, creates its session, talks to the
- * bot over the web socket stream; the bot's reply shows as a message and its quick reply sends its
- * payload back over the stream.
+ * The bank chat bot as MasterBotManager#launch opens it: the session and the bot's web socket
+ * stream are answered by a MockWebServer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MasterBotManagerTest {
 
-    private final BlockingQueue<String> fromApp = new LinkedBlockingQueue<>();
-    private final BlockingQueue<WebSocket> sockets = new LinkedBlockingQueue<>();
+    // ApiClient and the bot's web socket are process-wide, so the jobs here share one bot server
+    private static final BlockingQueue<String> fromApp = new LinkedBlockingQueue<>();
+    private static final BlockingQueue<WebSocket> sockets = new LinkedBlockingQueue<>();
+    private static final List<WebSocket> opened = new ArrayList<>();
+    private static MockWebServer server;
 
+    @BeforeClass
+    public static void startBot() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().endsWith("/service/chatinit")) {
+                    return new MockResponse().setBody("{\"conversationId\":\"c-1\",\"token\":\"t-1\",\"directlinePublicUri\":\""
+                            + server.url("/stream").toString().replace("http", "ws") + "\"}");
+                }
+                if (request.getPath().equals("/stream")) {
+                    return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                        @Override
+                        public void onOpen(WebSocket webSocket, Response response) {
+                            sockets.add(webSocket);
+                            opened.add(webSocket);
+                        }
+
+                        @Override
+                        public void onMessage(WebSocket webSocket, String text) {
+                            if (!text.isEmpty()) {
+                                fromApp.add(text);
+                            }
+                        }
+                    });
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        ApiClient.init(new ApiClient.ApiConfig().withBaseUrl(server.url("/mbin/").toString()).isProduction(false));
+    }
+
+    @AfterClass
+    public static void stopBot() throws Exception {
+        opened.forEach(socket -> socket.close(1000, "done"));
+        server.shutdown();
+    }
+
+    /** Job 134: the bot's reply shows as a message and its quick reply sends its payload. */
     @Test
     public void textGoesToTheBotAndItsReplyAndQuickReplyShow() throws Exception {
+        MasterBotActivity activity = openChat();
+        WebSocket bot = await(sockets::poll);
+
+        EditText compose = activity.findViewById(R.id.compose_message_text);
+        compose.setText("What is my balance?");
+        activity.findViewById(R.id.send_button).performClick();
+        assertEquals("What is my balance?", nextFromApp().get("text").getAsString());
+
+        bot.send("{\"activities\":[{\"type\":\"message\",\"id\":\"a-1\",\"from\":{\"id\":\"bot\",\"name\":\"Bot\"},"
+                + "\"text\":\"Your savings balance is 2,500\",\"suggestedActions\":{\"actions\":[{\"type\":\"imBack\","
+                + "\"title\":\"Show statement\",\"value\":\"SHOW_STATEMENT\"}]}}],\"watermark\":\"1\"}");
+        ViewGroup chat = activity.findViewById(R.id.chatRecyclerView);
+        ViewGroup quickReplies = activity.findViewById(R.id.quickRepliesRecyclerView);
+        TextView reply = await(() -> quickReplies.getChildCount() > 0 ? findText(chat, "Your savings balance is 2,500") : null);
+        assertTrue(reply.isShown());
+
+        quickReplies.getChildAt(0).performClick();
+        JsonObject quick = nextFromApp();
+        assertEquals("SHOW_STATEMENT", quick.get("value").getAsString());
+        assertEquals("Show statement", quick.get("text").getAsString());
+    }
+
+    /** Job 135: an agent takes over, the chat says so, and ending the chat tells the bot. */
+    @Test
+    public void liveAgentJoinsAndTheUserEndsTheChat() throws Exception {
+        MasterBotActivity activity = openChat();
+        WebSocket bot = await(sockets::poll);
+        idleFor(1500); // the bot's state reaches the chat after a second; its events are read from then on
+
+        bot.send("{\"activities\":[{\"type\":\"event\",\"id\":\"e-1\",\"name\":\"LC:AgentConnected\","
+                + "\"from\":{\"id\":\"bot\",\"name\":\"Sam\"},\"value\":{\"name\":\"Sam\"}}],\"watermark\":\"2\"}");
+        ViewGroup chat = activity.findViewById(R.id.chatRecyclerView);
+        assertNotNull(await(() -> findText(chat, "Sam has joined the chat")));
+
+        View indicator = activity.findViewById(R.id.mfe_chatbot_livechat_indicator);
+        indicator.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        JsonObject end = nextFromApp();
+        assertEquals("event", end.get("type").getAsString());
+        assertEquals("LC:TerminationRq", end.get("name").getAsString());
+    }
+
+    /** Opens the chat as the app does and checks the session it creates for the bot's stream. */
+    private static MasterBotActivity openChat() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        try (MockWebServer server = new MockWebServer()) {
-            server.setDispatcher(new Dispatcher() {
-                @Override
-                public MockResponse dispatch(RecordedRequest request) {
-                    if (request.getPath().endsWith("/service/chatinit")) {
-                        return new MockResponse().setBody("{\"conversationId\":\"c-1\",\"token\":\"t-1\",\"directlinePublicUri\":\""
-                                + server.url("/stream").toString().replace("http", "ws") + "\"}");
-                    }
-                    if (request.getPath().equals("/stream")) {
-                        return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
-                            @Override
-                            public void onOpen(WebSocket webSocket, Response response) {
-                                sockets.add(webSocket);
-                            }
+        fromApp.clear();
+        sockets.clear();
+        MasterBotManager manager = MasterBotManager.getInstance(true);
+        manager.setUseNewBot(true);
+        manager.initMasterBotService()
+                .withSessionParams(Collections.singletonMap("channel", "app"))
+                .withApplication(app);
+        manager.launch(app, null);
 
-                            @Override
-                            public void onMessage(WebSocket webSocket, String text) {
-                                if (!text.isEmpty()) {
-                                    fromApp.add(text);
-                                }
-                            }
-                        });
-                    }
-                    return new MockResponse().setResponseCode(404);
-                }
-            });
-            server.start();
-            ApiClient.init(new ApiClient.ApiConfig().withBaseUrl(server.url("/mbin/").toString()).isProduction(false));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(MasterBotActivity.class.getName(), started.getComponent().getClassName());
+        MasterBotActivity activity = Robolectric.buildActivity(MasterBotActivity.class, started).setup().get();
+        assertEquals("/mbin/service/chatinit", server.takeRequest().getPath());
+        assertEquals("t-1", server.takeRequest().getHeader("token"));
+        return activity;
+    }
 
-            MasterBotManager manager = MasterBotManager.getInstance(true);
-            manager.setUseNewBot(true);
-            manager.initMasterBotService()
-                    .withSessionParams(Collections.singletonMap("channel", "app"))
-                    .withApplication(app);
-            manager.launch(app, null);
-
-            Intent started = shadowOf(app).getNextStartedActivity();
-            assertEquals(MasterBotActivity.class.getName(), started.getComponent().getClassName());
-            MasterBotActivity activity = Robolectric.buildActivity(MasterBotActivity.class, started).setup().get();
-            WebSocket bot = await(() -> sockets.poll());
-            assertEquals("/mbin/service/chatinit", server.takeRequest().getPath());
-            assertEquals("t-1", server.takeRequest().getHeader("token"));
-
-            EditText compose = activity.findViewById(R.id.compose_message_text);
-            compose.setText("What is my balance?");
-            activity.findViewById(R.id.send_button).performClick();
-            JsonObject sent = JsonParser.parseString(await(() -> fromApp.poll())).getAsJsonObject();
-            assertEquals("What is my balance?", sent.get("text").getAsString());
-
-            bot.send("{\"activities\":[{\"type\":\"message\",\"id\":\"a-1\",\"from\":{\"id\":\"bot\",\"name\":\"Bot\"},"
-                    + "\"text\":\"Your savings balance is 2,500\",\"suggestedActions\":{\"actions\":[{\"type\":\"imBack\","
-                    + "\"title\":\"Show statement\",\"value\":\"SHOW_STATEMENT\"}]}}],\"watermark\":\"1\"}");
-            ViewGroup chat = activity.findViewById(R.id.chatRecyclerView);
-            ViewGroup quickReplies = activity.findViewById(R.id.quickRepliesRecyclerView);
-            TextView reply = await(() -> quickReplies.getChildCount() > 0 ? findText(chat, "Your savings balance is 2,500") : null);
-            assertTrue(reply.isShown());
-
-            quickReplies.getChildAt(0).performClick();
-            JsonObject quick = JsonParser.parseString(await(() -> fromApp.poll())).getAsJsonObject();
-            assertEquals("SHOW_STATEMENT", quick.get("value").getAsString());
-            assertEquals("Show statement", quick.get("text").getAsString());
-        }
+    private static JsonObject nextFromApp() throws InterruptedException {
+        return JsonParser.parseString(await(fromApp::poll)).getAsJsonObject();
     }
 
     private static <T> T await(Supplier<T> check) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         T value = check.get();
         while (value == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            idleFor(20);
             value = check.get();
         }
         assertNotNull(value);
         return value;
+    }
+
+    private static void idleFor(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            Thread.sleep(Math.min(20, millis));
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (System.currentTimeMillis() < end);
     }
 
     private static TextView findText(View view, String text) {
