@@ -8,8 +8,6 @@ package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.LruCache;
 import android.view.View;
 
@@ -37,7 +35,6 @@ public class Glide {
         thread.setDaemon(true);
         return thread;
     });
-    final Handler mainHandler = new Handler(Looper.getMainLooper());
     final LruCache<String, Bitmap> memoryCache =
             new LruCache<String, Bitmap>((int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 8)) {
                 @Override
@@ -80,18 +77,18 @@ public class Glide {
     }
 
     @NonNull
-    public static RequestManager with(@NonNull Context context) {
+    public static RequestManager with(Context context) {
         Glide glide = get(context);
         return glide.factory.build(glide, new Lifecycle() { }, new RequestManagerTreeNode() { }, context);
     }
 
     @NonNull
-    public static RequestManager with(@NonNull View view) {
+    public static RequestManager with(View view) {
         return with(view.getContext());
     }
 
     @NonNull
-    public static RequestManager with(@NonNull Fragment fragment) {
+    public static RequestManager with(Fragment fragment) {
         return with(fragment.requireContext());
     }
 
