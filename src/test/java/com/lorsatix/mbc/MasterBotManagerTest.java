@@ -125,6 +125,26 @@ public class MasterBotManagerTest {
         assertEquals("Show statement", quick.get("text").getAsString());
     }
 
+    /** Job 134, cards: the bot's hero cards show as cards and a card's button answers the bot. */
+    @Test
+    public void heroCardButtonAnswersTheBot() throws Exception {
+        MasterBotActivity activity = openChat();
+        WebSocket bot = await(sockets::poll);
+
+        bot.send("{\"activities\":[{\"type\":\"message\",\"id\":\"a-2\",\"from\":{\"id\":\"bot\",\"name\":\"Bot\"},"
+                + "\"attachmentLayout\":\"carousel\",\"attachments\":[{\"contentType\":\"application/vnd.microsoft.card.hero\","
+                + "\"content\":{\"title\":\"Home loan\",\"subtitle\":\"Rates from 8.5%\",\"buttons\":[{\"type\":\"imBack\","
+                + "\"title\":\"Apply now\",\"value\":\"APPLY_HOME_LOAN\"}]}}]}],\"watermark\":\"3\"}");
+        ViewGroup chat = activity.findViewById(R.id.chatRecyclerView);
+        assertNotNull(await(() -> findText(chat, "Home loan")));
+        TextView apply = await(() -> findText(chat, "Apply now"));
+
+        apply.performClick();
+        JsonObject answer = nextFromApp();
+        assertEquals("Apply now", answer.get("text").getAsString());
+        assertEquals("APPLY_HOME_LOAN", answer.get("value").getAsString());
+    }
+
     /** Job 135: an agent takes over, the chat says so, and ending the chat tells the bot. */
     @Test
     public void liveAgentJoinsAndTheUserEndsTheChat() throws Exception {
