@@ -1,0 +1,6 @@
+package com.ralnotec.sdk.base.orderdetail.grpc.interfaces;
+
+public interface CouponPopupCallback {
+
+    void showCouponPopup();
+}
