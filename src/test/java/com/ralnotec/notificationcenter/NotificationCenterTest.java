@@ -1,12 +1,14 @@
 package com.ralnotec.notificationcenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.service.notification.StatusBarNotification;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -15,7 +17,9 @@ import com.ralnotec.notificationcenter.callbacks.NotificationCallbackListener;
 import com.ralnotec.notificationcenter.callbacks.NotificationDeeplinkIntentListener;
 import com.ralnotec.notificationcenter.data.NotificationData;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -23,13 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 184: show SDK notifications from push payloads. */
+/** Jobs 184 and 185: show SDK notifications from push payloads, and handle their actions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NotificationCenterTest {
 
     @Test
-    public void aPushForTheSignedInUserIsPostedAndListedAndOneForAnotherUserIsNot() {
+    public void aPushForTheSignedInUserIsListedAndItsSwipeReachesTheHostAndOneForAnotherUserIsNotShown() {
         Application app = ApplicationProvider.getApplicationContext();
         Host host = new Host();
         NotificationInitializer.init(app, host, host, android.R.drawable.ic_dialog_info,
@@ -43,12 +47,18 @@ public class NotificationCenterTest {
         assertEquals(1, shown.length);
         assertEquals(42, shown[0].getId());
         assertEquals("Flight booked", shown[0].getNotification().extras.getString(Notification.EXTRA_TITLE));
+
+        // The swipe's broadcast, as the system hands it to the manifest's receiver.
+        Intent swipe = shadowOf(shown[0].getNotification().deleteIntent).getSavedIntent();
+        new NotificationActionReceiver().onReceive(app, swipe);
+        assertEquals(List.of(42), host.swiped);
     }
 
     /** What the SDK's notification wrapper hands in: deep links open the host app. */
     private static class Host implements NotificationCallbackListener, NotificationDeeplinkIntentListener {
-        @Override public int getComponentTypeOfDeeplink(String deeplink) { return 0; }
-        @Override public Intent getIntentFromDeeplink(String deeplink) { return new Intent(Intent.ACTION_VIEW); }
+        final List<Integer> swiped = new ArrayList<>();
+        @Override public int getComponentTypeOfDeeplink(String deeplink) { return IntentAction.ComponentType.ACTIVITY; }
+        @Override public Intent getIntentFromDeeplink(String deeplink) { return new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)); }
         @Override public void onClickNotification(NotificationData data) { }
         @Override public void onClickPrimaryCtaNotification(NotificationData data) { }
         @Override public void onClickSecondaryCtaNotification(NotificationData data) { }
@@ -56,7 +66,7 @@ public class NotificationCenterTest {
         @Override public void onCancelNotification(int notificationId) { }
         @Override public void onReceiveNotification(NotificationData data) { }
         @Override public void onViewNotification(NotificationData data) { }
-        @Override public void onSwipeNotification(NotificationData data) { }
+        @Override public void onSwipeNotification(NotificationData data) { swiped.add(data.notificationId); }
         @Override public void onInterceptNotification(int reason, NotificationData data) { }
     }
 
@@ -64,7 +74,8 @@ public class NotificationCenterTest {
         Map<String, Object> message = new HashMap<>();
         message.put("summary", "{\"notificationType\":\"TEXT\",\"userIdentifier\":\"" + user + "\","
                 + "\"notificationChannelId\":\"sdk\",\"channelName\":\"SDK\",\"channelPriority\":3,"
-                + "\"data\":{\"title\":\"" + title + "\",\"message\":\"PNR AB12CD\",\"notificationId\":" + id + "}}");
+                + "\"data\":{\"title\":\"" + title + "\",\"message\":\"PNR AB12CD\",\"notificationId\":" + id
+                + ",\"deeplink\":\"torverio://torverio/flights/booking\"}}");
         return message;
     }
 }
