@@ -1,0 +1,68 @@
+package com.ralnotec.sdk.base.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
+
+import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.views.NuTextView;
+
+/**
+ * A screen's error state: an image for the kind of error, a message and a try again button.
+ * Error types: 0 something went wrong, 1 no internet, 2 nothing found.
+ */
+public class ErrorView extends LinearLayout {
+
+    private final ImageView errorImage;
+    private final NuTextView errorText;
+    private final Button tryAgain;
+
+    public ErrorView(Context context) {
+        this(context, null);
+    }
+
+    public ErrorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        setGravity(Gravity.CENTER);
+        errorImage = new ImageView(context);
+        errorImage.setId(R.id.iv_error);
+        errorText = new NuTextView(context);
+        errorText.setId(R.id.tv_error_desc);
+        errorText.setGravity(Gravity.CENTER);
+        tryAgain = new Button(context);
+        tryAgain.setId(R.id.btn_try_again);
+        tryAgain.setText(R.string.retry_text);
+        addView(errorImage);
+        addView(errorText);
+        addView(tryAgain);
+        setErrorType(0);
+    }
+
+    public void setErrorType(int errorType) {
+        setErrorImage(errorType == 1 ? R.drawable.ic_no_internet : R.drawable.ic_something_went_wrong);
+        setTitle(errorType == 1 ? R.string.no_internet : R.string.something_went_wrong_text);
+    }
+
+    public void setErrorImage(@DrawableRes int imageRes) {
+        errorImage.setImageResource(imageRes);
+    }
+
+    public void setTitle(@StringRes int title) {
+        errorText.setText(title);
+    }
+
+    public void setTitle(String title) {
+        errorText.setText(title);
+    }
+
+    public void onTryAgain(Runnable action) {
+        tryAgain.setOnClickListener(v -> action.run());
+    }
+}
