@@ -21,7 +21,7 @@ import com.ralnotec.sdk.web.helper.calendar.model.FlutterCalendarRequest;
 import com.ralnotec.sdk.web.helper.contact_service.ContactService;
 import com.ralnotec.sdk.web.helper.coupon.FlutterCouponData;
 import com.ralnotec.sdk.web.helper.dfp.FlutterDfpBanner;
-import com.ralnotec.sdk.web.helper.dsbridge.CompletionHandler;
+import com.ralnotec.websdk.helper.dsbridge.CompletionHandler;
 import com.ralnotec.sdk.web.helper.gps.GpsTracker;
 import com.ralnotec.sdk.web.helper.gps.model.AddressMapper;
 import com.ralnotec.sdk.web.helper.gps.model.PositionMapper;
