@@ -58,22 +58,22 @@ public class DigiprimeRepositoryImpl implements DigiPrimeRepository, DigiRmRepos
         // converter run on the main thread. onErrorReturn comes after map, so a converter
         // exception also becomes Failed instead of ending the stream with an error. startWith
         // comes last, so subscribers always see Started first, then either Completed or Failed.
-        return apiInterface.getCongratsPromptDetails()
+        return (Observable) apiInterface.getCongratsPromptDetails()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toObservable()
-                .flatMap(new AuthFunction())
+                .flatMap(new AuthFunction<>())
                 .map(congratsPromptResponse -> congratsPromptDataResult(congratsPromptResponse))
                 .onErrorReturn(error -> new ResultAsyncState.Failed(error))
                 .startWith(new ResultAsyncState.Started());    }
 
     @Override
     public Observable<ResultAsyncState<IntroCardBenifitsUIModelDgPrime>> getIntroCardBenifitsData() {
-        return apiInterface.getIntroCardDetails()
+        return (Observable) apiInterface.getIntroCardDetails()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toObservable()
-                .flatMap(new AuthFunction())
+                .flatMap(new AuthFunction<>())
                 .map(introCardBenifitsResponse -> introCardBenifitsResult(introCardBenifitsResponse))
                 .onErrorReturn(error -> new ResultAsyncState.Failed(error))
                 .startWith(new ResultAsyncState.Started());
@@ -83,11 +83,11 @@ public class DigiprimeRepositoryImpl implements DigiPrimeRepository, DigiRmRepos
     public Observable<ResultAsyncState<CongratsPromptUIModelDgPrime>> getPrimeAddMoneyData() {
         // Same pipeline as the others. The static helper gives the same Failed result as the
         // inline lambdas.
-        return apiInterface.getPrimeAddFundDetails()
+        return (Observable) apiInterface.getPrimeAddFundDetails()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toObservable()
-                .flatMap(new AuthFunction())
+                .flatMap(new AuthFunction<>())
                 .map(congratsPromptResponse -> primeAddMoneyResult(congratsPromptResponse))
                 .onErrorReturn(error -> primeAddMoneyFailure(error))
                 .startWith(new ResultAsyncState.Started());
@@ -95,11 +95,11 @@ public class DigiprimeRepositoryImpl implements DigiPrimeRepository, DigiRmRepos
 
     @Override
     public Observable<ResultAsyncState<CongratsPromptUIModelDgPrime>> getTresAddMoneyData() {
-        return apiInterface.getTreasureAddFundDetails()
+        return (Observable) apiInterface.getTreasureAddFundDetails()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toObservable()
-                .flatMap(new AuthFunction())
+                .flatMap(new AuthFunction<>())
                 .map(congratsPromptResponse -> tresAddMoneyResult(congratsPromptResponse))
                 .onErrorReturn(error -> tresAddMoneyFailure(error))
                 .startWith(new ResultAsyncState.Started());
@@ -107,11 +107,11 @@ public class DigiprimeRepositoryImpl implements DigiPrimeRepository, DigiRmRepos
 
     @Override
     public Observable<ResultAsyncState<CongratsPromptUIModelDgPrime>> getTresCongratsPromptData() {
-        return apiInterface.getTreasureCongratsPromptDetails()
+        return (Observable) apiInterface.getTreasureCongratsPromptDetails()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toObservable()
-                .flatMap(new AuthFunction())
+                .flatMap(new AuthFunction<>())
                 .map(congratsPromptResponse -> congratsPromptResult(congratsPromptResponse))
                 .onErrorReturn(error -> new ResultAsyncState.Failed(error))
                 .startWith(new ResultAsyncState.Started());
@@ -119,11 +119,11 @@ public class DigiprimeRepositoryImpl implements DigiPrimeRepository, DigiRmRepos
 
     @Override
     public Observable<ResultAsyncState<IntroCardBenifitsUIModelDgPrime>> getTresIntroCardBenifitsData() {
-        return apiInterface.getTreasureIntroCardDetails()
+        return (Observable) apiInterface.getTreasureIntroCardDetails()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toObservable()
-                .flatMap(new AuthFunction())
+                .flatMap(new AuthFunction<>())
                 .map(introCardBenifitsResponse -> tresIntroCardBenifitsResult(introCardBenifitsResponse))
                 .onErrorReturn(error -> new ResultAsyncState.Failed(error))
                 .startWith(new ResultAsyncState.Started());
@@ -135,11 +135,11 @@ public class DigiprimeRepositoryImpl implements DigiPrimeRepository, DigiRmRepos
 
     @Override
     public Observable<ResultAsyncState<CongratsPromptUIModelDgPrime>> getTresTermsConditionsData() {
-        return apiInterface.getTreasureTNC()
+        return (Observable) apiInterface.getTreasureTNC()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toObservable()
-                .flatMap(new AuthFunction())
+                .flatMap(new AuthFunction<>())
                 .map(congratsPromptResponse -> tresTermsConditionsResult(congratsPromptResponse))
                 .onErrorReturn(error -> new ResultAsyncState.Failed(error))
                 .startWith(new ResultAsyncState.Started());
@@ -147,11 +147,11 @@ public class DigiprimeRepositoryImpl implements DigiPrimeRepository, DigiRmRepos
 
     @Override
     public Observable<ResultAsyncState<CongratsPromptUIModelDgPrime>> getLookALikeAccUpgradedData() {
-        return apiInterface.getLookALikeAccUpgradedDetails()
+        return (Observable) apiInterface.getLookALikeAccUpgradedDetails()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toObservable()
-                .flatMap(new AuthFunction())
+                .flatMap(new AuthFunction<>())
                 .map(congratsPromptResponse -> lookALikeAccUpgradedResult(congratsPromptResponse))
                 .onErrorReturn(error -> new ResultAsyncState.Failed(error))
                 .startWith(new ResultAsyncState.Started());
@@ -159,11 +159,11 @@ public class DigiprimeRepositoryImpl implements DigiPrimeRepository, DigiRmRepos
 
     @Override
     public Observable<ResultAsyncState<CongratsPromptUIModelDgPrime>> getLookaLikeInfoData() {
-        return apiInterface.getLookLikeInfo()
+        return (Observable) apiInterface.getLookLikeInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toObservable()
-                .flatMap(new AuthFunction())
+                .flatMap(new AuthFunction<>())
                 .map(congratsPromptResponse -> lookaLikeInfoResult(congratsPromptResponse))
                 .onErrorReturn(error -> new ResultAsyncState.Failed(error))
                 .startWith(new ResultAsyncState.Started());
@@ -171,11 +171,11 @@ public class DigiprimeRepositoryImpl implements DigiPrimeRepository, DigiRmRepos
 
     @Override
     public Observable<ResultAsyncState<CongratsPromptUIModelDgPrime>> getLookALikeCongratsPromptData() {
-        return apiInterface.getLookALikeCongratsDetails()
+        return (Observable) apiInterface.getLookALikeCongratsDetails()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toObservable()
-                .flatMap(new AuthFunction())
+                .flatMap(new AuthFunction<>())
                 .map(congratsPromptResponse -> lookALikeCongratsResult(congratsPromptResponse))
                 .onErrorReturn(error -> new ResultAsyncState.Failed(error))
                 .startWith(new ResultAsyncState.Started());
@@ -189,11 +189,11 @@ public class DigiprimeRepositoryImpl implements DigiPrimeRepository, DigiRmRepos
 
     @Override
     public Observable<ResultAsyncState<WhyUpgradedUIModelDgPrime>> getWhyUpgradedData() {
-        return apiInterface.getWhyAmIUpgraded()
+        return (Observable) apiInterface.getWhyAmIUpgraded()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toObservable()
-                .flatMap(new AuthFunction())
+                .flatMap(new AuthFunction<>())
                 .map(whyUpgradedResponse -> whyUpgradedResult(whyUpgradedResponse))
                 .onErrorReturn(error -> new ResultAsyncState.Failed(error))
                 .startWith(new ResultAsyncState.Started()) ;
@@ -205,11 +205,11 @@ public class DigiprimeRepositoryImpl implements DigiPrimeRepository, DigiRmRepos
      */
     @Override
     public Observable<ResultAsyncState<WhyUpgradedUIModelDgPrime>> getWhyUpgradedData(String iamToekn) {
-        return apiInterface.getWhyAmIUpgraded()
+        return (Observable) apiInterface.getWhyAmIUpgraded()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toObservable()
-                .flatMap(new AuthFunction())
+                .flatMap(new AuthFunction<>())
                 .map(whyUpgradedResponse -> whyUpgradedKeyedResult(whyUpgradedResponse))
                 .onErrorReturn(error -> new ResultAsyncState.Failed(error))
                 .startWith(new ResultAsyncState.Started());
@@ -265,7 +265,7 @@ public class DigiprimeRepositoryImpl implements DigiPrimeRepository, DigiRmRepos
         // This runs before the stream exists, so a null request throws here instead of being
         // emitted as Failed.
         Timber.d("eApiRequestModel:" + eApiRequestModel.toString());
-        return kongApiInterface.updateSegment(generateMsgUID(), iamToken, eApiRequestModel)
+        return (Observable) kongApiInterface.updateSegment(generateMsgUID(), iamToken, eApiRequestModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toObservable()
@@ -343,7 +343,7 @@ public class DigiprimeRepositoryImpl implements DigiPrimeRepository, DigiRmRepos
     public Observable<ResultAsyncState<EApiResponseModelDgPrime>> getEApiData(String iamToken, EApiRequestModel requestModel) {
         // Every request gets its own msgUID. The constant "DGB" is passed here and in the RM
         // calls, but not to updateSegment or getRmDetails.
-        return kongApiInterface.getEApiData(generateMsgUID(), iamToken, requestModel, "DGB")
+        return (Observable) kongApiInterface.getEApiData(generateMsgUID(), iamToken, requestModel, "DGB")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toObservable()

@@ -556,10 +556,10 @@ public final class DaggerDigiPrimeComponent implements DigiPrimeComponent {
       // it. Order matters: activityProvider must be assigned before it is wrapped here. This field
       // must in turn be assigned before uiUtilsProvider on the next line, or the factory would
       // capture a null provider.
-      this.appCompatActivityProvider3 = DoubleCheck.provider(activityProvider);
+      this.appCompatActivityProvider3 = DoubleCheck.provider((Provider) activityProvider);
       // There is one UiUtils per activity, shared by every fragment of this subcomponent that
       // injects one, including PrimeConfirmationDialogFragment.
-      this.uiUtilsProvider = DoubleCheck.provider(UiUtils_Factory.create(appCompatActivityProvider3));
+      this.uiUtilsProvider = DoubleCheck.provider(UiUtils_Factory.create((Provider) appCompatActivityProvider3));
     }
 
     private CongratsPromptActivity injectCongratsPromptActivity(CongratsPromptActivity instance) {
@@ -994,7 +994,7 @@ public final class DaggerDigiPrimeComponent implements DigiPrimeComponent {
       // Each provider here wraps the one assigned on the line before, so this order must hold. The
       // fragment becomes the source of the Context used by UiUtils.
       this.fragmentInstance = InstanceFactory.create(instance);
-      this.fragmentProvider = DoubleCheck.provider(fragmentInstance);
+      this.fragmentProvider = DoubleCheck.provider((Provider) fragmentInstance);
       // The Context for this UiUtils comes from the fragment through BaseFragmentModule's binding.
       // PrimeConfirmationDialogFragment instead reuses the activity's UiUtils, so the two dialogs
       // never share a UiUtils instance.

@@ -16,7 +16,7 @@ import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.lorsatix.digiprime.R;
 import com.lorsatix.digiprime.model.CongratsPromptUIModelDgPrime;
 import com.lorsatix.digiprime.ui.viewmodel.LandingPageViewModel;
-import com.lorsatix.digiprime.utils.DgPrimeWebUtil;
+import com.lorsatix.mfe.core.util.WebUtil;
 import com.lorsatix.ui.components.DBSMultiSpanTextView;
 import com.lorsatix.ui.utils.StringUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -117,7 +117,7 @@ public class TermsBottomsheetFragment extends BottomSheetDialogFragment {
   private void openMoreDetails(CongratsPromptUIModelDgPrime.Section section, View view) {
     CongratsPromptUIModelDgPrime.MoreDetails moreDetails = section.getMoreDetails();
     if (moreDetails != null && StringUtils.checkIfNotEmpty(moreDetails.getLink())) {
-      DgPrimeWebUtil.openWebView(getActivity(), moreDetails.getLink());
+      WebUtil.openWebView(getActivity(), moreDetails.getLink());
     }
   }
 
