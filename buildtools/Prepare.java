@@ -206,6 +206,10 @@ public class Prepare {
             cmd.add("-S");
             cmd.add(r.toString());
         }
+        if (Files.isDirectory(base.resolve("src/main/assets"))) {
+            cmd.add("-A");
+            cmd.add(base.resolve("src/main/assets").toString());
+        }
         cmd.addAll(List.of("-I", frameworkRes, "-J", gen.toString(), "--output-text-symbols", gen.toString(),
                 "-F", target.resolve("app.ap_").toString()));
         Process p = new ProcessBuilder(cmd).inheritIO().start();

@@ -71,8 +71,8 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         if (bundle != null) {
             // A missing key makes getString return null, and toString turns that into the text
             // "null", which then becomes the locale's language or country.
-            val language = bundle.getString(RmConstants.LANGUAGE).toString()
-            val country = bundle.getString(RmConstants.COUNTRY).toString()
+            val language = (bundle.getString(RmConstants.LANGUAGE) as String?).toString()
+            val country = (bundle.getString(RmConstants.COUNTRY) as String?).toString()
             coun = country
             updateResources(Locale(language, country))
         } else {
