@@ -73,7 +73,7 @@ public abstract class BaseCouponDialogForFlutter extends DialogFragment {
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         InstrumentationCallbacks.onStopCalled(this);
         super.onStop();
 

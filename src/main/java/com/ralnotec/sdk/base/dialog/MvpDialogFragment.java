@@ -6,16 +6,16 @@ import android.view.View;
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
+import com.ralnotec.sdk.calendar.fragment.BaseDialogFragment;
 
 /**
- * A dialog fragment with a presenter: created with the first view unless the subclass already
+ * The SDK's dialog fragment with a presenter: created with the first view unless the subclass already
  * holds one, attached to each view and detached before it goes, destroyed with the fragment.
  */
-public abstract class MvpDialogFragment<V extends MvpView, P extends MvpPresenter<V>> extends DialogFragment implements MvpView {
+public abstract class MvpDialogFragment<V extends MvpView, P extends MvpPresenter<V>> extends BaseDialogFragment implements MvpView {
 
     private P presenter;
 

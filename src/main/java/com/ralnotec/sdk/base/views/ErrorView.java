@@ -20,8 +20,8 @@ import com.ralnotec.sdk.views.NuTextView;
 public class ErrorView extends LinearLayout {
 
     private final ImageView errorImage;
-    private final NuTextView errorText;
-    private final Button tryAgain;
+    public final NuTextView tvErrorDesc;
+    public final Button btnTryAgain;
 
     public ErrorView(Context context) {
         this(context, null);
@@ -33,15 +33,15 @@ public class ErrorView extends LinearLayout {
         setGravity(Gravity.CENTER);
         errorImage = new ImageView(context);
         errorImage.setId(R.id.iv_error);
-        errorText = new NuTextView(context);
-        errorText.setId(R.id.tv_error_desc);
-        errorText.setGravity(Gravity.CENTER);
-        tryAgain = new Button(context);
-        tryAgain.setId(R.id.btn_try_again);
-        tryAgain.setText(R.string.retry_text);
+        tvErrorDesc = new NuTextView(context);
+        tvErrorDesc.setId(R.id.tv_error_desc);
+        tvErrorDesc.setGravity(Gravity.CENTER);
+        btnTryAgain = new Button(context);
+        btnTryAgain.setId(R.id.btn_try_again);
+        btnTryAgain.setText(R.string.retry_text);
         addView(errorImage);
-        addView(errorText);
-        addView(tryAgain);
+        addView(tvErrorDesc);
+        addView(btnTryAgain);
         setErrorType(0);
     }
 
@@ -55,14 +55,14 @@ public class ErrorView extends LinearLayout {
     }
 
     public void setTitle(@StringRes int title) {
-        errorText.setText(title);
+        tvErrorDesc.setText(title);
     }
 
     public void setTitle(String title) {
-        errorText.setText(title);
+        tvErrorDesc.setText(title);
     }
 
     public void onTryAgain(Runnable action) {
-        tryAgain.setOnClickListener(v -> action.run());
+        btnTryAgain.setOnClickListener(v -> action.run());
     }
 }

@@ -66,13 +66,13 @@ public class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         InstrumentationCallbacks.onPauseCalled(this);
         super.onPause();
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         InstrumentationCallbacks.onResumeCalled(this);
         super.onResume();
     }
@@ -90,7 +90,7 @@ public class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         InstrumentationCallbacks.onStopCalled(this);
         super.onStop();
     }

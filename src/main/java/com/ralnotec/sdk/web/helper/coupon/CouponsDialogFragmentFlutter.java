@@ -162,7 +162,7 @@ public class CouponsDialogFragmentFlutter extends Fragment implements
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         InstrumentationCallbacks.onStopCalled(this);
 
         super.onStop();

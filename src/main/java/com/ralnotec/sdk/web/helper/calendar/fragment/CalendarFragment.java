@@ -53,7 +53,7 @@ public class CalendarFragment extends DialogFragment {
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         InstrumentationCallbacks.onPauseCalled(this);
         super.onPause();
     }
@@ -82,13 +82,13 @@ public class CalendarFragment extends DialogFragment {
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         InstrumentationCallbacks.onStartCalled(this);
         super.onStart();
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         InstrumentationCallbacks.onStopCalled(this);
         super.onStop();
     }
