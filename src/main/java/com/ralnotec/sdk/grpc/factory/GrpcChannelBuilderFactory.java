@@ -15,6 +15,7 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 import io.grpc.ClientInterceptor;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.android.AndroidChannelBuilder;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 
 import java.net.MalformedURLException;
