@@ -1,0 +1,59 @@
+package com.lorsatix.dpsv2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorsatix.dpsv2.R;
+
+/**
+ * Data binding for activity_premium_services: its views with ids, no variables.
+ */
+public abstract class ActivityPremiumServicesBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout contentFrame;
+
+  protected ActivityPremiumServicesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout contentFrame) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentFrame = contentFrame;
+  }
+
+  @NonNull
+  public static ActivityPremiumServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPremiumServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPremiumServicesBinding>inflateInternal(inflater, R.layout.activity_premium_services, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPremiumServicesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPremiumServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPremiumServicesBinding>inflateInternal(inflater, R.layout.activity_premium_services, null, false, component);
+  }
+
+  public static ActivityPremiumServicesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPremiumServicesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPremiumServicesBinding)bind(component, view, R.layout.activity_premium_services);
+  }
+}
