@@ -14,12 +14,22 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.lorsatix.digiRM.DigiRm;
 import com.lorsatix.digiRM.ui.DigiRmActivity;
+import com.lorsatix.digiRM.ui.RmLandingFragment;
+import com.lorsatix.digiRM.util.RmConstants;
+import com.lorsatix.mfecore.ui.DBSTextInputLayout;
 import com.lorsatix.digiprime.R;
 import com.lorsatix.digiprime.ui.congratsprompt.CongratsPromptActivity;
 import com.lorsatix.digiprime.ui.congratsprompt.NoUIActivity;
 import com.lorsatix.digiprime.ui.introcard.IntroCardBenifitsFragment;
 import com.lorsatix.mfe.MfeHostApplication;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,13 +45,30 @@ import org.robolectric.annotation.LooperMode;
 public class DigiprimeMFEExtTest {
     private MfeHostApplication app;
     private DigiprimeMFEExt ext;
+    private final MockWebServer server = new MockWebServer();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // the bank's API: no appointment booked with the RM; anything else is not found
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().startsWith("/servicing-issue-service/service-callbacks")
+                        ? new MockResponse().setBody("{\"statusCode\":\"1\",\"statusDesc\":\"none\"}")
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        MfeHostApplication.apiUrl = server.url("/");
         app = ApplicationProvider.getApplicationContext();
         ext = new DigiprimeMFEExt();
         app.injectMfe(ext);
         ext.init((statusCode, bundle) -> { });
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
     }
 
     private Intent launched(Bundle bundle) {
@@ -79,11 +106,13 @@ public class DigiprimeMFEExtTest {
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("UpgradeBottomsheetFragment"));
     }
 
-    // Job 142: DigiRM opens its landing screen.
+    // Job 142: with no booked appointment (the server's reply), DigiRM opens its landing screen
+    // with the mobile number it was given.
     @Test
-    public void digiRmOpensItsActivity() {
+    public void digiRmWithoutAppointmentOpensLanding() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("IAMTOKEN", "token");
+        bundle.putString(RmConstants.INSTANCE.getMOBILE_NUM(), "9876543210");
         // DigiRm keeps the first context it is given for the whole process; point it at this test's
         DigiRm.get(app).setContext(app);
         ext.launchDigiRm(app, bundle, null);
@@ -91,6 +120,15 @@ public class DigiprimeMFEExtTest {
         assertEquals(DigiRmActivity.class.getName(), intent.getComponent().getClassName());
 
         DigiRmActivity activity = Robolectric.buildActivity(DigiRmActivity.class, intent).setup().get();
-        assertNotNull(activity.findViewById(com.lorsatix.digiRM.R.id.content));
+        assertEquals("/servicing-issue-service/service-callbacks", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        Fragment shown = null;
+        for (int i = 0; i < 100 && !(shown instanceof RmLandingFragment); i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            shown = activity.getSupportFragmentManager().findFragmentById(com.lorsatix.digiRM.R.id.content);
+        }
+        assertTrue(shown instanceof RmLandingFragment);
+        DBSTextInputLayout mobile = shown.requireView().findViewById(com.lorsatix.digiRM.R.id.tvMobile);
+        assertEquals("9876543210", String.valueOf(mobile.getText()));
     }
 }
