@@ -1,0 +1,36 @@
+package com.example.hotels.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.hotels.R;
+
+/**
+ * Binding of nu_hotel_booking_detail_card: the views and included layouts its callers use.
+ */
+public abstract class NuHotelBookingDetailCardBinding extends ViewDataBinding {
+  protected NuHotelBookingDetailCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static NuHotelBookingDetailCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<NuHotelBookingDetailCardBinding>inflateInternal(inflater, R.layout.nu_hotel_booking_detail_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static NuHotelBookingDetailCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<NuHotelBookingDetailCardBinding>inflateInternal(inflater, R.layout.nu_hotel_booking_detail_card, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static NuHotelBookingDetailCardBinding bind(@NonNull View view) {
+    return (NuHotelBookingDetailCardBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.nu_hotel_booking_detail_card);
+  }
+}

@@ -1,0 +1,36 @@
+package com.example.hotels.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.hotels.R;
+
+/**
+ * Binding of nu_hotel_summary_amenity_card: the views and included layouts its callers use.
+ */
+public abstract class NuHotelSummaryAmenityCardBinding extends ViewDataBinding {
+  protected NuHotelSummaryAmenityCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static NuHotelSummaryAmenityCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<NuHotelSummaryAmenityCardBinding>inflateInternal(inflater, R.layout.nu_hotel_summary_amenity_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static NuHotelSummaryAmenityCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<NuHotelSummaryAmenityCardBinding>inflateInternal(inflater, R.layout.nu_hotel_summary_amenity_card, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static NuHotelSummaryAmenityCardBinding bind(@NonNull View view) {
+    return (NuHotelSummaryAmenityCardBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.nu_hotel_summary_amenity_card);
+  }
+}

@@ -1,0 +1,36 @@
+package com.ralnotec.flights.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralnotec.flights.R;
+
+/**
+ * Binding of nu_activity_flights_details: the views and included layouts its callers use.
+ */
+public abstract class NuActivityFlightsDetailsBinding extends ViewDataBinding {
+  protected NuActivityFlightsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static NuActivityFlightsDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<NuActivityFlightsDetailsBinding>inflateInternal(inflater, R.layout.nu_activity_flights_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static NuActivityFlightsDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<NuActivityFlightsDetailsBinding>inflateInternal(inflater, R.layout.nu_activity_flights_details, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static NuActivityFlightsDetailsBinding bind(@NonNull View view) {
+    return (NuActivityFlightsDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.nu_activity_flights_details);
+  }
+}

@@ -1,0 +1,36 @@
+package com.ralnotec.flights.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralnotec.flights.R;
+
+/**
+ * Binding of nu_content_flight_landing: the views and included layouts its callers use.
+ */
+public abstract class NuContentFlightLandingBinding extends ViewDataBinding {
+  protected NuContentFlightLandingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static NuContentFlightLandingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<NuContentFlightLandingBinding>inflateInternal(inflater, R.layout.nu_content_flight_landing, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static NuContentFlightLandingBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<NuContentFlightLandingBinding>inflateInternal(inflater, R.layout.nu_content_flight_landing, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static NuContentFlightLandingBinding bind(@NonNull View view) {
+    return (NuContentFlightLandingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.nu_content_flight_landing);
+  }
+}

@@ -1,0 +1,40 @@
+package com.ralnotec.flights.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralnotec.flights.R;
+
+/**
+ * Binding of nu_item_sort: the views and included layouts its callers use.
+ */
+public abstract class NuItemSortBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View radioSort;
+
+  protected NuItemSortBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View radioSort) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.radioSort = radioSort;
+  }
+
+  @NonNull
+  public static NuItemSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<NuItemSortBinding>inflateInternal(inflater, R.layout.nu_item_sort, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static NuItemSortBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<NuItemSortBinding>inflateInternal(inflater, R.layout.nu_item_sort, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static NuItemSortBinding bind(@NonNull View view) {
+    return (NuItemSortBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.nu_item_sort);
+  }
+}
