@@ -17,7 +17,7 @@ import com.example.hotels.R;
  */
 public abstract class NuControllerHotelBookingBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.ViewGroup contentView;
+  public final android.widget.LinearLayout contentView;
 
   @NonNull
   public final com.ralnotec.sdk.base.views.ErrorView errorView;
@@ -40,7 +40,7 @@ public abstract class NuControllerHotelBookingBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.Object mUpcomingStay;
 
-  protected NuControllerHotelBookingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.ViewGroup contentView, com.ralnotec.sdk.base.views.ErrorView errorView, android.view.View landingProgressBar) {
+  protected NuControllerHotelBookingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout contentView, com.ralnotec.sdk.base.views.ErrorView errorView, android.view.View landingProgressBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentView = contentView;
     this.errorView = errorView;

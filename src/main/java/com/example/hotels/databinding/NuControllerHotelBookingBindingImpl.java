@@ -32,7 +32,7 @@ public class NuControllerHotelBookingBindingImpl extends NuControllerHotelBookin
     }
     private NuControllerHotelBookingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.ViewGroup) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
             , (com.ralnotec.sdk.base.views.ErrorView) bindings[2]
             , (android.view.View) bindings[3]
             );

@@ -20,17 +20,17 @@ public abstract class NuSortListCardBinding extends ViewDataBinding {
   public final android.widget.RadioButton rbHotelSort;
 
   @Bindable
-  protected java.lang.Object mSortItem;
+  protected com.torverio.hotels.proto.v1.message.HotelSortingOption mSortItem;
 
   protected NuSortListCardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton rbHotelSort) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rbHotelSort = rbHotelSort;
   }
 
-  public abstract void setSortItem(@Nullable java.lang.Object sortItem);
+  public abstract void setSortItem(@Nullable com.torverio.hotels.proto.v1.message.HotelSortingOption sortItem);
 
   @Nullable
-  public java.lang.Object getSortItem() {
+  public com.torverio.hotels.proto.v1.message.HotelSortingOption getSortItem() {
     return mSortItem;
   }
 

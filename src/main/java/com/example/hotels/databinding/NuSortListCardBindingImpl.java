@@ -60,7 +60,7 @@ public class NuSortListCardBindingImpl extends NuSortListCardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.sortItem == variableId) {
-            setSortItem((java.lang.Object) variable);
+            setSortItem((com.torverio.hotels.proto.v1.message.HotelSortingOption) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +68,7 @@ public class NuSortListCardBindingImpl extends NuSortListCardBinding  {
             return variableSet;
     }
 
-    public void setSortItem(@Nullable java.lang.Object sortItem) {
+    public void setSortItem(@Nullable com.torverio.hotels.proto.v1.message.HotelSortingOption sortItem) {
         this.mSortItem = sortItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -17,20 +17,20 @@ import com.example.hotels.R;
  */
 public abstract class NuTravellerSelectionCardBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.CompoundButton rbTravellerSelection;
+  public final android.widget.RadioButton rbTravellerSelection;
 
   @Bindable
-  protected java.lang.Object mTraveller;
+  protected com.torverio.hotels.proto.v1.message.TravellerProfile mTraveller;
 
-  protected NuTravellerSelectionCardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CompoundButton rbTravellerSelection) {
+  protected NuTravellerSelectionCardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton rbTravellerSelection) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rbTravellerSelection = rbTravellerSelection;
   }
 
-  public abstract void setTraveller(@Nullable java.lang.Object traveller);
+  public abstract void setTraveller(@Nullable com.torverio.hotels.proto.v1.message.TravellerProfile traveller);
 
   @Nullable
-  public java.lang.Object getTraveller() {
+  public com.torverio.hotels.proto.v1.message.TravellerProfile getTraveller() {
     return mTraveller;
   }
 

@@ -30,7 +30,7 @@ public class NuTravellerSelectionCardBindingImpl extends NuTravellerSelectionCar
     }
     private NuTravellerSelectionCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CompoundButton) bindings[1]
+            , (android.widget.RadioButton) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -60,7 +60,7 @@ public class NuTravellerSelectionCardBindingImpl extends NuTravellerSelectionCar
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.traveller == variableId) {
-            setTraveller((java.lang.Object) variable);
+            setTraveller((com.torverio.hotels.proto.v1.message.TravellerProfile) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +68,7 @@ public class NuTravellerSelectionCardBindingImpl extends NuTravellerSelectionCar
             return variableSet;
     }
 
-    public void setTraveller(@Nullable java.lang.Object traveller) {
+    public void setTraveller(@Nullable com.torverio.hotels.proto.v1.message.TravellerProfile traveller) {
         this.mTraveller = traveller;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

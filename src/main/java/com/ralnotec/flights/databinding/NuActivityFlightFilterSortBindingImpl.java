@@ -35,7 +35,7 @@ public class NuActivityFlightFilterSortBindingImpl extends NuActivityFlightFilte
     private NuActivityFlightFilterSortBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[1]
-            , (NuToolbarBindingLayoutBinding) bindings[2]
+            , (com.ralnotec.flights.databinding.NuToolbarBindingLayoutBinding) bindings[2]
             );
         setContainedBinding(this.nuToolbar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

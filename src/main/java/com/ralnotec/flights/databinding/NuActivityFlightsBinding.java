@@ -16,12 +16,12 @@ import com.ralnotec.flights.R;
  */
 public abstract class NuActivityFlightsBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View bookingsPagerContainer;
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout bookingsPagerContainer;
 
   @NonNull
   public final com.ralnotec.flights.databinding.NuToolbarBindingLayoutBinding nuToolbar;
 
-  protected NuActivityFlightsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View bookingsPagerContainer, com.ralnotec.flights.databinding.NuToolbarBindingLayoutBinding nuToolbar) {
+  protected NuActivityFlightsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.bluelinelabs.conductor.ChangeHandlerFrameLayout bookingsPagerContainer, com.ralnotec.flights.databinding.NuToolbarBindingLayoutBinding nuToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bookingsPagerContainer = bookingsPagerContainer;
     this.nuToolbar = nuToolbar;

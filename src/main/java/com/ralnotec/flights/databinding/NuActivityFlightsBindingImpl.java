@@ -34,7 +34,7 @@ public class NuActivityFlightsBindingImpl extends NuActivityFlightsBinding  {
     }
     private NuActivityFlightsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[1]
             , (com.ralnotec.flights.databinding.NuToolbarBindingLayoutBinding) bindings[2]
             );
         setContainedBinding(this.nuToolbar);

@@ -61,9 +61,9 @@ public abstract class NuControllerETicketBinding extends ViewDataBinding {
   public final android.view.View progressBar;
 
   @NonNull
-  public final android.view.View ticketSoldByView;
+  public final com.ralnotec.flights.view.FlightsTicketSoldByView ticketSoldByView;
 
-  protected NuControllerETicketBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addOnProductsLabelTv, androidx.recyclerview.widget.RecyclerView amountSummaryRv, android.view.View btnDownloadETicket, android.widget.TextView cancelledTravellersLabelTv, android.view.View contentView, com.ralnotec.sdk.base.views.ErrorView errorView, android.view.View flContainerDepartCancellation, android.view.View flContainerDepartFlightInfo, android.view.View flContainerReturnCancellation, android.view.View flContainerReturnFlightInfo, android.widget.LinearLayout linearAddonListInfo, android.view.View llCancelledTravellers, android.view.View llDownloadBtn, android.view.View noContentView, android.view.View progressBar, android.view.View ticketSoldByView) {
+  protected NuControllerETicketBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addOnProductsLabelTv, androidx.recyclerview.widget.RecyclerView amountSummaryRv, android.view.View btnDownloadETicket, android.widget.TextView cancelledTravellersLabelTv, android.view.View contentView, com.ralnotec.sdk.base.views.ErrorView errorView, android.view.View flContainerDepartCancellation, android.view.View flContainerDepartFlightInfo, android.view.View flContainerReturnCancellation, android.view.View flContainerReturnFlightInfo, android.widget.LinearLayout linearAddonListInfo, android.view.View llCancelledTravellers, android.view.View llDownloadBtn, android.view.View noContentView, android.view.View progressBar, com.ralnotec.flights.view.FlightsTicketSoldByView ticketSoldByView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addOnProductsLabelTv = addOnProductsLabelTv;
     this.amountSummaryRv = amountSummaryRv;

@@ -60,7 +60,7 @@ public class NuControllerETicketBindingImpl extends NuControllerETicketBinding  
             , (android.view.View) bindings[13]
             , (android.view.View) bindings[14]
             , (android.view.View) bindings[15]
-            , (android.view.View) bindings[16]
+            , (com.ralnotec.flights.view.FlightsTicketSoldByView) bindings[16]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

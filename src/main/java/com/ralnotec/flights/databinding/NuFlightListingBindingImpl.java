@@ -47,10 +47,10 @@ public class NuFlightListingBindingImpl extends NuFlightListingBinding  {
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.RelativeLayout) bindings[5]
             , (com.ralnotec.sdk.base.views.ErrorView) bindings[6]
-            , (NuFlightsEmptyViewBinding) bindings[9]
+            , (com.ralnotec.flights.databinding.NuFlightsEmptyViewBinding) bindings[9]
             , (com.ralnotec.flights.databinding.NuFlightsBottomQuickFilterBinding) bindings[10]
             , (android.widget.LinearLayout) bindings[7]
-            , (NuFlightsFilterSortButtonBinding) bindings[11]
+            , (com.ralnotec.flights.databinding.NuFlightsFilterSortButtonBinding) bindings[11]
             , (android.view.View) bindings[8]
             );
         setContainedBinding(this.noContentView);

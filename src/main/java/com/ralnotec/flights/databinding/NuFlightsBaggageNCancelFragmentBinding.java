@@ -25,9 +25,9 @@ public abstract class NuFlightsBaggageNCancelFragmentBinding extends ViewDataBin
   public final com.google.android.material.tabs.TabLayout tlBagNCancel;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView vpBaggageNCancel;
+  public final androidx.viewpager.widget.ViewPager vpBaggageNCancel;
 
-  protected NuFlightsBaggageNCancelFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View nuPoweredByFooter, com.ralnotec.flights.databinding.NuToolbarFlightsBagNCancelPolicyBinding titleBar, com.google.android.material.tabs.TabLayout tlBagNCancel, androidx.recyclerview.widget.RecyclerView vpBaggageNCancel) {
+  protected NuFlightsBaggageNCancelFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View nuPoweredByFooter, com.ralnotec.flights.databinding.NuToolbarFlightsBagNCancelPolicyBinding titleBar, com.google.android.material.tabs.TabLayout tlBagNCancel, androidx.viewpager.widget.ViewPager vpBaggageNCancel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nuPoweredByFooter = nuPoweredByFooter;
     this.titleBar = titleBar;

@@ -39,7 +39,7 @@ public class NuFlightsBaggageNCancelFragmentBindingImpl extends NuFlightsBaggage
             , (android.view.View) bindings[1]
             , (com.ralnotec.flights.databinding.NuToolbarFlightsBagNCancelPolicyBinding) bindings[4]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         setContainedBinding(this.titleBar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -37,9 +37,9 @@ public abstract class NuFlightsFilterSortLayoutBinding extends ViewDataBinding {
   public final android.view.View toolbarFragment;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView viewPager;
+  public final androidx.viewpager.widget.ViewPager viewPager;
 
-  protected NuFlightsFilterSortLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView buttonReset, android.widget.ImageView crossIcon, android.view.View ctaApplyFilter, android.widget.TextView filtersTv, android.view.View progressBar, com.google.android.material.tabs.TabLayout tabLayout, android.view.View toolbarFragment, androidx.recyclerview.widget.RecyclerView viewPager) {
+  protected NuFlightsFilterSortLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView buttonReset, android.widget.ImageView crossIcon, android.view.View ctaApplyFilter, android.widget.TextView filtersTv, android.view.View progressBar, com.google.android.material.tabs.TabLayout tabLayout, android.view.View toolbarFragment, androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonReset = buttonReset;
     this.crossIcon = crossIcon;

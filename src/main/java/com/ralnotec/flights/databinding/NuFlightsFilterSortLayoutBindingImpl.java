@@ -44,7 +44,7 @@ public class NuFlightsFilterSortLayoutBindingImpl extends NuFlightsFilterSortLay
             , (android.view.View) bindings[5]
             , (com.google.android.material.tabs.TabLayout) bindings[6]
             , (android.view.View) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.viewpager.widget.ViewPager) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -33,8 +33,8 @@ public class NuItemFlightListBindingImpl extends NuItemFlightListBinding  {
     }
     private NuItemFlightListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (NuItemFullViewRoundTripBinding) bindings[1]
-            , (NuItemPartialFlightListBinding) bindings[2]
+            , (com.ralnotec.flights.databinding.NuItemFullViewRoundTripBinding) bindings[1]
+            , (com.ralnotec.flights.databinding.NuItemPartialFlightListBinding) bindings[2]
             );
         setContainedBinding(this.fullView);
         setContainedBinding(this.partialView);

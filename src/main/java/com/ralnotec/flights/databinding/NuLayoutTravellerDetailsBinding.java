@@ -50,15 +50,15 @@ public abstract class NuLayoutTravellerDetailsBinding extends ViewDataBinding {
   public final android.widget.TextView infantSelectionCountTv;
 
   @NonNull
-  public final android.view.View soldByView;
+  public final com.ralnotec.flights.view.FlightsTicketSoldByView soldByView;
 
   @NonNull
   public final com.ralnotec.flights.databinding.NuLayoutTravellerEmailPhoneBinding travellerEmailPhoneLayout;
 
   @Bindable
-  protected java.lang.String mFlightDetails;
+  protected com.ralnotec.flight.v1.FlightDetails mFlightDetails;
 
-  protected NuLayoutTravellerDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addAdultTv, android.widget.TextView addChildTv, android.widget.TextView addInfantTv, androidx.recyclerview.widget.RecyclerView adultListView, android.widget.TextView adultSelectionCountTv, com.ralnotec.flights.databinding.NuFlightsBottomCtaBarLayoutBinding bottomCtaBar, androidx.recyclerview.widget.RecyclerView childListView, android.widget.TextView childSelectionCountTv, com.ralnotec.flights.databinding.NuFlightsGstStripLayoutBinding gstView, androidx.recyclerview.widget.RecyclerView infantListView, android.widget.TextView infantSelectionCountTv, android.view.View soldByView, com.ralnotec.flights.databinding.NuLayoutTravellerEmailPhoneBinding travellerEmailPhoneLayout) {
+  protected NuLayoutTravellerDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addAdultTv, android.widget.TextView addChildTv, android.widget.TextView addInfantTv, androidx.recyclerview.widget.RecyclerView adultListView, android.widget.TextView adultSelectionCountTv, com.ralnotec.flights.databinding.NuFlightsBottomCtaBarLayoutBinding bottomCtaBar, androidx.recyclerview.widget.RecyclerView childListView, android.widget.TextView childSelectionCountTv, com.ralnotec.flights.databinding.NuFlightsGstStripLayoutBinding gstView, androidx.recyclerview.widget.RecyclerView infantListView, android.widget.TextView infantSelectionCountTv, com.ralnotec.flights.view.FlightsTicketSoldByView soldByView, com.ralnotec.flights.databinding.NuLayoutTravellerEmailPhoneBinding travellerEmailPhoneLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addAdultTv = addAdultTv;
     this.addChildTv = addChildTv;
@@ -75,7 +75,7 @@ public abstract class NuLayoutTravellerDetailsBinding extends ViewDataBinding {
     this.travellerEmailPhoneLayout = travellerEmailPhoneLayout;
   }
 
-  public abstract void setFlightDetails(@Nullable java.lang.String flightDetails);
+  public abstract void setFlightDetails(@Nullable com.ralnotec.flight.v1.FlightDetails flightDetails);
 
   @NonNull
   public static NuLayoutTravellerDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

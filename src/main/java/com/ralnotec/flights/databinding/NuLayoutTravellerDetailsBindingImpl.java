@@ -54,7 +54,7 @@ public class NuLayoutTravellerDetailsBindingImpl extends NuLayoutTravellerDetail
             , (com.ralnotec.flights.databinding.NuFlightsGstStripLayoutBinding) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.view.View) bindings[10]
+            , (com.ralnotec.flights.view.FlightsTicketSoldByView) bindings[10]
             , (com.ralnotec.flights.databinding.NuLayoutTravellerEmailPhoneBinding) bindings[13]
             );
         setContainedBinding(this.bottomCtaBar);
@@ -100,7 +100,7 @@ public class NuLayoutTravellerDetailsBindingImpl extends NuLayoutTravellerDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.flightDetails == variableId) {
-            setFlightDetails((java.lang.String) variable);
+            setFlightDetails((com.ralnotec.flight.v1.FlightDetails) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class NuLayoutTravellerDetailsBindingImpl extends NuLayoutTravellerDetail
             return variableSet;
     }
 
-    public void setFlightDetails(@Nullable java.lang.String flightDetails) {
+    public void setFlightDetails(@Nullable com.ralnotec.flight.v1.FlightDetails flightDetails) {
         this.mFlightDetails = flightDetails;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -16,7 +16,7 @@ import com.ralnotec.flights.R;
  */
 public abstract class NuToolbarFlightsBagNCancelPolicyBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View toolbarFragment;
+  public final androidx.appcompat.widget.Toolbar toolbarFragment;
 
   @NonNull
   public final android.widget.TextView tvDesCity;
@@ -24,7 +24,7 @@ public abstract class NuToolbarFlightsBagNCancelPolicyBinding extends ViewDataBi
   @NonNull
   public final android.widget.TextView tvSrcCity;
 
-  protected NuToolbarFlightsBagNCancelPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View toolbarFragment, android.widget.TextView tvDesCity, android.widget.TextView tvSrcCity) {
+  protected NuToolbarFlightsBagNCancelPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbarFragment, android.widget.TextView tvDesCity, android.widget.TextView tvSrcCity) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbarFragment = toolbarFragment;
     this.tvDesCity = tvDesCity;

@@ -32,7 +32,7 @@ public class NuToolbarFlightsBagNCancelPolicyBindingImpl extends NuToolbarFlight
     }
     private NuToolbarFlightsBagNCancelPolicyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

@@ -2,7 +2,7 @@ package com.ralnotec.hotels.controller.location;
 
 import android.content.Context;
 
-import com.ralnotec.hotels.util.LocationPickerUtil;
+import com.ralnotec.sdk.base.locationpicker.locationpickerutil.LocationPickerUtil;
 import com.ralnotec.sdk.base.locationpicker.controller.BaseRecentSearchesController;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.db.RecentSearch;
