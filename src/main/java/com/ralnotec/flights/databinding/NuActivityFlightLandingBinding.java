@@ -15,8 +15,16 @@ import com.ralnotec.flights.R;
  * Binding of nu_activity_flight_landing: the views and included layouts its callers use.
  */
 public abstract class NuActivityFlightLandingBinding extends ViewDataBinding {
-  protected NuActivityFlightLandingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.ralnotec.flights.databinding.NuContentFlightLandingBinding contentFlightLanding;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  protected NuActivityFlightLandingBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ralnotec.flights.databinding.NuContentFlightLandingBinding contentFlightLanding, androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentFlightLanding = contentFlightLanding;
+    this.toolbar = toolbar;
   }
 
   @NonNull

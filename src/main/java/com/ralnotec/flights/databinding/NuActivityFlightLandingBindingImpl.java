@@ -9,7 +9,7 @@ import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
 /**
- * Maps nu_activity_flight_landing by ids.
+ * Maps nu_activity_flight_landing by ids and its included layouts.
  */
 public class NuActivityFlightLandingBindingImpl extends NuActivityFlightLandingBinding  {
 
@@ -18,18 +18,26 @@ public class NuActivityFlightLandingBindingImpl extends NuActivityFlightLandingB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"nu_content_flight_landing"},
+            new int[] {2},
+            new int[] {com.ralnotec.flights.R.layout.nu_content_flight_landing});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public NuActivityFlightLandingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private NuActivityFlightLandingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.ralnotec.flights.databinding.NuContentFlightLandingBinding) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
+        setContainedBinding(this.contentFlightLanding);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -41,6 +49,7 @@ public class NuActivityFlightLandingBindingImpl extends NuActivityFlightLandingB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        contentFlightLanding.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +59,9 @@ public class NuActivityFlightLandingBindingImpl extends NuActivityFlightLandingB
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (contentFlightLanding.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -70,6 +82,7 @@ public class NuActivityFlightLandingBindingImpl extends NuActivityFlightLandingB
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(contentFlightLanding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -15,8 +15,16 @@ import com.ralnotec.flights.R;
  * Binding of nu_activity_flights_details: the views and included layouts its callers use.
  */
 public abstract class NuActivityFlightsDetailsBinding extends ViewDataBinding {
-  protected NuActivityFlightsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout flightDetailsContainer;
+
+  @NonNull
+  public final com.ralnotec.flights.databinding.NuToolbarBindingLayoutBinding nuToolbar;
+
+  protected NuActivityFlightsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.bluelinelabs.conductor.ChangeHandlerFrameLayout flightDetailsContainer, com.ralnotec.flights.databinding.NuToolbarBindingLayoutBinding nuToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flightDetailsContainer = flightDetailsContainer;
+    this.nuToolbar = nuToolbar;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
 /**
- * Maps nu_activity_flights_details by ids.
+ * Maps nu_activity_flights_details by ids and its included layouts.
  */
 public class NuActivityFlightsDetailsBindingImpl extends NuActivityFlightsDetailsBinding  {
 
@@ -18,18 +18,26 @@ public class NuActivityFlightsDetailsBindingImpl extends NuActivityFlightsDetail
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"nu_toolbar_binding_layout"},
+            new int[] {2},
+            new int[] {com.ralnotec.flights.R.layout.nu_toolbar_binding_layout});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.flightDetailsContainer, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public NuActivityFlightsDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private NuActivityFlightsDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[1]
+            , (com.ralnotec.flights.databinding.NuToolbarBindingLayoutBinding) bindings[2]
             );
+        setContainedBinding(this.nuToolbar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -41,6 +49,7 @@ public class NuActivityFlightsDetailsBindingImpl extends NuActivityFlightsDetail
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        nuToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +59,9 @@ public class NuActivityFlightsDetailsBindingImpl extends NuActivityFlightsDetail
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (nuToolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -70,6 +82,7 @@ public class NuActivityFlightsDetailsBindingImpl extends NuActivityFlightsDetail
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(nuToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -15,8 +15,20 @@ import com.ralnotec.flights.R;
  * Binding of nu_content_flight_landing: the views and included layouts its callers use.
  */
 public abstract class NuContentFlightLandingBinding extends ViewDataBinding {
-  protected NuContentFlightLandingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout recentSearchContainer;
+
+  @NonNull
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout searchBoxContainer;
+
+  @NonNull
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout upcomingBookingContainer;
+
+  protected NuContentFlightLandingBinding(Object _bindingComponent, View _root, int _localFieldCount, com.bluelinelabs.conductor.ChangeHandlerFrameLayout recentSearchContainer, com.bluelinelabs.conductor.ChangeHandlerFrameLayout searchBoxContainer, com.bluelinelabs.conductor.ChangeHandlerFrameLayout upcomingBookingContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recentSearchContainer = recentSearchContainer;
+    this.searchBoxContainer = searchBoxContainer;
+    this.upcomingBookingContainer = upcomingBookingContainer;
   }
 
   @NonNull

@@ -20,15 +20,21 @@ public class NuContentFlightLandingBindingImpl extends NuContentFlightLandingBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.recentSearchContainer, 1);
+        sViewsWithIds.put(R.id.searchBoxContainer, 2);
+        sViewsWithIds.put(R.id.upcomingBookingContainer, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public NuContentFlightLandingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private NuContentFlightLandingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[1]
+            , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[2]
+            , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

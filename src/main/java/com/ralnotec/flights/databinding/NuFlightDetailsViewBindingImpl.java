@@ -40,7 +40,7 @@ public class NuFlightDetailsViewBindingImpl extends NuFlightDetailsViewBinding  
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (com.ralnotec.flights.databinding.NuItemETicketFlightDetailsBinding) bindings[6]
             , (com.ralnotec.flights.databinding.NuItemETicketFlightDetailsBinding) bindings[7]
             , (android.view.View) bindings[4]

@@ -15,8 +15,12 @@ import com.ralnotec.flights.R;
  * Binding of nu_flights_cart_review: the views and included layouts its callers use.
  */
 public abstract class NuFlightsCartReviewBinding extends ViewDataBinding {
-  protected NuFlightsCartReviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.ralnotec.flights.view.FlightBookingDetailsView flightDetailsView;
+
+  protected NuFlightsCartReviewBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ralnotec.flights.view.FlightBookingDetailsView flightDetailsView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flightDetailsView = flightDetailsView;
   }
 
   @NonNull

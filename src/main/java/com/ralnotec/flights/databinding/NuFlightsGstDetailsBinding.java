@@ -29,13 +29,13 @@ public abstract class NuFlightsGstDetailsBinding extends ViewDataBinding {
   public final android.widget.EditText etGstNumber;
 
   @NonNull
-  public final android.widget.EditText tilAddress;
+  public final com.google.android.material.textfield.TextInputLayout tilAddress;
 
   @NonNull
-  public final android.widget.EditText tilCompanyName;
+  public final com.google.android.material.textfield.TextInputLayout tilCompanyName;
 
   @NonNull
-  public final android.widget.EditText tilGstNumber;
+  public final com.google.android.material.textfield.TextInputLayout tilGstNumber;
 
   @NonNull
   public final androidx.appcompat.widget.Toolbar toolbarFragment;
@@ -43,7 +43,7 @@ public abstract class NuFlightsGstDetailsBinding extends ViewDataBinding {
   @Bindable
   protected com.ralnotec.flight.v1.GSTInfo mGstInfo;
 
-  protected NuFlightsGstDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View ctaSubmit, android.widget.EditText etAddress, android.widget.EditText etCompanyName, android.widget.EditText etGstNumber, android.widget.EditText tilAddress, android.widget.EditText tilCompanyName, android.widget.EditText tilGstNumber, androidx.appcompat.widget.Toolbar toolbarFragment) {
+  protected NuFlightsGstDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View ctaSubmit, android.widget.EditText etAddress, android.widget.EditText etCompanyName, android.widget.EditText etGstNumber, com.google.android.material.textfield.TextInputLayout tilAddress, com.google.android.material.textfield.TextInputLayout tilCompanyName, com.google.android.material.textfield.TextInputLayout tilGstNumber, androidx.appcompat.widget.Toolbar toolbarFragment) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ctaSubmit = ctaSubmit;
     this.etAddress = etAddress;

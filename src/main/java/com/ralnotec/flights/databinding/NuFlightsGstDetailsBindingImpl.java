@@ -41,9 +41,9 @@ public class NuFlightsGstDetailsBindingImpl extends NuFlightsGstDetailsBinding  
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.EditText) bindings[7]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[5]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[6]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -15,6 +15,11 @@ public class AirportModel {
     public AirportModel() {
     }
 
+    public AirportModel(String code, String city) {
+        this.code = code;
+        this.city = city;
+    }
+
     public AirportModel(String code, String city, String countryCode) {
         this.code = code;
         this.city = city;
@@ -31,5 +36,9 @@ public class AirportModel {
 
     public String getCountryCode() {
         return countryCode;
+    }
+
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
     }
 }
