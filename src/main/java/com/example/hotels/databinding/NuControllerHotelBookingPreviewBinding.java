@@ -20,7 +20,7 @@ public abstract class NuControllerHotelBookingPreviewBinding extends ViewDataBin
   public final android.widget.TextView btnPaySecurely;
 
   @NonNull
-  public final android.view.View couponsContainer;
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout couponsContainer;
 
   @NonNull
   public final android.widget.ImageView ivBookingInfo;
@@ -50,12 +50,12 @@ public abstract class NuControllerHotelBookingPreviewBinding extends ViewDataBin
   public final android.widget.TextView tvBookingPrice;
 
   @NonNull
-  public final android.view.View walletContainer;
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout walletContainer;
 
   @Bindable
   protected com.ralnotec.hotels.controller.booking.review.HotelCartReviewController mBookingPreview;
 
-  protected NuControllerHotelBookingPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnPaySecurely, android.view.View couponsContainer, android.widget.ImageView ivBookingInfo, android.widget.ImageView ivHotelPartner, com.example.hotels.databinding.NuBookingReviewBookingForCardBinding llBookingFor, com.example.hotels.databinding.NuBookingReviewPaymentCardBinding llCoupon, com.example.hotels.databinding.NuBookingReviewContactCardBinding llTravellerContact, com.example.hotels.databinding.NuTravellerSelectionBoxBinding llTravellerSelectionContainer, android.view.View loadingView, com.example.hotels.databinding.NuToolbarHotelBookingReviewBinding toolbarBookingReview, android.widget.TextView tvBookingPrice, android.view.View walletContainer) {
+  protected NuControllerHotelBookingPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnPaySecurely, com.bluelinelabs.conductor.ChangeHandlerFrameLayout couponsContainer, android.widget.ImageView ivBookingInfo, android.widget.ImageView ivHotelPartner, com.example.hotels.databinding.NuBookingReviewBookingForCardBinding llBookingFor, com.example.hotels.databinding.NuBookingReviewPaymentCardBinding llCoupon, com.example.hotels.databinding.NuBookingReviewContactCardBinding llTravellerContact, com.example.hotels.databinding.NuTravellerSelectionBoxBinding llTravellerSelectionContainer, android.view.View loadingView, com.example.hotels.databinding.NuToolbarHotelBookingReviewBinding toolbarBookingReview, android.widget.TextView tvBookingPrice, com.bluelinelabs.conductor.ChangeHandlerFrameLayout walletContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnPaySecurely = btnPaySecurely;
     this.couponsContainer = couponsContainer;

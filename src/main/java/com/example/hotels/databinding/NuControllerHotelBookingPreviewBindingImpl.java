@@ -41,7 +41,7 @@ public class NuControllerHotelBookingPreviewBindingImpl extends NuControllerHote
     private NuControllerHotelBookingPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (com.example.hotels.databinding.NuBookingReviewBookingForCardBinding) bindings[8]
@@ -51,7 +51,7 @@ public class NuControllerHotelBookingPreviewBindingImpl extends NuControllerHote
             , (android.view.View) bindings[5]
             , (com.example.hotels.databinding.NuToolbarHotelBookingReviewBinding) bindings[12]
             , (android.widget.TextView) bindings[6]
-            , (android.view.View) bindings[7]
+            , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[7]
             );
         setContainedBinding(this.llBookingFor);
         setContainedBinding(this.llCoupon);

@@ -19,12 +19,12 @@ public abstract class NuTravellerSelectionBoxBinding extends ViewDataBinding {
   public final android.view.View llTravellerSelection;
 
   @NonNull
-  public final android.view.View travellerSelectionBox;
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout travellerSelectionBox;
 
   @NonNull
   public final android.view.View viewSortTouchOutside;
 
-  protected NuTravellerSelectionBoxBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View llTravellerSelection, android.view.View travellerSelectionBox, android.view.View viewSortTouchOutside) {
+  protected NuTravellerSelectionBoxBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View llTravellerSelection, com.bluelinelabs.conductor.ChangeHandlerFrameLayout travellerSelectionBox, android.view.View viewSortTouchOutside) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llTravellerSelection = llTravellerSelection;
     this.travellerSelectionBox = travellerSelectionBox;

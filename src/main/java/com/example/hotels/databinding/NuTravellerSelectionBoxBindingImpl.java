@@ -33,7 +33,7 @@ public class NuTravellerSelectionBoxBindingImpl extends NuTravellerSelectionBoxB
     private NuTravellerSelectionBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[2]
             , (android.view.View) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -34,16 +34,16 @@ public abstract class NuControllerETicketBinding extends ViewDataBinding {
   public final com.ralnotec.sdk.base.views.ErrorView errorView;
 
   @NonNull
-  public final android.view.View flContainerDepartCancellation;
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout flContainerDepartCancellation;
 
   @NonNull
-  public final android.view.View flContainerDepartFlightInfo;
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout flContainerDepartFlightInfo;
 
   @NonNull
-  public final android.view.View flContainerReturnCancellation;
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout flContainerReturnCancellation;
 
   @NonNull
-  public final android.view.View flContainerReturnFlightInfo;
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout flContainerReturnFlightInfo;
 
   @NonNull
   public final android.widget.LinearLayout linearAddonListInfo;
@@ -63,7 +63,7 @@ public abstract class NuControllerETicketBinding extends ViewDataBinding {
   @NonNull
   public final com.ralnotec.flights.view.FlightsTicketSoldByView ticketSoldByView;
 
-  protected NuControllerETicketBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addOnProductsLabelTv, androidx.recyclerview.widget.RecyclerView amountSummaryRv, android.view.View btnDownloadETicket, android.widget.TextView cancelledTravellersLabelTv, android.view.View contentView, com.ralnotec.sdk.base.views.ErrorView errorView, android.view.View flContainerDepartCancellation, android.view.View flContainerDepartFlightInfo, android.view.View flContainerReturnCancellation, android.view.View flContainerReturnFlightInfo, android.widget.LinearLayout linearAddonListInfo, android.view.View llCancelledTravellers, android.view.View llDownloadBtn, android.view.View noContentView, android.view.View progressBar, com.ralnotec.flights.view.FlightsTicketSoldByView ticketSoldByView) {
+  protected NuControllerETicketBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addOnProductsLabelTv, androidx.recyclerview.widget.RecyclerView amountSummaryRv, android.view.View btnDownloadETicket, android.widget.TextView cancelledTravellersLabelTv, android.view.View contentView, com.ralnotec.sdk.base.views.ErrorView errorView, com.bluelinelabs.conductor.ChangeHandlerFrameLayout flContainerDepartCancellation, com.bluelinelabs.conductor.ChangeHandlerFrameLayout flContainerDepartFlightInfo, com.bluelinelabs.conductor.ChangeHandlerFrameLayout flContainerReturnCancellation, com.bluelinelabs.conductor.ChangeHandlerFrameLayout flContainerReturnFlightInfo, android.widget.LinearLayout linearAddonListInfo, android.view.View llCancelledTravellers, android.view.View llDownloadBtn, android.view.View noContentView, android.view.View progressBar, com.ralnotec.flights.view.FlightsTicketSoldByView ticketSoldByView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addOnProductsLabelTv = addOnProductsLabelTv;
     this.amountSummaryRv = amountSummaryRv;

@@ -127,6 +127,15 @@ public class NuFcCnlFinalCancellationScreenActivityBindingImpl extends NuFcCnlFi
             return variableSet;
     }
 
+    public void setModel(@Nullable com.ralnotec.flight.v1.CancelTicketStatusResponse Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same owner is handed to every include so all parts of the screen observe on one

@@ -84,6 +84,15 @@ public class NuFcOnWardPassengerFragmentBindingImpl extends NuFcOnWardPassengerF
             return variableSet;
     }
 
+    public void setOnwardDetail(@Nullable com.ralnotec.flights.cancellation.model.JourneyDetailsModel OnwardDetail) {
+        this.mOnwardDetail = OnwardDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.onwardDetail);
+        super.requestRebind();
+    }
+
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);

@@ -19,10 +19,10 @@ public abstract class NuFlightDetailsControllerBinding extends ViewDataBinding {
   public final com.ralnotec.sdk.base.views.ErrorView evFlightsDetailsErrorView;
 
   @NonNull
-  public final android.view.View flContainerDepartFlightInfo;
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout flContainerDepartFlightInfo;
 
   @NonNull
-  public final android.view.View flContainerReturnFlightInfo;
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout flContainerReturnFlightInfo;
 
   @NonNull
   public final com.ralnotec.flights.databinding.NuFlightsBottomCtaBarLayoutBinding flightDetailsCta;
@@ -39,7 +39,7 @@ public abstract class NuFlightDetailsControllerBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View rlContentFlightsDetails;
 
-  protected NuFlightDetailsControllerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ralnotec.sdk.base.views.ErrorView evFlightsDetailsErrorView, android.view.View flContainerDepartFlightInfo, android.view.View flContainerReturnFlightInfo, com.ralnotec.flights.databinding.NuFlightsBottomCtaBarLayoutBinding flightDetailsCta, android.widget.ImageView ivTicketSoldBy, android.view.View loaderState, android.view.View noContent, android.view.View rlContentFlightsDetails) {
+  protected NuFlightDetailsControllerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ralnotec.sdk.base.views.ErrorView evFlightsDetailsErrorView, com.bluelinelabs.conductor.ChangeHandlerFrameLayout flContainerDepartFlightInfo, com.bluelinelabs.conductor.ChangeHandlerFrameLayout flContainerReturnFlightInfo, com.ralnotec.flights.databinding.NuFlightsBottomCtaBarLayoutBinding flightDetailsCta, android.widget.ImageView ivTicketSoldBy, android.view.View loaderState, android.view.View noContent, android.view.View rlContentFlightsDetails) {
     super(_bindingComponent, _root, _localFieldCount);
     this.evFlightsDetailsErrorView = evFlightsDetailsErrorView;
     this.flContainerDepartFlightInfo = flContainerDepartFlightInfo;

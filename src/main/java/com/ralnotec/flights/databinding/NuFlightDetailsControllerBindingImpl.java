@@ -41,8 +41,8 @@ public class NuFlightDetailsControllerBindingImpl extends NuFlightDetailsControl
     private NuFlightDetailsControllerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ralnotec.sdk.base.views.ErrorView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[2]
+            , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[3]
             , (com.ralnotec.flights.databinding.NuFlightsBottomCtaBarLayoutBinding) bindings[8]
             , (android.widget.ImageView) bindings[4]
             , (android.view.View) bindings[5]

@@ -20,14 +20,14 @@ public abstract class NuFlightsFromToHeaderLayoutBinding extends ViewDataBinding
   public final android.widget.ImageView ivFlightIcon;
 
   @Bindable
-  protected java.lang.String mLeg;
+  protected com.ralnotec.flight.v1.Leg mLeg;
 
   protected NuFlightsFromToHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivFlightIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivFlightIcon = ivFlightIcon;
   }
 
-  public abstract void setLeg(@Nullable java.lang.String leg);
+  public abstract void setLeg(@Nullable com.ralnotec.flight.v1.Leg leg);
 
   @NonNull
   public static NuFlightsFromToHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

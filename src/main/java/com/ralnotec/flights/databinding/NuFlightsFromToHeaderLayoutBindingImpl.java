@@ -60,7 +60,7 @@ public class NuFlightsFromToHeaderLayoutBindingImpl extends NuFlightsFromToHeade
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.leg == variableId) {
-            setLeg((java.lang.String) variable);
+            setLeg((com.ralnotec.flight.v1.Leg) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +68,7 @@ public class NuFlightsFromToHeaderLayoutBindingImpl extends NuFlightsFromToHeade
             return variableSet;
     }
 
-    public void setLeg(@Nullable java.lang.String leg) {
+    public void setLeg(@Nullable com.ralnotec.flight.v1.Leg leg) {
         this.mLeg = leg;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

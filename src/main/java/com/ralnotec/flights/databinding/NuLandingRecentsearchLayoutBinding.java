@@ -19,9 +19,9 @@ public abstract class NuLandingRecentsearchLayoutBinding extends ViewDataBinding
   public final androidx.recyclerview.widget.RecyclerView flightRecentSearches;
 
   @NonNull
-  public final android.view.View recentSearchContainer;
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout recentSearchContainer;
 
-  protected NuLandingRecentsearchLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView flightRecentSearches, android.view.View recentSearchContainer) {
+  protected NuLandingRecentsearchLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView flightRecentSearches, com.bluelinelabs.conductor.ChangeHandlerFrameLayout recentSearchContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flightRecentSearches = flightRecentSearches;
     this.recentSearchContainer = recentSearchContainer;

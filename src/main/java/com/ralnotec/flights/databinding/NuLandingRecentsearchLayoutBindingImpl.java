@@ -32,7 +32,7 @@ public class NuLandingRecentsearchLayoutBindingImpl extends NuLandingRecentsearc
     private NuLandingRecentsearchLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

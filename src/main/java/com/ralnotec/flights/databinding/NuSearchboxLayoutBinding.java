@@ -37,7 +37,7 @@ public abstract class NuSearchboxLayoutBinding extends ViewDataBinding {
   public final android.widget.TextView destextView;
 
   @NonNull
-  public final android.view.View nonStopFlightContainer;
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout nonStopFlightContainer;
 
   @NonNull
   public final android.widget.CheckBox nonstopCheckbox;
@@ -78,7 +78,7 @@ public abstract class NuSearchboxLayoutBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View travellercount;
 
-  protected NuSearchboxLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView cheapestFlights, android.widget.TextView departDate, android.widget.TextView departDay, android.widget.TextView desCityCode, androidx.constraintlayout.widget.ConstraintLayout descityview, android.view.View desdatelayout, android.widget.TextView destextView, android.view.View nonStopFlightContainer, android.widget.CheckBox nonstopCheckbox, android.widget.ImageView returndateicon, android.widget.TextView returndatetext, android.widget.TextView selectedreturnDay, android.widget.TextView srcCityCode, androidx.constraintlayout.widget.ConstraintLayout srccityview, android.view.View srcdatelayout, android.widget.TextView srctextView, android.view.View swapcityicon, android.widget.TextView travallerCountText, android.widget.TextView travallerclassText, android.view.View travellerclass, android.view.View travellercount) {
+  protected NuSearchboxLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView cheapestFlights, android.widget.TextView departDate, android.widget.TextView departDay, android.widget.TextView desCityCode, androidx.constraintlayout.widget.ConstraintLayout descityview, android.view.View desdatelayout, android.widget.TextView destextView, com.bluelinelabs.conductor.ChangeHandlerFrameLayout nonStopFlightContainer, android.widget.CheckBox nonstopCheckbox, android.widget.ImageView returndateicon, android.widget.TextView returndatetext, android.widget.TextView selectedreturnDay, android.widget.TextView srcCityCode, androidx.constraintlayout.widget.ConstraintLayout srccityview, android.view.View srcdatelayout, android.widget.TextView srctextView, android.view.View swapcityicon, android.widget.TextView travallerCountText, android.widget.TextView travallerclassText, android.view.View travellerclass, android.view.View travellercount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cheapestFlights = cheapestFlights;
     this.departDate = departDate;

@@ -57,7 +57,7 @@ public class NuSearchboxLayoutBindingImpl extends NuSearchboxLayoutBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.view.View) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.view.View) bindings[8]
+            , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[8]
             , (android.widget.CheckBox) bindings[9]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.TextView) bindings[11]

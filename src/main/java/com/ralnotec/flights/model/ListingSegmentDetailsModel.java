@@ -1,5 +1,7 @@
 package com.ralnotec.flights.model;
 
+import com.ralnotec.flight.v1.Airport;
+
 /**
  * One leg of a flight of the list: airline, times, duration, stops and airports.
  */
@@ -13,18 +15,18 @@ public class ListingSegmentDetailsModel {
     public long arrivalTimestamp;
     public long departTimestamp;
     public String airlineCode;
-    public String sourceAirport;
-    public String destinationAirport;
+    public Airport sourceAirport;
+    public Airport destinationAirport;
 
     public void setAirlineInfo(SegmentAirlineInfoModel airlineInfo) {
         this.airlineInfo = airlineInfo;
     }
 
-    public String getSourceAirport() {
+    public Airport getSourceAirport() {
         return sourceAirport;
     }
 
-    public String getDestinationAirport() {
+    public Airport getDestinationAirport() {
         return destinationAirport;
     }
 }

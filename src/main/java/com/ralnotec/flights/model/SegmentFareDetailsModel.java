@@ -8,7 +8,7 @@ public class SegmentFareDetailsModel {
     public String partnerName;
     public int partnerId;
     public String currencySymbol;
-    public int fare;
+    public double fare;
 
     public void setPartnerName(String partnerName) {
         this.partnerName = partnerName;
@@ -26,11 +26,11 @@ public class SegmentFareDetailsModel {
         this.currencySymbol = currencySymbol;
     }
 
-    public int getFare() {
+    public double getFare() {
         return fare;
     }
 
-    public void setFare(int fare) {
+    public void setFare(double fare) {
         this.fare = fare;
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
 
 public interface FlightSerchBoxView extends MvpView {
 
-    void getNearbyAirportResponse(NearByAirportResponse nearbyAirportResponse);
+    default void getNearbyAirportResponse(NearByAirportResponse nearbyAirportResponse) {}
     /**
      * Recent searches arrive as a list of raw byte arrays, not parsed messages.
      */
-    void onRecentSerchesData(List<byte[]> listResponse);
-    void onConfigResponse(ConfigResponse configResponse);
+    default void onRecentSerchesData(List<byte[]> listResponse) {}
+    default void onConfigResponse(ConfigResponse configResponse) {}
 }

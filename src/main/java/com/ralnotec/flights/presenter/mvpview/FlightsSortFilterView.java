@@ -12,7 +12,7 @@ public interface FlightsSortFilterView extends MvpView {
 
     void onFailedToLoadFilters(Throwable e);
 
-    void resetFilterIcon();
+    default void resetFilterIcon() {}
 
     /**
      * method to show toast msg whenever fail to show filters
