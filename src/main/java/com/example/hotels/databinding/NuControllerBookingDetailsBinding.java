@@ -29,7 +29,7 @@ public abstract class NuControllerBookingDetailsBinding extends ViewDataBinding 
   public final com.example.hotels.databinding.NuHotelPartnerCardBinding llPartner;
 
   @NonNull
-  public final com.example.hotels.databinding.NuDateControllerViewBinding rlCheckInOut;
+  public final com.example.hotels.databinding.NuHotelBookingDetailCardBinding rlCheckInOut;
 
   @NonNull
   public final android.view.View rlDirection;
@@ -70,7 +70,7 @@ public abstract class NuControllerBookingDetailsBinding extends ViewDataBinding 
   @Bindable
   protected com.ralnotec.hotels.controller.booking.detail.HotelBookingDetailsController mBookingDetailsController;
 
-  protected NuControllerBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ralnotec.sdk.base.views.ErrorView errorView, com.bluelinelabs.conductor.ChangeHandlerFrameLayout hotelAmenityListBox, android.view.View hotelAmenityListLayout, com.example.hotels.databinding.NuHotelPartnerCardBinding llPartner, com.example.hotels.databinding.NuDateControllerViewBinding rlCheckInOut, android.view.View rlDirection, com.example.hotels.databinding.NuBookingDetailHotelCardBinding rlHotelDetail, com.example.hotels.databinding.NuBookingPriceDetailLayoutBinding rlRoomDetails, android.view.View rlViewHotelDetail, android.view.View sep, com.example.hotels.databinding.NuToolbarBookingDetailsBinding tbBookingDetail, android.widget.TextView tvCallHotel, android.widget.TextView tvHotelAddress, android.widget.TextView tvUserName, android.widget.TextView userEmail, android.widget.TextView userPhone, android.view.View viewTouchOutside) {
+  protected NuControllerBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ralnotec.sdk.base.views.ErrorView errorView, com.bluelinelabs.conductor.ChangeHandlerFrameLayout hotelAmenityListBox, android.view.View hotelAmenityListLayout, com.example.hotels.databinding.NuHotelPartnerCardBinding llPartner, com.example.hotels.databinding.NuHotelBookingDetailCardBinding rlCheckInOut, android.view.View rlDirection, com.example.hotels.databinding.NuBookingDetailHotelCardBinding rlHotelDetail, com.example.hotels.databinding.NuBookingPriceDetailLayoutBinding rlRoomDetails, android.view.View rlViewHotelDetail, android.view.View sep, com.example.hotels.databinding.NuToolbarBookingDetailsBinding tbBookingDetail, android.widget.TextView tvCallHotel, android.widget.TextView tvHotelAddress, android.widget.TextView tvUserName, android.widget.TextView userEmail, android.widget.TextView userPhone, android.view.View viewTouchOutside) {
     super(_bindingComponent, _root, _localFieldCount);
     this.errorView = errorView;
     this.hotelAmenityListBox = hotelAmenityListBox;

@@ -20,9 +20,9 @@ public class NuControllerBookingDetailsBindingImpl extends NuControllerBookingDe
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
         sIncludes.setIncludes(0, 
-            new String[] {"nu_hotel_partner_card", "nu_date_controller_view", "nu_booking_detail_hotel_card", "nu_booking_price_detail_layout", "nu_toolbar_booking_details"},
+            new String[] {"nu_hotel_partner_card", "nu_hotel_booking_detail_card", "nu_booking_detail_hotel_card", "nu_booking_price_detail_layout", "nu_toolbar_booking_details"},
             new int[] {13, 14, 15, 16, 17},
-            new int[] {com.example.hotels.R.layout.nu_hotel_partner_card, com.example.hotels.R.layout.nu_date_controller_view, com.example.hotels.R.layout.nu_booking_detail_hotel_card, com.example.hotels.R.layout.nu_booking_price_detail_layout, com.example.hotels.R.layout.nu_toolbar_booking_details});
+            new int[] {com.example.hotels.R.layout.nu_hotel_partner_card, com.example.hotels.R.layout.nu_hotel_booking_detail_card, com.example.hotels.R.layout.nu_booking_detail_hotel_card, com.example.hotels.R.layout.nu_booking_price_detail_layout, com.example.hotels.R.layout.nu_toolbar_booking_details});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.errorView, 1);
         sViewsWithIds.put(R.id.hotelAmenityListBox, 2);
@@ -49,7 +49,7 @@ public class NuControllerBookingDetailsBindingImpl extends NuControllerBookingDe
             , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[2]
             , (android.view.View) bindings[3]
             , (com.example.hotels.databinding.NuHotelPartnerCardBinding) bindings[13]
-            , (com.example.hotels.databinding.NuDateControllerViewBinding) bindings[14]
+            , (com.example.hotels.databinding.NuHotelBookingDetailCardBinding) bindings[14]
             , (android.view.View) bindings[4]
             , (com.example.hotels.databinding.NuBookingDetailHotelCardBinding) bindings[15]
             , (com.example.hotels.databinding.NuBookingPriceDetailLayoutBinding) bindings[16]

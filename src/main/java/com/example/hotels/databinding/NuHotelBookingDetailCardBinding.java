@@ -15,8 +15,28 @@ import com.example.hotels.R;
  * Binding of nu_hotel_booking_detail_card: the views and included layouts its callers use.
  */
 public abstract class NuHotelBookingDetailCardBinding extends ViewDataBinding {
-  protected NuHotelBookingDetailCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvHotelBookingInDate;
+
+  @NonNull
+  public final android.widget.TextView tvHotelBookingOutDate;
+
+  @NonNull
+  public final android.widget.TextView tvInTime;
+
+  @NonNull
+  public final android.widget.TextView tvOutTime;
+
+  @NonNull
+  public final android.widget.TextView tvTotalNight;
+
+  protected NuHotelBookingDetailCardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvHotelBookingInDate, android.widget.TextView tvHotelBookingOutDate, android.widget.TextView tvInTime, android.widget.TextView tvOutTime, android.widget.TextView tvTotalNight) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvHotelBookingInDate = tvHotelBookingInDate;
+    this.tvHotelBookingOutDate = tvHotelBookingOutDate;
+    this.tvInTime = tvInTime;
+    this.tvOutTime = tvOutTime;
+    this.tvTotalNight = tvTotalNight;
   }
 
   @NonNull

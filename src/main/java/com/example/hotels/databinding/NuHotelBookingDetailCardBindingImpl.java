@@ -20,15 +20,25 @@ public class NuHotelBookingDetailCardBindingImpl extends NuHotelBookingDetailCar
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvHotelBookingInDate, 1);
+        sViewsWithIds.put(R.id.tvHotelBookingOutDate, 2);
+        sViewsWithIds.put(R.id.tvInTime, 3);
+        sViewsWithIds.put(R.id.tvOutTime, 4);
+        sViewsWithIds.put(R.id.tvTotalNight, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public NuHotelBookingDetailCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private NuHotelBookingDetailCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

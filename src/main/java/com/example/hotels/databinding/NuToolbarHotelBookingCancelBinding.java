@@ -16,10 +16,14 @@ import com.example.hotels.R;
  */
 public abstract class NuToolbarHotelBookingCancelBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ProgressBar loadingView;
+
+  @NonNull
   public final androidx.appcompat.widget.Toolbar tbBookingCancel;
 
-  protected NuToolbarHotelBookingCancelBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar tbBookingCancel) {
+  protected NuToolbarHotelBookingCancelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar loadingView, androidx.appcompat.widget.Toolbar tbBookingCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.loadingView = loadingView;
     this.tbBookingCancel = tbBookingCancel;
   }
 

@@ -20,17 +20,19 @@ public class NuToolbarHotelBookingCancelBindingImpl extends NuToolbarHotelBookin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tbBookingCancel, 1);
+        sViewsWithIds.put(R.id.loadingView, 1);
+        sViewsWithIds.put(R.id.tbBookingCancel, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public NuToolbarHotelBookingCancelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private NuToolbarHotelBookingCancelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.ProgressBar) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.hotels.R;
 
 /**
- * Binding of nu_trip_advisor_rating_badge: the views and included layouts its callers use.
+ * Binding of nu_trip_advisor_rating_badge: the views and included layouts its callers use, and the variables they set.
  */
 public abstract class NuTripAdvisorRatingBadgeBinding extends ViewDataBinding {
   @NonNull
@@ -24,12 +25,17 @@ public abstract class NuTripAdvisorRatingBadgeBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvTripadvisorRating;
 
+  @Bindable
+  protected java.lang.String mAdvisorRating;
+
   protected NuTripAdvisorRatingBadgeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivTripadvisorBadge, android.view.View tripAdvisorLayout, android.widget.TextView tvTripadvisorRating) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivTripadvisorBadge = ivTripadvisorBadge;
     this.tripAdvisorLayout = tripAdvisorLayout;
     this.tvTripadvisorRating = tvTripadvisorRating;
   }
+
+  public abstract void setAdvisorRating(@Nullable java.lang.String advisorRating);
 
   @NonNull
   public static NuTripAdvisorRatingBadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

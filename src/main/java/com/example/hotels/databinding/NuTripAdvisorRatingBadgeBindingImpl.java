@@ -9,7 +9,7 @@ import com.example.hotels.BR;
 import com.example.hotels.R;
 
 /**
- * Maps nu_trip_advisor_rating_badge by ids.
+ * Maps nu_trip_advisor_rating_badge by ids. The variables are kept for the callers that read them back.
  */
 public class NuTripAdvisorRatingBadgeBindingImpl extends NuTripAdvisorRatingBadgeBinding  {
 
@@ -45,7 +45,7 @@ public class NuTripAdvisorRatingBadgeBindingImpl extends NuTripAdvisorRatingBadg
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,8 +62,23 @@ public class NuTripAdvisorRatingBadgeBindingImpl extends NuTripAdvisorRatingBadg
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
+        boolean variableSet = true;
+        if (BR.advisorRating == variableId) {
+            setAdvisorRating((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setAdvisorRating(@Nullable java.lang.String advisorRating) {
+        this.mAdvisorRating = advisorRating;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.advisorRating);
+        super.requestRebind();
     }
 
     @Override

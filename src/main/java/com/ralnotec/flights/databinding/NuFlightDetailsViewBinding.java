@@ -26,10 +26,10 @@ public abstract class NuFlightDetailsViewBinding extends ViewDataBinding {
   public final android.widget.TextView nuTvViewMoreInfo;
 
   @NonNull
-  public final com.ralnotec.flights.databinding.NuItemETicketFlightDetailsBinding onWardDetailsView;
+  public final com.ralnotec.flights.databinding.NuItemFlightSummaryViewBinding onWardDetailsView;
 
   @NonNull
-  public final com.ralnotec.flights.databinding.NuItemETicketFlightDetailsBinding returnDetailsView;
+  public final com.ralnotec.flights.databinding.NuItemFlightSummaryViewBinding returnDetailsView;
 
   @NonNull
   public final android.view.View toggleDetailVisibility;
@@ -40,7 +40,7 @@ public abstract class NuFlightDetailsViewBinding extends ViewDataBinding {
   @Bindable
   protected com.ralnotec.flight.v1.FlightDetails mFlightDetails;
 
-  protected NuFlightDetailsViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View jrnyDetailsView, android.widget.ImageView nuCollapseIcon, android.widget.TextView nuTvViewMoreInfo, com.ralnotec.flights.databinding.NuItemETicketFlightDetailsBinding onWardDetailsView, com.ralnotec.flights.databinding.NuItemETicketFlightDetailsBinding returnDetailsView, android.view.View toggleDetailVisibility, androidx.recyclerview.widget.RecyclerView travellersListView) {
+  protected NuFlightDetailsViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View jrnyDetailsView, android.widget.ImageView nuCollapseIcon, android.widget.TextView nuTvViewMoreInfo, com.ralnotec.flights.databinding.NuItemFlightSummaryViewBinding onWardDetailsView, com.ralnotec.flights.databinding.NuItemFlightSummaryViewBinding returnDetailsView, android.view.View toggleDetailVisibility, androidx.recyclerview.widget.RecyclerView travellersListView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.jrnyDetailsView = jrnyDetailsView;
     this.nuCollapseIcon = nuCollapseIcon;

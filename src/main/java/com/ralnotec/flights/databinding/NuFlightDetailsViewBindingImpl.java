@@ -20,9 +20,9 @@ public class NuFlightDetailsViewBindingImpl extends NuFlightDetailsViewBinding  
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
-            new String[] {"nu_item_e_ticket_flight_details", "nu_item_e_ticket_flight_details"},
+            new String[] {"nu_item_flight_summary_view", "nu_item_flight_summary_view"},
             new int[] {6, 7},
-            new int[] {com.ralnotec.flights.R.layout.nu_item_e_ticket_flight_details, com.ralnotec.flights.R.layout.nu_item_e_ticket_flight_details});
+            new int[] {com.ralnotec.flights.R.layout.nu_item_flight_summary_view, com.ralnotec.flights.R.layout.nu_item_flight_summary_view});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.jrnyDetailsView, 1);
         sViewsWithIds.put(R.id.nuCollapseIcon, 2);
@@ -41,8 +41,8 @@ public class NuFlightDetailsViewBindingImpl extends NuFlightDetailsViewBinding  
             , (android.view.View) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (com.ralnotec.flights.databinding.NuItemETicketFlightDetailsBinding) bindings[6]
-            , (com.ralnotec.flights.databinding.NuItemETicketFlightDetailsBinding) bindings[7]
+            , (com.ralnotec.flights.databinding.NuItemFlightSummaryViewBinding) bindings[6]
+            , (com.ralnotec.flights.databinding.NuItemFlightSummaryViewBinding) bindings[7]
             , (android.view.View) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );

@@ -16,11 +16,23 @@ import com.ralnotec.flights.R;
  */
 public abstract class NuItemSortBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View radioSort;
+  public final android.widget.ImageView imageSort;
 
-  protected NuItemSortBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View radioSort) {
+  @NonNull
+  public final android.widget.RadioButton radioSort;
+
+  @NonNull
+  public final android.widget.LinearLayout sortitemContainer;
+
+  @NonNull
+  public final android.widget.TextView textSort;
+
+  protected NuItemSortBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageSort, android.widget.RadioButton radioSort, android.widget.LinearLayout sortitemContainer, android.widget.TextView textSort) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageSort = imageSort;
     this.radioSort = radioSort;
+    this.sortitemContainer = sortitemContainer;
+    this.textSort = textSort;
   }
 
   @NonNull

@@ -20,17 +20,23 @@ public class NuItemSortBindingImpl extends NuItemSortBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.radioSort, 1);
+        sViewsWithIds.put(R.id.imageSort, 1);
+        sViewsWithIds.put(R.id.radioSort, 2);
+        sViewsWithIds.put(R.id.sortitemContainer, 3);
+        sViewsWithIds.put(R.id.textSort, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public NuItemSortBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private NuItemSortBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.RadioButton) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -33,6 +33,10 @@ public class FlightListingModel {
     return fareList;
   }
 
+  public String getSegmentId() {
+    return segmentId;
+  }
+
   public ListingSegmentDetailsModel getOnwardSegmentDetails() {
     return onwardSegmentDetails;
   }

@@ -22,6 +22,14 @@ public class ListingSegmentDetailsModel {
         this.airlineInfo = airlineInfo;
     }
 
+    public long getArrivalTimestamp() {
+        return arrivalTimestamp;
+    }
+
+    public long getDepartTimestamp() {
+        return departTimestamp;
+    }
+
     public Airport getSourceAirport() {
         return sourceAirport;
     }

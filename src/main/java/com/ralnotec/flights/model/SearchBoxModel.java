@@ -113,6 +113,10 @@ public class SearchBoxModel implements Serializable {
         this.des = des;
     }
 
+    public List<FilterOptionParamModel> getFilterOptionParamModel() {
+        return filterOptionParamModel;
+    }
+
     public void setFilterOptionParamModel(List<FilterOptionParamModel> filterOptionParamModel) {
         this.filterOptionParamModel = filterOptionParamModel;
     }

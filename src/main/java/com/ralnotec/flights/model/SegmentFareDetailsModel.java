@@ -22,6 +22,10 @@ public class SegmentFareDetailsModel {
         this.partnerId = partnerId;
     }
 
+    public String getCurrencySymbol() {
+        return currencySymbol;
+    }
+
     public void setCurrencySymbol(String currencySymbol) {
         this.currencySymbol = currencySymbol;
     }
