@@ -3,8 +3,8 @@ package com.lorsatix.ui.utils;
 import android.text.TextUtils;
 
 /**
- * Emptiness checks on strings; a null string counts as empty, and the checkIf forms also count
- * a blank one as empty.
+ * Emptiness checks on strings. A null string counts as empty; the checkIf forms also count the
+ * text "null" as empty, as the framework's StringUtils does.
  */
 public final class StringUtils {
 
@@ -20,10 +20,10 @@ public final class StringUtils {
     }
 
     public static boolean checkIfEmpty(String value) {
-        return value == null || value.trim().isEmpty();
+        return !checkIfNotEmpty(value);
     }
 
     public static boolean checkIfNotEmpty(String value) {
-        return !checkIfEmpty(value);
+        return !TextUtils.isEmpty(value) && !"null".equalsIgnoreCase(value.trim());
     }
 }
