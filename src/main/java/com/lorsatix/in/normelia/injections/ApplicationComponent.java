@@ -8,12 +8,19 @@ import com.lorsatix.in.normelia.DBINApplication;
 import com.lorsatix.in.normelia.network.source.BaseRepository;
 import com.lorsatix.in.normelia.network.source.RepositoryModule;
 import com.lorsatix.in.normelia.repository.NPCIRepository;
+import com.lorsatix.in.normelia.repository.TealiumRepository;
 import com.lorsatix.in.normelia.repository.VPIAccountDetailsRepository;
+import com.lorsatix.in.normelia.tealium.DBSTealiumAnalytics;
+import com.lorsatix.in.normelia.tealium.TealiumConverter;
+import com.lorsatix.in.normelia.tealium.TealiumDataStore;
+import com.lorsatix.in.normelia.tealium.TealiumDownloadManager;
+import com.lorsatix.in.normelia.tealium.TealiumEventsFilter;
+import com.lorsatix.in.normelia.tealium.TealiumExceptionHandler;
+import com.lorsatix.in.normelia.tealium.TealiumHelper;
 import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.UPIQRParser;
 import com.lorsatix.in.normelia.upi.UPISdk;
 import com.lorsatix.in.normelia.upi.UPISdkModule;
 import com.lorsatix.in.normelia.util.FundsTransferErrorDialogUtils;
-import com.lorsatix.in.normelia.util.TealiumHelper;
 
 import dagger.BindsInstance;
 import dagger.Component;
@@ -49,6 +56,13 @@ public interface ApplicationComponent{
 	public UPIQRParser getUpiQrParser();
 	public NPCIRepository getNPCIRepository();
 	public VPIAccountDetailsRepository getVPIAccountDetailsRepository();
+	public TealiumDataStore getTealiumDataStore();
+	public TealiumDownloadManager getTealiumDownloadManager();
+	public TealiumEventsFilter getTealiumEventsFilter();
+	public TealiumConverter getTealiumConverter();
+	public TealiumRepository getTealiumRepository();
+	public DBSTealiumAnalytics getDBSTealiumAnalytics();
+	public TealiumExceptionHandler getTealiumExceptionHandler();
 	
 	// The Application must be supplied through application() before build(), or build() fails. It
 	// becomes a binding that modules such as AppAnalyticsModule depend on.

@@ -1,0 +1,150 @@
+package com.lorsatix.in.normelia.ui.components;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+/**
+ * Tooltip: a rounded, coloured text popup beside an anchor view.
+ */
+public class DBSTooltip {
+
+    private final PopupWindow popupWindow;
+    private final View anchor;
+    private final int gravity;
+    private final int margin;
+
+    private DBSTooltip(Builder builder) {
+        Context context = builder.anchor.getContext();
+        anchor = builder.anchor;
+        gravity = builder.gravity;
+        margin = builder.marginRes == 0 ? 0 : context.getResources().getDimensionPixelSize(builder.marginRes);
+        TextView textView = new TextView(context);
+        textView.setText(builder.text);
+        textView.setTextColor(builder.textColor);
+        if (builder.typeface != null) {
+            textView.setTypeface(builder.typeface);
+        }
+        int padding = (int) (8 * context.getResources().getDisplayMetrics().density);
+        textView.setPadding(padding, padding, padding, padding);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(builder.backgroundColor);
+        if (builder.cornerRadiusRes != 0) {
+            background.setCornerRadius(context.getResources().getDimension(builder.cornerRadiusRes));
+        }
+        textView.setBackground(background);
+        popupWindow = new PopupWindow(textView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setOutsideTouchable(builder.cancelable);
+        popupWindow.setFocusable(builder.cancelable);
+        textView.setOnClickListener(v -> popupWindow.dismiss());
+    }
+
+    /**
+     * Shows the tooltip below the anchor.
+     */
+    private void showBelow() {
+        popupWindow.showAsDropDown(anchor, 0, margin);
+    }
+
+    /**
+     * Shows the tooltip on the given side (Gravity.TOP, BOTTOM, START or END) of the anchor.
+     */
+    private void showBeside() {
+        View content = popupWindow.getContentView();
+        content.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        int[] location = new int[2];
+        anchor.getLocationOnScreen(location);
+        int x = location[0];
+        int y = location[1];
+        switch (gravity) {
+            case Gravity.TOP:
+                y -= content.getMeasuredHeight() + margin;
+                break;
+            case Gravity.START:
+            case Gravity.LEFT:
+                x -= content.getMeasuredWidth() + margin;
+                break;
+            case Gravity.END:
+            case Gravity.RIGHT:
+                x += anchor.getWidth() + margin;
+                break;
+            default:
+                y += anchor.getHeight() + margin;
+                break;
+        }
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
+    }
+
+    public static class Builder {
+        private final View anchor;
+        private CharSequence text;
+        private boolean cancelable;
+        private int cornerRadiusRes;
+        private int textColor;
+        private int marginRes;
+        private int backgroundColor;
+        private Typeface typeface;
+        private int gravity = Gravity.BOTTOM;
+
+        public Builder(View anchor) {
+            this.anchor = anchor;
+        }
+
+        public Builder setText(CharSequence text) {
+            this.text = text;
+            return this;
+        }
+
+        public Builder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return this;
+        }
+
+        public Builder setCornerRadius(int dimenRes) {
+            this.cornerRadiusRes = dimenRes;
+            return this;
+        }
+
+        public Builder setTextColor(int color) {
+            this.textColor = color;
+            return this;
+        }
+
+        public Builder setMargin(int dimenRes) {
+            this.marginRes = dimenRes;
+            return this;
+        }
+
+        public Builder setBackgroundColor(int color) {
+            this.backgroundColor = color;
+            return this;
+        }
+
+        public Builder setTypeface(Typeface typeface) {
+            this.typeface = typeface;
+            return this;
+        }
+
+        public Builder setGravity(int gravity) {
+            this.gravity = gravity;
+            return this;
+        }
+
+        public DBSTooltip show() {
+            DBSTooltip tooltip = new DBSTooltip(this);
+            tooltip.showBelow();
+            return tooltip;
+        }
+
+        public DBSTooltip showAtLocatn() {
+            DBSTooltip tooltip = new DBSTooltip(this);
+            tooltip.showBeside();
+            return tooltip;
+        }
+    }
+}
