@@ -5,179 +5,635 @@ import android.os.Parcelable;
 
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.lorsatix.in.normelia.ui.insurance.manage.base.InsInvestmentDetails;
+import com.google.gson.annotations.Expose;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The customer's data as the login (and the login data services that replace it) return it:
- * profile, prospect application, addresses, documents and the accounts, cards, loans, deposits,
- * funds and policies the customer holds. The app keeps it in the data cache as "LOGIN_RESPONSE".
- * Written from its readers: the members are those the app reads and writes.
+ * The login reply: the customer's profile, products (accounts, deposits, cards, loans, funds,
+ * insurance), offers and flags, parsed from JSON by Gson and passed between screens as a
+ * Parcelable. Each record type below is nested, as its readers name it.
  */
 public class DigiSTLoginResponse extends BaseResponse {
 
+    @Expose
     private String accountNumber;
+    @Expose
     private String accountStatus;
+    @Expose
     private String acctSignalReason;
+    @Expose
     private List<Object> addnlProdDetl;
+    @Expose
     private String adhaarNumber;
+    @Expose
     private String birthCityName;
+    @Expose
     private String birthCtryName;
+    @Expose
     private String birthDate;
+    @Expose
     private String campaignID;
+    @Expose
     private String cardId;
+    @Expose
     private List<CardInqRec> cardInqRec;
+    @Expose
     private String cardProdType;
+    @Expose
     private String cardStatus;
+    @Expose
     private String cardType;
+    @Expose
     private String city;
+    @Expose
     private String coolOff;
+    @Expose
     private String coolOffServicesSet;
+    @Expose
     private String createdDate;
+    @Expose
     private String currentDate;
+    @Expose
     private List<CustAddr> custAddr;
+    @Expose
     private List<CustDocDetl> custDocDetls;
+    @Expose
     private List<CustDoc> custDocs;
+    @Expose
     private String custInternalId;
+    @Expose
     private String custSegment;
+    @Expose
     private String custStatus;
+    @Expose
     private String custStatusReasonCode;
+    @Expose
     private String custStatusReasonDesc;
+    @Expose
     private String custSubSegment;
+    @Expose
     private String daysCount;
+    @Expose
     private List<DebitCardList> debitCardList;
+    @Expose
     private String defaultInsSumAmount;
+    @Expose
     private String deviceSoftTokenState;
+    @Expose
     private String digiInvestAssetType;
+    @Expose
     private String digiInvestmentId;
+    @Expose
     private String ekycStatusType;
+    @Expose
     private String emailAddress;
+    @Expose
     private String fatherName;
+    @Expose
     private int fcyCasaCount;
+    @Expose
     private int fcyFDCount;
+    @Expose
     private String firstName;
+    @Expose
     private String fullName;
+    @Expose
     private String gender;
+    @Expose
     private List<LoanAcctIdRec> goldLoanAcctIdRec;
+    @Expose
     private String hasLinkedAccounts;
+    @Expose
     private String incomeSource;
+    @Expose
     private List<InsInvestmentDetails> insInvestmentDetails;
+    @Expose
     private String insuranceLiveData;
+    @Expose
     private String investAssetType;
+    @Expose
     private String investMFAcctId;
+    @Expose
     private List<InvestmentDetail> investmentDetails;
+    @Expose
     private String investmentProdType;
+    @Expose
     private String isAadharGiven;
+    @Expose
     private String isAppFlyerTriggered;
+    @Expose
     private String isCustOnboardStatus;
+    @Expose
     private String isDeviceChanged;
+    @Expose
     private String isFirstTimeLoginAfterFullAccConversion;
+    @Expose
     private String isMFRiskProfileExpired;
+    @Expose
     private String isNRICustomer;
+    @Expose
     private String isPANGiven;
+    @Expose
     private String isProductBannerEligible;
+    @Expose
     private String isProvisioningDeviceChanged;
+    @Expose
     private String isRebindingrequired;
+    @Expose
     private String isRemitEnabled;
+    @Expose
     private String isVCardAllowedForLSA;
+    @Expose
     private String isVcardAvailable;
+    @Expose
     private String ixvedexContext;
+    @Expose
     private String keyXML;
+    @Expose
     private String lastName;
+    @Expose
     private String lcin;
+    @Expose
     private List<LoanAcctIdRec> loanAcctIdRec;
+    @Expose
     private String loanCustType;
+    @Expose
     private String loanCustTypeInApp;
+    @Expose
     private List<LoanDisbursement> loanDisbusementInfo;
+    @Expose
     private List<LoanOfferDetail> loanOfferDetails;
+    @Expose
     private String location;
+    @Expose
     private String mailEffectDate;
+    @Expose
     private String maritalStatus;
+    @Expose
     private List<MessageParamData> messageParams;
+    @Expose
     private String mfExpiryDate;
+    @Expose
     private List<MfFundRecords> mfTotalFundList;
+    @Expose
     private String middleName;
+    @Expose
     private String mjProspectDetails;
+    @Expose
     private String mobileNumber;
+    @Expose
     private List<LoanAcctIdRec> mortgageLoanAcctIdRec;
+    @Expose
     private String motherMaidenName;
+    @Expose
     private String motherName;
-    private List<Object> nRIApplications;
+    @Expose
+    private List<String> NRIApplications;
+    @Expose
     private String netWorth;
+    @Expose
     private String noCardstatus;
+    @Expose
     private String noOfDaysForTickers;
+    @Expose
     private String occupation;
+    @Expose
     private String occupationDesc;
-    private String pIIMap;
+    @Expose
+    private String PIIMap;
+    @Expose
     private String panName;
+    @Expose
     private String panNumber;
+    @Expose
     private List<CasaProdInqRec> partyProductsCASA;
+    @Expose
     private List<CasaProdInqRec> partyProductsCASAFCY;
+    @Expose
     private List<ProdInqRec> partyProductsFD;
+    @Expose
     private List<ProdInqRec> partyProductsFDFCY;
+    @Expose
     private List<ProdInqRec> partyProductsSA;
+    @Expose
     private String phoneCtryCode;
+    @Expose
     private String phoneNum;
+    @Expose
     private String postalCode;
+    @Expose
     private List<ProdInqRec> prodInqRec;
+    @Expose
     private List<Prospect> prospect;
+    @Expose
     private String salaryRange;
+    @Expose
     private String salaryRangeFrom;
+    @Expose
     private String salaryRangeTo;
+    @Expose
     private String salutation;
+    @Expose
     private String schemeTypeSA;
+    @Expose
     private String simSerialNumber;
+    @Expose
     private String simSubscriberId;
+    @Expose
     private String spouseName;
+    @Expose
     private String state;
+    @Expose
     private String status;
+    @Expose
     private String tokenAPIN;
+    @Expose
     private String tokenFirmware;
+    @Expose
     private String tokenSerialNo;
+    @Expose
     private String totalCASAAmount;
+    @Expose
     private String totalFDAmount;
+    @Expose
     private String upiDeviceId;
+    @Expose
     private String upiToken;
+    @Expose
     private String upiTokenType;
+    @Expose
     private String vcardStatus;
+    @Expose
     private String eKYCMethod;
+    @Expose
     private List<INSProdList> iNSProdList;
+    @Expose
     private String mFRiskProfileExpiry;
+    @Expose
     private String mFRiskScore;
+    @Expose
     private String mFTotalMarketPrice;
+    @Expose
     private String mMID;
+    @Expose
     private boolean disableInsuranceFlag;
+    @Expose
     private boolean disableMFFlag;
+    @Expose
     private boolean firstTimeProvision;
-    private String iAMUser;
+    @Expose
+    private String IAMUser;
+    @Expose
     private boolean loanProspectAvailable;
+    @Expose
     private boolean loginFlow;
+    @Expose
     private boolean paisaBazaarValidAadhaar;
+    @Expose
     private boolean paisaBazaarValidPan;
-    private boolean debitCardFetchError;
-    private int fdCount;
-    private String formattedMFTotalMarketPrice;
-    private String isOVDGiven;
-    private boolean vPAFetchError;
-    private String mFRiskLevel;
-    private String mFRiskLevelDateTime;
-    private String country;
+    @Expose
     private String addrInternalId;
+    @Expose
+    private String country;
+    @Expose
+    private boolean debitCardFetchError;
+    @Expose
+    private int fdCount;
+    @Expose
+    private String formattedMFTotalMarketPrice;
+    @Expose
+    private String isOVDGiven;
+    @Expose
     private String prefAddr;
-    private boolean universalAddressRemediationRequired;
-    private boolean fatcacrsRemediationRequired;
-    private String taxType;
-    private String ageRange;
-    private String birthCityCode;
-    private String birthCtryCode;
-    private String maritalStatusDesc;
-    private String eKYCStatus;
-    private String eKYCDate;
-    private List<EmailDetl> emailDetl;
-    private String industry;
-    private String jobNature;
-    private List<PhoneDetail> phoneDetails;
-    private String isCustRiskRatingDone;
+    @Expose
+    private boolean VPAFetchError;
+    @Expose
+    private String mFRiskLevel;
+    @Expose
+    private String mFRiskLevelDateTime;
+
+    public DigiSTLoginResponse() {
+    }
+
+    protected DigiSTLoginResponse(Parcel in) {
+        super(in);
+        accountNumber = in.readString();
+        accountStatus = in.readString();
+        acctSignalReason = in.readString();
+        addnlProdDetl = new ArrayList<>();
+        in.readList(addnlProdDetl, DigiSTLoginResponse.class.getClassLoader());
+        adhaarNumber = in.readString();
+        birthCityName = in.readString();
+        birthCtryName = in.readString();
+        birthDate = in.readString();
+        campaignID = in.readString();
+        cardId = in.readString();
+        cardInqRec = in.createTypedArrayList(CardInqRec.CREATOR);
+        cardProdType = in.readString();
+        cardStatus = in.readString();
+        cardType = in.readString();
+        city = in.readString();
+        coolOff = in.readString();
+        coolOffServicesSet = in.readString();
+        createdDate = in.readString();
+        currentDate = in.readString();
+        custAddr = in.createTypedArrayList(CustAddr.CREATOR);
+        custDocDetls = in.createTypedArrayList(CustDocDetl.CREATOR);
+        custDocs = in.createTypedArrayList(CustDoc.CREATOR);
+        custInternalId = in.readString();
+        custSegment = in.readString();
+        custStatus = in.readString();
+        custStatusReasonCode = in.readString();
+        custStatusReasonDesc = in.readString();
+        custSubSegment = in.readString();
+        daysCount = in.readString();
+        debitCardList = in.createTypedArrayList(DebitCardList.CREATOR);
+        defaultInsSumAmount = in.readString();
+        deviceSoftTokenState = in.readString();
+        digiInvestAssetType = in.readString();
+        digiInvestmentId = in.readString();
+        ekycStatusType = in.readString();
+        emailAddress = in.readString();
+        fatherName = in.readString();
+        fcyCasaCount = in.readInt();
+        fcyFDCount = in.readInt();
+        firstName = in.readString();
+        fullName = in.readString();
+        gender = in.readString();
+        goldLoanAcctIdRec = in.createTypedArrayList(LoanAcctIdRec.CREATOR);
+        hasLinkedAccounts = in.readString();
+        incomeSource = in.readString();
+        insInvestmentDetails = in.createTypedArrayList(InsInvestmentDetails.CREATOR);
+        insuranceLiveData = in.readString();
+        investAssetType = in.readString();
+        investMFAcctId = in.readString();
+        investmentDetails = in.createTypedArrayList(InvestmentDetail.CREATOR);
+        investmentProdType = in.readString();
+        isAadharGiven = in.readString();
+        isAppFlyerTriggered = in.readString();
+        isCustOnboardStatus = in.readString();
+        isDeviceChanged = in.readString();
+        isFirstTimeLoginAfterFullAccConversion = in.readString();
+        isMFRiskProfileExpired = in.readString();
+        isNRICustomer = in.readString();
+        isPANGiven = in.readString();
+        isProductBannerEligible = in.readString();
+        isProvisioningDeviceChanged = in.readString();
+        isRebindingrequired = in.readString();
+        isRemitEnabled = in.readString();
+        isVCardAllowedForLSA = in.readString();
+        isVcardAvailable = in.readString();
+        ixvedexContext = in.readString();
+        keyXML = in.readString();
+        lastName = in.readString();
+        lcin = in.readString();
+        loanAcctIdRec = in.createTypedArrayList(LoanAcctIdRec.CREATOR);
+        loanCustType = in.readString();
+        loanCustTypeInApp = in.readString();
+        loanDisbusementInfo = in.createTypedArrayList(LoanDisbursement.CREATOR);
+        loanOfferDetails = in.createTypedArrayList(LoanOfferDetail.CREATOR);
+        location = in.readString();
+        mailEffectDate = in.readString();
+        maritalStatus = in.readString();
+        messageParams = in.createTypedArrayList(MessageParamData.CREATOR);
+        mfExpiryDate = in.readString();
+        mfTotalFundList = in.createTypedArrayList(MfFundRecords.CREATOR);
+        middleName = in.readString();
+        mjProspectDetails = in.readString();
+        mobileNumber = in.readString();
+        mortgageLoanAcctIdRec = in.createTypedArrayList(LoanAcctIdRec.CREATOR);
+        motherMaidenName = in.readString();
+        motherName = in.readString();
+        NRIApplications = in.createStringArrayList();
+        netWorth = in.readString();
+        noCardstatus = in.readString();
+        noOfDaysForTickers = in.readString();
+        occupation = in.readString();
+        occupationDesc = in.readString();
+        PIIMap = in.readString();
+        panName = in.readString();
+        panNumber = in.readString();
+        partyProductsCASA = in.createTypedArrayList(CasaProdInqRec.CREATOR);
+        partyProductsCASAFCY = in.createTypedArrayList(CasaProdInqRec.CREATOR);
+        partyProductsFD = in.createTypedArrayList(ProdInqRec.CREATOR);
+        partyProductsFDFCY = in.createTypedArrayList(ProdInqRec.CREATOR);
+        partyProductsSA = in.createTypedArrayList(ProdInqRec.CREATOR);
+        phoneCtryCode = in.readString();
+        phoneNum = in.readString();
+        postalCode = in.readString();
+        prodInqRec = in.createTypedArrayList(ProdInqRec.CREATOR);
+        prospect = in.createTypedArrayList(Prospect.CREATOR);
+        salaryRange = in.readString();
+        salaryRangeFrom = in.readString();
+        salaryRangeTo = in.readString();
+        salutation = in.readString();
+        schemeTypeSA = in.readString();
+        simSerialNumber = in.readString();
+        simSubscriberId = in.readString();
+        spouseName = in.readString();
+        state = in.readString();
+        status = in.readString();
+        tokenAPIN = in.readString();
+        tokenFirmware = in.readString();
+        tokenSerialNo = in.readString();
+        totalCASAAmount = in.readString();
+        totalFDAmount = in.readString();
+        upiDeviceId = in.readString();
+        upiToken = in.readString();
+        upiTokenType = in.readString();
+        vcardStatus = in.readString();
+        eKYCMethod = in.readString();
+        iNSProdList = in.createTypedArrayList(INSProdList.CREATOR);
+        mFRiskProfileExpiry = in.readString();
+        mFRiskScore = in.readString();
+        mFTotalMarketPrice = in.readString();
+        mMID = in.readString();
+        disableInsuranceFlag = in.readByte() != 0;
+        disableMFFlag = in.readByte() != 0;
+        firstTimeProvision = in.readByte() != 0;
+        IAMUser = in.readString();
+        loanProspectAvailable = in.readByte() != 0;
+        loginFlow = in.readByte() != 0;
+        paisaBazaarValidAadhaar = in.readByte() != 0;
+        paisaBazaarValidPan = in.readByte() != 0;
+        addrInternalId = in.readString();
+        country = in.readString();
+        debitCardFetchError = in.readByte() != 0;
+        fdCount = in.readInt();
+        formattedMFTotalMarketPrice = in.readString();
+        isOVDGiven = in.readString();
+        prefAddr = in.readString();
+        VPAFetchError = in.readByte() != 0;
+        mFRiskLevel = in.readString();
+        mFRiskLevelDateTime = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(accountNumber);
+        dest.writeString(accountStatus);
+        dest.writeString(acctSignalReason);
+        dest.writeList(addnlProdDetl);
+        dest.writeString(adhaarNumber);
+        dest.writeString(birthCityName);
+        dest.writeString(birthCtryName);
+        dest.writeString(birthDate);
+        dest.writeString(campaignID);
+        dest.writeString(cardId);
+        dest.writeTypedList(cardInqRec);
+        dest.writeString(cardProdType);
+        dest.writeString(cardStatus);
+        dest.writeString(cardType);
+        dest.writeString(city);
+        dest.writeString(coolOff);
+        dest.writeString(coolOffServicesSet);
+        dest.writeString(createdDate);
+        dest.writeString(currentDate);
+        dest.writeTypedList(custAddr);
+        dest.writeTypedList(custDocDetls);
+        dest.writeTypedList(custDocs);
+        dest.writeString(custInternalId);
+        dest.writeString(custSegment);
+        dest.writeString(custStatus);
+        dest.writeString(custStatusReasonCode);
+        dest.writeString(custStatusReasonDesc);
+        dest.writeString(custSubSegment);
+        dest.writeString(daysCount);
+        dest.writeTypedList(debitCardList);
+        dest.writeString(defaultInsSumAmount);
+        dest.writeString(deviceSoftTokenState);
+        dest.writeString(digiInvestAssetType);
+        dest.writeString(digiInvestmentId);
+        dest.writeString(ekycStatusType);
+        dest.writeString(emailAddress);
+        dest.writeString(fatherName);
+        dest.writeInt(fcyCasaCount);
+        dest.writeInt(fcyFDCount);
+        dest.writeString(firstName);
+        dest.writeString(fullName);
+        dest.writeString(gender);
+        dest.writeTypedList(goldLoanAcctIdRec);
+        dest.writeString(hasLinkedAccounts);
+        dest.writeString(incomeSource);
+        dest.writeTypedList(insInvestmentDetails);
+        dest.writeString(insuranceLiveData);
+        dest.writeString(investAssetType);
+        dest.writeString(investMFAcctId);
+        dest.writeTypedList(investmentDetails);
+        dest.writeString(investmentProdType);
+        dest.writeString(isAadharGiven);
+        dest.writeString(isAppFlyerTriggered);
+        dest.writeString(isCustOnboardStatus);
+        dest.writeString(isDeviceChanged);
+        dest.writeString(isFirstTimeLoginAfterFullAccConversion);
+        dest.writeString(isMFRiskProfileExpired);
+        dest.writeString(isNRICustomer);
+        dest.writeString(isPANGiven);
+        dest.writeString(isProductBannerEligible);
+        dest.writeString(isProvisioningDeviceChanged);
+        dest.writeString(isRebindingrequired);
+        dest.writeString(isRemitEnabled);
+        dest.writeString(isVCardAllowedForLSA);
+        dest.writeString(isVcardAvailable);
+        dest.writeString(ixvedexContext);
+        dest.writeString(keyXML);
+        dest.writeString(lastName);
+        dest.writeString(lcin);
+        dest.writeTypedList(loanAcctIdRec);
+        dest.writeString(loanCustType);
+        dest.writeString(loanCustTypeInApp);
+        dest.writeTypedList(loanDisbusementInfo);
+        dest.writeTypedList(loanOfferDetails);
+        dest.writeString(location);
+        dest.writeString(mailEffectDate);
+        dest.writeString(maritalStatus);
+        dest.writeTypedList(messageParams);
+        dest.writeString(mfExpiryDate);
+        dest.writeTypedList(mfTotalFundList);
+        dest.writeString(middleName);
+        dest.writeString(mjProspectDetails);
+        dest.writeString(mobileNumber);
+        dest.writeTypedList(mortgageLoanAcctIdRec);
+        dest.writeString(motherMaidenName);
+        dest.writeString(motherName);
+        dest.writeStringList(NRIApplications);
+        dest.writeString(netWorth);
+        dest.writeString(noCardstatus);
+        dest.writeString(noOfDaysForTickers);
+        dest.writeString(occupation);
+        dest.writeString(occupationDesc);
+        dest.writeString(PIIMap);
+        dest.writeString(panName);
+        dest.writeString(panNumber);
+        dest.writeTypedList(partyProductsCASA);
+        dest.writeTypedList(partyProductsCASAFCY);
+        dest.writeTypedList(partyProductsFD);
+        dest.writeTypedList(partyProductsFDFCY);
+        dest.writeTypedList(partyProductsSA);
+        dest.writeString(phoneCtryCode);
+        dest.writeString(phoneNum);
+        dest.writeString(postalCode);
+        dest.writeTypedList(prodInqRec);
+        dest.writeTypedList(prospect);
+        dest.writeString(salaryRange);
+        dest.writeString(salaryRangeFrom);
+        dest.writeString(salaryRangeTo);
+        dest.writeString(salutation);
+        dest.writeString(schemeTypeSA);
+        dest.writeString(simSerialNumber);
+        dest.writeString(simSubscriberId);
+        dest.writeString(spouseName);
+        dest.writeString(state);
+        dest.writeString(status);
+        dest.writeString(tokenAPIN);
+        dest.writeString(tokenFirmware);
+        dest.writeString(tokenSerialNo);
+        dest.writeString(totalCASAAmount);
+        dest.writeString(totalFDAmount);
+        dest.writeString(upiDeviceId);
+        dest.writeString(upiToken);
+        dest.writeString(upiTokenType);
+        dest.writeString(vcardStatus);
+        dest.writeString(eKYCMethod);
+        dest.writeTypedList(iNSProdList);
+        dest.writeString(mFRiskProfileExpiry);
+        dest.writeString(mFRiskScore);
+        dest.writeString(mFTotalMarketPrice);
+        dest.writeString(mMID);
+        dest.writeByte((byte) (disableInsuranceFlag ? 1 : 0));
+        dest.writeByte((byte) (disableMFFlag ? 1 : 0));
+        dest.writeByte((byte) (firstTimeProvision ? 1 : 0));
+        dest.writeString(IAMUser);
+        dest.writeByte((byte) (loanProspectAvailable ? 1 : 0));
+        dest.writeByte((byte) (loginFlow ? 1 : 0));
+        dest.writeByte((byte) (paisaBazaarValidAadhaar ? 1 : 0));
+        dest.writeByte((byte) (paisaBazaarValidPan ? 1 : 0));
+        dest.writeString(addrInternalId);
+        dest.writeString(country);
+        dest.writeByte((byte) (debitCardFetchError ? 1 : 0));
+        dest.writeInt(fdCount);
+        dest.writeString(formattedMFTotalMarketPrice);
+        dest.writeString(isOVDGiven);
+        dest.writeString(prefAddr);
+        dest.writeByte((byte) (VPAFetchError ? 1 : 0));
+        dest.writeString(mFRiskLevel);
+        dest.writeString(mFRiskLevelDateTime);
+    }
+
+    public static final Creator<DigiSTLoginResponse> CREATOR = new Creator<DigiSTLoginResponse>() {
+        @Override
+        public DigiSTLoginResponse createFromParcel(Parcel in) {
+            return new DigiSTLoginResponse(in);
+        }
+
+        @Override
+        public DigiSTLoginResponse[] newArray(int size) {
+            return new DigiSTLoginResponse[size];
+        }
+    };
 
     public String getAccountNumber() {
         return accountNumber;
@@ -191,8 +647,16 @@ public class DigiSTLoginResponse extends BaseResponse {
         return accountStatus;
     }
 
+    public void setAccountStatus(String accountStatus) {
+        this.accountStatus = accountStatus;
+    }
+
     public String getAcctSignalReason() {
         return acctSignalReason;
+    }
+
+    public void setAcctSignalReason(String acctSignalReason) {
+        this.acctSignalReason = acctSignalReason;
     }
 
     public List<Object> getAddnlProdDetl() {
@@ -239,8 +703,16 @@ public class DigiSTLoginResponse extends BaseResponse {
         return campaignID;
     }
 
+    public void setCampaignID(String campaignID) {
+        this.campaignID = campaignID;
+    }
+
     public String getCardId() {
         return cardId;
+    }
+
+    public void setCardId(String cardId) {
+        this.cardId = cardId;
     }
 
     public List<CardInqRec> getCardInqRec() {
@@ -253,6 +725,10 @@ public class DigiSTLoginResponse extends BaseResponse {
 
     public String getCardProdType() {
         return cardProdType;
+    }
+
+    public void setCardProdType(String cardProdType) {
+        this.cardProdType = cardProdType;
     }
 
     public String getCardStatus() {
@@ -297,6 +773,10 @@ public class DigiSTLoginResponse extends BaseResponse {
 
     public String getCreatedDate() {
         return createdDate;
+    }
+
+    public void setCreatedDate(String createdDate) {
+        this.createdDate = createdDate;
     }
 
     public String getCurrentDate() {
@@ -439,6 +919,10 @@ public class DigiSTLoginResponse extends BaseResponse {
         return emailAddress;
     }
 
+    public void setEmailAddress(String emailAddress) {
+        this.emailAddress = emailAddress;
+    }
+
     public String getFatherName() {
         return fatherName;
     }
@@ -499,6 +983,10 @@ public class DigiSTLoginResponse extends BaseResponse {
         return hasLinkedAccounts;
     }
 
+    public void setHasLinkedAccounts(String hasLinkedAccounts) {
+        this.hasLinkedAccounts = hasLinkedAccounts;
+    }
+
     public String getIncomeSource() {
         return incomeSource;
     }
@@ -509,6 +997,10 @@ public class DigiSTLoginResponse extends BaseResponse {
 
     public List<InsInvestmentDetails> getInsInvestmentDetails() {
         return insInvestmentDetails;
+    }
+
+    public void setInsInvestmentDetails(List<InsInvestmentDetails> insInvestmentDetails) {
+        this.insInvestmentDetails = insInvestmentDetails;
     }
 
     public String getInsuranceLiveData() {
@@ -651,8 +1143,16 @@ public class DigiSTLoginResponse extends BaseResponse {
         return isVCardAllowedForLSA;
     }
 
+    public void setIsVCardAllowedForLSA(String isVCardAllowedForLSA) {
+        this.isVCardAllowedForLSA = isVCardAllowedForLSA;
+    }
+
     public String getIsVcardAvailable() {
         return isVcardAvailable;
+    }
+
+    public void setIsVcardAvailable(String isVcardAvailable) {
+        this.isVcardAvailable = isVcardAvailable;
     }
 
     public String getIxvedexContext() {
@@ -683,6 +1183,10 @@ public class DigiSTLoginResponse extends BaseResponse {
         return lcin;
     }
 
+    public void setLcin(String lcin) {
+        this.lcin = lcin;
+    }
+
     public List<LoanAcctIdRec> getLoanAcctIdRec() {
         return loanAcctIdRec;
     }
@@ -701,6 +1205,10 @@ public class DigiSTLoginResponse extends BaseResponse {
 
     public String getLoanCustTypeInApp() {
         return loanCustTypeInApp;
+    }
+
+    public void setLoanCustTypeInApp(String loanCustTypeInApp) {
+        this.loanCustTypeInApp = loanCustTypeInApp;
     }
 
     public List<LoanDisbursement> getLoanDisbusementInfo() {
@@ -747,8 +1255,16 @@ public class DigiSTLoginResponse extends BaseResponse {
         return messageParams;
     }
 
+    public void setMessageParams(List<MessageParamData> messageParams) {
+        this.messageParams = messageParams;
+    }
+
     public String getMfExpiryDate() {
         return mfExpiryDate;
+    }
+
+    public void setMfExpiryDate(String mfExpiryDate) {
+        this.mfExpiryDate = mfExpiryDate;
     }
 
     public List<MfFundRecords> getMfTotalFundList() {
@@ -807,8 +1323,12 @@ public class DigiSTLoginResponse extends BaseResponse {
         this.motherName = motherName;
     }
 
-    public List<Object> getNRIApplications() {
-        return nRIApplications;
+    public List<String> getNRIApplications() {
+        return NRIApplications;
+    }
+
+    public void setNRIApplications(List<String> NRIApplications) {
+        this.NRIApplications = NRIApplications;
     }
 
     public String getNetWorth() {
@@ -852,7 +1372,11 @@ public class DigiSTLoginResponse extends BaseResponse {
     }
 
     public String getPIIMap() {
-        return pIIMap;
+        return PIIMap;
+    }
+
+    public void setPIIMap(String PIIMap) {
+        this.PIIMap = PIIMap;
     }
 
     public String getPanName() {
@@ -1027,6 +1551,10 @@ public class DigiSTLoginResponse extends BaseResponse {
         return status;
     }
 
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
     public String getTokenAPIN() {
         return tokenAPIN;
     }
@@ -1095,6 +1623,10 @@ public class DigiSTLoginResponse extends BaseResponse {
         return vcardStatus;
     }
 
+    public void setVcardStatus(String vcardStatus) {
+        this.vcardStatus = vcardStatus;
+    }
+
     public String geteKYCMethod() {
         return eKYCMethod;
     }
@@ -1139,6 +1671,10 @@ public class DigiSTLoginResponse extends BaseResponse {
         return mMID;
     }
 
+    public void setmMID(String mMID) {
+        this.mMID = mMID;
+    }
+
     public boolean isDisableInsuranceFlag() {
         return disableInsuranceFlag;
     }
@@ -1164,11 +1700,11 @@ public class DigiSTLoginResponse extends BaseResponse {
     }
 
     public String isIAMUser() {
-        return iAMUser;
+        return IAMUser;
     }
 
-    public void setIAMUser(String iAMUser) {
-        this.iAMUser = iAMUser;
+    public void setIAMUser(String IAMUser) {
+        this.IAMUser = IAMUser;
     }
 
     public boolean isLoanProspectAvailable() {
@@ -1191,11 +1727,35 @@ public class DigiSTLoginResponse extends BaseResponse {
         return paisaBazaarValidAadhaar;
     }
 
+    public void setPaisaBazaarValidAadhaar(boolean paisaBazaarValidAadhaar) {
+        this.paisaBazaarValidAadhaar = paisaBazaarValidAadhaar;
+    }
+
     public boolean isPaisaBazaarValidPan() {
         return paisaBazaarValidPan;
     }
 
-    public boolean isDebitCardFetchError() {
+    public void setPaisaBazaarValidPan(boolean paisaBazaarValidPan) {
+        this.paisaBazaarValidPan = paisaBazaarValidPan;
+    }
+
+    public String getAddrInternalId() {
+        return addrInternalId;
+    }
+
+    public void setAddrInternalId(String addrInternalId) {
+        this.addrInternalId = addrInternalId;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    public boolean getDebitCardFetchError() {
         return debitCardFetchError;
     }
 
@@ -1227,12 +1787,20 @@ public class DigiSTLoginResponse extends BaseResponse {
         this.isOVDGiven = isOVDGiven;
     }
 
-    public boolean isVPAFetchError() {
-        return vPAFetchError;
+    public String getPrefAddr() {
+        return prefAddr;
     }
 
-    public void setVPAFetchError(boolean vPAFetchError) {
-        this.vPAFetchError = vPAFetchError;
+    public void setPrefAddr(String prefAddr) {
+        this.prefAddr = prefAddr;
+    }
+
+    public boolean getVPAFetchError() {
+        return VPAFetchError;
+    }
+
+    public void setVPAFetchError(boolean VPAFetchError) {
+        this.VPAFetchError = VPAFetchError;
     }
 
     public String getmFRiskLevel() {
@@ -1251,493 +1819,16 @@ public class DigiSTLoginResponse extends BaseResponse {
         this.mFRiskLevelDateTime = mFRiskLevelDateTime;
     }
 
-    public String getCountry() {
-        return country;
-    }
+    public static class CardInqRec implements Parcelable {
 
-    public void setCountry(String country) {
-        this.country = country;
-    }
-
-    public String getAddrInternalId() {
-        return addrInternalId;
-    }
-
-    public void setAddrInternalId(String addrInternalId) {
-        this.addrInternalId = addrInternalId;
-    }
-
-    public String getPrefAddr() {
-        return prefAddr;
-    }
-
-    public void setPrefAddr(String prefAddr) {
-        this.prefAddr = prefAddr;
-    }
-
-    public boolean isUniversalAddressRemediationRequired() {
-        return universalAddressRemediationRequired;
-    }
-
-    public void setUniversalAddressRemediationRequired(boolean universalAddressRemediationRequired) {
-        this.universalAddressRemediationRequired = universalAddressRemediationRequired;
-    }
-
-    public boolean isFatcacrsRemediationRequired() {
-        return fatcacrsRemediationRequired;
-    }
-
-    public void setFatcacrsRemediationRequired(boolean fatcacrsRemediationRequired) {
-        this.fatcacrsRemediationRequired = fatcacrsRemediationRequired;
-    }
-
-    public String getTaxType() {
-        return taxType;
-    }
-
-    public void setTaxType(String taxType) {
-        this.taxType = taxType;
-    }
-
-    public String getAgeRange() {
-        return ageRange;
-    }
-
-    public void setAgeRange(String ageRange) {
-        this.ageRange = ageRange;
-    }
-
-    public String getBirthCityCode() {
-        return birthCityCode;
-    }
-
-    public void setBirthCityCode(String birthCityCode) {
-        this.birthCityCode = birthCityCode;
-    }
-
-    public String getBirthCtryCode() {
-        return birthCtryCode;
-    }
-
-    public void setBirthCtryCode(String birthCtryCode) {
-        this.birthCtryCode = birthCtryCode;
-    }
-
-    public String getMaritalStatusDesc() {
-        return maritalStatusDesc;
-    }
-
-    public void setMaritalStatusDesc(String maritalStatusDesc) {
-        this.maritalStatusDesc = maritalStatusDesc;
-    }
-
-    public String geteKYCStatus() {
-        return eKYCStatus;
-    }
-
-    public void seteKYCStatus(String eKYCStatus) {
-        this.eKYCStatus = eKYCStatus;
-    }
-
-    public String geteKYCDate() {
-        return eKYCDate;
-    }
-
-    public void seteKYCDate(String eKYCDate) {
-        this.eKYCDate = eKYCDate;
-    }
-
-    public List<EmailDetl> getEmailDetl() {
-        return emailDetl;
-    }
-
-    public void setEmailDetl(List<EmailDetl> emailDetl) {
-        this.emailDetl = emailDetl;
-    }
-
-    public String getIndustry() {
-        return industry;
-    }
-
-    public void setIndustry(String industry) {
-        this.industry = industry;
-    }
-
-    public String getJobNature() {
-        return jobNature;
-    }
-
-    public void setJobNature(String jobNature) {
-        this.jobNature = jobNature;
-    }
-
-    public List<PhoneDetail> getPhoneDetails() {
-        return phoneDetails;
-    }
-
-    public void setPhoneDetails(List<PhoneDetail> phoneDetails) {
-        this.phoneDetails = phoneDetails;
-    }
-
-    public String getIsCustRiskRatingDone() {
-        return isCustRiskRatingDone;
-    }
-
-    public void setIsCustRiskRatingDone(String isCustRiskRatingDone) {
-        this.isCustRiskRatingDone = isCustRiskRatingDone;
-    }
-
-    public static class ProdInqRec implements Parcelable {
-
-        private String accountStatus;
-        private String acctID;
-        private String acctIDOriginal;
-        private int acctIdIndex;
-        private String acctName;
-        private String acctNickName;
-        private String acctSignal;
-        private String availBalAmount;
-        private String availBalCurrency;
-        private String depositType;
-        private String ewalletExpiryDate;
-        private String goalType;
-        private String header;
-        private String imageID;
-        private String interestRate;
-        private String isVcardAvailable;
-        private String ledgerBalance;
-        private String maturityAmount;
-        private String maturityDate;
-        private String maturityDateFormatted;
-        private String maturityDatePercentage;
-        private String openDate;
-        private String openDateFormatted;
-        private String payBankId;
-        private String principalAmount;
-        private String principalAmountFormatted;
-        private String productType;
-        private String schemeType;
-        private String vcardStatus;
-        private String virtualPayId;
-        private String campaignId;
-        private String accountDescription;
-        private String acctCurrency;
-        private String availBalAmountFormated;
-        private String bankID;
-        private String depositImage;
-        private String maturityAmountCurrency;
-        private String maturityAmountFormatted;
-
-        public String getAccountStatus() {
-            return accountStatus;
-        }
-
-        public void setAccountStatus(String accountStatus) {
-            this.accountStatus = accountStatus;
-        }
-
-        public String getAcctID() {
-            return acctID;
-        }
-
-        public void setAcctID(String acctID) {
-            this.acctID = acctID;
-        }
-
-        public String getAcctIDOriginal() {
-            return acctIDOriginal;
-        }
-
-        public void setAcctIDOriginal(String acctIDOriginal) {
-            this.acctIDOriginal = acctIDOriginal;
-        }
-
-        public int getAcctIdIndex() {
-            return acctIdIndex;
-        }
-
-        public void setAcctIdIndex(int acctIdIndex) {
-            this.acctIdIndex = acctIdIndex;
-        }
-
-        public String getAcctName() {
-            return acctName;
-        }
-
-        public void setAcctName(String acctName) {
-            this.acctName = acctName;
-        }
-
-        public String getAcctNickName() {
-            return acctNickName;
-        }
-
-        public void setAcctNickName(String acctNickName) {
-            this.acctNickName = acctNickName;
-        }
-
-        public String getAcctSignal() {
-            return acctSignal;
-        }
-
-        public void setAcctSignal(String acctSignal) {
-            this.acctSignal = acctSignal;
-        }
-
-        public String getAvailBalAmount() {
-            return availBalAmount;
-        }
-
-        public void setAvailBalAmount(String availBalAmount) {
-            this.availBalAmount = availBalAmount;
-        }
-
-        public String getAvailBalCurrency() {
-            return availBalCurrency;
-        }
-
-        public void setAvailBalCurrency(String availBalCurrency) {
-            this.availBalCurrency = availBalCurrency;
-        }
-
-        public String getDepositType() {
-            return depositType;
-        }
-
-        public void setDepositType(String depositType) {
-            this.depositType = depositType;
-        }
-
-        public String getEwalletExpiryDate() {
-            return ewalletExpiryDate;
-        }
-
-        public String getGoalType() {
-            return goalType;
-        }
-
-        public void setGoalType(String goalType) {
-            this.goalType = goalType;
-        }
-
-        public String getHeader() {
-            return header;
-        }
-
-        public void setHeader(String header) {
-            this.header = header;
-        }
-
-        public String getImageID() {
-            return imageID;
-        }
-
-        public String getInterestRate() {
-            return interestRate;
-        }
-
-        public void setInterestRate(String interestRate) {
-            this.interestRate = interestRate;
-        }
-
-        public String getIsVcardAvailable() {
-            return isVcardAvailable;
-        }
-
-        public String getLedgerBalance() {
-            return ledgerBalance;
-        }
-
-        public void setLedgerBalance(String ledgerBalance) {
-            this.ledgerBalance = ledgerBalance;
-        }
-
-        public String getMaturityAmount() {
-            return maturityAmount;
-        }
-
-        public void setMaturityAmount(String maturityAmount) {
-            this.maturityAmount = maturityAmount;
-        }
-
-        public String getMaturityDate() {
-            return maturityDate;
-        }
-
-        public String getMaturityDateFormatted() {
-            return maturityDateFormatted;
-        }
-
-        public String getMaturityDatePercentage() {
-            return maturityDatePercentage;
-        }
-
-        public void setMaturityDatePercentage(String maturityDatePercentage) {
-            this.maturityDatePercentage = maturityDatePercentage;
-        }
-
-        public String getOpenDate() {
-            return openDate;
-        }
-
-        public String getOpenDateFormatted() {
-            return openDateFormatted;
-        }
-
-        public String getPayBankId() {
-            return payBankId;
-        }
-
-        public void setPayBankId(String payBankId) {
-            this.payBankId = payBankId;
-        }
-
-        public String getPrincipalAmount() {
-            return principalAmount;
-        }
-
-        public void setPrincipalAmount(String principalAmount) {
-            this.principalAmount = principalAmount;
-        }
-
-        public String getPrincipalAmountFormatted() {
-            return principalAmountFormatted;
-        }
-
-        public void setPrincipalAmountFormatted(String principalAmountFormatted) {
-            this.principalAmountFormatted = principalAmountFormatted;
-        }
-
-        public String getProductType() {
-            return productType;
-        }
-
-        public void setProductType(String productType) {
-            this.productType = productType;
-        }
-
-        public String getSchemeType() {
-            return schemeType;
-        }
-
-        public void setSchemeType(String schemeType) {
-            this.schemeType = schemeType;
-        }
-
-        public String getVcardStatus() {
-            return vcardStatus;
-        }
-
-        public String getVirtualPayId() {
-            return virtualPayId;
-        }
-
-        public void setVirtualPayId(String virtualPayId) {
-            this.virtualPayId = virtualPayId;
-        }
-
-        public String getCampaignId() {
-            return campaignId;
-        }
-
-        public String getAccountDescription() {
-            return accountDescription;
-        }
-
-        public void setAccountDescription(String accountDescription) {
-            this.accountDescription = accountDescription;
-        }
-
-        public String getAcctCurrency() {
-            return acctCurrency;
-        }
-
-        public void setAcctCurrency(String acctCurrency) {
-            this.acctCurrency = acctCurrency;
-        }
-
-        public String getAvailBalAmountFormated() {
-            return availBalAmountFormated;
-        }
-
-        public void setAvailBalAmountFormated(String availBalAmountFormated) {
-            this.availBalAmountFormated = availBalAmountFormated;
-        }
-
-        public String getBankID() {
-            return bankID;
-        }
-
-        public void setBankID(String bankID) {
-            this.bankID = bankID;
-        }
-
-        public String getDepositImage() {
-            return depositImage;
-        }
-
-        public void setDepositImage(String depositImage) {
-            this.depositImage = depositImage;
-        }
-
-        public String getMaturityAmountCurrency() {
-            return maturityAmountCurrency;
-        }
-
-        public void setMaturityAmountCurrency(String maturityAmountCurrency) {
-            this.maturityAmountCurrency = maturityAmountCurrency;
-        }
-
-        public String getMaturityAmountFormatted() {
-            return maturityAmountFormatted;
-        }
-
-        public void setMaturityAmountFormatted(String maturityAmountFormatted) {
-            this.maturityAmountFormatted = maturityAmountFormatted;
+        public CardInqRec() {
         }
 
-        public ProdInqRec() {
+        protected CardInqRec(Parcel in) {
         }
 
-        protected ProdInqRec(Parcel in) {
-            accountStatus = in.readString();
-            acctID = in.readString();
-            acctIDOriginal = in.readString();
-            acctIdIndex = in.readInt();
-            acctName = in.readString();
-            acctNickName = in.readString();
-            acctSignal = in.readString();
-            availBalAmount = in.readString();
-            availBalCurrency = in.readString();
-            depositType = in.readString();
-            ewalletExpiryDate = in.readString();
-            goalType = in.readString();
-            header = in.readString();
-            imageID = in.readString();
-            interestRate = in.readString();
-            isVcardAvailable = in.readString();
-            ledgerBalance = in.readString();
-            maturityAmount = in.readString();
-            maturityDate = in.readString();
-            maturityDateFormatted = in.readString();
-            maturityDatePercentage = in.readString();
-            openDate = in.readString();
-            openDateFormatted = in.readString();
-            payBankId = in.readString();
-            principalAmount = in.readString();
-            principalAmountFormatted = in.readString();
-            productType = in.readString();
-            schemeType = in.readString();
-            vcardStatus = in.readString();
-            virtualPayId = in.readString();
-            campaignId = in.readString();
-            accountDescription = in.readString();
-            acctCurrency = in.readString();
-            availBalAmountFormated = in.readString();
-            bankID = in.readString();
-            depositImage = in.readString();
-            maturityAmountCurrency = in.readString();
-            maturityAmountFormatted = in.readString();
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
         }
 
         @Override
@@ -1745,79 +1836,109 @@ public class DigiSTLoginResponse extends BaseResponse {
             return 0;
         }
 
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(accountStatus);
-            dest.writeString(acctID);
-            dest.writeString(acctIDOriginal);
-            dest.writeInt(acctIdIndex);
-            dest.writeString(acctName);
-            dest.writeString(acctNickName);
-            dest.writeString(acctSignal);
-            dest.writeString(availBalAmount);
-            dest.writeString(availBalCurrency);
-            dest.writeString(depositType);
-            dest.writeString(ewalletExpiryDate);
-            dest.writeString(goalType);
-            dest.writeString(header);
-            dest.writeString(imageID);
-            dest.writeString(interestRate);
-            dest.writeString(isVcardAvailable);
-            dest.writeString(ledgerBalance);
-            dest.writeString(maturityAmount);
-            dest.writeString(maturityDate);
-            dest.writeString(maturityDateFormatted);
-            dest.writeString(maturityDatePercentage);
-            dest.writeString(openDate);
-            dest.writeString(openDateFormatted);
-            dest.writeString(payBankId);
-            dest.writeString(principalAmount);
-            dest.writeString(principalAmountFormatted);
-            dest.writeString(productType);
-            dest.writeString(schemeType);
-            dest.writeString(vcardStatus);
-            dest.writeString(virtualPayId);
-            dest.writeString(campaignId);
-            dest.writeString(accountDescription);
-            dest.writeString(acctCurrency);
-            dest.writeString(availBalAmountFormated);
-            dest.writeString(bankID);
-            dest.writeString(depositImage);
-            dest.writeString(maturityAmountCurrency);
-            dest.writeString(maturityAmountFormatted);
-        }
-
-        public static final Creator<ProdInqRec> CREATOR = new Creator<ProdInqRec>() {
+        public static final Creator<CardInqRec> CREATOR = new Creator<CardInqRec>() {
             @Override
-            public ProdInqRec createFromParcel(Parcel in) {
-                return new ProdInqRec(in);
+            public CardInqRec createFromParcel(Parcel in) {
+                return new CardInqRec(in);
             }
 
             @Override
-            public ProdInqRec[] newArray(int size) {
-                return new ProdInqRec[size];
+            public CardInqRec[] newArray(int size) {
+                return new CardInqRec[size];
             }
         };
     }
 
+    /** A current or savings account record: a ProdInqRec with its card and holder details. */
     public static class CasaProdInqRec extends ProdInqRec {
-
+        @Expose
         private String accDescrInApp;
+        @Expose
         private String accountType;
+        @Expose
         private String acctSignType;
+        @Expose
         private String accumulatedInvAmountFormatted;
+        @Expose
         private String cardExpiryDate;
+        @Expose
         private String cardProdType;
+        @Expose
         private String cardStatus;
+        @Expose
         private String cardType;
-        private int conversionLSADate;
+        @Expose
+        private long conversionLSADate;
+        @Expose
         private String drCardNumber;
+        @Expose
         private String primaryHolder;
+        @Expose
         private String principalAmountCurrency;
+        @Expose
         private String vcardDebitNumber;
+        @Expose
         private String mMID;
+        @Expose
         private String accumulatedInvAmount;
+        @Expose
         private String accumulatedInvAmountCurrency;
+
+        public CasaProdInqRec() {
+        }
+
+        protected CasaProdInqRec(Parcel in) {
+            super(in);
+            accDescrInApp = in.readString();
+            accountType = in.readString();
+            acctSignType = in.readString();
+            accumulatedInvAmountFormatted = in.readString();
+            cardExpiryDate = in.readString();
+            cardProdType = in.readString();
+            cardStatus = in.readString();
+            cardType = in.readString();
+            conversionLSADate = in.readLong();
+            drCardNumber = in.readString();
+            primaryHolder = in.readString();
+            principalAmountCurrency = in.readString();
+            vcardDebitNumber = in.readString();
+            mMID = in.readString();
+            accumulatedInvAmount = in.readString();
+            accumulatedInvAmountCurrency = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            super.writeToParcel(dest, flags);
+            dest.writeString(accDescrInApp);
+            dest.writeString(accountType);
+            dest.writeString(acctSignType);
+            dest.writeString(accumulatedInvAmountFormatted);
+            dest.writeString(cardExpiryDate);
+            dest.writeString(cardProdType);
+            dest.writeString(cardStatus);
+            dest.writeString(cardType);
+            dest.writeLong(conversionLSADate);
+            dest.writeString(drCardNumber);
+            dest.writeString(primaryHolder);
+            dest.writeString(principalAmountCurrency);
+            dest.writeString(vcardDebitNumber);
+            dest.writeString(mMID);
+            dest.writeString(accumulatedInvAmount);
+            dest.writeString(accumulatedInvAmountCurrency);
+        }
+
+        public static final Creator<CasaProdInqRec> CREATOR = new Creator<CasaProdInqRec>() {
+            @Override
+            public CasaProdInqRec createFromParcel(Parcel in) {
+                return new CasaProdInqRec(in);
+            }
+
+            @Override
+            public CasaProdInqRec[] newArray(int size) {
+                return new CasaProdInqRec[size];
+            }
+        };
 
         public String getAccDescrInApp() {
             return accDescrInApp;
@@ -1855,6 +1976,10 @@ public class DigiSTLoginResponse extends BaseResponse {
             return cardExpiryDate;
         }
 
+        public void setCardExpiryDate(String cardExpiryDate) {
+            this.cardExpiryDate = cardExpiryDate;
+        }
+
         public String getCardProdType() {
             return cardProdType;
         }
@@ -1879,8 +2004,12 @@ public class DigiSTLoginResponse extends BaseResponse {
             this.cardType = cardType;
         }
 
-        public int getConversionLSADate() {
+        public long getConversionLSADate() {
             return conversionLSADate;
+        }
+
+        public void setConversionLSADate(long conversionLSADate) {
+            this.conversionLSADate = conversionLSADate;
         }
 
         public String getDrCardNumber() {
@@ -1911,6 +2040,10 @@ public class DigiSTLoginResponse extends BaseResponse {
             return vcardDebitNumber;
         }
 
+        public void setVcardDebitNumber(String vcardDebitNumber) {
+            this.vcardDebitNumber = vcardDebitNumber;
+        }
+
         public String getmMID() {
             return mMID;
         }
@@ -1934,28 +2067,82 @@ public class DigiSTLoginResponse extends BaseResponse {
         public void setAccumulatedInvAmountCurrency(String accumulatedInvAmountCurrency) {
             this.accumulatedInvAmountCurrency = accumulatedInvAmountCurrency;
         }
+    }
 
-        public CasaProdInqRec() {
+    public static class CustAddr implements Parcelable {
+        @Expose
+        private String addnlAddr;
+        @Expose
+        private String addrInternalId;
+        @Expose
+        private String addrLine;
+        @Expose
+        private String addressLine1;
+        @Expose
+        private String addressLine2;
+        @Expose
+        private String addressLine3;
+        @Expose
+        private String city;
+        @Expose
+        private String country;
+        @Expose
+        private String district;
+        @Expose
+        private String estate;
+        @Expose
+        private String mailEffectDate;
+        @Expose
+        private String postOffice;
+        @Expose
+        private String postalCode;
+        @Expose
+        private String prefAddr;
+        @Expose
+        private String state;
+        @Expose
+        private String subDistrict;
+
+        public CustAddr() {
         }
 
-        protected CasaProdInqRec(Parcel in) {
-            super(in);
-            accDescrInApp = in.readString();
-            accountType = in.readString();
-            acctSignType = in.readString();
-            accumulatedInvAmountFormatted = in.readString();
-            cardExpiryDate = in.readString();
-            cardProdType = in.readString();
-            cardStatus = in.readString();
-            cardType = in.readString();
-            conversionLSADate = in.readInt();
-            drCardNumber = in.readString();
-            primaryHolder = in.readString();
-            principalAmountCurrency = in.readString();
-            vcardDebitNumber = in.readString();
-            mMID = in.readString();
-            accumulatedInvAmount = in.readString();
-            accumulatedInvAmountCurrency = in.readString();
+        protected CustAddr(Parcel in) {
+            addnlAddr = in.readString();
+            addrInternalId = in.readString();
+            addrLine = in.readString();
+            addressLine1 = in.readString();
+            addressLine2 = in.readString();
+            addressLine3 = in.readString();
+            city = in.readString();
+            country = in.readString();
+            district = in.readString();
+            estate = in.readString();
+            mailEffectDate = in.readString();
+            postOffice = in.readString();
+            postalCode = in.readString();
+            prefAddr = in.readString();
+            state = in.readString();
+            subDistrict = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(addnlAddr);
+            dest.writeString(addrInternalId);
+            dest.writeString(addrLine);
+            dest.writeString(addressLine1);
+            dest.writeString(addressLine2);
+            dest.writeString(addressLine3);
+            dest.writeString(city);
+            dest.writeString(country);
+            dest.writeString(district);
+            dest.writeString(estate);
+            dest.writeString(mailEffectDate);
+            dest.writeString(postOffice);
+            dest.writeString(postalCode);
+            dest.writeString(prefAddr);
+            dest.writeString(state);
+            dest.writeString(subDistrict);
         }
 
         @Override
@@ -1963,54 +2150,679 @@ public class DigiSTLoginResponse extends BaseResponse {
             return 0;
         }
 
+        public static final Creator<CustAddr> CREATOR = new Creator<CustAddr>() {
+            @Override
+            public CustAddr createFromParcel(Parcel in) {
+                return new CustAddr(in);
+            }
+
+            @Override
+            public CustAddr[] newArray(int size) {
+                return new CustAddr[size];
+            }
+        };
+
+        public String getAddnlAddr() {
+            return addnlAddr;
+        }
+
+        public void setAddnlAddr(String addnlAddr) {
+            this.addnlAddr = addnlAddr;
+        }
+
+        public String getAddrInternalId() {
+            return addrInternalId;
+        }
+
+        public void setAddrInternalId(String addrInternalId) {
+            this.addrInternalId = addrInternalId;
+        }
+
+        public String getAddrLine() {
+            return addrLine;
+        }
+
+        public void setAddrLine(String addrLine) {
+            this.addrLine = addrLine;
+        }
+
+        public String getAddressLine1() {
+            return addressLine1;
+        }
+
+        public void setAddressLine1(String addressLine1) {
+            this.addressLine1 = addressLine1;
+        }
+
+        public String getAddressLine2() {
+            return addressLine2;
+        }
+
+        public void setAddressLine2(String addressLine2) {
+            this.addressLine2 = addressLine2;
+        }
+
+        public String getAddressLine3() {
+            return addressLine3;
+        }
+
+        public void setAddressLine3(String addressLine3) {
+            this.addressLine3 = addressLine3;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public void setCity(String city) {
+            this.city = city;
+        }
+
+        public String getCountry() {
+            return country;
+        }
+
+        public void setCountry(String country) {
+            this.country = country;
+        }
+
+        public String getDistrict() {
+            return district;
+        }
+
+        public void setDistrict(String district) {
+            this.district = district;
+        }
+
+        public String getEstate() {
+            return estate;
+        }
+
+        public void setEstate(String estate) {
+            this.estate = estate;
+        }
+
+        public String getMailEffectDate() {
+            return mailEffectDate;
+        }
+
+        public void setMailEffectDate(String mailEffectDate) {
+            this.mailEffectDate = mailEffectDate;
+        }
+
+        public String getPostOffice() {
+            return postOffice;
+        }
+
+        public void setPostOffice(String postOffice) {
+            this.postOffice = postOffice;
+        }
+
+        public String getPostalCode() {
+            return postalCode;
+        }
+
+        public void setPostalCode(String postalCode) {
+            this.postalCode = postalCode;
+        }
+
+        public String getPrefAddr() {
+            return prefAddr;
+        }
+
+        public void setPrefAddr(String prefAddr) {
+            this.prefAddr = prefAddr;
+        }
+
+        public String getState() {
+            return state;
+        }
+
+        public void setState(String state) {
+            this.state = state;
+        }
+
+        public String getSubDistrict() {
+            return subDistrict;
+        }
+
+        public void setSubDistrict(String subDistrict) {
+            this.subDistrict = subDistrict;
+        }
+    }
+
+    public static class CustDoc implements Parcelable {
+        @Expose
+        private String birthDate;
+        @Expose
+        private String docNum;
+        @Expose
+        private String docType;
+        @Expose
+        private String primaryDoc;
+
+        public CustDoc() {
+        }
+
+        protected CustDoc(Parcel in) {
+            birthDate = in.readString();
+            docNum = in.readString();
+            docType = in.readString();
+            primaryDoc = in.readString();
+        }
+
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            super.writeToParcel(dest, flags);
-            dest.writeString(accDescrInApp);
-            dest.writeString(accountType);
-            dest.writeString(acctSignType);
-            dest.writeString(accumulatedInvAmountFormatted);
+            dest.writeString(birthDate);
+            dest.writeString(docNum);
+            dest.writeString(docType);
+            dest.writeString(primaryDoc);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<CustDoc> CREATOR = new Creator<CustDoc>() {
+            @Override
+            public CustDoc createFromParcel(Parcel in) {
+                return new CustDoc(in);
+            }
+
+            @Override
+            public CustDoc[] newArray(int size) {
+                return new CustDoc[size];
+            }
+        };
+
+        public String getBirthDate() {
+            return birthDate;
+        }
+
+        public void setBirthDate(String birthDate) {
+            this.birthDate = birthDate;
+        }
+
+        public String getDocNum() {
+            return docNum;
+        }
+
+        public void setDocNum(String docNum) {
+            this.docNum = docNum;
+        }
+
+        public String getDocType() {
+            return docType;
+        }
+
+        public void setDocType(String docType) {
+            this.docType = docType;
+        }
+
+        public String getPrimaryDoc() {
+            return primaryDoc;
+        }
+
+        public void setPrimaryDoc(String primaryDoc) {
+            this.primaryDoc = primaryDoc;
+        }
+    }
+
+    public static class CustDocDetl implements Parcelable {
+        @Expose
+        private String docType;
+        @Expose
+        private String maxRetryReached;
+        @Expose
+        private String verifyStatus;
+
+        public CustDocDetl() {
+        }
+
+        protected CustDocDetl(Parcel in) {
+            docType = in.readString();
+            maxRetryReached = in.readString();
+            verifyStatus = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(docType);
+            dest.writeString(maxRetryReached);
+            dest.writeString(verifyStatus);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<CustDocDetl> CREATOR = new Creator<CustDocDetl>() {
+            @Override
+            public CustDocDetl createFromParcel(Parcel in) {
+                return new CustDocDetl(in);
+            }
+
+            @Override
+            public CustDocDetl[] newArray(int size) {
+                return new CustDocDetl[size];
+            }
+        };
+
+        public String getDocType() {
+            return docType;
+        }
+
+        public void setDocType(String docType) {
+            this.docType = docType;
+        }
+
+        public String getMaxRetryReached() {
+            return maxRetryReached;
+        }
+
+        public void setMaxRetryReached(String maxRetryReached) {
+            this.maxRetryReached = maxRetryReached;
+        }
+
+        public String getVerifyStatus() {
+            return verifyStatus;
+        }
+
+        public void setVerifyStatus(String verifyStatus) {
+            this.verifyStatus = verifyStatus;
+        }
+    }
+
+    public static class DebitCardList implements Parcelable {
+        @Expose
+        private String cardAcctId;
+        @Expose
+        private String cardExpiryDate;
+        @Expose
+        private String cardProdType;
+        @Expose
+        private String cardStatus;
+        @Expose
+        private String cardType;
+        @Expose
+        private String drCardNumber;
+        @Expose
+        private String isVcardAvailable;
+        @Expose
+        private String vcardDebitNumber;
+        @Expose
+        private String vcardStatus;
+
+        public DebitCardList() {
+        }
+
+        protected DebitCardList(Parcel in) {
+            cardAcctId = in.readString();
+            cardExpiryDate = in.readString();
+            cardProdType = in.readString();
+            cardStatus = in.readString();
+            cardType = in.readString();
+            drCardNumber = in.readString();
+            isVcardAvailable = in.readString();
+            vcardDebitNumber = in.readString();
+            vcardStatus = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(cardAcctId);
             dest.writeString(cardExpiryDate);
             dest.writeString(cardProdType);
             dest.writeString(cardStatus);
             dest.writeString(cardType);
-            dest.writeInt(conversionLSADate);
             dest.writeString(drCardNumber);
-            dest.writeString(primaryHolder);
-            dest.writeString(principalAmountCurrency);
+            dest.writeString(isVcardAvailable);
             dest.writeString(vcardDebitNumber);
-            dest.writeString(mMID);
-            dest.writeString(accumulatedInvAmount);
-            dest.writeString(accumulatedInvAmountCurrency);
+            dest.writeString(vcardStatus);
         }
 
-        public static final Creator<CasaProdInqRec> CREATOR = new Creator<CasaProdInqRec>() {
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<DebitCardList> CREATOR = new Creator<DebitCardList>() {
             @Override
-            public CasaProdInqRec createFromParcel(Parcel in) {
-                return new CasaProdInqRec(in);
+            public DebitCardList createFromParcel(Parcel in) {
+                return new DebitCardList(in);
             }
 
             @Override
-            public CasaProdInqRec[] newArray(int size) {
-                return new CasaProdInqRec[size];
+            public DebitCardList[] newArray(int size) {
+                return new DebitCardList[size];
             }
         };
+
+        public String getCardAcctId() {
+            return cardAcctId;
+        }
+
+        public void setCardAcctId(String cardAcctId) {
+            this.cardAcctId = cardAcctId;
+        }
+
+        public String getCardExpiryDate() {
+            return cardExpiryDate;
+        }
+
+        public void setCardExpiryDate(String cardExpiryDate) {
+            this.cardExpiryDate = cardExpiryDate;
+        }
+
+        public String getCardProdType() {
+            return cardProdType;
+        }
+
+        public void setCardProdType(String cardProdType) {
+            this.cardProdType = cardProdType;
+        }
+
+        public String getCardStatus() {
+            return cardStatus;
+        }
+
+        public void setCardStatus(String cardStatus) {
+            this.cardStatus = cardStatus;
+        }
+
+        public String getCardType() {
+            return cardType;
+        }
+
+        public void setCardType(String cardType) {
+            this.cardType = cardType;
+        }
+
+        public String getDrCardNumber() {
+            return drCardNumber;
+        }
+
+        public void setDrCardNumber(String drCardNumber) {
+            this.drCardNumber = drCardNumber;
+        }
+
+        public String getIsVcardAvailable() {
+            return isVcardAvailable;
+        }
+
+        public void setIsVcardAvailable(String isVcardAvailable) {
+            this.isVcardAvailable = isVcardAvailable;
+        }
+
+        public String getVcardDebitNumber() {
+            return vcardDebitNumber;
+        }
+
+        public void setVcardDebitNumber(String vcardDebitNumber) {
+            this.vcardDebitNumber = vcardDebitNumber;
+        }
+
+        public String getVcardStatus() {
+            return vcardStatus;
+        }
+
+        public void setVcardStatus(String vcardStatus) {
+            this.vcardStatus = vcardStatus;
+        }
+    }
+
+    public static class EmailDetl implements Parcelable {
+        @Expose
+        private String emailAddr;
+        @Expose
+        private String emailInternalId;
+        @Expose
+        private String prefEmail;
+
+        public EmailDetl() {
+        }
+
+        protected EmailDetl(Parcel in) {
+            emailAddr = in.readString();
+            emailInternalId = in.readString();
+            prefEmail = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(emailAddr);
+            dest.writeString(emailInternalId);
+            dest.writeString(prefEmail);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<EmailDetl> CREATOR = new Creator<EmailDetl>() {
+            @Override
+            public EmailDetl createFromParcel(Parcel in) {
+                return new EmailDetl(in);
+            }
+
+            @Override
+            public EmailDetl[] newArray(int size) {
+                return new EmailDetl[size];
+            }
+        };
+
+        public String getEmailAddr() {
+            return emailAddr;
+        }
+
+        public void setEmailAddr(String emailAddr) {
+            this.emailAddr = emailAddr;
+        }
+
+        public String getEmailInternalId() {
+            return emailInternalId;
+        }
+
+        public void setEmailInternalId(String emailInternalId) {
+            this.emailInternalId = emailInternalId;
+        }
+
+        public String getPrefEmail() {
+            return prefEmail;
+        }
+
+        public void setPrefEmail(String prefEmail) {
+            this.prefEmail = prefEmail;
+        }
+    }
+
+    public static class INSProdList implements Parcelable {
+        @Expose
+        private String prodCode;
+        @Expose
+        private String visibilityFlag;
+
+        public INSProdList() {
+        }
+
+        protected INSProdList(Parcel in) {
+            prodCode = in.readString();
+            visibilityFlag = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(prodCode);
+            dest.writeString(visibilityFlag);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<INSProdList> CREATOR = new Creator<INSProdList>() {
+            @Override
+            public INSProdList createFromParcel(Parcel in) {
+                return new INSProdList(in);
+            }
+
+            @Override
+            public INSProdList[] newArray(int size) {
+                return new INSProdList[size];
+            }
+        };
+
+        public String getProdCode() {
+            return prodCode;
+        }
+
+        public void setProdCode(String prodCode) {
+            this.prodCode = prodCode;
+        }
+
+        public String getVisibilityFlag() {
+            return visibilityFlag;
+        }
+
+        public void setVisibilityFlag(String visibilityFlag) {
+            this.visibilityFlag = visibilityFlag;
+        }
+    }
+
+    public static class InvestmentDetail implements Parcelable {
+        @Expose
+        private String mfMarketPrice;
+        @Expose
+        private String mfMarketPriceCur;
+
+        public InvestmentDetail() {
+        }
+
+        protected InvestmentDetail(Parcel in) {
+            mfMarketPrice = in.readString();
+            mfMarketPriceCur = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(mfMarketPrice);
+            dest.writeString(mfMarketPriceCur);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<InvestmentDetail> CREATOR = new Creator<InvestmentDetail>() {
+            @Override
+            public InvestmentDetail createFromParcel(Parcel in) {
+                return new InvestmentDetail(in);
+            }
+
+            @Override
+            public InvestmentDetail[] newArray(int size) {
+                return new InvestmentDetail[size];
+            }
+        };
+
+        public String getMfMarketPrice() {
+            return mfMarketPrice;
+        }
+
+        public void setMfMarketPrice(String mfMarketPrice) {
+            this.mfMarketPrice = mfMarketPrice;
+        }
+
+        public String getMfMarketPriceCur() {
+            return mfMarketPriceCur;
+        }
+
+        public void setMfMarketPriceCur(String mfMarketPriceCur) {
+            this.mfMarketPriceCur = mfMarketPriceCur;
+        }
     }
 
     public static class LoanAcctIdRec implements Parcelable {
-
+        @Expose
         private String accDescrInApp;
+        @Expose
         private String acctType;
+        @Expose
         private String headerName;
+        @Expose
         private String loanAcctId;
+        @Expose
         private String loanActivatedAmt;
+        @Expose
         private String loanIntRate;
+        @Expose
         private String loanOutstdgPrincipalAmt;
+        @Expose
         private String loanProdType;
+        @Expose
         private String loanSchemeType;
+        @Expose
         private String loanStatus;
+        @Expose
         private String loanType;
+        @Expose
         private boolean lastItem;
+
+        public LoanAcctIdRec() {
+        }
+
+        protected LoanAcctIdRec(Parcel in) {
+            accDescrInApp = in.readString();
+            acctType = in.readString();
+            headerName = in.readString();
+            loanAcctId = in.readString();
+            loanActivatedAmt = in.readString();
+            loanIntRate = in.readString();
+            loanOutstdgPrincipalAmt = in.readString();
+            loanProdType = in.readString();
+            loanSchemeType = in.readString();
+            loanStatus = in.readString();
+            loanType = in.readString();
+            lastItem = in.readByte() != 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(accDescrInApp);
+            dest.writeString(acctType);
+            dest.writeString(headerName);
+            dest.writeString(loanAcctId);
+            dest.writeString(loanActivatedAmt);
+            dest.writeString(loanIntRate);
+            dest.writeString(loanOutstdgPrincipalAmt);
+            dest.writeString(loanProdType);
+            dest.writeString(loanSchemeType);
+            dest.writeString(loanStatus);
+            dest.writeString(loanType);
+            dest.writeByte((byte) (lastItem ? 1 : 0));
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<LoanAcctIdRec> CREATOR = new Creator<LoanAcctIdRec>() {
+            @Override
+            public LoanAcctIdRec createFromParcel(Parcel in) {
+                return new LoanAcctIdRec(in);
+            }
+
+            @Override
+            public LoanAcctIdRec[] newArray(int size) {
+                return new LoanAcctIdRec[size];
+            }
+        };
 
         public String getAccDescrInApp() {
             return accDescrInApp;
@@ -2030,6 +2842,10 @@ public class DigiSTLoginResponse extends BaseResponse {
 
         public String getHeaderName() {
             return headerName;
+        }
+
+        public void setHeaderName(String headerName) {
+            this.headerName = headerName;
         }
 
         public String getLoanAcctId() {
@@ -2103,495 +2919,84 @@ public class DigiSTLoginResponse extends BaseResponse {
         public void setLastItem(boolean lastItem) {
             this.lastItem = lastItem;
         }
-
-        public LoanAcctIdRec() {
-        }
-
-        protected LoanAcctIdRec(Parcel in) {
-            accDescrInApp = in.readString();
-            acctType = in.readString();
-            headerName = in.readString();
-            loanAcctId = in.readString();
-            loanActivatedAmt = in.readString();
-            loanIntRate = in.readString();
-            loanOutstdgPrincipalAmt = in.readString();
-            loanProdType = in.readString();
-            loanSchemeType = in.readString();
-            loanStatus = in.readString();
-            loanType = in.readString();
-            lastItem = in.readByte() != 0;
-        }
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(accDescrInApp);
-            dest.writeString(acctType);
-            dest.writeString(headerName);
-            dest.writeString(loanAcctId);
-            dest.writeString(loanActivatedAmt);
-            dest.writeString(loanIntRate);
-            dest.writeString(loanOutstdgPrincipalAmt);
-            dest.writeString(loanProdType);
-            dest.writeString(loanSchemeType);
-            dest.writeString(loanStatus);
-            dest.writeString(loanType);
-            dest.writeByte((byte) (lastItem ? 1 : 0));
-        }
-
-        public static final Creator<LoanAcctIdRec> CREATOR = new Creator<LoanAcctIdRec>() {
-            @Override
-            public LoanAcctIdRec createFromParcel(Parcel in) {
-                return new LoanAcctIdRec(in);
-            }
-
-            @Override
-            public LoanAcctIdRec[] newArray(int size) {
-                return new LoanAcctIdRec[size];
-            }
-        };
-    }
-
-    public static class CustAddr implements Parcelable {
-
-        private String addnlAddr;
-        private String addrInternalId;
-        private String addressLine1;
-        private String addressLine2;
-        private String addressLine3;
-        private String city;
-        private String country;
-        private String district;
-        private String estate;
-        private String mailEffectDate;
-        private String postOffice;
-        private String postalCode;
-        private String prefAddr;
-        private String state;
-        private String subDistrict;
-        private String addrLine;
-
-        public String getAddnlAddr() {
-            return addnlAddr;
-        }
-
-        public void setAddnlAddr(String addnlAddr) {
-            this.addnlAddr = addnlAddr;
-        }
-
-        public String getAddrInternalId() {
-            return addrInternalId;
-        }
-
-        public void setAddrInternalId(String addrInternalId) {
-            this.addrInternalId = addrInternalId;
-        }
-
-        public String getAddressLine1() {
-            return addressLine1;
-        }
-
-        public void setAddressLine1(String addressLine1) {
-            this.addressLine1 = addressLine1;
-        }
-
-        public String getAddressLine2() {
-            return addressLine2;
-        }
-
-        public void setAddressLine2(String addressLine2) {
-            this.addressLine2 = addressLine2;
-        }
-
-        public String getAddressLine3() {
-            return addressLine3;
-        }
-
-        public void setAddressLine3(String addressLine3) {
-            this.addressLine3 = addressLine3;
-        }
-
-        public String getCity() {
-            return city;
-        }
-
-        public void setCity(String city) {
-            this.city = city;
-        }
-
-        public String getCountry() {
-            return country;
-        }
-
-        public void setCountry(String country) {
-            this.country = country;
-        }
-
-        public String getDistrict() {
-            return district;
-        }
-
-        public String getEstate() {
-            return estate;
-        }
-
-        public String getMailEffectDate() {
-            return mailEffectDate;
-        }
-
-        public void setMailEffectDate(String mailEffectDate) {
-            this.mailEffectDate = mailEffectDate;
-        }
-
-        public String getPostOffice() {
-            return postOffice;
-        }
-
-        public void setPostOffice(String postOffice) {
-            this.postOffice = postOffice;
-        }
-
-        public String getPostalCode() {
-            return postalCode;
-        }
-
-        public void setPostalCode(String postalCode) {
-            this.postalCode = postalCode;
-        }
-
-        public String getPrefAddr() {
-            return prefAddr;
-        }
-
-        public void setPrefAddr(String prefAddr) {
-            this.prefAddr = prefAddr;
-        }
-
-        public String getState() {
-            return state;
-        }
-
-        public void setState(String state) {
-            this.state = state;
-        }
-
-        public String getSubDistrict() {
-            return subDistrict;
-        }
-
-        public void setSubDistrict(String subDistrict) {
-            this.subDistrict = subDistrict;
-        }
-
-        public String getAddrLine() {
-            return addrLine;
-        }
-
-        public CustAddr() {
-        }
-
-        protected CustAddr(Parcel in) {
-            addnlAddr = in.readString();
-            addrInternalId = in.readString();
-            addressLine1 = in.readString();
-            addressLine2 = in.readString();
-            addressLine3 = in.readString();
-            city = in.readString();
-            country = in.readString();
-            district = in.readString();
-            estate = in.readString();
-            mailEffectDate = in.readString();
-            postOffice = in.readString();
-            postalCode = in.readString();
-            prefAddr = in.readString();
-            state = in.readString();
-            subDistrict = in.readString();
-            addrLine = in.readString();
-        }
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(addnlAddr);
-            dest.writeString(addrInternalId);
-            dest.writeString(addressLine1);
-            dest.writeString(addressLine2);
-            dest.writeString(addressLine3);
-            dest.writeString(city);
-            dest.writeString(country);
-            dest.writeString(district);
-            dest.writeString(estate);
-            dest.writeString(mailEffectDate);
-            dest.writeString(postOffice);
-            dest.writeString(postalCode);
-            dest.writeString(prefAddr);
-            dest.writeString(state);
-            dest.writeString(subDistrict);
-            dest.writeString(addrLine);
-        }
-
-        public static final Creator<CustAddr> CREATOR = new Creator<CustAddr>() {
-            @Override
-            public CustAddr createFromParcel(Parcel in) {
-                return new CustAddr(in);
-            }
-
-            @Override
-            public CustAddr[] newArray(int size) {
-                return new CustAddr[size];
-            }
-        };
-    }
-
-    public static class Prospect implements Parcelable {
-
-        private String channelName;
-        private String conversionStatus;
-        private String conversionType;
-        private List<ProspectDetails> prospectDetails;
-        private String vkycStatus;
-        private String pINCode;
-        private String prospectCampaignID;
-
-        public String getChannelName() {
-            return channelName;
-        }
-
-        public void setChannelName(String channelName) {
-            this.channelName = channelName;
-        }
-
-        public String getConversionStatus() {
-            return conversionStatus;
-        }
-
-        public void setConversionStatus(String conversionStatus) {
-            this.conversionStatus = conversionStatus;
-        }
-
-        public String getConversionType() {
-            return conversionType;
-        }
-
-        public void setConversionType(String conversionType) {
-            this.conversionType = conversionType;
-        }
-
-        public List<ProspectDetails> getProspectDetails() {
-            return prospectDetails;
-        }
-
-        public void setProspectDetails(List<ProspectDetails> prospectDetails) {
-            this.prospectDetails = prospectDetails;
-        }
-
-        public String getVkycStatus() {
-            return vkycStatus;
-        }
-
-        public void setVkycStatus(String vkycStatus) {
-            this.vkycStatus = vkycStatus;
-        }
-
-        public String getpINCode() {
-            return pINCode;
-        }
-
-        public void setpINCode(String pINCode) {
-            this.pINCode = pINCode;
-        }
-
-        public String getProspectCampaignID() {
-            return prospectCampaignID;
-        }
-
-        public void setProspectCampaignID(String prospectCampaignID) {
-            this.prospectCampaignID = prospectCampaignID;
-        }
-
-        public Prospect() {
-        }
-
-        protected Prospect(Parcel in) {
-            channelName = in.readString();
-            conversionStatus = in.readString();
-            conversionType = in.readString();
-            prospectDetails = in.createTypedArrayList(ProspectDetails.CREATOR);
-            vkycStatus = in.readString();
-            pINCode = in.readString();
-            prospectCampaignID = in.readString();
-        }
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(channelName);
-            dest.writeString(conversionStatus);
-            dest.writeString(conversionType);
-            dest.writeTypedList(prospectDetails);
-            dest.writeString(vkycStatus);
-            dest.writeString(pINCode);
-            dest.writeString(prospectCampaignID);
-        }
-
-        public static final Creator<Prospect> CREATOR = new Creator<Prospect>() {
-            @Override
-            public Prospect createFromParcel(Parcel in) {
-                return new Prospect(in);
-            }
-
-            @Override
-            public Prospect[] newArray(int size) {
-                return new Prospect[size];
-            }
-        };
-    }
-
-    public static class LoanOfferDetail implements Parcelable {
-
-        private String batchId;
-        private String mIsHigherLoanEligible;
-        private String mIsSmallLoanEligible;
-        private String mLoanOfferAppId;
-        private String mLoanOfferApplicationID;
-        private String mLoanOfferType;
-        private String mLoanOfferMaxLimit;
-        private String mLoanOfferMinLimit;
-
-        public String getBatchId() {
-            return batchId;
-        }
-
-        public void setBatchId(String batchId) {
-            this.batchId = batchId;
-        }
-
-        public String getmIsHigherLoanEligible() {
-            return mIsHigherLoanEligible;
-        }
-
-        public void setmIsHigherLoanEligible(String mIsHigherLoanEligible) {
-            this.mIsHigherLoanEligible = mIsHigherLoanEligible;
-        }
-
-        public String getmIsSmallLoanEligible() {
-            return mIsSmallLoanEligible;
-        }
-
-        public void setmIsSmallLoanEligible(String mIsSmallLoanEligible) {
-            this.mIsSmallLoanEligible = mIsSmallLoanEligible;
-        }
-
-        public String getmLoanOfferAppId() {
-            return mLoanOfferAppId;
-        }
-
-        public void setmLoanOfferAppId(String mLoanOfferAppId) {
-            this.mLoanOfferAppId = mLoanOfferAppId;
-        }
-
-        public String getmLoanOfferApplicationID() {
-            return mLoanOfferApplicationID;
-        }
-
-        public void setmLoanOfferApplicationID(String mLoanOfferApplicationID) {
-            this.mLoanOfferApplicationID = mLoanOfferApplicationID;
-        }
-
-        public String getmLoanOfferType() {
-            return mLoanOfferType;
-        }
-
-        public void setmLoanOfferType(String mLoanOfferType) {
-            this.mLoanOfferType = mLoanOfferType;
-        }
-
-        public String getmLoanOfferMaxLimit() {
-            return mLoanOfferMaxLimit;
-        }
-
-        public void setmLoanOfferMaxLimit(String mLoanOfferMaxLimit) {
-            this.mLoanOfferMaxLimit = mLoanOfferMaxLimit;
-        }
-
-        public String getmLoanOfferMinLimit() {
-            return mLoanOfferMinLimit;
-        }
-
-        public void setmLoanOfferMinLimit(String mLoanOfferMinLimit) {
-            this.mLoanOfferMinLimit = mLoanOfferMinLimit;
-        }
-
-        public LoanOfferDetail() {
-        }
-
-        protected LoanOfferDetail(Parcel in) {
-            batchId = in.readString();
-            mIsHigherLoanEligible = in.readString();
-            mIsSmallLoanEligible = in.readString();
-            mLoanOfferAppId = in.readString();
-            mLoanOfferApplicationID = in.readString();
-            mLoanOfferType = in.readString();
-            mLoanOfferMaxLimit = in.readString();
-            mLoanOfferMinLimit = in.readString();
-        }
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(batchId);
-            dest.writeString(mIsHigherLoanEligible);
-            dest.writeString(mIsSmallLoanEligible);
-            dest.writeString(mLoanOfferAppId);
-            dest.writeString(mLoanOfferApplicationID);
-            dest.writeString(mLoanOfferType);
-            dest.writeString(mLoanOfferMaxLimit);
-            dest.writeString(mLoanOfferMinLimit);
-        }
-
-        public static final Creator<LoanOfferDetail> CREATOR = new Creator<LoanOfferDetail>() {
-            @Override
-            public LoanOfferDetail createFromParcel(Parcel in) {
-                return new LoanOfferDetail(in);
-            }
-
-            @Override
-            public LoanOfferDetail[] newArray(int size) {
-                return new LoanOfferDetail[size];
-            }
-        };
     }
 
     public static class LoanDisbursement implements Parcelable {
-
+        @Expose
         private String acctId;
+        @Expose
         private String cardId;
+        @Expose
         private String emiAmount;
+        @Expose
         private String emiDeductOn;
+        @Expose
         private String finalAmtRcvd;
+        @Expose
         private String formattedDisbdate;
+        @Expose
         private String loanAmount;
+        @Expose
         private String loanApplicationId;
+        @Expose
         private String processingFee;
+        @Expose
         private String rateOfInterest;
+        @Expose
         private String taxAmt;
+        @Expose
         private String tenure;
+
+        public LoanDisbursement() {
+        }
+
+        protected LoanDisbursement(Parcel in) {
+            acctId = in.readString();
+            cardId = in.readString();
+            emiAmount = in.readString();
+            emiDeductOn = in.readString();
+            finalAmtRcvd = in.readString();
+            formattedDisbdate = in.readString();
+            loanAmount = in.readString();
+            loanApplicationId = in.readString();
+            processingFee = in.readString();
+            rateOfInterest = in.readString();
+            taxAmt = in.readString();
+            tenure = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(acctId);
+            dest.writeString(cardId);
+            dest.writeString(emiAmount);
+            dest.writeString(emiDeductOn);
+            dest.writeString(finalAmtRcvd);
+            dest.writeString(formattedDisbdate);
+            dest.writeString(loanAmount);
+            dest.writeString(loanApplicationId);
+            dest.writeString(processingFee);
+            dest.writeString(rateOfInterest);
+            dest.writeString(taxAmt);
+            dest.writeString(tenure);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<LoanDisbursement> CREATOR = new Creator<LoanDisbursement>() {
+            @Override
+            public LoanDisbursement createFromParcel(Parcel in) {
+                return new LoanDisbursement(in);
+            }
+
+            @Override
+            public LoanDisbursement[] newArray(int size) {
+                return new LoanDisbursement[size];
+            }
+        };
 
         public String getAcctId() {
             return acctId;
@@ -2603,6 +3008,10 @@ public class DigiSTLoginResponse extends BaseResponse {
 
         public String getCardId() {
             return cardId;
+        }
+
+        public void setCardId(String cardId) {
+            this.cardId = cardId;
         }
 
         public String getEmiAmount() {
@@ -2684,96 +3093,50 @@ public class DigiSTLoginResponse extends BaseResponse {
         public void setTenure(String tenure) {
             this.tenure = tenure;
         }
-
-        public LoanDisbursement() {
-        }
-
-        protected LoanDisbursement(Parcel in) {
-            acctId = in.readString();
-            cardId = in.readString();
-            emiAmount = in.readString();
-            emiDeductOn = in.readString();
-            finalAmtRcvd = in.readString();
-            formattedDisbdate = in.readString();
-            loanAmount = in.readString();
-            loanApplicationId = in.readString();
-            processingFee = in.readString();
-            rateOfInterest = in.readString();
-            taxAmt = in.readString();
-            tenure = in.readString();
-        }
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(acctId);
-            dest.writeString(cardId);
-            dest.writeString(emiAmount);
-            dest.writeString(emiDeductOn);
-            dest.writeString(finalAmtRcvd);
-            dest.writeString(formattedDisbdate);
-            dest.writeString(loanAmount);
-            dest.writeString(loanApplicationId);
-            dest.writeString(processingFee);
-            dest.writeString(rateOfInterest);
-            dest.writeString(taxAmt);
-            dest.writeString(tenure);
-        }
-
-        public static final Creator<LoanDisbursement> CREATOR = new Creator<LoanDisbursement>() {
-            @Override
-            public LoanDisbursement createFromParcel(Parcel in) {
-                return new LoanDisbursement(in);
-            }
-
-            @Override
-            public LoanDisbursement[] newArray(int size) {
-                return new LoanDisbursement[size];
-            }
-        };
     }
 
-    public static class EmailDetl implements Parcelable {
+    public static class LoanOfferDetail implements Parcelable {
+        @Expose
+        private String batchId;
+        @Expose
+        private String mIsHigherLoanEligible;
+        @Expose
+        private String mIsSmallLoanEligible;
+        @Expose
+        private String mLoanOfferAppId;
+        @Expose
+        private String mLoanOfferApplicationID;
+        @Expose
+        private String mLoanOfferType;
+        @Expose
+        private String mLoanOfferMaxLimit;
+        @Expose
+        private String mLoanOfferMinLimit;
 
-        private String emailAddr;
-        private String emailInternalId;
-        private String prefEmail;
-
-        public String getEmailAddr() {
-            return emailAddr;
+        public LoanOfferDetail() {
         }
 
-        public void setEmailAddr(String emailAddr) {
-            this.emailAddr = emailAddr;
+        protected LoanOfferDetail(Parcel in) {
+            batchId = in.readString();
+            mIsHigherLoanEligible = in.readString();
+            mIsSmallLoanEligible = in.readString();
+            mLoanOfferAppId = in.readString();
+            mLoanOfferApplicationID = in.readString();
+            mLoanOfferType = in.readString();
+            mLoanOfferMaxLimit = in.readString();
+            mLoanOfferMinLimit = in.readString();
         }
 
-        public String getEmailInternalId() {
-            return emailInternalId;
-        }
-
-        public void setEmailInternalId(String emailInternalId) {
-            this.emailInternalId = emailInternalId;
-        }
-
-        public String getPrefEmail() {
-            return prefEmail;
-        }
-
-        public void setPrefEmail(String prefEmail) {
-            this.prefEmail = prefEmail;
-        }
-
-        public EmailDetl() {
-        }
-
-        protected EmailDetl(Parcel in) {
-            emailAddr = in.readString();
-            emailInternalId = in.readString();
-            prefEmail = in.readString();
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(batchId);
+            dest.writeString(mIsHigherLoanEligible);
+            dest.writeString(mIsSmallLoanEligible);
+            dest.writeString(mLoanOfferAppId);
+            dest.writeString(mLoanOfferApplicationID);
+            dest.writeString(mLoanOfferType);
+            dest.writeString(mLoanOfferMaxLimit);
+            dest.writeString(mLoanOfferMinLimit);
         }
 
         @Override
@@ -2781,43 +3144,101 @@ public class DigiSTLoginResponse extends BaseResponse {
             return 0;
         }
 
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(emailAddr);
-            dest.writeString(emailInternalId);
-            dest.writeString(prefEmail);
-        }
-
-        public static final Creator<EmailDetl> CREATOR = new Creator<EmailDetl>() {
+        public static final Creator<LoanOfferDetail> CREATOR = new Creator<LoanOfferDetail>() {
             @Override
-            public EmailDetl createFromParcel(Parcel in) {
-                return new EmailDetl(in);
+            public LoanOfferDetail createFromParcel(Parcel in) {
+                return new LoanOfferDetail(in);
             }
 
             @Override
-            public EmailDetl[] newArray(int size) {
-                return new EmailDetl[size];
+            public LoanOfferDetail[] newArray(int size) {
+                return new LoanOfferDetail[size];
             }
         };
+
+        public String getBatchId() {
+            return batchId;
+        }
+
+        public void setBatchId(String batchId) {
+            this.batchId = batchId;
+        }
+
+        public String getmIsHigherLoanEligible() {
+            return mIsHigherLoanEligible;
+        }
+
+        public void setmIsHigherLoanEligible(String mIsHigherLoanEligible) {
+            this.mIsHigherLoanEligible = mIsHigherLoanEligible;
+        }
+
+        public String getmIsSmallLoanEligible() {
+            return mIsSmallLoanEligible;
+        }
+
+        public void setmIsSmallLoanEligible(String mIsSmallLoanEligible) {
+            this.mIsSmallLoanEligible = mIsSmallLoanEligible;
+        }
+
+        public String getmLoanOfferAppId() {
+            return mLoanOfferAppId;
+        }
+
+        public void setmLoanOfferAppId(String mLoanOfferAppId) {
+            this.mLoanOfferAppId = mLoanOfferAppId;
+        }
+
+        public String getmLoanOfferApplicationID() {
+            return mLoanOfferApplicationID;
+        }
+
+        public void setmLoanOfferApplicationID(String mLoanOfferApplicationID) {
+            this.mLoanOfferApplicationID = mLoanOfferApplicationID;
+        }
+
+        public String getmLoanOfferType() {
+            return mLoanOfferType;
+        }
+
+        public void setmLoanOfferType(String mLoanOfferType) {
+            this.mLoanOfferType = mLoanOfferType;
+        }
+
+        public String getmLoanOfferMaxLimit() {
+            return mLoanOfferMaxLimit;
+        }
+
+        public void setmLoanOfferMaxLimit(String mLoanOfferMaxLimit) {
+            this.mLoanOfferMaxLimit = mLoanOfferMaxLimit;
+        }
+
+        public String getmLoanOfferMinLimit() {
+            return mLoanOfferMinLimit;
+        }
+
+        public void setmLoanOfferMinLimit(String mLoanOfferMinLimit) {
+            this.mLoanOfferMinLimit = mLoanOfferMinLimit;
+        }
     }
 
-    public static class ProspectDetails implements Parcelable {
+    public static class MessageParamData implements Parcelable {
+        @Expose
+        private String fieldName;
+        @Expose
+        private String fieldValue;
 
-        private String prospectType;
-
-        public String getProspectType() {
-            return prospectType;
+        public MessageParamData() {
         }
 
-        public void setProspectType(String prospectType) {
-            this.prospectType = prospectType;
+        protected MessageParamData(Parcel in) {
+            fieldName = in.readString();
+            fieldValue = in.readString();
         }
 
-        public ProspectDetails() {
-        }
-
-        protected ProspectDetails(Parcel in) {
-            prospectType = in.readString();
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(fieldName);
+            dest.writeString(fieldValue);
         }
 
         @Override
@@ -2825,57 +3246,57 @@ public class DigiSTLoginResponse extends BaseResponse {
             return 0;
         }
 
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(prospectType);
-        }
-
-        public static final Creator<ProspectDetails> CREATOR = new Creator<ProspectDetails>() {
+        public static final Creator<MessageParamData> CREATOR = new Creator<MessageParamData>() {
             @Override
-            public ProspectDetails createFromParcel(Parcel in) {
-                return new ProspectDetails(in);
+            public MessageParamData createFromParcel(Parcel in) {
+                return new MessageParamData(in);
             }
 
             @Override
-            public ProspectDetails[] newArray(int size) {
-                return new ProspectDetails[size];
+            public MessageParamData[] newArray(int size) {
+                return new MessageParamData[size];
             }
         };
+
+        public String getFieldName() {
+            return fieldName;
+        }
+
+        public void setFieldName(String fieldName) {
+            this.fieldName = fieldName;
+        }
+
+        public String getFieldValue() {
+            return fieldValue;
+        }
+
+        public void setFieldValue(String fieldValue) {
+            this.fieldValue = fieldValue;
+        }
     }
 
-    public static class CustDocDetl implements Parcelable {
+    public static class MfFundRecord implements Parcelable {
+        @Expose
+        private String investAssetType;
+        @Expose
+        private String investMFAcctId;
+        @Expose
+        private String operatingAccountId;
 
-        private String docType;
-        private String maxRetryReached;
-        private String verifyStatus;
-
-        public String getDocType() {
-            return docType;
+        public MfFundRecord() {
         }
 
-        public void setDocType(String docType) {
-            this.docType = docType;
+        protected MfFundRecord(Parcel in) {
+            investAssetType = in.readString();
+            investMFAcctId = in.readString();
+            operatingAccountId = in.readString();
         }
 
-        public String getMaxRetryReached() {
-            return maxRetryReached;
-        }
-
-        public String getVerifyStatus() {
-            return verifyStatus;
-        }
-
-        public void setVerifyStatus(String verifyStatus) {
-            this.verifyStatus = verifyStatus;
-        }
-
-        public CustDocDetl() {
-        }
-
-        protected CustDocDetl(Parcel in) {
-            docType = in.readString();
-            maxRetryReached = in.readString();
-            verifyStatus = in.readString();
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(investAssetType);
+            dest.writeString(investMFAcctId);
+            dest.writeString(operatingAccountId);
         }
 
         @Override
@@ -2883,69 +3304,57 @@ public class DigiSTLoginResponse extends BaseResponse {
             return 0;
         }
 
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(docType);
-            dest.writeString(maxRetryReached);
-            dest.writeString(verifyStatus);
-        }
-
-        public static final Creator<CustDocDetl> CREATOR = new Creator<CustDocDetl>() {
+        public static final Creator<MfFundRecord> CREATOR = new Creator<MfFundRecord>() {
             @Override
-            public CustDocDetl createFromParcel(Parcel in) {
-                return new CustDocDetl(in);
+            public MfFundRecord createFromParcel(Parcel in) {
+                return new MfFundRecord(in);
             }
 
             @Override
-            public CustDocDetl[] newArray(int size) {
-                return new CustDocDetl[size];
+            public MfFundRecord[] newArray(int size) {
+                return new MfFundRecord[size];
             }
         };
+
+        public String getInvestAssetType() {
+            return investAssetType;
+        }
+
+        public void setInvestAssetType(String investAssetType) {
+            this.investAssetType = investAssetType;
+        }
+
+        public String getInvestMFAcctId() {
+            return investMFAcctId;
+        }
+
+        public void setInvestMFAcctId(String investMFAcctId) {
+            this.investMFAcctId = investMFAcctId;
+        }
+
+        public String getOperatingAccountId() {
+            return operatingAccountId;
+        }
+
+        public void setOperatingAccountId(String operatingAccountId) {
+            this.operatingAccountId = operatingAccountId;
+        }
     }
 
-    public static class CustDoc implements Parcelable {
+    public static class MfFundRecords implements Parcelable {
+        @Expose
+        private MfFundRecord mfFundRecords;
 
-        private String birthDate;
-        private String docNum;
-        private String docType;
-        private String primaryDoc;
-
-        public String getBirthDate() {
-            return birthDate;
+        public MfFundRecords() {
         }
 
-        public String getDocNum() {
-            return docNum;
+        protected MfFundRecords(Parcel in) {
+            mfFundRecords = in.readParcelable(MfFundRecord.class.getClassLoader());
         }
 
-        public void setDocNum(String docNum) {
-            this.docNum = docNum;
-        }
-
-        public String getDocType() {
-            return docType;
-        }
-
-        public void setDocType(String docType) {
-            this.docType = docType;
-        }
-
-        public String getPrimaryDoc() {
-            return primaryDoc;
-        }
-
-        public void setPrimaryDoc(String primaryDoc) {
-            this.primaryDoc = primaryDoc;
-        }
-
-        public CustDoc() {
-        }
-
-        protected CustDoc(Parcel in) {
-            birthDate = in.readString();
-            docNum = in.readString();
-            docType = in.readString();
-            primaryDoc = in.readString();
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeParcelable(mfFundRecords, flags);
         }
 
         @Override
@@ -2953,34 +3362,75 @@ public class DigiSTLoginResponse extends BaseResponse {
             return 0;
         }
 
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(birthDate);
-            dest.writeString(docNum);
-            dest.writeString(docType);
-            dest.writeString(primaryDoc);
-        }
-
-        public static final Creator<CustDoc> CREATOR = new Creator<CustDoc>() {
+        public static final Creator<MfFundRecords> CREATOR = new Creator<MfFundRecords>() {
             @Override
-            public CustDoc createFromParcel(Parcel in) {
-                return new CustDoc(in);
+            public MfFundRecords createFromParcel(Parcel in) {
+                return new MfFundRecords(in);
             }
 
             @Override
-            public CustDoc[] newArray(int size) {
-                return new CustDoc[size];
+            public MfFundRecords[] newArray(int size) {
+                return new MfFundRecords[size];
             }
         };
+
+        public MfFundRecord getMfFundRecords() {
+            return mfFundRecords;
+        }
+
+        public void setMfFundRecords(MfFundRecord mfFundRecords) {
+            this.mfFundRecords = mfFundRecords;
+        }
     }
 
     public static class PhoneDetail implements Parcelable {
-
+        @Expose
         private String phoneAreaCode;
+        @Expose
         private String phoneNumber;
+        @Expose
         private String phoneCountryCode;
+        @Expose
         private String phoneType;
+        @Expose
         private String preferedPhone;
+
+        public PhoneDetail() {
+        }
+
+        protected PhoneDetail(Parcel in) {
+            phoneAreaCode = in.readString();
+            phoneNumber = in.readString();
+            phoneCountryCode = in.readString();
+            phoneType = in.readString();
+            preferedPhone = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(phoneAreaCode);
+            dest.writeString(phoneNumber);
+            dest.writeString(phoneCountryCode);
+            dest.writeString(phoneType);
+            dest.writeString(preferedPhone);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<PhoneDetail> CREATOR = new Creator<PhoneDetail>() {
+            @Override
+            public PhoneDetail createFromParcel(Parcel in) {
+                return new PhoneDetail(in);
+            }
+
+            @Override
+            public PhoneDetail[] newArray(int size) {
+                return new PhoneDetail[size];
+            }
+        };
 
         public String getPhoneAreaCode() {
             return phoneAreaCode;
@@ -3021,229 +3471,532 @@ public class DigiSTLoginResponse extends BaseResponse {
         public void setPreferedPhone(String preferedPhone) {
             this.preferedPhone = preferedPhone;
         }
-
-        public PhoneDetail() {
-        }
-
-        protected PhoneDetail(Parcel in) {
-            phoneAreaCode = in.readString();
-            phoneNumber = in.readString();
-            phoneCountryCode = in.readString();
-            phoneType = in.readString();
-            preferedPhone = in.readString();
-        }
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(phoneAreaCode);
-            dest.writeString(phoneNumber);
-            dest.writeString(phoneCountryCode);
-            dest.writeString(phoneType);
-            dest.writeString(preferedPhone);
-        }
-
-        public static final Creator<PhoneDetail> CREATOR = new Creator<PhoneDetail>() {
-            @Override
-            public PhoneDetail createFromParcel(Parcel in) {
-                return new PhoneDetail(in);
-            }
-
-            @Override
-            public PhoneDetail[] newArray(int size) {
-                return new PhoneDetail[size];
-            }
-        };
     }
 
-    public static class INSProdList implements Parcelable {
-
-        private String prodCode;
-        private String visibilityFlag;
-
-        public String getProdCode() {
-            return prodCode;
-        }
-
-        public void setProdCode(String prodCode) {
-            this.prodCode = prodCode;
-        }
-
-        public String getVisibilityFlag() {
-            return visibilityFlag;
-        }
-
-        public void setVisibilityFlag(String visibilityFlag) {
-            this.visibilityFlag = visibilityFlag;
-        }
-
-        public INSProdList() {
-        }
-
-        protected INSProdList(Parcel in) {
-            prodCode = in.readString();
-            visibilityFlag = in.readString();
-        }
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(prodCode);
-            dest.writeString(visibilityFlag);
-        }
-
-        public static final Creator<INSProdList> CREATOR = new Creator<INSProdList>() {
-            @Override
-            public INSProdList createFromParcel(Parcel in) {
-                return new INSProdList(in);
-            }
-
-            @Override
-            public INSProdList[] newArray(int size) {
-                return new INSProdList[size];
-            }
-        };
-    }
-
-    public static class DebitCardList implements Parcelable {
-
-        private String cardAcctId;
-        private String cardExpiryDate;
-        private String cardProdType;
-        private String cardStatus;
-        private String cardType;
-        private String drCardNumber;
+    public static class ProdInqRec implements Parcelable {
+        @Expose
+        private String accountStatus;
+        @Expose
+        private String acctID;
+        @Expose
+        private String acctIDOriginal;
+        @Expose
+        private int acctIdIndex;
+        @Expose
+        private String acctName;
+        @Expose
+        private String acctNickName;
+        @Expose
+        private String acctSignal;
+        @Expose
+        private String availBalAmount;
+        @Expose
+        private String availBalCurrency;
+        @Expose
+        private String campaignId;
+        @Expose
+        private String depositType;
+        @Expose
+        private String ewalletExpiryDate;
+        @Expose
+        private String goalType;
+        @Expose
+        private String header;
+        @Expose
+        private String imageID;
+        @Expose
+        private String interestRate;
+        @Expose
         private String isVcardAvailable;
-        private String vcardDebitNumber;
+        @Expose
+        private String ledgerBalance;
+        @Expose
+        private String maturityAmount;
+        @Expose
+        private String maturityDate;
+        @Expose
+        private String maturityDateFormatted;
+        @Expose
+        private String maturityDatePercentage;
+        @Expose
+        private String openDate;
+        @Expose
+        private String openDateFormatted;
+        @Expose
+        private String payBankId;
+        @Expose
+        private String principalAmount;
+        @Expose
+        private String principalAmountFormatted;
+        @Expose
+        private String productType;
+        @Expose
+        private String schemeType;
+        @Expose
         private String vcardStatus;
+        @Expose
+        private String virtualPayId;
+        @Expose
+        private String accountDescription;
+        @Expose
+        private String acctCurrency;
+        @Expose
+        private String availBalAmountFormated;
+        @Expose
+        private String bankID;
+        @Expose
+        private String depositImage;
+        @Expose
+        private String maturityAmountCurrency;
+        @Expose
+        private String maturityAmountFormatted;
 
-        public String getCardAcctId() {
-            return cardAcctId;
+        public ProdInqRec() {
         }
 
-        public void setCardAcctId(String cardAcctId) {
-            this.cardAcctId = cardAcctId;
+        protected ProdInqRec(Parcel in) {
+            accountStatus = in.readString();
+            acctID = in.readString();
+            acctIDOriginal = in.readString();
+            acctIdIndex = in.readInt();
+            acctName = in.readString();
+            acctNickName = in.readString();
+            acctSignal = in.readString();
+            availBalAmount = in.readString();
+            availBalCurrency = in.readString();
+            campaignId = in.readString();
+            depositType = in.readString();
+            ewalletExpiryDate = in.readString();
+            goalType = in.readString();
+            header = in.readString();
+            imageID = in.readString();
+            interestRate = in.readString();
+            isVcardAvailable = in.readString();
+            ledgerBalance = in.readString();
+            maturityAmount = in.readString();
+            maturityDate = in.readString();
+            maturityDateFormatted = in.readString();
+            maturityDatePercentage = in.readString();
+            openDate = in.readString();
+            openDateFormatted = in.readString();
+            payBankId = in.readString();
+            principalAmount = in.readString();
+            principalAmountFormatted = in.readString();
+            productType = in.readString();
+            schemeType = in.readString();
+            vcardStatus = in.readString();
+            virtualPayId = in.readString();
+            accountDescription = in.readString();
+            acctCurrency = in.readString();
+            availBalAmountFormated = in.readString();
+            bankID = in.readString();
+            depositImage = in.readString();
+            maturityAmountCurrency = in.readString();
+            maturityAmountFormatted = in.readString();
         }
 
-        public String getCardExpiryDate() {
-            return cardExpiryDate;
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(accountStatus);
+            dest.writeString(acctID);
+            dest.writeString(acctIDOriginal);
+            dest.writeInt(acctIdIndex);
+            dest.writeString(acctName);
+            dest.writeString(acctNickName);
+            dest.writeString(acctSignal);
+            dest.writeString(availBalAmount);
+            dest.writeString(availBalCurrency);
+            dest.writeString(campaignId);
+            dest.writeString(depositType);
+            dest.writeString(ewalletExpiryDate);
+            dest.writeString(goalType);
+            dest.writeString(header);
+            dest.writeString(imageID);
+            dest.writeString(interestRate);
+            dest.writeString(isVcardAvailable);
+            dest.writeString(ledgerBalance);
+            dest.writeString(maturityAmount);
+            dest.writeString(maturityDate);
+            dest.writeString(maturityDateFormatted);
+            dest.writeString(maturityDatePercentage);
+            dest.writeString(openDate);
+            dest.writeString(openDateFormatted);
+            dest.writeString(payBankId);
+            dest.writeString(principalAmount);
+            dest.writeString(principalAmountFormatted);
+            dest.writeString(productType);
+            dest.writeString(schemeType);
+            dest.writeString(vcardStatus);
+            dest.writeString(virtualPayId);
+            dest.writeString(accountDescription);
+            dest.writeString(acctCurrency);
+            dest.writeString(availBalAmountFormated);
+            dest.writeString(bankID);
+            dest.writeString(depositImage);
+            dest.writeString(maturityAmountCurrency);
+            dest.writeString(maturityAmountFormatted);
         }
 
-        public String getCardProdType() {
-            return cardProdType;
+        @Override
+        public int describeContents() {
+            return 0;
         }
 
-        public void setCardProdType(String cardProdType) {
-            this.cardProdType = cardProdType;
+        public static final Creator<ProdInqRec> CREATOR = new Creator<ProdInqRec>() {
+            @Override
+            public ProdInqRec createFromParcel(Parcel in) {
+                return new ProdInqRec(in);
+            }
+
+            @Override
+            public ProdInqRec[] newArray(int size) {
+                return new ProdInqRec[size];
+            }
+        };
+
+        public String getAccountStatus() {
+            return accountStatus;
         }
 
-        public String getCardStatus() {
-            return cardStatus;
+        public void setAccountStatus(String accountStatus) {
+            this.accountStatus = accountStatus;
         }
 
-        public void setCardStatus(String cardStatus) {
-            this.cardStatus = cardStatus;
+        public String getAcctID() {
+            return acctID;
         }
 
-        public String getCardType() {
-            return cardType;
+        public void setAcctID(String acctID) {
+            this.acctID = acctID;
         }
 
-        public void setCardType(String cardType) {
-            this.cardType = cardType;
+        public String getAcctIDOriginal() {
+            return acctIDOriginal;
         }
 
-        public String getDrCardNumber() {
-            return drCardNumber;
+        public void setAcctIDOriginal(String acctIDOriginal) {
+            this.acctIDOriginal = acctIDOriginal;
         }
 
-        public void setDrCardNumber(String drCardNumber) {
-            this.drCardNumber = drCardNumber;
+        public int getAcctIdIndex() {
+            return acctIdIndex;
+        }
+
+        public void setAcctIdIndex(int acctIdIndex) {
+            this.acctIdIndex = acctIdIndex;
+        }
+
+        public String getAcctName() {
+            return acctName;
+        }
+
+        public void setAcctName(String acctName) {
+            this.acctName = acctName;
+        }
+
+        public String getAcctNickName() {
+            return acctNickName;
+        }
+
+        public void setAcctNickName(String acctNickName) {
+            this.acctNickName = acctNickName;
+        }
+
+        public String getAcctSignal() {
+            return acctSignal;
+        }
+
+        public void setAcctSignal(String acctSignal) {
+            this.acctSignal = acctSignal;
+        }
+
+        public String getAvailBalAmount() {
+            return availBalAmount;
+        }
+
+        public void setAvailBalAmount(String availBalAmount) {
+            this.availBalAmount = availBalAmount;
+        }
+
+        public String getAvailBalCurrency() {
+            return availBalCurrency;
+        }
+
+        public void setAvailBalCurrency(String availBalCurrency) {
+            this.availBalCurrency = availBalCurrency;
+        }
+
+        public String getCampaignId() {
+            return campaignId;
+        }
+
+        public void setCampaignId(String campaignId) {
+            this.campaignId = campaignId;
+        }
+
+        public String getDepositType() {
+            return depositType;
+        }
+
+        public void setDepositType(String depositType) {
+            this.depositType = depositType;
+        }
+
+        public String getEwalletExpiryDate() {
+            return ewalletExpiryDate;
+        }
+
+        public void setEwalletExpiryDate(String ewalletExpiryDate) {
+            this.ewalletExpiryDate = ewalletExpiryDate;
+        }
+
+        public String getGoalType() {
+            return goalType;
+        }
+
+        public void setGoalType(String goalType) {
+            this.goalType = goalType;
+        }
+
+        public String getHeader() {
+            return header;
+        }
+
+        public void setHeader(String header) {
+            this.header = header;
+        }
+
+        public String getImageID() {
+            return imageID;
+        }
+
+        public void setImageID(String imageID) {
+            this.imageID = imageID;
+        }
+
+        public String getInterestRate() {
+            return interestRate;
+        }
+
+        public void setInterestRate(String interestRate) {
+            this.interestRate = interestRate;
         }
 
         public String getIsVcardAvailable() {
             return isVcardAvailable;
         }
 
-        public String getVcardDebitNumber() {
-            return vcardDebitNumber;
+        public void setIsVcardAvailable(String isVcardAvailable) {
+            this.isVcardAvailable = isVcardAvailable;
+        }
+
+        public String getLedgerBalance() {
+            return ledgerBalance;
+        }
+
+        public void setLedgerBalance(String ledgerBalance) {
+            this.ledgerBalance = ledgerBalance;
+        }
+
+        public String getMaturityAmount() {
+            return maturityAmount;
+        }
+
+        public void setMaturityAmount(String maturityAmount) {
+            this.maturityAmount = maturityAmount;
+        }
+
+        public String getMaturityDate() {
+            return maturityDate;
+        }
+
+        public void setMaturityDate(String maturityDate) {
+            this.maturityDate = maturityDate;
+        }
+
+        public String getMaturityDateFormatted() {
+            return maturityDateFormatted;
+        }
+
+        public void setMaturityDateFormatted(String maturityDateFormatted) {
+            this.maturityDateFormatted = maturityDateFormatted;
+        }
+
+        public String getMaturityDatePercentage() {
+            return maturityDatePercentage;
+        }
+
+        public void setMaturityDatePercentage(String maturityDatePercentage) {
+            this.maturityDatePercentage = maturityDatePercentage;
+        }
+
+        public String getOpenDate() {
+            return openDate;
+        }
+
+        public void setOpenDate(String openDate) {
+            this.openDate = openDate;
+        }
+
+        public String getOpenDateFormatted() {
+            return openDateFormatted;
+        }
+
+        public void setOpenDateFormatted(String openDateFormatted) {
+            this.openDateFormatted = openDateFormatted;
+        }
+
+        public String getPayBankId() {
+            return payBankId;
+        }
+
+        public void setPayBankId(String payBankId) {
+            this.payBankId = payBankId;
+        }
+
+        public String getPrincipalAmount() {
+            return principalAmount;
+        }
+
+        public void setPrincipalAmount(String principalAmount) {
+            this.principalAmount = principalAmount;
+        }
+
+        public String getPrincipalAmountFormatted() {
+            return principalAmountFormatted;
+        }
+
+        public void setPrincipalAmountFormatted(String principalAmountFormatted) {
+            this.principalAmountFormatted = principalAmountFormatted;
+        }
+
+        public String getProductType() {
+            return productType;
+        }
+
+        public void setProductType(String productType) {
+            this.productType = productType;
+        }
+
+        public String getSchemeType() {
+            return schemeType;
+        }
+
+        public void setSchemeType(String schemeType) {
+            this.schemeType = schemeType;
         }
 
         public String getVcardStatus() {
             return vcardStatus;
         }
 
-        public DebitCardList() {
+        public void setVcardStatus(String vcardStatus) {
+            this.vcardStatus = vcardStatus;
         }
 
-        protected DebitCardList(Parcel in) {
-            cardAcctId = in.readString();
-            cardExpiryDate = in.readString();
-            cardProdType = in.readString();
-            cardStatus = in.readString();
-            cardType = in.readString();
-            drCardNumber = in.readString();
-            isVcardAvailable = in.readString();
-            vcardDebitNumber = in.readString();
-            vcardStatus = in.readString();
+        public String getVirtualPayId() {
+            return virtualPayId;
         }
 
-        @Override
-        public int describeContents() {
-            return 0;
+        public void setVirtualPayId(String virtualPayId) {
+            this.virtualPayId = virtualPayId;
         }
 
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(cardAcctId);
-            dest.writeString(cardExpiryDate);
-            dest.writeString(cardProdType);
-            dest.writeString(cardStatus);
-            dest.writeString(cardType);
-            dest.writeString(drCardNumber);
-            dest.writeString(isVcardAvailable);
-            dest.writeString(vcardDebitNumber);
-            dest.writeString(vcardStatus);
+        public String getAccountDescription() {
+            return accountDescription;
         }
 
-        public static final Creator<DebitCardList> CREATOR = new Creator<DebitCardList>() {
-            @Override
-            public DebitCardList createFromParcel(Parcel in) {
-                return new DebitCardList(in);
-            }
+        public void setAccountDescription(String accountDescription) {
+            this.accountDescription = accountDescription;
+        }
 
-            @Override
-            public DebitCardList[] newArray(int size) {
-                return new DebitCardList[size];
-            }
-        };
+        public String getAcctCurrency() {
+            return acctCurrency;
+        }
+
+        public void setAcctCurrency(String acctCurrency) {
+            this.acctCurrency = acctCurrency;
+        }
+
+        public String getAvailBalAmountFormated() {
+            return availBalAmountFormated;
+        }
+
+        public void setAvailBalAmountFormated(String availBalAmountFormated) {
+            this.availBalAmountFormated = availBalAmountFormated;
+        }
+
+        public String getBankID() {
+            return bankID;
+        }
+
+        public void setBankID(String bankID) {
+            this.bankID = bankID;
+        }
+
+        public String getDepositImage() {
+            return depositImage;
+        }
+
+        public void setDepositImage(String depositImage) {
+            this.depositImage = depositImage;
+        }
+
+        public String getMaturityAmountCurrency() {
+            return maturityAmountCurrency;
+        }
+
+        public void setMaturityAmountCurrency(String maturityAmountCurrency) {
+            this.maturityAmountCurrency = maturityAmountCurrency;
+        }
+
+        public String getMaturityAmountFormatted() {
+            return maturityAmountFormatted;
+        }
+
+        public void setMaturityAmountFormatted(String maturityAmountFormatted) {
+            this.maturityAmountFormatted = maturityAmountFormatted;
+        }
     }
 
-    public static class MfFundRecords implements Parcelable {
+    public static class Prospect implements Parcelable {
+        @Expose
+        private String channelName;
+        @Expose
+        private String conversionStatus;
+        @Expose
+        private String conversionType;
+        @Expose
+        private List<ProspectDetails> prospectDetails;
+        @Expose
+        private String vkycStatus;
+        @Expose
+        private String pINCode;
+        @Expose
+        private String prospectCampaignID;
 
-        private MfFundRecord mfFundRecords;
-
-        public MfFundRecord getMfFundRecords() {
-            return mfFundRecords;
+        public Prospect() {
         }
 
-        public void setMfFundRecords(MfFundRecord mfFundRecords) {
-            this.mfFundRecords = mfFundRecords;
+        protected Prospect(Parcel in) {
+            channelName = in.readString();
+            conversionStatus = in.readString();
+            conversionType = in.readString();
+            prospectDetails = in.createTypedArrayList(ProspectDetails.CREATOR);
+            vkycStatus = in.readString();
+            pINCode = in.readString();
+            prospectCampaignID = in.readString();
         }
 
-        public MfFundRecords() {
-        }
-
-        protected MfFundRecords(Parcel in) {
-            mfFundRecords = (MfFundRecord) in.readValue(getClass().getClassLoader());
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(channelName);
+            dest.writeString(conversionStatus);
+            dest.writeString(conversionType);
+            dest.writeTypedList(prospectDetails);
+            dest.writeString(vkycStatus);
+            dest.writeString(pINCode);
+            dest.writeString(prospectCampaignID);
         }
 
         @Override
@@ -3251,51 +4004,89 @@ public class DigiSTLoginResponse extends BaseResponse {
             return 0;
         }
 
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeValue(mfFundRecords);
-        }
-
-        public static final Creator<MfFundRecords> CREATOR = new Creator<MfFundRecords>() {
+        public static final Creator<Prospect> CREATOR = new Creator<Prospect>() {
             @Override
-            public MfFundRecords createFromParcel(Parcel in) {
-                return new MfFundRecords(in);
+            public Prospect createFromParcel(Parcel in) {
+                return new Prospect(in);
             }
 
             @Override
-            public MfFundRecords[] newArray(int size) {
-                return new MfFundRecords[size];
+            public Prospect[] newArray(int size) {
+                return new Prospect[size];
             }
         };
+
+        public String getChannelName() {
+            return channelName;
+        }
+
+        public void setChannelName(String channelName) {
+            this.channelName = channelName;
+        }
+
+        public String getConversionStatus() {
+            return conversionStatus;
+        }
+
+        public void setConversionStatus(String conversionStatus) {
+            this.conversionStatus = conversionStatus;
+        }
+
+        public String getConversionType() {
+            return conversionType;
+        }
+
+        public void setConversionType(String conversionType) {
+            this.conversionType = conversionType;
+        }
+
+        public List<ProspectDetails> getProspectDetails() {
+            return prospectDetails;
+        }
+
+        public void setProspectDetails(List<ProspectDetails> prospectDetails) {
+            this.prospectDetails = prospectDetails;
+        }
+
+        public String getVkycStatus() {
+            return vkycStatus;
+        }
+
+        public void setVkycStatus(String vkycStatus) {
+            this.vkycStatus = vkycStatus;
+        }
+
+        public String getpINCode() {
+            return pINCode;
+        }
+
+        public void setpINCode(String pINCode) {
+            this.pINCode = pINCode;
+        }
+
+        public String getProspectCampaignID() {
+            return prospectCampaignID;
+        }
+
+        public void setProspectCampaignID(String prospectCampaignID) {
+            this.prospectCampaignID = prospectCampaignID;
+        }
     }
 
-    public static class InvestmentDetail implements Parcelable {
+    public static class ProspectDetails implements Parcelable {
+        @Expose
+        private String prospectType;
 
-        private String mfMarketPrice;
-        private String mfMarketPriceCur;
-
-        public String getMfMarketPrice() {
-            return mfMarketPrice;
+        public ProspectDetails() {
         }
 
-        public void setMfMarketPrice(String mfMarketPrice) {
-            this.mfMarketPrice = mfMarketPrice;
+        protected ProspectDetails(Parcel in) {
+            prospectType = in.readString();
         }
 
-        public String getMfMarketPriceCur() {
-            return mfMarketPriceCur;
-        }
-
-        public void setMfMarketPriceCur(String mfMarketPriceCur) {
-            this.mfMarketPriceCur = mfMarketPriceCur;
-        }
-
-        public InvestmentDetail() {
-        }
-
-        protected InvestmentDetail(Parcel in) {
-            mfMarketPrice = in.readString();
-            mfMarketPriceCur = in.readString();
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(prospectType);
         }
 
         @Override
@@ -3303,164 +4094,24 @@ public class DigiSTLoginResponse extends BaseResponse {
             return 0;
         }
 
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(mfMarketPrice);
-            dest.writeString(mfMarketPriceCur);
-        }
-
-        public static final Creator<InvestmentDetail> CREATOR = new Creator<InvestmentDetail>() {
+        public static final Creator<ProspectDetails> CREATOR = new Creator<ProspectDetails>() {
             @Override
-            public InvestmentDetail createFromParcel(Parcel in) {
-                return new InvestmentDetail(in);
+            public ProspectDetails createFromParcel(Parcel in) {
+                return new ProspectDetails(in);
             }
 
             @Override
-            public InvestmentDetail[] newArray(int size) {
-                return new InvestmentDetail[size];
+            public ProspectDetails[] newArray(int size) {
+                return new ProspectDetails[size];
             }
         };
-    }
 
-    public static class MfFundRecord implements Parcelable {
-
-        private String investAssetType;
-        private String investMFAcctId;
-        private String operatingAccountId;
-
-        public String getInvestAssetType() {
-            return investAssetType;
+        public String getProspectType() {
+            return prospectType;
         }
 
-        public void setInvestAssetType(String investAssetType) {
-            this.investAssetType = investAssetType;
+        public void setProspectType(String prospectType) {
+            this.prospectType = prospectType;
         }
-
-        public String getInvestMFAcctId() {
-            return investMFAcctId;
-        }
-
-        public void setInvestMFAcctId(String investMFAcctId) {
-            this.investMFAcctId = investMFAcctId;
-        }
-
-        public String getOperatingAccountId() {
-            return operatingAccountId;
-        }
-
-        public void setOperatingAccountId(String operatingAccountId) {
-            this.operatingAccountId = operatingAccountId;
-        }
-
-        public MfFundRecord() {
-        }
-
-        protected MfFundRecord(Parcel in) {
-            investAssetType = in.readString();
-            investMFAcctId = in.readString();
-            operatingAccountId = in.readString();
-        }
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(investAssetType);
-            dest.writeString(investMFAcctId);
-            dest.writeString(operatingAccountId);
-        }
-
-        public static final Creator<MfFundRecord> CREATOR = new Creator<MfFundRecord>() {
-            @Override
-            public MfFundRecord createFromParcel(Parcel in) {
-                return new MfFundRecord(in);
-            }
-
-            @Override
-            public MfFundRecord[] newArray(int size) {
-                return new MfFundRecord[size];
-            }
-        };
-    }
-
-    public static class MessageParamData implements Parcelable {
-
-        private String fieldName;
-        private String fieldValue;
-
-        public String getFieldName() {
-            return fieldName;
-        }
-
-        public String getFieldValue() {
-            return fieldValue;
-        }
-
-        public MessageParamData() {
-        }
-
-        protected MessageParamData(Parcel in) {
-            fieldName = in.readString();
-            fieldValue = in.readString();
-        }
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(fieldName);
-            dest.writeString(fieldValue);
-        }
-
-        public static final Creator<MessageParamData> CREATOR = new Creator<MessageParamData>() {
-            @Override
-            public MessageParamData createFromParcel(Parcel in) {
-                return new MessageParamData(in);
-            }
-
-            @Override
-            public MessageParamData[] newArray(int size) {
-                return new MessageParamData[size];
-            }
-        };
-    }
-
-    public static class CardInqRec implements Parcelable {
-
-
-        public CardInqRec() {
-        }
-
-        protected CardInqRec(Parcel in) {
-            
-        }
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            
-        }
-
-        public static final Creator<CardInqRec> CREATOR = new Creator<CardInqRec>() {
-            @Override
-            public CardInqRec createFromParcel(Parcel in) {
-                return new CardInqRec(in);
-            }
-
-            @Override
-            public CardInqRec[] newArray(int size) {
-                return new CardInqRec[size];
-            }
-        };
     }
 }
