@@ -1,0 +1,15 @@
+package com.lorsatix.in.normelia.ui.oblcheck;
+
+import com.lorsatix.android.framework.data.network.BaseResponse;
+
+/**
+ * Reply, with the members its readers use.
+ */
+public class EKYCEligibilityCheckEAPIResponse extends BaseResponse {
+
+    private String oblCheckResponse;
+
+    public String getOblCheckResponse() {
+        return oblCheckResponse;
+    }
+}

@@ -1,0 +1,33 @@
+package com.lorsatix.in.normelia.ui.onboarding.contact;
+
+import com.lorsatix.android.framework.data.network.MBBaseRequest;
+
+/**
+ * Request body, with the members its readers use.
+ */
+public class CollectProspectContactRequest extends MBBaseRequest {
+
+    @Override
+    public String setServiceID() {
+        return "collectProspectContact";
+    }
+
+    private String email;
+    private String mobile;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+}

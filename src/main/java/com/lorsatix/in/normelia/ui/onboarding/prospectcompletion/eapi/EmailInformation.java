@@ -1,0 +1,14 @@
+package com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.eapi;
+
+
+/**
+ * Data record, with the members its readers use.
+ */
+public class EmailInformation {
+
+    private String email;
+
+    public String getEmail() {
+        return email;
+    }
+}

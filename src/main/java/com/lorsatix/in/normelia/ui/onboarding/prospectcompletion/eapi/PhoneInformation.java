@@ -1,0 +1,18 @@
+package com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.eapi;
+
+
+/**
+ * Data record, with the members its readers use.
+ */
+public class PhoneInformation {
+
+    private String phone;
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public static class Phone {
+
+    }
+}

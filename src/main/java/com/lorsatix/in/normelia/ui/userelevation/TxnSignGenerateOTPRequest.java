@@ -1,0 +1,33 @@
+package com.lorsatix.in.normelia.ui.userelevation;
+
+import com.lorsatix.android.framework.data.network.MBBaseRequest;
+
+/**
+ * Request body, with the members its readers use.
+ */
+public class TxnSignGenerateOTPRequest extends MBBaseRequest {
+
+    @Override
+    public String setServiceID() {
+        return "txnSignGenerateOTP";
+    }
+
+    private String sendOTP;
+    private String resource;
+
+    public String getSendOTP() {
+        return sendOTP;
+    }
+
+    public void setSendOTP(String sendOTP) {
+        this.sendOTP = sendOTP;
+    }
+
+    public String getResource() {
+        return resource;
+    }
+
+    public void setResource(String resource) {
+        this.resource = resource;
+    }
+}
