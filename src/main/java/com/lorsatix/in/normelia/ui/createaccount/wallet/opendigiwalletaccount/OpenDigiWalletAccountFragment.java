@@ -85,7 +85,7 @@ public class OpenDigiWalletAccountFragment extends AppBaseFragment<OpenDigiWalle
 
     @Override
     public int layoutId() {
-        return R.layout.fragment_open_digi_wallet_account;
+        return R.layout.fragment_wallet_account_introduction;
     }
 
     @Override
