@@ -7,9 +7,9 @@ import com.lorsatix.android.framework.data.network.BaseResponse;
  */
 public class EKYCEligibilityCheckEAPIResponse extends BaseResponse {
 
-    private String oblCheckResponse;
+    private EKYCEligibilityCheckResponse oblCheckResponse;
 
-    public String getOblCheckResponse() {
+    public EKYCEligibilityCheckResponse getOblCheckResponse() {
         return oblCheckResponse;
     }
 }

@@ -2,14 +2,40 @@ package com.lorsatix.in.normelia.ui.createaccount.occupationdetails;
 
 import com.lorsatix.android.framework.data.network.BaseResponse;
 
+import java.util.List;
+
 /**
- * Reply, with the members its readers use.
+ * The CDD risk-rating data file (CDDRiskRatingData.json): the annual income ranges offered in
+ * onboarding, each with its lower and upper bound.
  */
 public class CddFieldsResponse extends BaseResponse {
 
-    private String cddRiskRatingMappingData;
+    private CddRiskRatingMappingData cddRiskRatingMappingData;
 
-    public String getCddRiskRatingMappingData() {
+    public CddRiskRatingMappingData getCddRiskRatingMappingData() {
         return cddRiskRatingMappingData;
+    }
+
+    public static class CddRiskRatingMappingData {
+
+        private List<AnnualIncomeRange> annualIncomeRange;
+
+        public List<AnnualIncomeRange> getAnnualIncomeRange() {
+            return annualIncomeRange;
+        }
+    }
+
+    public static class AnnualIncomeRange {
+
+        private String from;
+        private String to;
+
+        public String getFrom() {
+            return from;
+        }
+
+        public String getTo() {
+            return to;
+        }
     }
 }

@@ -2,13 +2,13 @@ package com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.eapi;
 
 
 /**
- * Data record, with the members its readers use.
+ * One e-mail entry of the customer profile's contact modes.
  */
 public class EmailInformation {
 
-    private String email;
+    private Email email;
 
-    public String getEmail() {
+    public Email getEmail() {
         return email;
     }
 }

@@ -1,18 +1,13 @@
 package com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.eapi;
 
-
 /**
- * Data record, with the members its readers use.
+ * One phone entry of the customer profile's contact modes.
  */
 public class PhoneInformation {
 
-    private String phone;
+    private Phone phone;
 
-    public String getPhone() {
+    public Phone getPhone() {
         return phone;
-    }
-
-    public static class Phone {
-
     }
 }
