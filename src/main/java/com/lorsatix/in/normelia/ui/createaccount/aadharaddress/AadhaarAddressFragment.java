@@ -1007,7 +1007,7 @@ public class AadhaarAddressFragment extends AppBaseFragment<AadhaarAddressContra
 
     @Override
     public void onInvokeRandomNumber() {
-        RandomNumberHelper.generate(this);
+        RandomNumberHelper.generateRandomNumber(this);
     }
 
     @Override

@@ -243,6 +243,6 @@ public class CompleteMeetAgentFragment extends AppBaseFragment<CompleteMeetAgent
 
     @Override
     public void onInvokeRandomNumber() {
-        RandomNumberHelper.requestRandomNumber(this);
+        RandomNumberHelper.generateRandomNumber(this);
     }
 }
