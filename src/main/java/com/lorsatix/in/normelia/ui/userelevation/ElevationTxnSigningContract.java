@@ -35,5 +35,9 @@ public class ElevationTxnSigningContract extends ElevationContract {
     }
 
     interface TxnSigningPresenterContract<V extends TxnSigningView> extends AppBaseContract.Presenter<V> {
+
+        void generateTxnSigningOTP(String txnId, String signature);
+
+        void invokeOriginalFailedService(String signature, String txnId);
     }
 }
