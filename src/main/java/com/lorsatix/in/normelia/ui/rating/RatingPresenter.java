@@ -84,4 +84,12 @@ public class RatingPresenter extends AppBasePresenter<RatingContract.View> imple
         }
         getView().showNotesMessage(showNoteMessage);
     }
+
+    /**
+     * The Play Store dialog is offered for four and five stars.
+     */
+    @Override
+    public boolean playStoreNavigationPopupValidation(int selectedRatingBarValue) {
+        return selectedRatingBarValue >= 4;
+    }
 }

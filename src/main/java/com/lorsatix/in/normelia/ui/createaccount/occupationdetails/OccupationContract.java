@@ -10,9 +10,14 @@ import com.lorsatix.in.normelia.ui.base.AppBaseContract;
 public class OccupationContract {
     public interface View extends AppBaseContract.View {
         void onUpdateRiskRatingOnlyOccupationSuccess(BaseResponse baseResponse);
+
+        default void onUpdateCddFields(CddFieldsResponse response) {
+        }
     }
 
     public interface Presenter<V extends View> extends AppBaseContract.Presenter<V> {
         void invokeUpdateRiskRatingOnlyOccupation(String occupationGrp, String occupationString);
+
+        void invokeCddField();
     }
 }

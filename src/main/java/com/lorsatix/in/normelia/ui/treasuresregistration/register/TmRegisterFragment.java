@@ -258,7 +258,7 @@ public final class TmRegisterFragment extends AppBaseFragment<TmRegisterContract
     }
 
     @Override
-    public void onRetrievePartyFailed(String errorCode) {
+    public void onRetrievePartyFailed(String errorCode, String errorMessage) {
         // Known error codes get specific messages. Any other code, including null, falls through
         // to the generic failure.
         if ("KTM004".equalsIgnoreCase(errorCode)) {
@@ -324,7 +324,7 @@ public final class TmRegisterFragment extends AppBaseFragment<TmRegisterContract
         // the same mapping as onRetrievePartyFailed.
         if (baseResponse instanceof RetrievePartiesResponse) {
             String customerStatus = ((RetrievePartiesResponse) baseResponse).getCbgcuststatus();
-            onRetrievePartyFailed(customerStatus);
+            onRetrievePartyFailed(customerStatus, null);
         } else {
             setDynamicAnalytic("ErrorSupportDialogFragment", "technical timeout", "",
                     "", "registration");

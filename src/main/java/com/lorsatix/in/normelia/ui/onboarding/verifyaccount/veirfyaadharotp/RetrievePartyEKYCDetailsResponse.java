@@ -131,6 +131,10 @@ public class RetrievePartyEKYCDetailsResponse extends BaseResponse {
             return addressLine4;
         }
 
+        public void setAddressLine4(String addressLine4) {
+            this.addressLine4 = addressLine4;
+        }
+
         public String getSubDistrict() {
             return subDistrict;
         }
