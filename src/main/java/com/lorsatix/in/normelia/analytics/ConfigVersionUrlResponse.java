@@ -20,23 +20,4 @@ public class ConfigVersionUrlResponse extends BaseResponse {
     public List<ConfigData> getConfigData() {
         return configData;
     }
-
-    public static class ConfigData {
-
-        @SerializedName("version")
-        @Expose
-        private String version;
-
-        @SerializedName("url")
-        @Expose
-        private String url;
-
-        public String getVersion() {
-            return version;
-        }
-
-        public String getUrl() {
-            return url;
-        }
-    }
 }
