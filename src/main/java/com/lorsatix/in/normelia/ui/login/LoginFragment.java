@@ -168,7 +168,7 @@ public class LoginFragment extends AppInitFragment<LoginContract.Presenter>
     PanPresenter panPresenter;
 
     @Inject
-    OBLCheckPresenter oblCheckPresenter;
+    OBLCheckPresenter mOBLCheckPresenter;
 
     @Inject
     RetrieveOffersPresenter retrieveOffersPresenter;
@@ -255,7 +255,7 @@ public class LoginFragment extends AppInitFragment<LoginContract.Presenter>
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         configureAdditionalPresenters(appInitPresenter, softTokenPresenter,
-                verifyAccountPresenter, panPresenter, oblCheckPresenter,
+                verifyAccountPresenter, panPresenter, mOBLCheckPresenter,
                 retrieveOffersPresenter, cmsDashboardPresenter, dcIntroPresenter, dcDetailsPresenter);
     }
 
@@ -1494,7 +1494,7 @@ public class LoginFragment extends AppInitFragment<LoginContract.Presenter>
         DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
         custAddress = CommonCodeUtil.getCustAddress(loginResponse, "Home");
         if ("OTP".equalsIgnoreCase(loginResponse.geteKYCMethod().toString())) {
-            oblCheckPresenter.invokeOBLCheck(custAddress);
+            mOBLCheckPresenter.invokeOBLCheck(custAddress);
         } else {
             int initialScreen;
             if (AccountUtil.isPaisaBazaarUser(loginResponse)) {
@@ -1855,8 +1855,8 @@ public class LoginFragment extends AppInitFragment<LoginContract.Presenter>
 
     @Override
     public void invokeOblCheckMatEvent(EKYCEligibilityCheckWithMatRequest ekycRequest, EKYCEligibilityCheckEAPIRequest checkRequest, EKYCEligibilityCheckEAPIResponse response, boolean manualAddress) {
-        oblCheckPresenter.mapEkycMailingAddressMatEvents(checkRequest, response, manualAddress);
-        oblCheckPresenter.invokeManuallyInputtedAddressAuditEvent(ekycRequest, response, manualAddress);
+        mOBLCheckPresenter.mapEkycMailingAddressMatEvents(checkRequest, response, manualAddress);
+        mOBLCheckPresenter.invokeManuallyInputtedAddressAuditEvent(ekycRequest, response, manualAddress);
     }
 
     private void onFingerprintClicked(View view) {

@@ -67,6 +67,7 @@ import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword.UserOrPasswordResponse;
 import com.lorsatix.in.normelia.ui.logout.LogoutActivity;
 import com.lorsatix.in.normelia.ui.manageprofile.ManageProfileActivity;
+import com.lorsatix.in.normelia.ui.manageprofile.ReKycCurrentDetailsPresenter;
 import com.lorsatix.in.normelia.ui.manageprofile.updateaddress.AadhaarAddressUpdateGuideFragment;
 import com.lorsatix.in.normelia.ui.manageprofile.updateaddress.UpdateAddressSuccessFragment;
 import com.lorsatix.in.normelia.ui.oblcheck.EKYCEligibilityCheckResponse;
@@ -115,15 +116,17 @@ public class AadhaarAddressFragment extends AppBaseFragment<AadhaarAddressContra
     public static final int REQUEST_UL_SERVICE_FAILURE_CODE = 92;
 
     @Inject
-    RequestAadhaarOTPPresenter requestAadhaarOTPPresenter;
+    RequestAadhaarOTPPresenter mRequestAadhaarOTPPresenter;
     @Inject
-    EKYCNotificationPresenter ekycNotificationPresenter;
+    EKYCNotificationPresenter mEKYCNotificationPresenter;
     @Inject
-    ForgotUserNamePasswordPresenter forgotUserNamePasswordPresenter;
+    ForgotUserNamePasswordPresenter mForgotUserNamePasswordPresenter;
     @Inject
     SSOLogoutPresenter ssoLogoutPresenter;
     @Inject
     PreferredBranchPresenter preferredBranchPresenter;
+    @Inject
+    ReKycCurrentDetailsPresenter reKycCurrentDetailsPresenter;
 
     @BindView(R.id.cardView1)
     CardView mCardView1;
@@ -687,7 +690,7 @@ public class AadhaarAddressFragment extends AppBaseFragment<AadhaarAddressContra
     @OnClick(R.id.tv_fetch_latest)
     public void onFetchLatestClicked() {
         trackEvents("button click", getString(R.string.label_fetch_latest).toLowerCase());
-        requestAadhaarOTPPresenter.requestAadhaarOTP();
+        mRequestAadhaarOTPPresenter.requestAadhaarOTP();
     }
 
     @Override
@@ -958,7 +961,7 @@ public class AadhaarAddressFragment extends AppBaseFragment<AadhaarAddressContra
         } else {
             if (ntbE2eFlow) {
                 NTBAdminLoanApplicationRequest request = buildNtbAdminLoanRequest();
-                forgotUserNamePasswordPresenter.invokeNtbAdminLoanApplication(request);
+                mForgotUserNamePasswordPresenter.invokeNtbAdminLoanApplication(request);
             } else
                 onNtbAdminLoanApplicationSuccess(response);
         }
@@ -1095,9 +1098,9 @@ public class AadhaarAddressFragment extends AppBaseFragment<AadhaarAddressContra
         this.ntbAdminFlag = withContactDetails;
         if (flowType == 16 && ntbE2eFlow && withContactDetails) {
             NTBAdminLoanApplicationRequest request = buildNtbAdminLoanRequest();
-            forgotUserNamePasswordPresenter.invokeNtbAdminLoanApplication(request);
+            mForgotUserNamePasswordPresenter.invokeNtbAdminLoanApplication(request);
         } else {
-            forgotUserNamePasswordPresenter.invokeNtbAdminLoanApplication(new NTBAdminLoanApplicationRequest());
+            mForgotUserNamePasswordPresenter.invokeNtbAdminLoanApplication(new NTBAdminLoanApplicationRequest());
         }
     }
 
@@ -1219,7 +1222,7 @@ public class AadhaarAddressFragment extends AppBaseFragment<AadhaarAddressContra
                 }
                 replaceFragment(R.id.content_frame, MailingAddressFragment.newInstance(args), true, false);
             } else {
-                ekycNotificationPresenter.triggerEKYCNotification("SAAAISNOTMA");
+                mEKYCNotificationPresenter.triggerEKYCNotification("SAAAISNOTMA");
                 ErrorDialogModel errorDialogModel = new ErrorDialogModel();
                 errorDialogModel.setTitle(getString(R.string.title_can_not_update_address));
                 errorDialogModel.setDescription(getString(R.string.msg_update_address_obl_2) + "\n\n" + getString(R.string.guide_update_address));
@@ -1231,7 +1234,7 @@ public class AadhaarAddressFragment extends AppBaseFragment<AadhaarAddressContra
                         .show(getActivity().getSupportFragmentManager(), ErrorDialogFragment.TAG);
             }
         } else if (flowType == 5) {
-            ekycNotificationPresenter.triggerEKYCNotification("LSAAAISOBL");
+            mEKYCNotificationPresenter.triggerEKYCNotification("LSAAAISOBL");
             openDigiWallet();
         } else {
             invokeLSAFLow();
@@ -1248,9 +1251,9 @@ public class AadhaarAddressFragment extends AppBaseFragment<AadhaarAddressContra
 
         DigiSTLoginResponse response = dataCache.get("LOGIN_RESPONSE");
         if (AccountUtil.isSAUser(response)) {
-            ekycNotificationPresenter.triggerEKYCNotification("SAAAISOBL");
+            mEKYCNotificationPresenter.triggerEKYCNotification("SAAAISOBL");
         } else {
-            ekycNotificationPresenter.triggerEKYCNotification("LSAAAISOBL");
+            mEKYCNotificationPresenter.triggerEKYCNotification("LSAAAISOBL");
         }
 
         ErrorDialogModel errorDialogModel = new ErrorDialogModel();
@@ -1339,7 +1342,7 @@ public class AadhaarAddressFragment extends AppBaseFragment<AadhaarAddressContra
             EKYCNotificationRequest ekycNotificationRequest = new EKYCNotificationRequest();
             ekycNotificationRequest.setFlowType("ADDRESSCHANGE");
             ekycNotificationRequest.setTriggerFrom("ADDRESSCHANGE");
-            ekycNotificationPresenter.invokeEKYCNotification(ekycNotificationRequest);
+            mEKYCNotificationPresenter.invokeEKYCNotification(ekycNotificationRequest);
 
             Bundle bundle = new Bundle();
             bundle.putInt("flow.type", flowType);
@@ -1354,7 +1357,7 @@ public class AadhaarAddressFragment extends AppBaseFragment<AadhaarAddressContra
             }
             if (mClOblWarning.getVisibility() == View.VISIBLE) {
                 if (lsaFlow) {
-                    ekycNotificationPresenter.triggerEKYCNotification("LSAAAISOBL");
+                    mEKYCNotificationPresenter.triggerEKYCNotification("LSAAAISOBL");
                 }
                 openDigiWallet();
             } else {
@@ -1697,7 +1700,7 @@ public class AadhaarAddressFragment extends AppBaseFragment<AadhaarAddressContra
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(requestAadhaarOTPPresenter, ekycNotificationPresenter, forgotUserNamePasswordPresenter,
+        configureAdditionalPresenters(mRequestAadhaarOTPPresenter, mEKYCNotificationPresenter, mForgotUserNamePasswordPresenter,
                 ssoLogoutPresenter, preferredBranchPresenter);
     }
 }

@@ -137,11 +137,11 @@ public class AddGuardianAddressFragment extends AppBaseFragment<NomineePresenter
     private List<ValidationRule> validationRules;
 
     @Inject
-    AcceptTermsAndConditionsPresenter acceptTermsPresenter;
+    AcceptTermsAndConditionsPresenter acceptPresenter;
     @Inject
     LoanRequestPresenter loanRequestPresenter;
     @Inject
-    ForgotUserNamePasswordPresenter forgotUserNamePresenter;
+    ForgotUserNamePasswordPresenter forgotUserNamePasswordPresenter;
 
     /**
      * Passed to the loan terms dialog and checked in onConfirmClick to recognise its confirmation.
@@ -285,7 +285,7 @@ public class AddGuardianAddressFragment extends AppBaseFragment<NomineePresenter
         super.onCreate(savedInstanceState);
         // Registers the injected terms, loan and NTB presenters alongside the main nominee
         // presenter.
-        configureAdditionalPresenters(acceptTermsPresenter,loanRequestPresenter,forgotUserNamePresenter);
+        configureAdditionalPresenters(acceptPresenter,loanRequestPresenter,forgotUserNamePasswordPresenter);
     }
 
     @OnClick(R.id.actv_state)
@@ -396,7 +396,7 @@ public class AddGuardianAddressFragment extends AppBaseFragment<NomineePresenter
         request.setProspectID(TempSessionData.getINSTANCE().getProspectID());
         request.setApplicationID(TempSessionData.getINSTANCE().getApplicationID());
         Map<String, String> headerMap = KongHeaderUtils.getMsEvaluateMobileAndEmailHeaders(TempSessionData.getINSTANCE().getSessionToken());
-        forgotUserNamePresenter.invokeLoanNtbPutUpdate(headerMap, request, true);
+        forgotUserNamePasswordPresenter.invokeLoanNtbPutUpdate(headerMap, request, true);
     }
 
     // Builds the update request from the personal, family and nominee details passed in the arguments; null if any of them is missing.
@@ -541,7 +541,7 @@ public class AddGuardianAddressFragment extends AppBaseFragment<NomineePresenter
             request.setProspectID(TempSessionData.getINSTANCE().getProspectID());
             request.setApplicationID(TempSessionData.getINSTANCE().getApplicationID());
             Map<String, String> headerMap = KongHeaderUtils.getMsEvaluateMobileAndEmailHeaders(TempSessionData.getINSTANCE().getSessionToken());
-            forgotUserNamePresenter.invokeLoanNtbPutUpdate(headerMap, request, true);
+            forgotUserNamePasswordPresenter.invokeLoanNtbPutUpdate(headerMap, request, true);
         }
     }
 

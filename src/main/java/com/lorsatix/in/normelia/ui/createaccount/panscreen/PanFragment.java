@@ -97,9 +97,9 @@ public class PanFragment extends AppBaseFragment<PanContract.Presenter> implemen
     private String fullName;
     private String dob;
     @Inject
-    ForgotUserNamePasswordPresenter panServicePresenter;
+    ForgotUserNamePasswordPresenter forgotUserNamePasswordPresenter;
     @Inject
-    ReKycCurrentDetailsPresenter reKycPresenter;
+    ReKycCurrentDetailsPresenter reKycCurrentDetailsPresenter;
     /**
      * Read from the NTB_E2E_FLOW argument in setUpFragmentUI and passed on to the Aadhaar screen.
      */
@@ -133,7 +133,7 @@ public class PanFragment extends AppBaseFragment<PanContract.Presenter> implemen
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Hands the three injected presenters to the base class alongside the main presenter.
-        configureAdditionalPresenters(mSSOLogoutPresenter, panServicePresenter, reKycPresenter);
+        configureAdditionalPresenters(mSSOLogoutPresenter, forgotUserNamePasswordPresenter, reKycCurrentDetailsPresenter);
     }
 
     @Nullable @Override
@@ -985,7 +985,7 @@ public class PanFragment extends AppBaseFragment<PanContract.Presenter> implemen
         if (CommonUtils.isNsdlForPanEnabled(flowType)) {
             personalDetails = buildNtbPersonalDetails();
         }
-        panServicePresenter.invokePanService(headers, mobileNumber, emailId, pan, fullName, personalDetails, apiName);
+        forgotUserNamePasswordPresenter.invokePanService(headers, mobileNumber, emailId, pan, fullName, personalDetails, apiName);
     }
 
     private CustomerDataNTB.PersonalDetails buildNtbPersonalDetails() {
@@ -1423,7 +1423,7 @@ public class PanFragment extends AppBaseFragment<PanContract.Presenter> implemen
                     "reKycReferenceNumber")));
         }
         customerKYCRequest.setCustomerKYCAttributes(customerKYCAttributes);
-        reKycPresenter.invokeCustomerReKycApi(Constants.RekycActionId.IN_REKYC_PAN_UPDATE.getRekycActionId(), customerKYCRequest);
+        reKycCurrentDetailsPresenter.invokeCustomerReKycApi(Constants.RekycActionId.IN_REKYC_PAN_UPDATE.getRekycActionId(), customerKYCRequest);
     }
 
     private void showPanValidationFailedDialog() {

@@ -187,7 +187,7 @@ public class ResidenceAddressFragment extends AppBaseFragment<ResidenceAddressCo
     EKYCNotificationPresenter ekycNotificationPresenter;
 
     @Inject
-    ForgotUserNamePasswordPresenter forgotUserNamePasswordPresenter;
+    ForgotUserNamePasswordPresenter mForgotUserNamePasswordPresenter;
 
     @Inject
     ULFlashPresenter ulFlashPresenter;
@@ -196,7 +196,7 @@ public class ResidenceAddressFragment extends AppBaseFragment<ResidenceAddressCo
     LoanRequestPresenter loanRequestPresenter;
 
     @Inject
-    ULHigherLoanQAPresenter ulHigherLoanQAPresenter;
+    ULHigherLoanQAPresenter mULHigherLoanQAPresenter;
 
     @Inject
     MsCommonApisPresenter msCommonApisPresenter;
@@ -308,8 +308,8 @@ public class ResidenceAddressFragment extends AppBaseFragment<ResidenceAddressCo
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(aadhaarAddressPresenter, oblCheckPresenter, ekycNotificationPresenter, forgotUserNamePasswordPresenter,
-                ulFlashPresenter, loanRequestPresenter, ulHigherLoanQAPresenter, msCommonApisPresenter, mailingAddressPresenter,
+        configureAdditionalPresenters(aadhaarAddressPresenter, oblCheckPresenter, ekycNotificationPresenter, mForgotUserNamePasswordPresenter,
+                ulFlashPresenter, loanRequestPresenter, mULHigherLoanQAPresenter, msCommonApisPresenter, mailingAddressPresenter,
                 preferredBranchPresenter);
     }
 
@@ -378,7 +378,7 @@ public class ResidenceAddressFragment extends AppBaseFragment<ResidenceAddressCo
         EvaluatePartyStatusResponse evaluatePartyStatusResponse = (EvaluatePartyStatusResponse) dataCache.get("EVALUATE_PARTY_STATUS_RESPONSE");
         AlternateAddress alternateAddress = buildAlternateAddress();
 
-        forgotUserNamePasswordPresenter.invokeAddressAudit(headers, evaluatePartyStatusRequest, evaluatePartyStatusResponse, alternateAddress, "IN_UL_CONTACT_SUBMIT");
+        mForgotUserNamePasswordPresenter.invokeAddressAudit(headers, evaluatePartyStatusRequest, evaluatePartyStatusResponse, alternateAddress, "IN_UL_CONTACT_SUBMIT");
     }
 
     private boolean isOblCityPinCode(RetrieveEkycBranchPostalCodeResponse.CityPinCode cityPinCode) {
@@ -453,7 +453,7 @@ public class ResidenceAddressFragment extends AppBaseFragment<ResidenceAddressCo
         if (UIUtils.isModularJourneyEnabledAndNTBFlow(LoanNtbRequestUtils.getAppInitResponse(dataCache), flowType == 16)) {
             msCommonApisPresenter.invokeRetrieveReferenceData("Residence_Ownership");
         } else {
-            ulHigherLoanQAPresenter.invokeULStaticContent();
+            mULHigherLoanQAPresenter.invokeULStaticContent();
         }
 
         nextButton.setText(R.string.next);
@@ -758,7 +758,7 @@ public class ResidenceAddressFragment extends AppBaseFragment<ResidenceAddressCo
         if (isDropOff) {
             NTBAdminLoanApplicationRequest request = new NTBAdminLoanApplicationRequest();
             request.setMailAdd(mailAddress);
-            forgotUserNamePasswordPresenter.invokeNtbAdminLoanApplication(request);
+            mForgotUserNamePasswordPresenter.invokeNtbAdminLoanApplication(request);
             // The drop-off request carries only the address string. Clearing the flag makes the
             // success callback send the full admin request before the audit.
             ntbAdminRequested = false;
@@ -782,7 +782,7 @@ public class ResidenceAddressFragment extends AppBaseFragment<ResidenceAddressCo
                 // mutable.
                 headers.put("buildHandlerKey", "lsmsErrorCodeUpgrade");
 
-                forgotUserNamePasswordPresenter.invokeAddressUpdate(headers, alternateAddressList, "addressupdate");
+                mForgotUserNamePasswordPresenter.invokeAddressUpdate(headers, alternateAddressList, "addressupdate");
             } else {
                 NtbCreateLoanApplRequest request = new NtbCreateLoanApplRequest();
                 request.setMailAdd(mailAddress);
@@ -1553,7 +1553,7 @@ public class ResidenceAddressFragment extends AppBaseFragment<ResidenceAddressCo
             saveAadhaarAddressToCache();
             if (isNtbE2eFlow) {
                 NTBAdminLoanApplicationRequest request = buildNtbAdminRequest();
-                forgotUserNamePasswordPresenter.invokeNtbAdminLoanApplication(request);
+                mForgotUserNamePasswordPresenter.invokeNtbAdminLoanApplication(request);
             } else {
                 navigateToPhoneAndEmail();
             }
@@ -1725,7 +1725,7 @@ public class ResidenceAddressFragment extends AppBaseFragment<ResidenceAddressCo
                 // ntbAdminRequested, so the next success goes on to the address audit instead.
                 if(!ntbAdminRequested) {
                     NTBAdminLoanApplicationRequest request = buildNtbAdminRequest();
-                    forgotUserNamePasswordPresenter.invokeNtbAdminLoanApplication(request);
+                    mForgotUserNamePasswordPresenter.invokeNtbAdminLoanApplication(request);
                 } else {
                     submitAddressAudit();
                 }

@@ -97,9 +97,9 @@ public class ForgotUserNamePasswordFragment extends AppBaseFragment<ForgotUserNa
   private byte flowKey;
   @Inject TmRegisterPresenter tmRegisterPresenter;
   @Inject SSOLogoutPresenter ssoLogoutPresenter;
-  @Inject PanPresenter panPresenter;
+  @Inject PanPresenter mPanPresenter;
   @Inject ElevationPresenter elevationPresenter;
-  @Inject NRIApplicationPresenter nriApplicationPresenter;
+  @Inject NRIApplicationPresenter mNRIApplicationPresenter;
   @Inject public AppInitPresenter appInitPresenter;
   private String referralCodeTimer;
   private FragmentForgotUserNamePasswordBinding binding;
@@ -362,7 +362,7 @@ public class ForgotUserNamePasswordFragment extends AppBaseFragment<ForgotUserNa
         dataCache.put("RESTE_USERNAME", response.getUserName());
       }
       if (response.getCustomerStatus().equalsIgnoreCase("PR")) {
-        nriApplicationPresenter.invokeRetrieveNRIApplications(response.getCif());
+        mNRIApplicationPresenter.invokeRetrieveNRIApplications(response.getCif());
       } else {
         handleProvisionStatus(response);
       }
@@ -378,7 +378,7 @@ public class ForgotUserNamePasswordFragment extends AppBaseFragment<ForgotUserNa
     Pair<String, String> usernamePasswordTransgate =  UIUtils.getUserOrPasswordResponse(dataCache);
     if(StringUtils.isNotEmpty(response.getStatus())) {
       if("NO-SR".equalsIgnoreCase(response.getStatus())) {
-        nriApplicationPresenter.invokeEapiRetrieveDebitCardNumber(usernamePasswordTransgate.first);
+        mNRIApplicationPresenter.invokeEapiRetrieveDebitCardNumber(usernamePasswordTransgate.first);
       } else if("SR-OPEN".equalsIgnoreCase(response.getStatus())){
         showSrOpenDialog(response);
       } else if("SR-OPN-OTP-TRGD".equalsIgnoreCase(response.getStatus())) {
@@ -402,7 +402,7 @@ public class ForgotUserNamePasswordFragment extends AppBaseFragment<ForgotUserNa
       } else if("NO-ACT-CRD".equalsIgnoreCase(response.getStatus())) {
         UserOrPasswordResponse res = (UserOrPasswordResponse) dataCache.get("UserOrPasswordResponse");
         String tokenValue = StringUtils.isNotEmpty(res.getToken())? res.getToken(): "";
-        nriApplicationPresenter.invokeEapiRetrieveAccountBalance(tokenValue);
+        mNRIApplicationPresenter.invokeEapiRetrieveAccountBalance(tokenValue);
       } else {
         showError(response);
       }
@@ -475,10 +475,10 @@ public class ForgotUserNamePasswordFragment extends AppBaseFragment<ForgotUserNa
           String txnCode = elevationPresenter.getTranOTP("2fa_action", response.getTxnSignParameter());
           // An empty transaction code stops the ST path silently, with no dialog.
           if(StringUtils.isNotEmpty(txnCode)) {
-            nriApplicationPresenter.invokeEapiTransactionSign(txnCode, tokenVal);
+            mNRIApplicationPresenter.invokeEapiTransactionSign(txnCode, tokenVal);
           }
         } else if("NON-ST".equalsIgnoreCase(response.getCustomerStatus())) {
-          nriApplicationPresenter.invokeEapiRetrieveSRDetails(tokenVal);
+          mNRIApplicationPresenter.invokeEapiRetrieveSRDetails(tokenVal);
         } else if("NON-ST-PR".equalsIgnoreCase(response.getCustomerStatus())) {
           openPreLoginOtp();
         } else {
@@ -616,7 +616,7 @@ public class ForgotUserNamePasswordFragment extends AppBaseFragment<ForgotUserNa
 
   @Override public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    configureAdditionalPresenters(ssoLogoutPresenter, tmRegisterPresenter, panPresenter, nriApplicationPresenter,
+    configureAdditionalPresenters(ssoLogoutPresenter, tmRegisterPresenter, mPanPresenter, mNRIApplicationPresenter,
         elevationPresenter, appInitPresenter);
     // Sets a static analytics category shared by all screens.
     AnalyticsDynamicData.category ="generic";

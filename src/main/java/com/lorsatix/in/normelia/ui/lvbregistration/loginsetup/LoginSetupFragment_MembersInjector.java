@@ -124,30 +124,30 @@ public final class LoginSetupFragment_MembersInjector implements MembersInjector
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.lvbregistration.loginsetup.LoginSetupFragment.retrieveOffersPresenter")
   public static void injectRetrieveOffersPresenter(LoginSetupFragment instance,
       RetrieveOffersPresenter retrieveOffersPresenter) {
-    instance.V = retrieveOffersPresenter;
+    instance.retrieveOffersPresenter = retrieveOffersPresenter;
   }
 
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.lvbregistration.loginsetup.LoginSetupFragment.loginPresenter")
   public static void injectLoginPresenter(LoginSetupFragment instance,
       LoginPresenter loginPresenter) {
-    instance.W = loginPresenter;
+    instance.loginPresenter = loginPresenter;
   }
 
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.lvbregistration.loginsetup.LoginSetupFragment.appInitPresenter")
   public static void injectAppInitPresenter(LoginSetupFragment instance,
       AppInitPresenter appInitPresenter) {
-    instance.X = appInitPresenter;
+    instance.appInitPresenter = appInitPresenter;
   }
 
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.lvbregistration.loginsetup.LoginSetupFragment.softTokenPresenter")
   public static void injectSoftTokenPresenter(LoginSetupFragment instance,
       SoftTokenPresenter softTokenPresenter) {
-    instance.Y = softTokenPresenter;
+    instance.softTokenPresenter = softTokenPresenter;
   }
 
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.lvbregistration.loginsetup.LoginSetupFragment.createUserPresenter")
   public static void injectCreateUserPresenter(LoginSetupFragment instance,
       CreateUserPresenter createUserPresenter) {
-    instance.Z = createUserPresenter;
+    instance.createUserPresenter = createUserPresenter;
   }
 }

@@ -100,9 +100,9 @@ public final class MobileNoVerificationFragment extends AppBaseFragment<TmRegist
     @Inject
     AppInitPresenter appInitPresenter;
     @Inject
-    TmDebitCardDetailsPresenter debitCardPresenter;
+    TmDebitCardDetailsPresenter tmDebitCardDetailsPresenter;
     @Inject
-    VerifyOTPPresenter verifyOtpPresenter;
+    VerifyOTPPresenter verifyOTPPresenter;
     private List<BirthPlace> lst;
     private String mobileNumber;
     private String randomNumber;
@@ -173,7 +173,7 @@ public final class MobileNoVerificationFragment extends AppBaseFragment<TmRegist
                 if(CommonUtils.isTreasureDebitCardRegistrationEnabled()){
                     final Pair retrievePartiesResponse = UIUtils.getRetrievePartiesResponse(dataCache);
                     requestTreasure.setRandomNumber(randomNumber);
-                debitCardPresenter.invokeEApiRegistrationComposite(requestTreasure,(String) retrievePartiesResponse.first);
+                tmDebitCardDetailsPresenter.invokeEApiRegistrationComposite(requestTreasure,(String) retrievePartiesResponse.first);
                 }
                 else{
                     // In the legacy path the server random from the cached app-init response is
@@ -181,7 +181,7 @@ public final class MobileNoVerificationFragment extends AppBaseFragment<TmRegist
                     // first when it is missing.
                     requestTreasure.serviceID = "registrationComposite";
                     requestTreasure.setRandomNumber(appInitResponse.getServerRandom());
-                    debitCardPresenter.registrationComposite(requestTreasure);
+                    tmDebitCardDetailsPresenter.registrationComposite(requestTreasure);
                 }
             }
         });
@@ -666,7 +666,7 @@ public final class MobileNoVerificationFragment extends AppBaseFragment<TmRegist
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(appInitPresenter, debitCardPresenter, verifyOtpPresenter);
+        configureAdditionalPresenters(appInitPresenter, tmDebitCardDetailsPresenter, verifyOTPPresenter);
     }
 
     /**
@@ -773,9 +773,9 @@ public final class MobileNoVerificationFragment extends AppBaseFragment<TmRegist
     public void onAcknowledgementAccept(boolean accepted) {
         if (CommonUtils.isTreasureDebitCardRegistrationEnabled()) {
             final Pair retrievePartiesResponse = UIUtils.getRetrievePartiesResponse(dataCache);
-            verifyOtpPresenter.invokeEApiGenerateOTP(mobileNumber, "", (String) retrievePartiesResponse.first);
+            verifyOTPPresenter.invokeEApiGenerateOTP(mobileNumber, "", (String) retrievePartiesResponse.first);
         } else {
-            verifyOtpPresenter.invokeGenerateOTP(mobileNumber, "");
+            verifyOTPPresenter.invokeGenerateOTP(mobileNumber, "");
         }
     }
 

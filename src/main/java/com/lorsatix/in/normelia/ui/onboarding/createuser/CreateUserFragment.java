@@ -158,7 +158,7 @@ public class CreateUserFragment extends AppBaseFragment<CreateUserContract.Prese
     ConstraintLayout innerConstraintLayout;
 
     @Inject
-    PasswordResetPresenter passwordResetPresenter;
+    PasswordResetPresenter resetPresenter;
 
     @Inject
     LoanRequestPresenter loanRequestPresenter;
@@ -201,7 +201,7 @@ public class CreateUserFragment extends AppBaseFragment<CreateUserContract.Prese
     private InputTextWatcher passwordTextWatcher = new InputTextWatcher() {
         @Override
         public void onTextChanged(CharSequence s) {
-            passwordResetPresenter.invokePasswordValidation(s.toString());
+            resetPresenter.invokePasswordValidation(s.toString());
             if (s.length() > 0) {
                 binding.ivPwdEye.setVisibility(View.VISIBLE);
             } else {
@@ -239,7 +239,7 @@ public class CreateUserFragment extends AppBaseFragment<CreateUserContract.Prese
             if (!hasFocus) {
                 String reEnterPassword = reEnterPasswordInput.getText().toString();
                 String password = passwordInput.getText().toString();
-                passwordResetPresenter.onReEnterPasswordChanged(reEnterPassword, password);
+                resetPresenter.onReEnterPasswordChanged(reEnterPassword, password);
             } else {
                 reEnterPasswordInput.setErrorEnabled(false);
             }
@@ -249,7 +249,7 @@ public class CreateUserFragment extends AppBaseFragment<CreateUserContract.Prese
     private final TextWatcher reEnterTextWatcher = new InputTextWatcher() {
         @Override
         public void onTextChanged(CharSequence s) {
-            passwordResetPresenter.onReEnterPasswordChanged(reEnterPasswordInput.getText().toString(), passwordInput.getText().toString());
+            resetPresenter.onReEnterPasswordChanged(reEnterPasswordInput.getText().toString(), passwordInput.getText().toString());
         }
     };
 
@@ -999,7 +999,7 @@ public class CreateUserFragment extends AppBaseFragment<CreateUserContract.Prese
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         loginSucceeded = false;
-        configureAdditionalPresenters(prospectCompletePresenter, passwordResetPresenter, loanRequestPresenter, loginPresenter, postLoginCompositePresenter, appInitPresenter,
+        configureAdditionalPresenters(prospectCompletePresenter, resetPresenter, loanRequestPresenter, loginPresenter, postLoginCompositePresenter, appInitPresenter,
                 retrieveOffersPresenter, cmsDashboardPresenter, forgotUserNamePasswordPresenter, hyperPersonalisationPresenter);
     }
 

@@ -128,7 +128,7 @@ public final class TmRegisterSuccessFragment extends AppBaseFragment<LoginContra
     @Inject
     PanPresenter panPresenter;
     @Inject
-    OBLCheckPresenter oblCheckPresenter;
+    OBLCheckPresenter mOBLCheckPresenter;
     @Inject
     CMSDashboardPresenter cmsDashboardPresenter;
     @Inject
@@ -460,7 +460,7 @@ public final class TmRegisterSuccessFragment extends AppBaseFragment<LoginContra
             }
             launchCreateAccount(launchScreenFragment);
         } else {
-            oblCheckPresenter.invokeOBLCheck(aadhaarAddressModel);
+            mOBLCheckPresenter.invokeOBLCheck(aadhaarAddressModel);
         }
     }
 
@@ -703,7 +703,7 @@ public final class TmRegisterSuccessFragment extends AppBaseFragment<LoginContra
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         configureAdditionalPresenters(appInitPresenter, softTokenPresenter, verifyAccountPresenter,
-                panPresenter, oblCheckPresenter);
+                panPresenter, mOBLCheckPresenter);
     }
 
     /**

@@ -48,7 +48,7 @@ public class UpgradeToDigiSavingsFragment extends AppBaseFragment<DummyFragmentC
     @BindView(R.id.rcv_how_to_update_aadhaar)
     RecyclerView mHowToUpdateAadhaarList;
     @Inject
-    AadhaarAddressAuditPresenter aadhaarAuditPresenter;
+    AadhaarAddressAuditPresenter mAadhaarAuditPresenter;
 
     /**
      * Takes no arguments, so the bundle stays empty.
@@ -129,7 +129,7 @@ public class UpgradeToDigiSavingsFragment extends AppBaseFragment<DummyFragmentC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Hands the injected audit presenter to the base fragment alongside the main presenter.
-        configureAdditionalPresenters(aadhaarAuditPresenter);
+        configureAdditionalPresenters(mAadhaarAuditPresenter);
     }
 
     @Override

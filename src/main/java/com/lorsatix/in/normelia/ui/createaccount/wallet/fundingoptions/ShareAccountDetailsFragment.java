@@ -40,7 +40,7 @@ public class ShareAccountDetailsFragment extends AppBaseFragment<DummyFragmentCo
     RecyclerView mRvShareLayout;
 
     @Inject
-    TmSelectAccountPresenter accountPresenter;
+    TmSelectAccountPresenter tmSelectAccountPresenter;
     DigiSTLoginResponse loginResponse;
 
     public static ShareAccountDetailsFragment newInstance() {
@@ -80,7 +80,7 @@ public class ShareAccountDetailsFragment extends AppBaseFragment<DummyFragmentCo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The field-injected account presenter is passed on after super.onCreate has run.
-        configureAdditionalPresenters(accountPresenter);
+        configureAdditionalPresenters(tmSelectAccountPresenter);
     }
 
     @Override
@@ -108,6 +108,6 @@ public class ShareAccountDetailsFragment extends AppBaseFragment<DummyFragmentCo
         request.setTranType("VIEWINDASHBOARD");
         request.setfDSchemeType((String) dataCache.get("SCHEME_TYPE"));
         request.setListType("FROM");
-        accountPresenter.invokeAllowedAccountsList(request);
+        tmSelectAccountPresenter.invokeAllowedAccountsList(request);
     }
 }

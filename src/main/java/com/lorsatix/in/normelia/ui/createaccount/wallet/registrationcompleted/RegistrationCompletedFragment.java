@@ -70,7 +70,7 @@ public class RegistrationCompletedFragment extends AppBaseFragment<DummyFragment
     public DashboardPresenter mDashboardPresenter;
 
     @Inject
-    AcceptTermsAndConditionsPresenter acceptTermsPresenter;
+    AcceptTermsAndConditionsPresenter acceptTermsAndConditionsPresenter;
 
 
     @Override
@@ -78,7 +78,7 @@ public class RegistrationCompletedFragment extends AppBaseFragment<DummyFragment
         super.onCreate(savedInstanceState);
         // The fragment also acts as AcceptTermsAndConditionsContract.View, so the terms
         // presenter's results are handled in the callbacks below.
-        configureAdditionalPresenters(mDashboardPresenter, acceptTermsPresenter);
+        configureAdditionalPresenters(mDashboardPresenter, acceptTermsAndConditionsPresenter);
 
     }
 
@@ -169,7 +169,7 @@ public class RegistrationCompletedFragment extends AppBaseFragment<DummyFragment
     public void launchDashboard() {
         // Close does not navigate by itself. It starts the read-party request, and navigation
         // happens in the response and error callbacks below.
-        acceptTermsPresenter.invokeReadPartyLite();
+        acceptTermsAndConditionsPresenter.invokeReadPartyLite();
     }
 
     @Override

@@ -94,7 +94,7 @@ public class VerifyPhoneEmailOTPFragment extends AppBaseFragment<VerifyPhoneEmai
     ChangeEmailIdPresenter changeEmailIdPresenter;
 
     @Inject
-    VerifyOTPPresenter verifyOtpPresenter;
+    VerifyOTPPresenter verifyOTPPresenter;
 
     private FragmentPhoneEmailOtpVerifyBinding binding;
 
@@ -184,7 +184,7 @@ public class VerifyPhoneEmailOTPFragment extends AppBaseFragment<VerifyPhoneEmai
         handler = new Handler();
         binding.actionbarLayout.tvActionbarTitle.setText(R.string.register_new_device);
         binding.actionbarLayout.btnBack.setImageResource(R.drawable.ic_close);
-        configureAdditionalPresenters(softTokenPresenter, dcDetailsPresenter, changeEmailIdPresenter, verifyOtpPresenter);
+        configureAdditionalPresenters(softTokenPresenter, dcDetailsPresenter, changeEmailIdPresenter, verifyOTPPresenter);
         provisionResponse = getArguments().getParcelable("provision.composite");
         mobileType = getArguments().getString("mobile.type");
         mobileNumber = getArguments().getString("mobile.number");

@@ -89,7 +89,7 @@ public class VerifyPhoneOTPFragment extends AppBaseFragment<VerifyPhoneOTPContra
     @Inject
     VerifyEmailOTPPresenter verifyEmailOTPPresenter;
     @Inject
-    DCConfirmationPresenter mDcConfirmationPresenter;
+    DCConfirmationPresenter mDCConfirmationPresenter;
     private FragmentSofttokenVerifyOtpBinding fragmentSofttokenVerifyOtpBinding;
     private DigiSTLoginResponse digiSTLoginResponse = null;
 
@@ -146,7 +146,7 @@ public class VerifyPhoneOTPFragment extends AppBaseFragment<VerifyPhoneOTPContra
             fragmentSofttokenVerifyOtpBinding.tvInfoMobile.setText(String.format(getString(R.string.otp_change_number_info), getArguments().getString("EMAIL_ID")));
         } else {
             if (launchMode == 5) {
-                configureAdditionalPresenters(softTokenPresenter, mDcConfirmationPresenter);
+                configureAdditionalPresenters(softTokenPresenter, mDCConfirmationPresenter);
             } else {
                 configureAdditionalPresenters(softTokenPresenter);
 
@@ -621,9 +621,9 @@ public class VerifyPhoneOTPFragment extends AppBaseFragment<VerifyPhoneOTPContra
         // products are fetched directly.
         if ("SV03".equalsIgnoreCase(data.getUpgradeState()) &&
                 "COMPLETED".equalsIgnoreCase(data.getUpgradeStateDesc())) {
-            mDcConfirmationPresenter.invokeRetrievePartyProductsLite();
+            mDCConfirmationPresenter.invokeRetrievePartyProductsLite();
         } else {
-            mDcConfirmationPresenter.invokeRetrieveOnboardPartyStatus();
+            mDCConfirmationPresenter.invokeRetrieveOnboardPartyStatus();
         }
     }
     @Override
@@ -666,7 +666,7 @@ public class VerifyPhoneOTPFragment extends AppBaseFragment<VerifyPhoneOTPContra
             startNextActivity(AccountConversionInProgressActivity.class);
         } else if ("SV03".equalsIgnoreCase(mRetrieveOnboardPartyStatusResponse.getUpgradeStatusCode()) &&
                 "COMPLETED".equalsIgnoreCase(mRetrieveOnboardPartyStatusResponse.getUpgradeStatusValue())) {
-            mDcConfirmationPresenter.invokeRetrievePartyProductsLite();
+            mDCConfirmationPresenter.invokeRetrievePartyProductsLite();
         }
     }
 

@@ -56,7 +56,7 @@ public class SelectMailingAddressFragment extends AppBaseFragment<DummyFragmentC
     ImageView mivalternateaddressinfo;
 
     @Inject
-    AadhaarAddressAuditPresenter aadhaarAddressAuditPresenter;
+    AadhaarAddressAuditPresenter mMailingAddressPresenter;
     String embossName;
     private DebitcardMailingModel correspondenceModel, debitReqModel;
     private int flowType;
@@ -111,7 +111,7 @@ public class SelectMailingAddressFragment extends AppBaseFragment<DummyFragmentC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(aadhaarAddressAuditPresenter);
+        configureAdditionalPresenters(mMailingAddressPresenter);
     }
 
     @Override
@@ -283,7 +283,7 @@ public class SelectMailingAddressFragment extends AppBaseFragment<DummyFragmentC
                 request.setAddrInternalId("Mailing");
             else
                 request.setAddrInternalId("Mailing5");
-            aadhaarAddressAuditPresenter.invokeDebitCardDeliveryAddressType(request);
+            mMailingAddressPresenter.invokeDebitCardDeliveryAddressType(request);
         }
     }
 

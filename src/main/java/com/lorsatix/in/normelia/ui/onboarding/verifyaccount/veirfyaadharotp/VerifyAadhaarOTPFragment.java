@@ -135,11 +135,11 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
 
     private LoanOffersResponse loanOffersResponse;
 
-    @Inject RequestAadhaarOTPPresenter requestAadhaarOTPPresenter;
-    @Inject SoftTokenPresenter softTokenPresenter;
-    @Inject SSOLogoutPresenter ssoLogoutPresenter;
-    @Inject LoanRequestPresenter loanRequestPresenter;
-    @Inject DBTPresenter dbtPresenter;
+    @Inject RequestAadhaarOTPPresenter mRequestAadhaarOTPPresenter;
+    @Inject SoftTokenPresenter mSoftTokenPresenter;
+    @Inject SSOLogoutPresenter mSSOLogoutPresenter;
+    @Inject LoanRequestPresenter mLoanRequestPresenter;
+    @Inject DBTPresenter mDBTPresenter;
     @Inject
     ForgotUserNamePasswordPresenter forgotUserNamePasswordPresenter;
     @Inject
@@ -697,12 +697,12 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
     }
     private void resendAadhaarOtp() {
         if (CommonUtils.isAadhaarOtpFeatureEnabled()) {
-            requestAadhaarOTPPresenter.requestAadhaarOTP();
+            mRequestAadhaarOTPPresenter.requestAadhaarOTP();
             resetOtpRetries();
         } else if (presenter.hasRetryLimitExceeded()) {
             doLogout();
         } else {
-            requestAadhaarOTPPresenter.requestAadhaarOTP();
+            mRequestAadhaarOTPPresenter.requestAadhaarOTP();
         }
     }
 
@@ -720,7 +720,7 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
         }
     }
     private void doLogout() {
-        ssoLogoutPresenter.invokeSSOLogout(PreferencesUtils.getString(getContext(), "gcm_key", ""));
+        mSSOLogoutPresenter.invokeSSOLogout(PreferencesUtils.getString(getContext(), "gcm_key", ""));
     }
 
     private void retryOtpNtb() {
@@ -736,7 +736,7 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
             }
             EvaluateOtpAndPartyRequest evaluateOtpAndPartyRequestData =
                     (EvaluateOtpAndPartyRequest) dataCache.get("EVALUATE_AADHAAR_OTP");
-            requestAadhaarOTPPresenter.requestNTBAadhaarOTP(evaluateOtpAndPartyRequestData.getAadhaarDocNum());
+            mRequestAadhaarOTPPresenter.requestNTBAadhaarOTP(evaluateOtpAndPartyRequestData.getAadhaarDocNum());
         }
     }
 
@@ -1036,7 +1036,7 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
 
     @Override
     public void checkProvision(String s, String key, String entity, String orgId) {
-        softTokenPresenter.handleSTProvisioning(s, key, entity, orgId);
+        mSoftTokenPresenter.handleSTProvisioning(s, key, entity, orgId);
     }
 
     @Override
@@ -1165,7 +1165,7 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
                     startActivity(WelcomeActivity.class, null, Intent.FLAG_ACTIVITY_CLEAR_TOP
                             | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 } else {
-                    ssoLogoutPresenter.invokeSSOLogout(PreferencesUtils.getString(getActivity(), "gcm_key", ""));
+                    mSSOLogoutPresenter.invokeSSOLogout(PreferencesUtils.getString(getActivity(), "gcm_key", ""));
                 }
                 break;
             case 103:
@@ -1279,8 +1279,8 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(requestAadhaarOTPPresenter, softTokenPresenter, ssoLogoutPresenter,
-                loanRequestPresenter, dbtPresenter,forgotUserNamePasswordPresenter, msCommonApisPresenter, reKycCurrentDetailsPresenter);
+        configureAdditionalPresenters(mRequestAadhaarOTPPresenter, mSoftTokenPresenter, mSSOLogoutPresenter,
+                mLoanRequestPresenter, mDBTPresenter,forgotUserNamePasswordPresenter, msCommonApisPresenter, reKycCurrentDetailsPresenter);
         new AadhaarOTPObserver(this);
     }
 
@@ -1752,12 +1752,12 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
     @Override
     public void retrieveInitLoanData(InitiateLoanRequest initLoanData) {
         initLoanData.serviceID = "initiateLoanApplicationV2_ULNTB";
-        loanRequestPresenter.invokeETBInitiateLoanV2(initLoanData, true);
+        mLoanRequestPresenter.invokeETBInitiateLoanV2(initLoanData, true);
     }
 
     @Override
     public void onRequestDBTBinding(BaseResponse dbtCallbackData) {
-        loanRequestPresenter.invokeNTBRetriveLoanOffers(new NTBRetrieveLoanOffersRequest());
+        mLoanRequestPresenter.invokeNTBRetriveLoanOffers(new NTBRetrieveLoanOffersRequest());
     }
 
     @Override
@@ -1798,7 +1798,7 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
         dataCache.put("FROM_EDUCATION_DETAILS_SCREEN", Boolean.FALSE);
         if (response != null && AccountUtil.isLoanOfferExist(response)) {
             if (AccountUtil.isWhiteListedUser(response)) {
-                loanRequestPresenter.saveInitLoanData(response);
+                mLoanRequestPresenter.saveInitLoanData(response);
             } else {
                 if (shouldOpenLoanRequest(response.getLoanstepStateStatus())) {
                     navigateToLoanRequest(response);
@@ -1923,7 +1923,7 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
                     102);
         } else if ("true".equalsIgnoreCase(evaluatePartyStatusResponse.getCallLoanOffers())) {
             loanOfferRequested = true;
-            loanRequestPresenter.invokeNTBRetriveLoanOffers(new NTBRetrieveLoanOffersRequest());
+            mLoanRequestPresenter.invokeNTBRetriveLoanOffers(new NTBRetrieveLoanOffersRequest());
         } else if ("false".equalsIgnoreCase(evaluatePartyStatusResponse.getCanContinueULJourney())
                 && "true".equalsIgnoreCase(evaluatePartyStatusResponse.getShouldLogin())) {
             handleSchemeType(evaluatePartyStatusResponse);

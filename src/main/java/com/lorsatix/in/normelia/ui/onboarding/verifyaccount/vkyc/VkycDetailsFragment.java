@@ -81,7 +81,7 @@ public class VkycDetailsFragment extends AppBaseFragment<VkycDetailsContract.Pre
 	private FragmentVkycDetailsBinding binding;
 	private int verifyType;
 	@Inject
-	RequestAadhaarOTPPresenter requestAadhaarOtpPresenter;
+	RequestAadhaarOTPPresenter mRequestAadhaarOTPPresenter;
 
 	@Inject
 	public LoanNtbCommonPresenter loanNtbCommonPresenter;
@@ -127,7 +127,7 @@ public class VkycDetailsFragment extends AppBaseFragment<VkycDetailsContract.Pre
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		configureAdditionalPresenters(mSSOLogoutPresenter, loanNtbCommonPresenter, requestAadhaarOtpPresenter, msCommonApisPresenter,
+		configureAdditionalPresenters(mSSOLogoutPresenter, loanNtbCommonPresenter, mRequestAadhaarOTPPresenter, msCommonApisPresenter,
 				forgotUserNamePasswordPresenter);
 	}
 
@@ -237,7 +237,7 @@ public class VkycDetailsFragment extends AppBaseFragment<VkycDetailsContract.Pre
 				// to the consent dialog.
 				if (Constants.IS_PREVKYC_DROPOFF_ENABLE){
 					displayWaitingFromUIDAIDialog();
-					requestAadhaarOtpPresenter.requestAadhaarOTP();
+					mRequestAadhaarOTPPresenter.requestAadhaarOTP();
 				} else if (CommonCodeUtil.isSignatureUploadEnabled()) {
 					showVideoKycConsentDetails();
 				}

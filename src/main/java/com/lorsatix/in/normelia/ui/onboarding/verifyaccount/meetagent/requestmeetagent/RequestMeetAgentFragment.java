@@ -83,9 +83,9 @@ public class RequestMeetAgentFragment extends AppBaseFragment<RequestMeetAgentCo
     public static final String LOGOUT_ON_BACK = "LOGOUT_ON_BACK_CLICK";
     public static final String VKYC_COMPLETED = "VKYC_COMPLETED";
     @Inject
-    DCBlockPresenter dcBlockPresenter;
+    DCBlockPresenter mDCBlockPresenter;
     @Inject
-    OBLCheckPresenter oblCheckPresenter;
+    OBLCheckPresenter mOBLCheckPresenter;
 
     @Inject
     ForgotUserNamePasswordPresenter forgotUserNamePasswordPresenter;
@@ -125,7 +125,7 @@ public class RequestMeetAgentFragment extends AppBaseFragment<RequestMeetAgentCo
         super.onCreate(savedInstanceState);
         // Registers the extra injected presenters with the base fragment. Their results arrive
         // through the view interfaces this class implements.
-        configureAdditionalPresenters(dcBlockPresenter, oblCheckPresenter,
+        configureAdditionalPresenters(mDCBlockPresenter, mOBLCheckPresenter,
                 forgotUserNamePasswordPresenter, residenceAddressPresenter);
     }
 
@@ -287,7 +287,7 @@ public class RequestMeetAgentFragment extends AppBaseFragment<RequestMeetAgentCo
     public void invokeOBLCheckService(String pinCode) {
         EKYCEligibilityCheckRequest request = new EKYCEligibilityCheckRequest();
         request.setPostalCode(pinCode);
-        oblCheckPresenter.invokeOBLCheck(request, null);
+        mOBLCheckPresenter.invokeOBLCheck(request, null);
     }
 
     /**
