@@ -1,15 +1,15 @@
 package com.lorsatix.in.normelia.ui.referencedata;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * One reference-data list (states, cities, relations, ...) and its entries.
  */
 public class ListType {
 
-    private List<CodeValue> codeValues;
+    private ArrayList<CodeValue> codeValues;
 
-    public List<CodeValue> getCodeValues() {
+    public ArrayList<CodeValue> getCodeValues() {
         return codeValues;
     }
 }

@@ -115,8 +115,16 @@ public class RetrievePartyEKYCDetailsResponse extends BaseResponse {
             return addnlAddr;
         }
 
+        public void setAddnlAddr(String addnlAddr) {
+            this.addnlAddr = addnlAddr;
+        }
+
         public String getAddrLabel() {
             return addrLabel;
+        }
+
+        public void setAddrLabel(String addrLabel) {
+            this.addrLabel = addrLabel;
         }
 
         public String getDistrict() {

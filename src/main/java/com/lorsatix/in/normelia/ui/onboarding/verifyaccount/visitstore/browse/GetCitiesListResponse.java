@@ -14,17 +14,23 @@ public class GetCitiesListResponse extends BaseResponse {
         return citiesList;
     }
 
+    /**
+     * A city as "code:name", e.g. "C1:Pune".
+     */
     public static class City {
 
-        private String name;
-        private String code;
+        private String city;
 
-        public String getName() {
-            return name;
+        public void setCity(String city) {
+            this.city = city;
         }
 
         public String getCode() {
-            return code;
+            return city == null ? null : city.substring(0, Math.max(city.indexOf(':'), 0));
+        }
+
+        public String getName() {
+            return city == null ? null : city.substring(city.indexOf(':') + 1);
         }
     }
 }
