@@ -19,6 +19,7 @@ import com.lorsatix.in.normelia.ui.login.prelogin.eapi.RetrieveDepositAccountBal
 import com.lorsatix.in.normelia.ui.login.prelogin.eapi.RetrieveDepositAccountBalForPeekBalEapiResponse;
 import com.lorsatix.in.normelia.util.AccountUtil;
 
+import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
@@ -65,7 +66,7 @@ public class PreLoginDashboardPresenter extends AppBasePresenter<PreLoginDashboa
             if (null != preLoginDashboardFragment && preLoginDashboardFragment.getActivity() != null) {
                 PreLoginDashboardActivity activity = (PreLoginDashboardActivity) preLoginDashboardFragment.getActivity();
 
-                Single<Object> singleToken = activity.getPreLoginTokenStatus(autoLogin);
+                Flowable<Object> singleToken = activity.getPreLoginTokenStatus(autoLogin);
                 BaseDisposable singleBaseDisposable = new BaseDisposable(singleToken, getView());
 
                 // When the pre-login token resolves, handlePreLoginToken chooses which
