@@ -31,7 +31,7 @@ final class ApkEntryCheck implements ThreatCheck {
         String hash = decode(data[4] - 1, data[138], -data[113]);
         DatabaseHandler dbHandler = SdkState.database;
         if (dbHandler != null && uuid != null && hash != null) {
-            dbHandler.addRecord(uuid, hash, true);
+            dbHandler.addLog(uuid, hash, true);
         }
 
         // ----------------------------------------------------------------

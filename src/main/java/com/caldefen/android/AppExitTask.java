@@ -40,7 +40,7 @@ final class AppExitTask extends TimerTask {
             String deviceId = SdkState.deviceId;
             DatabaseHandler database = SdkState.database;
             if (database != null && deviceId != null && eventMsg != null) {
-                database.insertLog(deviceId, eventMsg, false);
+                database.addLog(deviceId, eventMsg, false);
             }
             String tag = decode(data[105], 41, 97);
             byte keyOffset = data[36];

@@ -42,7 +42,7 @@ final class BuildTagsThreatCheck implements ThreatCheck {
         String checkName = decode(39, key, key | 0x17).intern();
         DatabaseHandler database = SdkState.database;
         if (!(database == null || deviceId == null || checkName == null)) {
-            database.saveCheckStatus(deviceId, checkName, true);
+            database.addLog(deviceId, checkName, true);
         }
         ArrayList threats = new ArrayList();
         String tags = Build.TAGS;

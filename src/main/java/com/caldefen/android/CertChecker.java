@@ -175,10 +175,10 @@ public final class CertChecker {
             DatabaseHandler database = SdkState.database;
 
             if (database != null && (devId != null && error != null)) {
-                database.a(devId, error, false);
+                database.addLog(devId, error, false);
             }
 
-            EventLogger.logError(decodeString(104, encodedStrings[15], encodedStrings[15] | 40), decodeString(124, encodedStrings[24], encodedStrings[24] | 32), error, true);
+            VosLogger.logError(decodeString(104, encodedStrings[15], encodedStrings[15] | 40), decodeString(124, encodedStrings[24], encodedStrings[24] | 32), error, true);
         }
 
         return false;
@@ -201,10 +201,10 @@ public final class CertChecker {
                 DatabaseHandler database = SdkState.database;
 
                 if (database != null && (devId != null && error != null)) {
-                    database.a(devId, error, false);
+                    database.addLog(devId, error, false);
                 }
 
-                EventLogger.logError(decodeString(104, encodedStrings[15], encodedStrings[15] | 40), decodeString(124, encodedStrings[24], encodedStrings[24] | 32), error, true);
+                VosLogger.logError(decodeString(104, encodedStrings[15], encodedStrings[15] | 40), decodeString(124, encodedStrings[24], encodedStrings[24] | 32), error, true);
             }
             return false;
         }
@@ -226,10 +226,10 @@ public final class CertChecker {
                 DatabaseHandler database = SdkState.database;
 
                 if (database != null && (devId != null && error != null)) {
-                    database.a(devId, error, false);
+                    database.addLog(devId, error, false);
                 }
 
-                EventLogger.logError(decodeString(104, encodedStrings[15], encodedStrings[15] | 40), decodeString(124, encodedStrings[24], encodedStrings[24] | 32), error, true);
+                VosLogger.logError(decodeString(104, encodedStrings[15], encodedStrings[15] | 40), decodeString(124, encodedStrings[24], encodedStrings[24] | 32), error, true);
             }
 
             return false;

@@ -231,7 +231,7 @@ public final class ConsentScreenFragmentFactory implements View.OnTouchListener 
             // Read again into a local so the check and the call use the same instance.
             DatabaseHandler database = SdkState.database;
             if (database != null && deviceId != null && entry != null) {
-                database.addEntry(deviceId, entry, true);
+                database.addLog(deviceId, entry, true);
             }
         }
 

@@ -202,7 +202,7 @@ public final class CrashHandler {
             logTh = ErrorReport.buildErrorReport(throwable);
         }
         
-        EventLogger.logError(decode(195,45,761), "",
+        VosLogger.logError(decode(195,45,761), "",
                 logString + decode(198,table[26],table[26] | 0x2f9) + logTh, false);
     }
 

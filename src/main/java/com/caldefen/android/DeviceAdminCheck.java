@@ -29,7 +29,7 @@ final class DeviceAdminCheck implements ThreatCheck {
         String hash = decode(data[17], data[18], 153);
         DatabaseHandler dbHandler = SdkState.database;
         if (dbHandler != null && uuid != null && hash != null) {
-            dbHandler.addRecord(uuid, hash, true);
+            dbHandler.addLog(uuid, hash, true);
         }
         List threats = new ArrayList();
         DevicePolicyManager dpm = (DevicePolicyManager) context.getSystemService(decode(-data[35], data[71], flags |

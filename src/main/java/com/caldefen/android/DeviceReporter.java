@@ -264,7 +264,7 @@ public class DeviceReporter {
 
         DatabaseHandler databaseHandler = SdkState.database;
         if (databaseHandler != null && auditTrail != null && data != null) {
-            databaseHandler.addAuditTrail(auditTrail, data, true);
+            databaseHandler.addLog(auditTrail, data, true);
         }
 
         VosLogger.logInfo(decodeString(encodedData[4], encodedData[517], 650), SIMPLE_NAME, decodeString(-encodedData[156], -encodedData[453], 545) + codeHash + decodeString(encodedData[71], encodedData[19], encodedData[19] | 0x228) + fullHash, true);
@@ -348,7 +348,7 @@ public class DeviceReporter {
             String tag = decodeString(seed - 5, encodedData[317], 153) + installedTag;
             DatabaseHandler databaseHandler = SdkState.database;
             if (databaseHandler != null && auditTrail != null && tag != null) {
-                databaseHandler.addAuditTrail(auditTrail, tag, true);
+                databaseHandler.addLog(auditTrail, tag, true);
             }
 
             VosLogger.logInfo(decodeString(encodedData[4], encodedData[517], 650), SIMPLE_NAME, decodeString(seed - 5, encodedData[317], 153) + installedTag, true);
@@ -476,7 +476,7 @@ public class DeviceReporter {
         String data = decodeString(seed - 5, -encodedData[156], 349);
         DatabaseHandler databaseHandler = SdkState.database;
         if (databaseHandler != null && auditTrail != null && data != null) {
-            databaseHandler.addAuditTrail(auditTrail, data, true);
+            databaseHandler.addLog(auditTrail, data, true);
         }
 
         VosLogger.logInfo(decodeString(encodedData[4], encodedData[517], 650), SIMPLE_NAME, decodeString(seed - 5, -encodedData[156], 349), true);
@@ -507,7 +507,7 @@ public class DeviceReporter {
             DatabaseHandler databaseHandlerSync = SdkState.database;
             // The full report JSON goes to the audit trail before it is saved for sending.
             if (databaseHandlerSync != null && auditTrail != null && dataString != null) {
-                databaseHandlerSync.addAuditTrail(auditTrail, dataString, true);
+                databaseHandlerSync.addLog(auditTrail, dataString, true);
             }
 
             // Failures anywhere above are swallowed. Nothing is saved and the caller is not told.
@@ -537,7 +537,7 @@ public class DeviceReporter {
         String data = decodeString(encodedData[115], -encodedData[453], 385);
         DatabaseHandler databaseHandler = SdkState.database;
         if (databaseHandler != null && auditTrailID != null && data != null) {
-            databaseHandler.addAuditTrail(auditTrailID, data, true);
+            databaseHandler.addLog(auditTrailID, data, true);
         }
 
         VosLogger.logInfo(decodeString(encodedData[4], encodedData[517], 650), SIMPLE_NAME, decodeString(encodedData[115], -encodedData[453], 385), true);
@@ -558,7 +558,7 @@ public class DeviceReporter {
         data = decodeString(-encodedData[436], -encodedData[453], seed | 0x44) + vuantumResultsJson;
         DatabaseHandler databaseHandler2 = SdkState.database;
         if (databaseHandler2 != null && auditTrailID != null && data != null) {
-            databaseHandler2.addAuditTrail(auditTrailID, data, true);
+            databaseHandler2.addLog(auditTrailID, data, true);
         }
 
         VosLogger.logInfo(decodeString(encodedData[4], encodedData[517], 650), SIMPLE_NAME, decodeString(-encodedData[436], -encodedData[453], seed | 0x44) + vuantumResultsJson, true);
@@ -566,7 +566,7 @@ public class DeviceReporter {
         data = decodeString(encodedData[698], -encodedData[453], -encodedData[453]) + vuantumResultsJson;
         DatabaseHandler databaseHandler3 = SdkState.database;
         if (databaseHandler3 != null && auditTrailID != null && data != null) {
-            databaseHandler3.addAuditTrail(auditTrailID, data, true);
+            databaseHandler3.addLog(auditTrailID, data, true);
         }
 
         VosLogger.logInfo(decodeString(encodedData[4], encodedData[517], 650), SIMPLE_NAME, decodeString(encodedData[698], -encodedData[453], -encodedData[453]) + vuantumResultsJson, true);
@@ -581,7 +581,7 @@ public class DeviceReporter {
         data = decodeString(encodedData[140], -encodedData[453], seed | 0x2c4) + vuantumResultsHash;
         DatabaseHandler databaseHandler4 = SdkState.database;
         if (databaseHandler4 != null && auditTrailID != null && data != null) {
-            databaseHandler4.addAuditTrail(auditTrailID, data, true);
+            databaseHandler4.addLog(auditTrailID, data, true);
         }
 
         VosLogger.logInfo(decodeString(encodedData[4], encodedData[517], 650), SIMPLE_NAME, decodeString(encodedData[140], -encodedData[453], seed | 0x2c4) + vuantumResultsHash, true);
@@ -598,7 +598,7 @@ public class DeviceReporter {
         data = decodeString(-encodedData[436], -encodedData[453], 413) + JsonUtil.toJson(serverList);
         DatabaseHandler databaseHandler5 = SdkState.database;
         if (databaseHandler5 != null && auditTrailID != null && data != null) {
-            databaseHandler5.addAuditTrail(auditTrailID, data, true);
+            databaseHandler5.addLog(auditTrailID, data, true);
         }
 
         VosLogger.logInfo(decodeString(encodedData[4], encodedData[517], 650), SIMPLE_NAME, decodeString(-encodedData[436], -encodedData[453], 413) + JsonUtil.toJson(serverList), true);
@@ -626,7 +626,7 @@ public class DeviceReporter {
         data = decodeString(-encodedData[436], -encodedData[453], 692) + threatRecordJson;
         DatabaseHandler databaseHandler6 = SdkState.database;
         if (databaseHandler6 != null && auditTrailID != null && data != null) {
-            databaseHandler6.addAuditTrail(auditTrailID, data, true);
+            databaseHandler6.addLog(auditTrailID, data, true);
         }
 
         VosLogger.logInfo(decodeString(encodedData[4], encodedData[517], 650), SIMPLE_NAME, decodeString(-encodedData[436], -encodedData[453], 692) + threatRecordJson, true);
@@ -634,7 +634,7 @@ public class DeviceReporter {
         data = decodeString(encodedData[698], -encodedData[453], 630) + threatRecordJson;
         DatabaseHandler databaseHandler7 = SdkState.database;
         if (databaseHandler7 != null && auditTrailID != null && data != null) {
-            databaseHandler7.addAuditTrail(auditTrailID, data, true);
+            databaseHandler7.addLog(auditTrailID, data, true);
         }
 
         VosLogger.logInfo(decodeString(encodedData[4], encodedData[517], 650), SIMPLE_NAME, decodeString(encodedData[698], -encodedData[453], 630) + threatRecordJson, true);
@@ -646,7 +646,7 @@ public class DeviceReporter {
         data = decodeString(encodedData[140], -encodedData[453], 864) + serverListStr;
         DatabaseHandler databaseHandler8 = SdkState.database;
         if (databaseHandler8 != null && auditTrailID != null && data != null) {
-            databaseHandler8.addAuditTrail(auditTrailID, data, true);
+            databaseHandler8.addLog(auditTrailID, data, true);
         }
 
         VosLogger.logInfo(decodeString(encodedData[4], encodedData[517], 650), SIMPLE_NAME, decodeString(encodedData[140], -encodedData[453], 864) + serverListStr, true);
@@ -662,7 +662,7 @@ public class DeviceReporter {
         data = decodeString(seed - 4, -encodedData[453], seed | 0x1c0) + threatReportID;
         DatabaseHandler databaseHandlerCompare = SdkState.database;
         if (databaseHandlerCompare != null && compareDeviceId != null && data != null) {
-            databaseHandlerCompare.addAuditTrail(compareDeviceId, data, true);
+            databaseHandlerCompare.addLog(compareDeviceId, data, true);
         }
         VosLogger.logInfo(decodeString(encodedData[4], encodedData[517], 650), SIMPLE_NAME, decodeString(seed - 4, -encodedData[453], seed | 0x1c0) + threatReportID, true);
 
@@ -707,7 +707,7 @@ public class DeviceReporter {
                 data = decodeString(encodedData[517], -encodedData[453], 259) + dataSyncJsonData;
                 DatabaseHandler databaseHandlerSync = SdkState.database;
                 if (databaseHandlerSync != null && syncDeviceId != null && data != null) {
-                    databaseHandlerSync.addAuditTrail(syncDeviceId, data, true);
+                    databaseHandlerSync.addLog(syncDeviceId, data, true);
                 }
 
                 VosLogger.logInfo(decodeString(encodedData[4], encodedData[517], 650), SIMPLE_NAME, decodeString(encodedData[517], -encodedData[453], 259) + dataSyncJsonData, true);
@@ -741,7 +741,7 @@ public class DeviceReporter {
             DatabaseHandler databaseHandler = SdkState.database;
             if (databaseHandler != null && data != null && auditTrail != null) {
                 // In the OTA methods the session ID is the audit key, not the device ID.
-                databaseHandler.addAuditTrail(data, auditTrail, true);
+                databaseHandler.addLog(data, auditTrail, true);
             }
             return;
         }
@@ -752,7 +752,7 @@ public class DeviceReporter {
         auditTrail = decodeString(encodedData[182], -encodedData[156], 714);
         DatabaseHandler databaseHandler = SdkState.database;
         if (databaseHandler != null && data != null && auditTrail != null) {
-            databaseHandler.addAuditTrail(data, auditTrail, true);
+            databaseHandler.addLog(data, auditTrail, true);
         }
         VosLogger.logInfo(decodeString(encodedData[53], encodedData[64], encodedData[19]), SIMPLE_NAME, decodeString(encodedData[182], -encodedData[156], 714), false);
 
@@ -799,7 +799,7 @@ public class DeviceReporter {
             String auditTrail = decodeString(encodedData[598] + 1, -encodedData[156], 208);
             DatabaseHandler databaseHandler = SdkState.database;
             if (databaseHandler != null && data != null && auditTrail != null) {
-                databaseHandler.addAuditTrail(data, auditTrail, true);
+                databaseHandler.addLog(data, auditTrail, true);
             }
             return;
         }
@@ -808,7 +808,7 @@ public class DeviceReporter {
         String sessionId = config.sessionId;
         DatabaseHandler databaseHandler = SdkState.database;
         if (databaseHandler != null && sessionId != null && data != null) {
-            databaseHandler.addAuditTrail(sessionId, data, true);
+            databaseHandler.addLog(sessionId, data, true);
         }
         VosLogger.logInfo(decodeString(encodedData[53], encodedData[64], encodedData[19]), SIMPLE_NAME, data, false);
 

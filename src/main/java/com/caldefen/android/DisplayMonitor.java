@@ -198,7 +198,7 @@ public final class DisplayMonitor implements ThreatCheck {
 
             DatabaseHandler database = SdkState.database;
             if ((database != null) && (key != null) && (value != null)) {
-                database.addRecord(key, value, false);
+                database.addLog(key, value, false);
             }
 
             set.add(new DisplayInfo(display));

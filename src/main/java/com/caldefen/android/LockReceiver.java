@@ -36,11 +36,11 @@ final class LockReceiver extends BroadcastReceiver {
         i.toString();
         String taskData = VGuardImpl.state.lastScanResult;
         String value = decode(39,mask & 0x34,-table[73]) + VGuardImpl.state.vosLocked;
-        DatabaseHandler database = DatabaseProvider.database;
+        DatabaseHandler database = SdkState.database;
         if (database != null && taskData != null && value != null) {
-            database.saveEntry(taskData, value, true);
+            database.addLog(taskData, value, true);
         }
-        EventLogger.logInfo(decode(32,table[90],table[8]),
+        VosLogger.logInfo(decode(32,table[90],table[8]),
                 decode(39,table[84],table[58]) + VGuardImpl.state.vosLocked, decode(table[79],-table[13],mask & 0x169), false);
         if (VGuardImpl.state.vosLocked)
             return;
@@ -50,11 +50,11 @@ final class LockReceiver extends BroadcastReceiver {
             VGuardImpl.state.vosLocked = true;
             String taskData_1 = VGuardImpl.state.lastScanResult;
             String value_1 = decode(39,table[149],38) + newState + decode(table[6],table[6] | 0x27,table[58]);
-            DatabaseHandler database_1 = DatabaseProvider.database;
+            DatabaseHandler database_1 = SdkState.database;
             if (database_1 != null && taskData_1 != null && value_1 != null) {
-                database_1.saveEntry(taskData_1, value_1, false);
+                database_1.addLog(taskData_1, value_1, false);
             }
-            EventLogger.logInfo(decode(32,table[90],table[8]),
+            VosLogger.logInfo(decode(32,table[90],table[8]),
                     decode(39,table[59],mask & 0x178) + newState,
                 decode(table[79],-table[13],mask & 0x169), false);
         }

@@ -41,7 +41,7 @@ final class PackageIntegrityCheck implements ThreatCheck {
         String hash = decode(data[13], -data[193], data[56]);
         DatabaseHandler dbHandler = SdkState.database;
         if (dbHandler != null && uuid != null && hash != null) {
-            dbHandler.addRecord(uuid, hash, true);
+            dbHandler.addLog(uuid, hash, true);
         }
 
         boolean isValid = true;

@@ -66,7 +66,7 @@ final class PackageThreatCheck implements ThreatCheck {
         String checkName = decode(DATA[109] + 1, DATA[84], 121);
         DatabaseHandler database = SdkState.database;
         if (!(database == null || deviceId == null || checkName == null)) {
-            database.saveCheckStatus(deviceId, checkName, true);
+            database.addLog(deviceId, checkName, true);
         }
         threats.addAll(this.appScanCheck.getThreats());
         threats.addAll(this.appAuditCheck.getThreats());

@@ -73,7 +73,7 @@ final class PortThreatCheck implements ThreatCheck {
         String checkName = decode(DATA[86], seed | 0x1c, DATA[77]);
         DatabaseHandler database = SdkState.database;
         if (!(database == null || deviceId == null || checkName == null)) {
-            database.saveCheckStatus(deviceId, checkName, true);
+            database.addLog(deviceId, checkName, true);
         }
         ArrayList threats = new ArrayList();
         String portList = this.nativeChecker.listPortUsing(this.context);

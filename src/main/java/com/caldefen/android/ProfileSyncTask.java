@@ -35,7 +35,7 @@ final class ProfileSyncTask implements ProgressListener {
       String status = decode(179, ENCODED[27], -ENCODED[3]);
       DatabaseHandler database = SdkState.database;
       if (database != null && deviceInfo != null && status != null) {
-        database.updateRecord(deviceInfo, status, true);
+        database.addLog(deviceInfo, status, true);
       }
 
       VosLogger.logInfo(decode(176, -ENCODED[18], ENCODED[5]), DeviceReporter.SIMPLE_NAME,
@@ -58,7 +58,7 @@ final class ProfileSyncTask implements ProgressListener {
     String status = decode(ENCODED[80], ENCODED[27], -ENCODED[3]);
     DatabaseHandler database = SdkState.database;
     if (database != null && deviceInfo != null && status != null) {
-      database.updateRecord(deviceInfo, status, true);
+      database.addLog(deviceInfo, status, true);
     }
 
     VosLogger.logInfo(decode(176, -ENCODED[18], ENCODED[5]), DeviceReporter.SIMPLE_NAME,
@@ -73,7 +73,7 @@ final class ProfileSyncTask implements ProgressListener {
     String status = decode(ENCODED[2], ENCODED[27], ENCODED[27] | 0x3e);
     DatabaseHandler database = SdkState.database;
     if (database != null && deviceInfo != null && status != null) {
-      database.updateRecord(deviceInfo, status, true);
+      database.addLog(deviceInfo, status, true);
     }
 
     VosLogger.logInfo(decode(176, -ENCODED[18], ENCODED[5]), DeviceReporter.SIMPLE_NAME,

@@ -335,7 +335,7 @@ public final class RootDetector implements ThreatCheck {
 
         DatabaseHandler dbHandler = SdkState.database;
         if (dbHandler != null && lastSyncHash != null && type != null) {
-            dbHandler.recordCheck(lastSyncHash, type, true);
+            dbHandler.addLog(lastSyncHash, type, true);
         }
 
         final List<ThreatKey> threatKeys = new ArrayList<>();

@@ -33,6 +33,13 @@ public final class SdkState {
 
     public static String baseUrl = decodeString(50, 46, 30);
 
+    /** 1 while reports to the tracking server are on; VTrackWebService sends nothing otherwise. */
+    public static int vtrackState;
+
+    public static String reportUrl;
+
+    public static long dataSyncInterval;
+
     private static WeakReference<Context> appContextRef;
 
     public static String packageName, installer;

@@ -25,7 +25,7 @@ public final class StacktraceResponseHandler implements VTrackResponseHandler {
 
   @Override
   public final void onStacktraceResponse(String responseInfoJsonString) {
-    mDatabaseHandler.removeRequest(mRequest);
+    mDatabaseHandler.deleteRequest(mRequest);
   }
 
   @Override

@@ -42,7 +42,7 @@ final class SuidSgidThreatCheck implements ThreatCheck {
         boolean report = true;
         DatabaseHandler database = SdkState.database;
         if (!(database == null || deviceId == null || checkName == null)) {
-            database.saveCheckStatus(deviceId, checkName, true);
+            database.addLog(deviceId, checkName, true);
         }
         ArrayList threats = new ArrayList();
         String[] suidSgidFiles = this.nativeChecker.findSuidSgidFiles();

@@ -124,7 +124,7 @@ final class SuspiciousFileChecker implements ThreatCheck {
 
         DatabaseHandler dbHandler = SdkState.database;
         if (dbHandler != null && lastSyncHash != null && type != null) {
-            dbHandler.recordCheck(lastSyncHash, type, true);
+            dbHandler.addLog(lastSyncHash, type, true);
         }
         List<ThreatKey> list = new ArrayList<>();
         boolean problematicFile = hasSuspiciousFile();

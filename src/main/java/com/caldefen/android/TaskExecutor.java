@@ -43,7 +43,7 @@ public class TaskExecutor {
             String message = new String(decoded, 0).intern();
             DatabaseHandler handler = SdkState.database;
             if (handler != null && className != null && message != null) {
-                handler.insertLog(className, message, false);
+                handler.addLog(className, message, false);
             }
         }
 

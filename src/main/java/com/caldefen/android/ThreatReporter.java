@@ -151,7 +151,7 @@ final class ThreatReporter {
             String eventMsg = decode(97, -data[146], data[72]);
             DatabaseHandler database = SdkState.database;
             if (database != null && deviceId != null && eventMsg != null) {
-                database.insertLog(deviceId, eventMsg, true);
+                database.addLog(deviceId, eventMsg, true);
             }
 
             for (ThreatKey threatKey2 : (Set<ThreatKey>) uniqueThreats) {
@@ -168,7 +168,7 @@ final class ThreatReporter {
             String eventMsg = decode(mask, -data[146], data[19]);
             DatabaseHandler database = SdkState.database;
             if (database != null && deviceId != null && eventMsg != null) {
-                database.insertLog(deviceId, eventMsg, true);
+                database.addLog(deviceId, eventMsg, true);
             }
         }
 
@@ -201,7 +201,7 @@ final class ThreatReporter {
             String eventMsg = decode(seed | 0x21, data[0], data[33]);
             DatabaseHandler logDb = SdkState.database;
             if (logDb != null && deviceId != null && eventMsg != null) {
-                logDb.insertLog(deviceId, eventMsg, true);
+                logDb.addLog(deviceId, eventMsg, true);
             }
         } catch (Exception exception) {
             String deviceId = SdkState.deviceId;
@@ -209,7 +209,7 @@ final class ThreatReporter {
             String eventMsg = decode(data[43], data[42], -data[146]) + exception.getMessage();
             DatabaseHandler database = SdkState.database;
             if (database != null && deviceId != null && eventMsg != null) {
-                database.insertLog(deviceId, eventMsg, false);
+                database.addLog(deviceId, eventMsg, false);
             }
         }
     }
@@ -238,7 +238,7 @@ final class ThreatReporter {
         String eventMsg = decode(data[150], data[0], data[270]);
         DatabaseHandler database = SdkState.database;
         if (database != null && deviceId != null && eventMsg != null) {
-            database.insertLog(deviceId, eventMsg, true);
+            database.addLog(deviceId, eventMsg, true);
         }
     }
 

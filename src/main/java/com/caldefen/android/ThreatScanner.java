@@ -42,7 +42,7 @@ public final class ThreatScanner {
         String hash = decode(emptyBytes[27], emptyBytes[77], -emptyBytes[16]);
         DatabaseHandler dbHandler = SdkState.database;
         if (dbHandler != null && uuid != null && hash != null) {
-            dbHandler.addRecord(uuid, hash, true);
+            dbHandler.addLog(uuid, hash, true);
         }
         VosLogger.logInfo(decode(mask & 48, emptyBytes[29], emptyBytes[13] + 1),
                 decode(emptyBytes[34] + 1, -emptyBytes[16], emptyBytes[29]),
@@ -98,7 +98,7 @@ public final class ThreatScanner {
                         String hash = decode(data[187] - 1, data[39], -data[25]);
                         DatabaseHandler dbHandler = SdkState.database;
                         if (dbHandler != null && uuid != null && hash != null) {
-                            dbHandler.addRecord(uuid, hash, true);
+                            dbHandler.addLog(uuid, hash, true);
                         }
                         VosLogger.logError(
                                 decode(data[152], data[152] | 33, data[152]),
@@ -122,7 +122,7 @@ public final class ThreatScanner {
                         String hash = decode(data[187] - 1, data[39], data[39] | 66);
                         DatabaseHandler dbHandler = SdkState.database;
                         if (dbHandler != null && uuid != null && hash != null) {
-                            dbHandler.addRecord(uuid, hash, true);
+                            dbHandler.addLog(uuid, hash, true);
                         }
                         VosLogger.logError(
                                 decode(data[152], data[152] | 33, data[152]),

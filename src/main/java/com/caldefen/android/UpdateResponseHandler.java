@@ -41,7 +41,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
                 String message = UpdateResponseHandler.decodeString(120, stringTable[544], stringTable[559]) +
                         e.getMessage();
                 if (connection != null && id != null && message != null)
-                    connection.a(id, message, true);
+                    connection.addLog(id, message, true);
             }
 
             Intent intent = new Intent(UpdateResponseHandler.decodeString(469, stringTable[55] - 1, stringTable[109]));
@@ -82,7 +82,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
             String id = SdkState.deviceId;
             String message = UpdateResponseHandler.decodeString(-stringTable[44], stringTable[55] - 1, -stringTable[44]);
             if (connection != null && id != null && message != null)
-                connection.a(id, message, true);
+                connection.addLog(id, message, true);
             VosLogger.logInfo(
                     UpdateResponseHandler.decodeString(stringTable[30], stringTable[30] | 0x38, stringTable[1011] + 1),
                     UpdateResponseHandler.decodeString(1009, stringTable[55] - 1, -stringTable[52]),
@@ -102,7 +102,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
                 String id1 = SdkState.deviceId;
                 String message1 = UpdateResponseHandler.decodeString(1514, stringTable[61], -stringTable[44]);
                 if (connection1 != null && id1 != null && message1 != null)
-                    connection1.a(id1, message1, true);
+                    connection1.addLog(id1, message1, true);
                 VosLogger.logInfo(
                         UpdateResponseHandler.decodeString(stringTable[30], stringTable[30] | 0x38, stringTable[1011] + 1),
                         UpdateResponseHandler.decodeString(1009, stringTable[55] - 1, -stringTable[52]),
@@ -121,7 +121,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
             String id = SdkState.deviceId;
             String message = UpdateResponseHandler.decodeString(1101, stringTable[0], -stringTable[44]);
             if (connection != null && id != null && message != null)
-                connection.a(id, message, true);
+                connection.addLog(id, message, true);
             VosLogger.logInfo(
                     UpdateResponseHandler.decodeString(stringTable[30], stringTable[30] | 0x38, stringTable[1011] + 1),
                     UpdateResponseHandler.decodeString(1009, stringTable[55] - 1, -stringTable[52]),
@@ -147,7 +147,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
             String id = state.sessionId;
             String message = UpdateResponseHandler.decodeString(182, stringTable[55], -stringTable[44]);
             if (connection != null && id != null && message != null)
-                connection.a(id, message, true);
+                connection.addLog(id, message, true);
             VosLogger.logInfo(
                     UpdateResponseHandler.decodeString(stringTable[30], stringTable[30] | 0x38, stringTable[1011] + 1),
                     UpdateResponseHandler.decodeString(1009, stringTable[55] - 1, -stringTable[52]),
@@ -166,14 +166,14 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
                         String id1 = state.sessionId;
                         String message1 = UpdateResponseHandler.decodeString(536, stringTable[17], -stringTable[44]);
                         if (connection1 != null && id1 != null && message1 != null)
-                            connection1.a(id1, message1, true);
+                            connection1.addLog(id1, message1, true);
 
                     } else {
                         DatabaseHandler connection1 = SdkState.database;
                         String id1 = state.sessionId;
                         String message1 = UpdateResponseHandler.decodeString(1426, stringTable[63], -stringTable[44]);
                         if (connection1 != null && id1 != null && message1 != null)
-                            connection1.a(id1, message1, true);
+                            connection1.addLog(id1, message1, true);
                     }
 
                 } else {
@@ -181,7 +181,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
                     String id1 = state.sessionId;
                     String message1 = UpdateResponseHandler.decodeString(258, stringTable[54], stringTable[217]);
                     if (connection1 != null && id1 != null && message1 != null)
-                        connection1.a(id1, message1, true);
+                        connection1.addLog(id1, message1, true);
                 }
 
             } catch (Exception e) {
@@ -190,7 +190,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
                 String id1 = state.sessionId;
                 String message1 = UpdateResponseHandler.decodeString(1065, stringTable[96], -stringTable[44]);
                 if (connection1 != null && id1 != null && message1 != null)
-                    connection1.a(id1, message1, true);
+                    connection1.addLog(id1, message1, true);
                 VosLogger.logError(
                         UpdateResponseHandler.decodeString(stringTable[30], stringTable[30] | 0x38, stringTable[1011] + 1),
                         UpdateResponseHandler.decodeString(1009, stringTable[55] - 1, -stringTable[52]),
@@ -210,7 +210,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
             String id1 = state.sessionId;
             String message1 = UpdateResponseHandler.decodeString(981, stringTable[55] - 1, -stringTable[44]);
             if (connection1 != null && id1 != null && message1 != null)
-                connection1.a(id1, message1, true);
+                connection1.addLog(id1, message1, true);
             VosLogger.logInfo(
                     UpdateResponseHandler.decodeString(stringTable[30], stringTable[30] | 0x38, stringTable[1011] + 1),
                     UpdateResponseHandler.decodeString(1009, stringTable[55] - 1, -stringTable[52]),
@@ -224,7 +224,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
             String id = state.sessionId;
             String message = UpdateResponseHandler.decodeString(1544, stringTable[1291], -stringTable[44]);
             if (connection != null && id != null && message != null)
-                connection.a(id, message, true);
+                connection.addLog(id, message, true);
             VosLogger.logInfo(
                     UpdateResponseHandler.decodeString(stringTable[30], stringTable[30] | 0x38, stringTable[1011] + 1),
                     UpdateResponseHandler.decodeString(1009, stringTable[55] - 1, -stringTable[52]),
@@ -236,7 +236,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
             String id = state.sessionId;
             String message = UpdateResponseHandler.decodeString(1315, stringTable[0], -stringTable[44]);
             if (connection != null && id != null && message != null)
-                connection.a(id, message, true);
+                connection.addLog(id, message, true);
             VosLogger.logInfo(
                     UpdateResponseHandler.decodeString(stringTable[30], stringTable[30] | 0x38, stringTable[1011] + 1),
                     UpdateResponseHandler.decodeString(1009, stringTable[55] - 1, -stringTable[52]),
@@ -255,7 +255,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
             String id = state.sessionId;
             String message = UpdateResponseHandler.decodeString(696, stringTable[0], -stringTable[44]);
             if (connection != null && id != null && message != null)
-                connection.a(id, message, true);
+                connection.addLog(id, message, true);
             VosLogger.logInfo(
                     UpdateResponseHandler.decodeString(stringTable[30], stringTable[30] | 0x38, stringTable[1011] + 1),
                     UpdateResponseHandler.decodeString(1009, stringTable[55] - 1, -stringTable[52]),
@@ -281,7 +281,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
                 String id1 = state.sessionId;
                 String message1 = UpdateResponseHandler.decodeString(649, stringTable[20], -stringTable[44]);
                 if (connection1 != null && id1 != null && message1 != null)
-                    connection1.a(id1, message1, true);
+                    connection1.addLog(id1, message1, true);
                 VosLogger.logInfo(
                         UpdateResponseHandler.decodeString(stringTable[30], stringTable[30] | 0x38, stringTable[1011] + 1),
                         UpdateResponseHandler.decodeString(1009, stringTable[55] - 1, -stringTable[52]),
@@ -294,7 +294,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
             String id = state.sessionId;
             String message = UpdateResponseHandler.decodeString(313, stringTable[1291], -stringTable[44]);
             if (connection != null && id != null && message != null)
-                connection.a(id, message, true);
+                connection.addLog(id, message, true);
             VosLogger.logInfo(
                     UpdateResponseHandler.decodeString(stringTable[30], stringTable[30] | 0x38, stringTable[1011] + 1),
                     UpdateResponseHandler.decodeString(1009, stringTable[55] - 1, -stringTable[52]),
@@ -317,7 +317,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
             String id = SdkState.deviceId;
             String message = UpdateResponseHandler.decodeString(438, stringTable[552] - 1, -stringTable[44]);
             if (connection != null && id != null && message != null)
-                connection.a(id, message, true);
+                connection.addLog(id, message, true);
             VosLogger.logInfo(
                     UpdateResponseHandler.decodeString(441, stringTable[12], -stringTable[15]),
                     UpdateResponseHandler.decodeString(1009, stringTable[55] - 1, -stringTable[52]),
@@ -354,7 +354,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
             String id1 = state.sessionId;
             String message1 = UpdateResponseHandler.decodeString(780, stringTable[552], -stringTable[44]);
             if (connection1 != null && id1 != null && message1 != null)
-                connection1.a(id1, message1, true);
+                connection1.addLog(id1, message1, true);
 
             Context context = SdkState.getAppContext();
             WhitelistAppValidation whitelistAppValidation = state.whitelistValidation;
@@ -378,7 +378,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
             String message1 = UpdateResponseHandler.decodeString(593, stringTable[49], -stringTable[44]) +
                     e.getMessage();
             if (connection1 != null && id1!= null && message1 != null)
-                connection1.a(id1, message1, true);
+                connection1.addLog(id1, message1, true);
         }
 
         return false;
@@ -391,7 +391,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
             String message = UpdateResponseHandler.decodeString(1373, stringTable[30], -stringTable[44])
                     + result.error.getMessage();
             if (connection != null && id != null && message != null)
-                connection.a(id, message, true);
+                connection.addLog(id, message, true);
             state.secondConfig = null;
 
         } else {
@@ -403,7 +403,7 @@ public final class UpdateResponseHandler implements VTrackResponseHandler {
             String id = state.sessionId;
             String message = UpdateResponseHandler.decodeString(883, stringTable[1], -stringTable[44]);
             if (connection != null && id != null && message != null)
-                connection.a(id, message, true);
+                connection.addLog(id, message, true);
             state.profileApplied = true;
 
         }

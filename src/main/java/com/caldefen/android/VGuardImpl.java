@@ -1403,7 +1403,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
         // Every database write in this class is guarded the same way: a missing database, id or
         // message drops the entry instead of throwing.
         if (logDatabase != null && sessionId != null && message != null) {
-            logDatabase.logWithPriority(sessionId, message, false, priority);
+            logDatabase.addLog(sessionId, message, false, priority);
         }
         VosLogger.logInfo(decodeString(data[930], 3815, data[0]), decodeString(-data[527], 5628, data[135]),
                 decodeString(data[567], 6951, data[40]), false);
@@ -1427,7 +1427,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
                 String validMessage = decodeString(data[90], 2326, data[4]);
                 DatabaseHandler sessionDatabase = SdkState.database;
                 if (sessionDatabase != null && validSession != null && validMessage != null) {
-                    sessionDatabase.log(validSession, validMessage, false);
+                    sessionDatabase.addLog(validSession, validMessage, false);
                 }
             }
             return;
@@ -1469,7 +1469,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
                     String message = decodeString(data[95], 558, data[91]);
                     DatabaseHandler database = SdkState.database;
                     if (database != null && sessionId != null && message != null) {
-                        database.log(sessionId, message, true);
+                        database.addLog(sessionId, message, true);
                     }
                 } else {
                     Reference contextRef = state.contextRef;
@@ -1484,7 +1484,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
                         String message = decodeString(data[95], 4629, data[29]);
                         DatabaseHandler database = SdkState.database;
                         if (database != null && sessionId != null && message != null) {
-                            database.log(sessionId, message, true);
+                            database.addLog(sessionId, message, true);
                         }
                         VosLogger.logInfo(
                                 decodeString(data[1138], 4129, data[34]),
@@ -1515,7 +1515,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
                 String message = decodeString(seed, seed | 0x19d4, data[812]);
                 DatabaseHandler database = SdkState.database;
                 if (database != null && sessionId != null && message != null) {
-                    database.log(sessionId, message, false);
+                    database.addLog(sessionId, message, false);
                 }
                 String tag = decodeString(data[1138], 4129, data[34]);
                 String summary = decodeString(-data[527], 5628, data[135]);
@@ -1533,7 +1533,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             String message = decodeString(data[95], 4165, data[65]);
             DatabaseHandler database = SdkState.database;
             if (database != null && sessionId != null && message != null) {
-                database.log(sessionId, message, true);
+                database.addLog(sessionId, message, true);
             }
             return;
         }
@@ -1547,7 +1547,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             String message = decodeString(seed, seed | 0x751, data[463]);
             DatabaseHandler database = SdkState.database;
             if (database != null && sessionId != null && message != null) {
-                database.log(sessionId, message, false);
+                database.addLog(sessionId, message, false);
             }
             String tag = decodeString(data[1138], 4129, data[34]);
             String summary = decodeString(-data[527], 5628, data[135]);
@@ -1570,7 +1570,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             String message = decodeString(data[95], decodeMask | 0x1380, data[2144]);
             DatabaseHandler database = SdkState.database;
             if (database != null && sessionId != null && message != null) {
-                database.log(sessionId, message, true);
+                database.addLog(sessionId, message, true);
             }
 
             VosLogger.logInfo(
@@ -1609,7 +1609,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             String status = decodeString(data[95], 4947, data[2100]) + fingerprint;
             DatabaseHandler database = SdkState.database;
             if (database != null && sessionId != null && status != null) {
-                database.log(sessionId, status, true);
+                database.addLog(sessionId, status, true);
             }
 
             VosLogger.logInfo(
@@ -1670,7 +1670,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             String message = decodeString(data[5], 3833, data[122]);
             DatabaseHandler database = SdkState.database;
             if (database != null && sessionId != null && message != null) {
-                database.log(sessionId, message, false);
+                database.addLog(sessionId, message, false);
             }
 
             GuardState launchState = state;
@@ -1685,7 +1685,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
                     String launchMessage = decodeString(data[247], 7558, data[1138]);
                     DatabaseHandler launchDatabase = SdkState.database;
                     if (launchDatabase != null && launchSession != null && launchMessage != null) {
-                        launchDatabase.log(launchSession, launchMessage, true);
+                        launchDatabase.addLog(launchSession, launchMessage, true);
                     }
                     broadcastIntent(callback);
                     return;
@@ -1694,7 +1694,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
                 String staleMessage = String.format(decodeString(-data[527], 6758, data[171]), Integer.valueOf(150));
                 DatabaseHandler staleDatabase = SdkState.database;
                 if (staleDatabase != null && staleSession != null && staleMessage != null) {
-                    staleDatabase.log(staleSession, staleMessage, false);
+                    staleDatabase.addLog(staleSession, staleMessage, false);
                 }
 
                 broadcastStatus(false, decodeString(data[163], decodeMask | 0xc00, data[84]),
@@ -1705,7 +1705,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
                 String missingMessage = decodeString(seed, seed | 0x1cd4, data[58]);
                 DatabaseHandler missingDatabase = SdkState.database;
                 if (missingDatabase != null && missingSession != null && missingMessage != null) {
-                    missingDatabase.log(missingSession, missingMessage, true);
+                    missingDatabase.addLog(missingSession, missingMessage, true);
                 }
             }
             return;
@@ -1715,7 +1715,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             String message = decodeString(data[13], 1317, data[11]) + error.getMessage();
             DatabaseHandler database = SdkState.database;
             if (database != null && deviceId != null && message != null) {
-                database.log(deviceId, message, false);
+                database.addLog(deviceId, message, false);
             }
 
             broadcastError(new VGException(decodeString(data[163], 4133, data[84])));
@@ -1726,7 +1726,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             String message = decodeString(data[13], 1317, data[11]) + error.getMessage();
             DatabaseHandler database = SdkState.database;
             if (database != null && deviceId != null && message != null) {
-                database.log(deviceId, message, false);
+                database.addLog(deviceId, message, false);
             }
 
             broadcastError(new VGException(error));
@@ -1744,7 +1744,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
         String message = decodeString(data[95], 907, data[254]);
         DatabaseHandler database = SdkState.database;
         if (database != null && sessionId != null && message != null) {
-            database.log(sessionId, message, false);
+            database.addLog(sessionId, message, false);
         }
 
         VosLogger.logInfo(
@@ -1766,7 +1766,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             String emulatorMessage = decodeString(seed, 1808, seed);
             DatabaseHandler emulatorDatabase = SdkState.database;
             if (emulatorDatabase != null && emulatorSession != null && emulatorMessage != null) {
-                emulatorDatabase.log(emulatorSession, emulatorMessage, false);
+                emulatorDatabase.addLog(emulatorSession, emulatorMessage, false);
             }
 
             String tag = decodeString(data[930], 3815, data[0]);
@@ -1891,7 +1891,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             if (result != null && result.equals(decodeString(data[0], 3209, data[138]))) {
                 String message = decodeString(-data[527], 3812, -data[153]);
                 if (database != null && sessionId != null && message != null) {
-                    database.log(sessionId, message, true);
+                    database.addLog(sessionId, message, true);
                 }
                 return;
             }
@@ -1900,14 +1900,14 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
                 if (result.equals(decodeString(seed, seed | 0xbb1, data[5]))) {
                     String message = decodeString(-data[527], 3999, -data[4791]);
                     if (database != null && sessionId != null && message != null) {
-                        database.log(sessionId, message, true);
+                        database.addLog(sessionId, message, true);
                     }
                     return;
                 }
             }
             String message = decodeString(-data[527], 3316, data[3707] + 1);
             if (database != null && sessionId != null && message != null) {
-                database.log(sessionId, message, true);
+                database.addLog(sessionId, message, true);
             }
             return;
         }
@@ -1917,7 +1917,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
         String message = decodeString(-data[527], 2996, data[29]);
         DatabaseHandler database = SdkState.database;
         if (database != null && sessionId != null && message != null) {
-            database.log(sessionId, message, true);
+            database.addLog(sessionId, message, true);
         }
     }
 
@@ -1940,7 +1940,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             String deviceId = SdkState.deviceId;
             DatabaseHandler database = SdkState.database;
             if (database != null && deviceId != null && message != null) {
-                database.log(deviceId, message, false);
+                database.addLog(deviceId, message, false);
             }
 
             VosLogger.logError(
@@ -2003,7 +2003,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             String sessionId = state.sessionId;
             DatabaseHandler database = SdkState.database;
             if (database != null && sessionId != null && error != null) {
-                database.log(sessionId, error, true);
+                database.addLog(sessionId, error, true);
             }
 
             broadcastStatus(false, decodeString(data[163], 3576, data[84]),
@@ -2018,7 +2018,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             String sessionId = state.sessionId;
             DatabaseHandler database = SdkState.database;
             if (database != null && sessionId != null && error != null) {
-                database.log(sessionId, error, true);
+                database.addLog(sessionId, error, true);
             }
         }
 
@@ -2054,8 +2054,8 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
         {
             VTrackWebService trackService = new VTrackWebService();
             DeviceInfoRequest request = new DeviceInfoRequest();
-            request.customerId = String.valueOf(SdkConfig.threadPriority);
-            request.deviceId = SdkConfig.deviceId;
+            request.customerId = String.valueOf(SdkState.threadPriority);
+            request.deviceId = SdkState.deviceId;
             Reference contextRef = state.contextRef;
             Context ctx = null;
             if (contextRef != null)
@@ -2071,7 +2071,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             byte[] payload = payloadBytes;
             String msg = VGuardImpl.decodeString(payload[84], payload[84] | 0x1731, payload[254])
                     + requestJson;
-            DatabaseHandler db = SdkConfig.database;
+            DatabaseHandler db = SdkState.database;
             if (db != null && endpoint != null && msg != null)
             {
                 db.addLog(endpoint, msg, true);
@@ -2080,7 +2080,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             String tag = VGuardImpl.decodeString(tagSeed, tagSeed | 0x1540, payload[0]);
             String section = VGuardImpl.decodeString(-payload[527], 5628, payload[135]);
             byte msgSeed = payload[84];
-            EventLogger.logInfo(tag, section,
+            VosLogger.logInfo(tag, section,
                     VGuardImpl.decodeString(msgSeed, msgSeed | 0x1731, payload[254])
                             + requestJson, true);
             if (ctx != null)
@@ -2096,7 +2096,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
     
     private void checkOverlayPermission()
     {
-        Context ctx = SdkConfig.getAppContext();
+        Context ctx = SdkState.getAppContext();
         if (ctx != null && !Settings.canDrawOverlays(ctx))
         {
             byte[] payload = payloadBytes;
@@ -2124,10 +2124,10 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
         {
             return;
         }
-        String sessionId = SdkConfig.deviceId;
+        String sessionId = SdkState.deviceId;
         byte[] payload = payloadBytes;
         String logMsg = VGuardImpl.decodeString(payload[58], 2810, payload[432]) + filePath;
-        DatabaseHandler db = SdkConfig.database;
+        DatabaseHandler db = SdkState.database;
         if (db != null && sessionId != null && logMsg != null)
         {
             db.addLog(sessionId, logMsg, true);
@@ -2135,7 +2135,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
         byte tagSeed = payload[22];
         String logTag = VGuardImpl.decodeString(tagSeed, tagSeed | 0x1540, payload[0]);
         String logSection = VGuardImpl.decodeString(-payload[527], 5628, payload[135]);
-        EventLogger.logInfo(logTag, logSection,
+        VosLogger.logInfo(logTag, logSection,
                 VGuardImpl.decodeString(payload[58], 2810, payload[432]) + filePath, true);
         refreshThreatData(false, appContext);
     }
@@ -2252,17 +2252,17 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
         catch (Exception exception)
         {
             exception.getMessage();
-            String sessionId = SdkConfig.deviceId;
+            String sessionId = SdkState.deviceId;
             byte[] payload = payloadBytes;
             String logMsg = VGuardImpl.decodeString(payload[58], 3928, payload[247]) + exception
                     .getMessage();
-            DatabaseHandler db = SdkConfig.database;
+            DatabaseHandler db = SdkState.database;
             if (db != null && sessionId != null && logMsg != null)
             {
                 db.addLog(sessionId, logMsg, true);
             }
             byte tagSeed = payload[22];
-            EventLogger.logError(VGuardImpl
+            VosLogger.logError(VGuardImpl
                     .decodeString(tagSeed, tagSeed | 0x1540, payload[0]),
                     VGuardImpl.decodeString(-payload[527], 5628, payload[135]),
                     VGuardImpl
@@ -2391,10 +2391,10 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
         }
         
         byte[] payload = VGuardImpl.payloadBytes;
-        String deviceId = SdkConfig.deviceId;
+        String deviceId = SdkState.deviceId;
         String logMsg1 = decodeString(payload[58], payload[58] | 0xa90, payload[2100]);
         
-        DatabaseHandler databaseHandler1 = SdkConfig.database;
+        DatabaseHandler databaseHandler1 = SdkState.database;
         if (databaseHandler1 != null && deviceId != null && logMsg1 != null) {
             databaseHandler1.addLog(deviceId, logMsg1, true);
         }
@@ -2402,7 +2402,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
         String tag1 = VGuardImpl.decodeString(payload[22], payload[22] | 5440, payload[0]);
         String section1 = VGuardImpl.decodeString(-payload[527], 5628, payload[135]);
         String msg1 = VGuardImpl.decodeString(payload[58], payload[58] | 0xa90, payload[2100]);
-        EventLogger.logInfo(tag1, section1, msg1, true);
+        VosLogger.logInfo(tag1, section1, msg1, true);
         
         try {
             JSONObject fileDeleteData = new JSONObject(filePath);
@@ -2412,7 +2412,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             String sessionId = state.sessionId;
             
             String logMsg2 = decodeString(payload[58], 8135, -payload[3762]) + messageCode;
-            DatabaseHandler databaseHandler2 = SdkConfig.database;
+            DatabaseHandler databaseHandler2 = SdkState.database;
             if (databaseHandler2 != null && sessionId != null && logMsg2 != null) {
                 databaseHandler2.addLog(sessionId, logMsg2, true);
             }
@@ -2420,7 +2420,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             String tag2 = VGuardImpl.decodeString(payload[22], payload[22] | 5440, payload[0]);
             String section2 = VGuardImpl.decodeString(-payload[527], 5628, payload[135]);
             String msg2 = VGuardImpl.decodeString(payload[58], 8135, -payload[3762]) + messageCode;
-            EventLogger.logInfo(tag2, section2, msg2, true);
+            VosLogger.logInfo(tag2, section2, msg2, true);
             
             switch (messageCode) {
                 case 7001:
@@ -2448,7 +2448,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String deviceId = state.sessionId;
             String logMsg1 = decodeString(payload[930], payload[930] | 2304, payload[2144]);
             
-            DatabaseHandler databaseHandler1 = SdkConfig.database;
+            DatabaseHandler databaseHandler1 = SdkState.database;
             if (databaseHandler1 != null && deviceId != null && logMsg1 != null) {
                 databaseHandler1.addLog(deviceId, logMsg1, false);
             }
@@ -2456,7 +2456,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String tag1 = decodeString(payload[930], 3815, payload[0]);
             String section1 = decodeString(-payload[527], 5628, payload[135]);
             String info1 = decodeString(payload[930], payload[930] | 2304, payload[2144]);
-            EventLogger.logInfo(tag1, section1, info1, false);
+            VosLogger.logInfo(tag1, section1, info1, false);
             
             AppState appState = state;
             byte[] verifierKey = appState.sigBytes;
@@ -2473,7 +2473,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             
             String deviceId2 = appState.sessionId;
             String profileInfo = decodeString(payload[254], 1987, payload[1810]) + memoryConfiguration.toString();
-            DatabaseHandler databaseHandler2 = SdkConfig.database;
+            DatabaseHandler databaseHandler2 = SdkState.database;
             if (databaseHandler2 != null && deviceId2 != null && profileInfo != null) {
                 databaseHandler2.addLog(deviceId2, profileInfo, false);
             }
@@ -2481,7 +2481,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String tag2 = decodeString(payload[930], 3815, payload[0]);
             String section2 = decodeString(-payload[527], 5628, payload[135]);
             String info2 = decodeString(payload[95], 3730, payload[23]);
-            EventLogger.logInfoFormatted(tag2, section2, info2, false, new Object[]{memoryConfiguration.toString()});
+            VosLogger.logInfoFormatted(tag2, section2, info2, false, new Object[]{memoryConfiguration.toString()});
             
             ArrayList<byte[]> certEncryptionKeys = new ArrayList<>();
             long resultCode;
@@ -2490,7 +2490,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String deviceIdHigh = state.sessionId;
                 String logMsg2 = decodeString(payload[95], 1722, payload[247]);
                 
-                DatabaseHandler databaseHandler3 = SdkConfig.database;
+                DatabaseHandler databaseHandler3 = SdkState.database;
                 if (databaseHandler3 != null && deviceIdHigh != null && logMsg2 != null) {
                     databaseHandler3.addLog(deviceIdHigh, logMsg2, false);
                 }
@@ -2508,7 +2508,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String deviceIdDefault = state.sessionId;
                 String logMsg2 = decodeString(payload[95], 4445, payload[986]);
                 
-                DatabaseHandler databaseHandler3 = SdkConfig.database;
+                DatabaseHandler databaseHandler3 = SdkState.database;
                 if (databaseHandler3 != null && deviceIdDefault != null && logMsg2 != null) {
                     databaseHandler3.addLog(deviceIdDefault, logMsg2, false);
                 }
@@ -2529,14 +2529,14 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             if (!certEncryptionKeys.isEmpty()) {
                 String msg3 = decodeString(payload[58], 8659, payload[10]);
                 String deviceIdCerts = state.sessionId;
-                DatabaseHandler databaseHandler4 = SdkConfig.database;
+                DatabaseHandler databaseHandler4 = SdkState.database;
                 if (databaseHandler4 != null && deviceIdCerts != null && msg3 != null) {
                     databaseHandler4.addLog(deviceIdCerts, msg3, false);
                 }
                 
                 String tag3 = decodeString(payload[930], 4564, payload[0]);
                 String section3 = decodeString(-payload[527], 5628, payload[135]);
-                EventLogger.logInfo(tag3, section3, msg3, false);
+                VosLogger.logInfo(tag3, section3, msg3, false);
                 
                 CertificateFactory certificateFactory = CertificateFactory.getInstance(decodeString(payload[91], 6524, payload[84]));
                 for (byte[] cert : certEncryptionKeys) {
@@ -2551,7 +2551,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             byte[] sessionToken = payloadBytes;
             String cryptoInfo = decodeString(sessionToken[519], 3528, sessionToken[329]) + cryptoMode;
             
-            DatabaseHandler databaseHandler5 = SdkConfig.database;
+            DatabaseHandler databaseHandler5 = SdkState.database;
             if (databaseHandler5 != null && deviceIdCrypto != null && cryptoInfo != null) {
                 databaseHandler5.addLog(deviceIdCrypto, cryptoInfo, false);
             }
@@ -2559,7 +2559,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String tag4 = decodeString(sessionToken[930], 3815, sessionToken[0]);
             String section4 = decodeString(-sessionToken[527], 5628, sessionToken[135]);
             String msg4 = decodeString(sessionToken[519], 3528, sessionToken[329]) + cryptoMode;
-            EventLogger.logInfo(tag4, section4, msg4, false);
+            VosLogger.logInfo(tag4, section4, msg4, false);
             
             // Outside crypto mode 1 only the first 16 bytes of the key are kept
             if (cryptoMode == 1) {
@@ -2570,9 +2570,9 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 state.keyBytes = truncatedKey;
             }
             
-            SdkConfig.setSessionToken(new String(outputLicense[0]));
-            SdkConfig.getSessionToken();
-            String token = SdkConfig.getSessionToken();
+            SdkState.setSessionToken(new String(outputLicense[0]));
+            SdkState.getSessionToken();
+            String token = SdkState.getSessionToken();
             
             if (TextUtils.isEmpty(token)) {
                 state.keepAlive = true;
@@ -2586,7 +2586,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String deviceId3 = state.sessionId;
                 String errorMsg1 = decodeString(sessionToken[95], 7504, -sessionToken[527]) + resultCode + decodeString(sessionToken[439], 7877, sessionToken[2]);
                 
-                DatabaseHandler databaseHandler6 = SdkConfig.database;
+                DatabaseHandler databaseHandler6 = SdkState.database;
                 if (databaseHandler6 != null && deviceId3 != null && errorMsg1 != null) {
                     databaseHandler6.addLog(deviceId3, errorMsg1, false);
                 }
@@ -2594,7 +2594,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String tag5 = decodeString(sessionToken[930], 3815, sessionToken[0]);
                 String section5 = decodeString(-sessionToken[527], 5628, sessionToken[135]);
                 String errorMsg2 = decodeString(sessionToken[95], 7504, -sessionToken[527]) + resultCode + decodeString(sessionToken[439], 7877, sessionToken[2]);
-                EventLogger.logInfo(tag5, section5, errorMsg2, false);
+                VosLogger.logInfo(tag5, section5, errorMsg2, false);
                 
                 if (resultCode == -8L) {
                     broadcastError(new VGException(decodeString(sessionToken[163], 2960, sessionToken[84])));
@@ -2602,7 +2602,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                     int logSeed = -sessionToken[527];
                     String logMsg6 = decodeString(logSeed, logSeed | 0x300, sessionToken[22]);
                     
-                    DatabaseHandler databaseHandler7 = SdkConfig.database;
+                    DatabaseHandler databaseHandler7 = SdkState.database;
                     if (databaseHandler7 != null && deviceId6 != null && logMsg6 != null) {
                         databaseHandler7.addLog(deviceId6, logMsg6, false);
                     }
@@ -2611,13 +2611,13 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                     String section6 = decodeString(-sessionToken[527], 5628, sessionToken[135]);
                     int msgSeed = -sessionToken[527];
                     String msg6 = decodeString(msgSeed, msgSeed | 0x300, sessionToken[22]);
-                    EventLogger.logInfo(tag6, section6, msg6, false);
+                    VosLogger.logInfo(tag6, section6, msg6, false);
                 } else if (resultCode == -1005L) {
                     broadcastError(new VGException(decodeString(sessionToken[163], 2883, sessionToken[84])));
                     String deviceId4 = state.sessionId;
                     String logMsg4 = decodeString(sessionToken[95], 2851, sessionToken[1177]);
                     
-                    DatabaseHandler databaseHandler5_1 = SdkConfig.database;
+                    DatabaseHandler databaseHandler5_1 = SdkState.database;
                     if (databaseHandler5_1 != null && deviceId4 != null && logMsg4 != null) {
                         databaseHandler5_1.addLog(deviceId4, logMsg4, false);
                     }
@@ -2625,13 +2625,13 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                     String tag4_1 = decodeString(sessionToken[930], 3815, sessionToken[0]);
                     String section4_1 = decodeString(-sessionToken[527], 5628, sessionToken[135]);
                     String errorMsg4 = decodeString(sessionToken[95], 2851, sessionToken[1177]);
-                    EventLogger.logInfo(tag4_1, section4_1, errorMsg4, false);
+                    VosLogger.logInfo(tag4_1, section4_1, errorMsg4, false);
                 } else if (resultCode == -1006L) {
                     broadcastError(new VGException(decodeString(sessionToken[163], 2944, sessionToken[84])));
                     String deviceId5 = state.sessionId;
                     String logMsg5 = decodeString(sessionToken[95], 2273, sessionToken[254]);
                     
-                    DatabaseHandler databaseHandler6_1 = SdkConfig.database;
+                    DatabaseHandler databaseHandler6_1 = SdkState.database;
                     if (databaseHandler6_1 != null && deviceId5 != null && logMsg5 != null) {
                         databaseHandler6_1.addLog(deviceId5, logMsg5, false);
                     }
@@ -2639,13 +2639,13 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                     String tag5_1 = decodeString(sessionToken[930], 3815, sessionToken[0]);
                     String section5_1 = decodeString(-sessionToken[527], 5628, sessionToken[135]);
                     String errorMsg5 = decodeString(sessionToken[95], 2273, sessionToken[254]);
-                    EventLogger.logInfo(tag5_1, section5_1, errorMsg5, false);
+                    VosLogger.logInfo(tag5_1, section5_1, errorMsg5, false);
                 } else if (resultCode == -1007L) {
                     broadcastError(new VGException(decodeString(sessionToken[163], 2580, sessionToken[84])));
                     String deviceId6_1 = state.sessionId;
                     String logMsg6_1 = decodeString(sessionToken[95], 5805, sessionToken[640]);
                     
-                    DatabaseHandler databaseHandler7_1 = SdkConfig.database;
+                    DatabaseHandler databaseHandler7_1 = SdkState.database;
                     if (databaseHandler7_1 != null && deviceId6_1 != null && logMsg6_1 != null) {
                         databaseHandler7_1.addLog(deviceId6_1, logMsg6_1, false);
                     }
@@ -2653,13 +2653,13 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                     String tag6_1 = decodeString(sessionToken[930], 3815, sessionToken[0]);
                     String section6_1 = decodeString(-sessionToken[527], 5628, sessionToken[135]);
                     String errorMsg6 = decodeString(sessionToken[95], 5805, sessionToken[640]);
-                    EventLogger.logInfo(tag6_1, section6_1, errorMsg6, false);
+                    VosLogger.logInfo(tag6_1, section6_1, errorMsg6, false);
                 } else if (resultCode == -1008L) {
                     broadcastError(new VGException(decodeString(sessionToken[163], 2877, sessionToken[84])));
                     String deviceId7 = state.sessionId;
                     String logMsg7 = decodeString(sessionToken[95], 1016, sessionToken[356]);
                     
-                    DatabaseHandler databaseHandler8 = SdkConfig.database;
+                    DatabaseHandler databaseHandler8 = SdkState.database;
                     if (databaseHandler8 != null && deviceId7 != null && logMsg7 != null) {
                         databaseHandler8.addLog(deviceId7, logMsg7, false);
                     }
@@ -2667,7 +2667,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                     String tag7 = decodeString(sessionToken[930], 3815, sessionToken[0]);
                     String section7 = decodeString(-sessionToken[527], 5628, sessionToken[135]);
                     String errorMsg7 = decodeString(sessionToken[95], 1016, sessionToken[356]);
-                    EventLogger.logInfo(tag7, section7, errorMsg7, false);
+                    VosLogger.logInfo(tag7, section7, errorMsg7, false);
                 } else {
                     broadcastError(new VGException("" + resultCode));
                 }
@@ -2694,14 +2694,14 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String errorMessage = decodeString(messagePayload[95], 1225, messagePayload[3048]) + resultCode + decodeString(messagePayload[439], 7425, messagePayload[135]);
                 String deviceId8 = state.sessionId;
                 
-                DatabaseHandler databaseHandler9 = SdkConfig.database;
+                DatabaseHandler databaseHandler9 = SdkState.database;
                 if (databaseHandler9 != null && deviceId8 != null && errorMessage != null) {
                     databaseHandler9.addLog(deviceId8, errorMessage, true);
                 }
                 
                 String tag8 = decodeString(messagePayload[930], 3815, messagePayload[0]);
                 String section8 = decodeString(-messagePayload[527], 5628, messagePayload[135]);
-                EventLogger.logInfo(tag8, section8, errorMessage, true);
+                VosLogger.logInfo(tag8, section8, errorMessage, true);
             }
             
         } catch (Exception exception) {
@@ -2803,7 +2803,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
 
         DatabaseHandler handler = SdkState.database;
         if (handler != null && deviceId != null && scanMeta != null) {
-            handler.insertLog(deviceId, scanMeta, true);
+            handler.addLog(deviceId, scanMeta, true);
         }
         byte tag = table[22];
         VosLogger.logInfo(decodeString(tag, tag | 0x1540, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[58], 7617, table[426]), true);
@@ -2815,7 +2815,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
 
         DatabaseHandler handler1 = SdkState.database;
         if (handler1 != null && deviceId1 != null && scanMeta1 != null) {
-            handler1.insertLog(deviceId1, scanMeta1, true);
+            handler1.addLog(deviceId1, scanMeta1, true);
         }
         try{
             byte tag1 = table[22];
@@ -2911,7 +2911,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String text = decodeString(table[95], 5858, table[247]) + JsonUtil.toJson(init);
                 DatabaseHandler handler = SdkState.database;
                 if (handler != null && sessionId != null && text != null) {
-                    handler.insertLog(sessionId, text, true);
+                    handler.addLog(sessionId, text, true);
                 }
                 byte tag = table[22];
                 VosLogger.logInfo(decodeString(tag, tag | 0x1540, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 5858, table[247]) + JsonUtil.toJson(init), true);
@@ -2930,7 +2930,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String text = decodeString(table[95], 4314, table[519]) + JsonUtil.toJson(start);
                 DatabaseHandler handler = SdkState.database;
                 if (handler != null && sessionId != null && text != null) {
-                    handler.insertLog(sessionId, text, true);
+                    handler.addLog(sessionId, text, true);
                 }
                 byte tag = table[22];
                 VosLogger.logInfo(decodeString(tag, tag | 0x1540, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 4314, table[519]) + JsonUtil.toJson(start), true);
@@ -2947,7 +2947,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String text = decodeString(table[95], 8893, table[1906]) + JsonUtil.toJson(pause);
                 DatabaseHandler handler = SdkState.database;
                 if (handler != null && sessionId != null && text != null) {
-                    handler.insertLog(sessionId, text, true);
+                    handler.addLog(sessionId, text, true);
                 }
                 byte tag = table[22];
                 VosLogger.logInfo(decodeString(tag, tag | 0x1540, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 8893, table[1906]) + JsonUtil.toJson(pause), true);
@@ -2964,7 +2964,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String text = decodeString(table[95], 7311, -table[734]) + JsonUtil.toJson(ready);
                 DatabaseHandler handler = SdkState.database;
                 if (handler != null && sessionId != null && text != null) {
-                    handler.insertLog(sessionId, text, true);
+                    handler.addLog(sessionId, text, true);
                 }
                 byte tag = table[22];
                 VosLogger.logInfo(decodeString(tag, tag | 0x1540, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 7311, -table[734]) + JsonUtil.toJson(ready), true);
@@ -2981,7 +2981,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String text = decodeString(table[95], 613, table[930]) + JsonUtil.toJson(connected);
                 DatabaseHandler handler = SdkState.database;
                 if (handler != null && sessionId != null && text != null) {
-                    handler.insertLog(sessionId, text, true);
+                    handler.addLog(sessionId, text, true);
                 }
                 byte tag = table[22];
                 VosLogger.logInfo(decodeString(tag, tag | 0x1540, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 613, table[930]) + JsonUtil.toJson(connected), true);
@@ -3010,7 +3010,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String text = decodeString(table[95], 7849, table[1676]) + JsonUtil.toJson(registered);
                 DatabaseHandler handler = SdkState.database;
                 if (handler != null && sessionId != null && text != null) {
-                    handler.insertLog(sessionId, text, true);
+                    handler.addLog(sessionId, text, true);
                 }
                 byte tag = table[22];
                 VosLogger.logInfo(decodeString(tag, tag | 0x1540, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 7849, table[1676]) + JsonUtil.toJson(registered), true);
@@ -3027,7 +3027,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String text = decodeString(table[95], 7257, table[1906]) + JsonUtil.toJson(init);
                 DatabaseHandler handler = SdkState.database;
                 if (handler != null && sessionId != null && text != null) {
-                    handler.insertLog(sessionId, text, true);
+                    handler.addLog(sessionId, text, true);
                 }
                 byte tag = table[22];
                 VosLogger.logInfo(decodeString(tag, tag | 0x1540, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 7257, table[1906]) + JsonUtil.toJson(init), true);
@@ -3044,7 +3044,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String text = decodeString(table[95], 4110, table[1362]) + JsonUtil.toJson(enable);
                 DatabaseHandler handler = SdkState.database;
                 if (handler != null && sessionId != null && text != null) {
-                    handler.insertLog(sessionId, text, true);
+                    handler.addLog(sessionId, text, true);
                 }
                 byte tag = table[22];
                 VosLogger.logInfo(decodeString(tag, tag | 0x1540, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 4110, table[1362]) + JsonUtil.toJson(enable), true);
@@ -3061,7 +3061,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String text = decodeString(table[95], 8022, -table[3762]) + JsonUtil.toJson(scan);
                 DatabaseHandler handler = SdkState.database;
                 if (handler != null && sessionId != null && text != null) {
-                    handler.insertLog(sessionId, text, true);
+                    handler.addLog(sessionId, text, true);
                 }
                 byte tag = table[22];
                 VosLogger.logInfo(decodeString(tag, tag | 0x1540, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 8022, -table[3762]) + JsonUtil.toJson(scan), true);
@@ -3098,7 +3098,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String text = decodeString(table[95], 5614, table[10]);
             DatabaseHandler handler = SdkState.database;
             if (handler != null && sessionId != null && text != null) {
-                handler.insertLog(sessionId, text, true);
+                handler.addLog(sessionId, text, true);
             }
             byte tag = table[22];
             VosLogger.logInfo(decodeString(tag, tag | 0x1540, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 5614, table[10]), true);
@@ -3117,7 +3117,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String text = decodeString(table[95], 5899, table[1177]);
             DatabaseHandler handler = SdkState.database;
             if (handler != null && sessionId != null && text != null) {
-                handler.insertLog(sessionId, text, true);
+                handler.addLog(sessionId, text, true);
             }
             byte tag = table[22];
             VosLogger.logInfo(decodeString(tag, tag | 0x1540, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 5899, table[1177]), true);
@@ -3180,7 +3180,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                                 String updateStatus = decodeString(table[58], 3348, table[65]) + autoUpdated;
                                 DatabaseHandler db = SdkState.database;
                                 if (db != null && sessionId != null && updateStatus != null) {
-                                    db.insertLog(sessionId, updateStatus, true);
+                                    db.addLog(sessionId, updateStatus, true);
                                 }
 
                                 boolean isLicenseInactive = false;
@@ -3198,7 +3198,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                                     String sid = SdkState.deviceId;
                                     DatabaseHandler dbHandler = SdkState.database;
                                     if (dbHandler != null && sid != null && infoMsg != null) {
-                                        dbHandler.insertLog(sid, infoMsg, false);
+                                        dbHandler.addLog(sid, infoMsg, false);
                                     }
                                     VosLogger.logError(decodeString(table[1177], 3599, table[92]), decodeString(-table[527], 5628, table[135]), infoMsg, false);
                                 }
@@ -3237,7 +3237,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String procStart = decodeString(table[95], 1570, -table[527]);
                 DatabaseHandler handler = SdkState.database;
                 if (handler != null && sessionId != null && procStart != null) {
-                    handler.insertLog(sessionId, procStart, true);
+                    handler.addLog(sessionId, procStart, true);
                 }
                 byte tag = table[22];
                 VosLogger.logInfo(decodeString(tag, tag | 0x1540, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 1570, -table[527]), true);
@@ -3261,7 +3261,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
 
                     DatabaseHandler trackHandler = SdkState.database;
                     if (trackHandler != null && userId != null && printStatus != null) {
-                        trackHandler.insertLog(userId, printStatus, true);
+                        trackHandler.addLog(userId, printStatus, true);
                     }
                     byte logTag = table[22];
                     VosLogger.logInfo(decodeString(logTag, logTag | 0x1540, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 6388, table[91]) + status, true);
@@ -3302,7 +3302,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             DatabaseHandler handler = SdkState.database;
 
             if (handler != null && reportStart != null && postingComplete != null) {
-                handler.insertLog(reportStart, postingComplete, true);
+                handler.addLog(reportStart, postingComplete, true);
             }
 
             SdkState.reporting.set(false);
@@ -3335,7 +3335,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
         DatabaseHandler handler1 = SdkState.database;
 
         if (handler1 != null && stopRequested != null && reportSuccess != null) {
-            handler1.insertLog(stopRequested, reportSuccess, true);
+            handler1.addLog(stopRequested, reportSuccess, true);
         }
 
         byte tag = table[22];
@@ -3353,7 +3353,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
         String text = decodeString(table[95], 5083, table[138]);
         DatabaseHandler handler = SdkState.database;
         if (handler != null && sessionId != null && text != null) {
-            handler.insertLog(sessionId, text, false);
+            handler.addLog(sessionId, text, false);
         }
         VosLogger.logInfo(decodeString(table[930], 3815, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 5083, table[138]), false);
 
@@ -3373,7 +3373,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
         String text1 = decodeString(table[95], 7171, table[91]);
         DatabaseHandler handler1 = SdkState.database;
         if (handler1 != null && sessionId1 != null && text1 != null) {
-            handler1.insertLog(sessionId1, text1, false);
+            handler1.addLog(sessionId1, text1, false);
         }
         VosLogger.logInfo(decodeString(table[930], 3815, table[0]), decodeString(-table[527], 5628, table[135]), decodeString(table[95], 7171, table[91]), false);
 
@@ -3415,7 +3415,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
         String startMessage = decodeString(seed, seed | 0xf0, key[3048]);
         DatabaseHandler startDatabase = SdkState.database;
         if (startDatabase != null && startSessionId != null && startMessage != null) {
-            startDatabase.log(startSessionId, startMessage, true);
+            startDatabase.addLog(startSessionId, startMessage, true);
         }
         String countSessionId = state.sessionId;
         // Message is a decoded prefix followed by the list size; for example, three threats append
@@ -3423,13 +3423,13 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
         String countMessage = decodeString(key[84], keySeed | 0x1d88, key[183]) + basicThreatInfoList.size();
         DatabaseHandler countDatabase = SdkState.database;
         if (countDatabase != null && countSessionId != null && countMessage != null) {
-            countDatabase.log(countSessionId, countMessage, true);
+            countDatabase.addLog(countSessionId, countMessage, true);
         }
         String listSessionId = state.sessionId;
         String listMessage = decodeString(key[84], keySeed | 0x1d88, key[183]) + JsonUtil.toJson(basicThreatInfoList);
         DatabaseHandler listDatabase = SdkState.database;
         if (listDatabase != null && listSessionId != null && listMessage != null) {
-            listDatabase.log(listSessionId, listMessage, true);
+            listDatabase.addLog(listSessionId, listMessage, true);
         }
         byte tagSeed = key[22];
         int syncResult = 0;
@@ -3457,14 +3457,14 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String cachedCountMessage = decodeString(key[84], 361, key[1138]) + cachedRecords.size();
                 DatabaseHandler cachedCountDatabase = SdkState.database;
                 if (cachedCountDatabase != null && cachedCountSessionId != null && cachedCountMessage != null) {
-                    cachedCountDatabase.log(cachedCountSessionId, cachedCountMessage, true);
+                    cachedCountDatabase.addLog(cachedCountSessionId, cachedCountMessage, true);
                 }
                 String cachedListSessionId = state.sessionId;
                 byte cachedSeed = key[84];
                 String cachedListMessage = decodeString(cachedSeed, cachedSeed | 0x12b, key[82]) + JsonUtil.toJson(cachedRecords);
                 DatabaseHandler cachedListDatabase = SdkState.database;
                 if (cachedListDatabase != null && cachedListSessionId != null && cachedListMessage != null) {
-                    cachedListDatabase.log(cachedListSessionId, cachedListMessage, true);
+                    cachedListDatabase.addLog(cachedListSessionId, cachedListMessage, true);
                 }
                 byte cachedTagSeed = key[22];
                 String tag = decodeString(cachedTagSeed, cachedTagSeed | 0x1540, key[0]);
@@ -3490,7 +3490,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String resetMessage = decodeString(resetSeed, resetSeed | 0x2070, key[104]);
                 DatabaseHandler resetDatabase = SdkState.database;
                 if (resetDatabase != null && resetSessionId != null && resetMessage != null) {
-                    resetDatabase.log(resetSessionId, resetMessage, true);
+                    resetDatabase.addLog(resetSessionId, resetMessage, true);
                 }
                 byte resetTagSeed = key[22];
                 String tag = decodeString(resetTagSeed, resetTagSeed | 0x1540, key[0]);
@@ -3505,7 +3505,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                     String recordMessage = decodeString(recordKey[84], 6808, recordKey[356]) + JsonUtil.toJson(record);
                     DatabaseHandler recordDatabase = SdkState.database;
                     if (recordDatabase != null && recordSessionId != null && recordMessage != null) {
-                        recordDatabase.log(recordSessionId, recordMessage, true);
+                        recordDatabase.addLog(recordSessionId, recordMessage, true);
                     }
                     byte recordTagSeed = recordKey[22];
                     VosLogger.debug(decodeString(recordTagSeed, recordTagSeed | 0x1540, recordKey[0]), decodeString(-recordKey[527], 5628, recordKey[135]),
@@ -3521,7 +3521,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                     String updatedMessage = decodeString(recordKey[84], 5777, recordKey[3048]) + JsonUtil.toJson(record);
                     DatabaseHandler updatedDatabase = SdkState.database;
                     if (updatedDatabase != null && updatedSessionId != null && updatedMessage != null) {
-                        updatedDatabase.log(updatedSessionId, updatedMessage, true);
+                        updatedDatabase.addLog(updatedSessionId, updatedMessage, true);
                     }
                     byte updatedTagSeed = recordKey[22];
                     VosLogger.debug(decodeString(updatedTagSeed, updatedTagSeed | 0x1540, recordKey[0]), decodeString(-recordKey[527], 5628, recordKey[135]),
@@ -3596,7 +3596,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String entryMessage = decodeString(key[84], 6321, key[1177]) + (String) entry.getKey();
             DatabaseHandler entryDatabase = SdkState.database;
             if (entryDatabase != null && entrySessionId != null && entryMessage != null) {
-                entryDatabase.log(entrySessionId, entryMessage, true);
+                entryDatabase.addLog(entrySessionId, entryMessage, true);
             }
             byte tagSeed = key[22];
             VosLogger.debug(decodeString(tagSeed, tagSeed | 0x1540, key[0]), decodeString(-key[527], 5628, key[135]), decodeString(key[84], 6321, key[1177]) + (String) entry.getKey(),
@@ -3616,7 +3616,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String addMessage = decodeString(addSeed, addSeed | 0x681, key[91]) + (String) entry.getKey();
                 DatabaseHandler addDatabase = SdkState.database;
                 if (addDatabase != null && addSessionId != null && addMessage != null) {
-                    addDatabase.log(addSessionId, addMessage, true);
+                    addDatabase.addLog(addSessionId, addMessage, true);
                 }
                 byte addTagSeed = key[22];
                 String tag = decodeString(addTagSeed, addTagSeed | 0x1540, key[0]);
@@ -3637,7 +3637,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String knownMessage = decodeString(knownSeed, knownSeed | 0x185b, key[122]) + (String) entry.getKey() + decodeString(key[69], 3155, key[640]);
             DatabaseHandler knownDatabase = SdkState.database;
             if (knownDatabase != null && knownSessionId != null && knownMessage != null) {
-                knownDatabase.log(knownSessionId, knownMessage, true);
+                knownDatabase.addLog(knownSessionId, knownMessage, true);
             }
             byte knownTagSeed = key[22];
             String tag = decodeString(knownTagSeed, knownTagSeed | 0x1540, key[0]);
@@ -3660,7 +3660,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String message = decodeString(key[247], 8495, key[25]) + intent.getAction();
             DatabaseHandler database = SdkState.database;
             if (database != null && logTag != null && message != null) {
-                database.log(logTag, message, true);
+                database.addLog(logTag, message, true);
             }
             byte tagSeed = key[22];
             VosLogger.debug(decodeString(tagSeed, tagSeed | 0x1540, key[0]), decodeString(-key[527], 5628, key[135]), decodeString(key[247], 8495, key[25]) + intent.getAction(), true);
@@ -3703,7 +3703,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             DatabaseHandler.LogPriority priority = DatabaseHandler.LogPriority.CRITICAL;
             DatabaseHandler database = SdkState.database;
             if (database != null && logTag != null && message != null) {
-                database.log(logTag, message, false, priority);
+                database.addLog(logTag, message, false, priority);
             }
             byte tagSeed = logKey[22];
             VosLogger.debug(decodeString(tagSeed, tagSeed | 0x1540, logKey[0]), decodeString(-logKey[527], 5628, logKey[135]),
@@ -3754,7 +3754,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String readyMessage = decodeString(key[95], 7106, key[930]);
                 DatabaseHandler database = SdkState.database;
                 if (database != null && sessionId != null && readyMessage != null) {
-                    database.log(sessionId, readyMessage, true);
+                    database.addLog(sessionId, readyMessage, true);
                 }
                 VosLogger.debug(decodeString(key[930], 3815, key[0]), decodeString(-key[527], 5628, key[135]), decodeString(key[95], 7106, key[930]), true);
                 byte actionSeed;
@@ -3776,7 +3776,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
         DatabaseHandler.LogPriority priority = DatabaseHandler.LogPriority.CRITICAL;
         DatabaseHandler database = SdkState.database;
         if (database != null && sessionId != null && timingMessage != null) {
-            database.log(sessionId, timingMessage, true, priority);
+            database.addLog(sessionId, timingMessage, true, priority);
         }
         // The firmware token is set only when both reportState and its wrapper exist.
         ReportState reportState = state.reportState;
@@ -3786,14 +3786,14 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String firmwareMessage = decodeString(-key[527], 8846, key[138]) + reportState.wrapper.getFirmwareVersion();
             DatabaseHandler firmwareDatabase = SdkState.database;
             if (firmwareDatabase != null && firmwareSessionId != null && firmwareMessage != null) {
-                firmwareDatabase.log(firmwareSessionId, firmwareMessage, true, priority);
+                firmwareDatabase.addLog(firmwareSessionId, firmwareMessage, true, priority);
             }
             String processorSessionId = state.sessionId;
             int processorSeed = -key[527];
             String processorMessage = decodeString(processorSeed, processorSeed | 0xc06, key[29]) + reportState.wrapper.getProcessorVersion();
             DatabaseHandler processorDatabase = SdkState.database;
             if (processorDatabase != null && processorSessionId != null && processorMessage != null) {
-                processorDatabase.log(processorSessionId, processorMessage, true, priority);
+                processorDatabase.addLog(processorSessionId, processorMessage, true, priority);
             }
             VosLogger.debug(decodeString(key[930], 3815, key[0]), decodeString(-key[527], 5628, key[135]), decodeString(key[95], 6221, key[2144]) + timeMillis + decodeString(key[439], 7877, key[2]),
                     true);
@@ -3820,7 +3820,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String sessionId = settings.sessionId;
             DatabaseHandler database = SdkState.database;
             if (database != null && sessionId != null && message != null) {
-                database.log(sessionId, message, false);
+                database.addLog(sessionId, message, false);
             }
             VosLogger.debug(decodeString(key[930], 3815, key[0]), decodeString(-key[527], 5628, key[135]), message, false);
             return;
@@ -3838,7 +3838,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String sessionId = state.sessionId;
                 DatabaseHandler database = SdkState.database;
                 if (database != null && sessionId != null && message != null) {
-                    database.log(sessionId, message, false);
+                    database.addLog(sessionId, message, false);
                 }
                 VosLogger.debug(decodeString(key[930], 3815, key[0]), decodeString(-key[527], 5628, key[135]), message, false);
             } catch (Exception e) {
@@ -3859,7 +3859,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                     String sessionId = state.sessionId;
                     DatabaseHandler database = SdkState.database;
                     if (database != null && sessionId != null && message != null) {
-                        database.log(sessionId, message, false);
+                        database.addLog(sessionId, message, false);
                     }
                     VosLogger.error(decodeString(failKey[930], 3815, failKey[0]), decodeString(-failKey[527], 5628, failKey[135]), message, false);
                     throw new VGException(errorCode);
@@ -3869,7 +3869,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String sessionId = state.sessionId;
                 DatabaseHandler database = SdkState.database;
                 if (database != null && sessionId != null && message != null) {
-                    database.log(sessionId, message, false);
+                    database.addLog(sessionId, message, false);
                 }
                 VosLogger.debug(decodeString(retryKey[930], 3815, retryKey[0]), decodeString(-retryKey[527], 5628, retryKey[135]), message, false);
                 // Refreshes under the same decoded name this branch matched, with this object as
@@ -3895,7 +3895,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                     String sessionId = state.sessionId;
                     DatabaseHandler database = SdkState.database;
                     if (database != null && sessionId != null && message != null) {
-                        database.log(sessionId, message, false);
+                        database.addLog(sessionId, message, false);
                     }
                     VosLogger.debug(decodeString(key[930], 3815, key[0]), decodeString(-key[527], 5628, key[135]), message, false);
                     return;
@@ -3913,7 +3913,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String sessionId = state.sessionId;
                 DatabaseHandler database = SdkState.database;
                 if (database != null && sessionId != null && message != null) {
-                    database.log(sessionId, message, false);
+                    database.addLog(sessionId, message, false);
                 }
                 VosLogger.debug(decodeString(key[930], 3815, key[0]), decodeString(-key[527], 5628, key[135]), message, false);
             } catch (Exception e) {
@@ -3927,7 +3927,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                         String sessionId = state.sessionId;
                         DatabaseHandler database = SdkState.database;
                         if (database != null && sessionId != null && message != null) {
-                            database.log(sessionId, message, false);
+                            database.addLog(sessionId, message, false);
                         }
                         VosLogger.debug(decodeString(retryKey[930], 3815, retryKey[0]), decodeString(-retryKey[527], 5628, retryKey[135]), message, false);
                         // Refreshes under whichever of the two accepted names arrived.
@@ -3943,7 +3943,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String sessionId = state.sessionId;
                 DatabaseHandler database = SdkState.database;
                 if (database != null && sessionId != null && message != null) {
-                    database.log(sessionId, message, false);
+                    database.addLog(sessionId, message, false);
                 }
                 VosLogger.debug(decodeString(failKey[930], 3815, failKey[0]), decodeString(-failKey[527], 5628, failKey[135]), message, false);
                 byte errorSeed;
@@ -3976,7 +3976,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String message = decodeString(bytes[58], 4750, bytes[65]);
                 DatabaseHandler databaseHandler = SdkState.databaseHandler;
                 if (databaseHandler != null && deviceId != null && message != null) {
-                    databaseHandler.writeLog(deviceId, message, true);
+                    databaseHandler.addLog(deviceId, message, true);
                 }
                 byte tag = bytes[22];
                 VosLogger.logInfo(decodeString(tag, tag | 0x1540, bytes[0]), decodeString(-bytes[527], 5628, bytes[135]), decodeString(bytes[58], 4750, bytes[65]), true);
@@ -3990,7 +3990,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                     String message = decodeString(bytes[58], 3649, bytes[580]);
                     DatabaseHandler databaseHandler = SdkState.databaseHandler;
                     if (databaseHandler != null && deviceId != null && message != null) {
-                        databaseHandler.writeLog(deviceId, message, true);
+                        databaseHandler.addLog(deviceId, message, true);
                     }
                     byte tag = bytes[22];
                     VosLogger.logInfo(decodeString(tag, tag | 0x1540, bytes[0]), decodeString(-bytes[527], 5628, bytes[135]), decodeString(bytes[58], 3649, bytes[580]), true);
@@ -4012,7 +4012,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                     String message = decodeString(bytes[58], 8954, bytes[1676]) + scanResult.message;
                     DatabaseHandler databaseHandler = SdkState.databaseHandler;
                     if (databaseHandler != null && deviceId != null && message != null) {
-                        databaseHandler.writeLog(deviceId, message, true);
+                        databaseHandler.addLog(deviceId, message, true);
                     }
                     byte tag = bytes[22];
                     VosLogger.logInfo(decodeString(tag, tag | 0x1540, bytes[0]), decodeString(-bytes[527], 5628, bytes[135]), decodeString(bytes[58], 8954, bytes[1676]) + scanResult.message, true);
@@ -4023,7 +4023,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                         String stateMessage = decodeString(bytes[58], 6892, bytes[23]);
                         DatabaseHandler stateHandler = SdkState.databaseHandler;
                         if (stateHandler != null && stateDeviceId != null && stateMessage != null) {
-                            stateHandler.writeLog(stateDeviceId, stateMessage, true);
+                            stateHandler.addLog(stateDeviceId, stateMessage, true);
                         }
                     } else {
                         if (payload != null) {
@@ -4031,7 +4031,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                             String payloadMessage = decodeString(bytes[58], 7721, bytes[1177]) + payload;
                             DatabaseHandler payloadHandler = SdkState.databaseHandler;
                             if (payloadHandler != null && payloadDeviceId != null && payloadMessage != null) {
-                                payloadHandler.writeLog(payloadDeviceId, payloadMessage, true);
+                                payloadHandler.addLog(payloadDeviceId, payloadMessage, true);
                             }
                             byte payloadTag = bytes[22];
                             VosLogger.logInfo(decodeString(payloadTag, payloadTag | 0x1540, bytes[0]), decodeString(-bytes[527], 5628, bytes[135]), decodeString(bytes[58], 7721, bytes[1177]) + payload, true);
@@ -4075,7 +4075,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                     String message = decodeString(bytes[58], 4884, bytes[95]);
                     DatabaseHandler databaseHandler = SdkState.databaseHandler;
                     if (databaseHandler != null && deviceId != null && message != null) {
-                        databaseHandler.writeLog(deviceId, message, true);
+                        databaseHandler.addLog(deviceId, message, true);
                     }
                 }
             }
@@ -4152,7 +4152,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String listMessage = decodeString(listKey, listKey | 0x17c8, bytes[2100]) + threats;
                 DatabaseHandler databaseHandler = SdkState.databaseHandler;
                 if (databaseHandler != null && deviceId != null && listMessage != null) {
-                    databaseHandler.writeLog(deviceId, listMessage, true);
+                    databaseHandler.addLog(deviceId, listMessage, true);
                 }
                 byte tag = bytes[22];
                 String logTag = decodeString(tag, tag | 0x1540, bytes[0]);
@@ -4166,13 +4166,13 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                 String sizeMessage = decodeString(bytes[58], 8486, bytes[91]) + filtered.size();
                 DatabaseHandler sizeHandler = SdkState.databaseHandler;
                 if (sizeHandler != null && sizeDeviceId != null && sizeMessage != null) {
-                    sizeHandler.writeLog(sizeDeviceId, sizeMessage, true);
+                    sizeHandler.addLog(sizeDeviceId, sizeMessage, true);
                 }
                 String filteredDeviceId = SdkState.deviceId;
                 String filteredMessage = decodeString(bytes[58], 4827, -bytes[1276]) + filtered;
                 DatabaseHandler filteredHandler = SdkState.databaseHandler;
                 if (filteredHandler != null && filteredDeviceId != null && filteredMessage != null) {
-                    filteredHandler.writeLog(filteredDeviceId, filteredMessage, true);
+                    filteredHandler.addLog(filteredDeviceId, filteredMessage, true);
                 }
                 byte filteredTag = bytes[22];
                 VosLogger.logInfo(decodeString(filteredTag, filteredTag | 0x1540, bytes[0]), decodeString(-bytes[527], 5628, bytes[135]), decodeString(bytes[58], 4827, -bytes[1276]) + filtered, true);
@@ -4214,7 +4214,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String message = decodeString(bytes[58], bytes[2], bytes[90]) + e.getMessage();
             DatabaseHandler databaseHandler = SdkState.databaseHandler;
             if (databaseHandler != null && deviceId != null && message != null) {
-                databaseHandler.writeLog(deviceId, message, true);
+                databaseHandler.addLog(deviceId, message, true);
             }
             byte tag = bytes[22];
             VosLogger.logInfo(decodeString(tag, tag | 0x1540, bytes[0]), decodeString(-bytes[527], 5628, bytes[135]), decodeString(bytes[58], bytes[2], bytes[90]) + e.getMessage(), true);
@@ -4235,7 +4235,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String message = decodeString(bytes[95], 5614, bytes[10]);
             DatabaseHandler databaseHandler = SdkState.databaseHandler;
             if (databaseHandler != null && sessionId != null && message != null) {
-                databaseHandler.writeLog(sessionId, message, true);
+                databaseHandler.addLog(sessionId, message, true);
             }
             byte tag = bytes[22];
             VosLogger.logInfo(decodeString(tag, tag | 0x1540, bytes[0]), decodeString(-bytes[527], 5628, bytes[135]), decodeString(bytes[95], 5614, bytes[10]), true);
@@ -4260,7 +4260,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String message = decodeString(bytes[95], 5899, bytes[1177]);
             DatabaseHandler databaseHandler = SdkState.databaseHandler;
             if (databaseHandler != null && sessionId != null && message != null) {
-                databaseHandler.writeLog(sessionId, message, true);
+                databaseHandler.addLog(sessionId, message, true);
             }
             byte tag = bytes[22];
             VosLogger.logInfo(decodeString(tag, tag | 0x1540, bytes[0]), decodeString(-bytes[527], 5628, bytes[135]), decodeString(bytes[95], 5899, bytes[1177]), true);
@@ -4313,7 +4313,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String message = decodeString(bytes[58], 1629, bytes[426]);
             DatabaseHandler databaseHandler = SdkState.databaseHandler;
             if (databaseHandler != null && deviceId != null && message != null) {
-                databaseHandler.writeLog(deviceId, message, true);
+                databaseHandler.addLog(deviceId, message, true);
             }
             byte tag = bytes[22];
             VosLogger.logInfo(decodeString(tag, tag | 0x1540, bytes[0]), decodeString(-bytes[527], 5628, bytes[135]), decodeString(bytes[58], 1629, bytes[426]), true);
@@ -4322,7 +4322,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
             String resultMessage = decodeString(bytes[58], 5356, bytes[65]) + verifyResult;
             DatabaseHandler resultHandler = SdkState.databaseHandler;
             if (resultHandler != null && resultDeviceId != null && resultMessage != null) {
-                resultHandler.writeLog(resultDeviceId, resultMessage, true);
+                resultHandler.addLog(resultDeviceId, resultMessage, true);
             }
             byte resultTag = bytes[22];
             VosLogger.logInfo(decodeString(resultTag, resultTag | 0x1540, bytes[0]), decodeString(-bytes[527], 5628, bytes[135]), decodeString(bytes[58], 5356, bytes[65]) + verifyResult, true);

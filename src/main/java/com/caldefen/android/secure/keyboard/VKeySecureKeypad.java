@@ -1,6 +1,6 @@
 package com.caldefen.android.secure.keyboard;
 
-import com.caldefen.android.SdkConfig;
+import com.caldefen.android.SdkState;
 
 public class VKeySecureKeypad {
     private static final byte[] encodedStrings = {};
@@ -31,6 +31,6 @@ public class VKeySecureKeypad {
     public static OnVKSecureKeyboardListener onVKSecureKeyboardListener = null;
 
     public static void setEnableKeyboard(boolean state) {
-        SdkConfig.secureKeyboardEnabled = state;
+        SdkState.secureKeyboardEnabled = state;
     }
 }

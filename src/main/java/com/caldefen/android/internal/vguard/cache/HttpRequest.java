@@ -9,6 +9,18 @@ import java.security.SecureRandom;
 
 public class HttpRequest
 {
+	public enum HttpMethod
+	{
+		GET, POST;
+
+		public int getIndex()
+		{
+			return ordinal();
+		}
+	}
+
+	/** Row id in DatabaseHandler's queue. */
+	public long id;
 	public int type;
 	public String url;
 	public String request;

@@ -12,7 +12,7 @@ import androidx.core.app.VKJobIntentService;
 import com.caldefen.android.ActivationReportResponseHandler;
 import com.caldefen.android.CertChecker;
 import com.caldefen.android.ResponseHandler;
-import com.caldefen.android.SdkConfig;
+import com.caldefen.android.SdkState;
 import com.caldefen.android.StacktraceResponseHandler;
 import com.caldefen.android.VosLogger;
 import com.caldefen.android.internal.vguard.secure.preference.SecurePreferences;
@@ -109,9 +109,9 @@ public class ProcessHttpRequestIntentService extends VKJobIntentService {
     } else {
       ProcessHttpRequestIntentService.maximumNetworkRetryTime = times;
     }
-    String deviceId = SdkConfig.deviceId;
+    String deviceId = SdkState.deviceId;
     String message = decode(333, STRING_DATA[60], STRING_DATA[0] - 1) + ProcessHttpRequestIntentService.maximumNetworkRetryTime;
-    DatabaseHandler logDatabase = SdkConfig.database;
+    DatabaseHandler logDatabase = SdkState.database;
     if (logDatabase != null && deviceId != null && message != null) {
       logDatabase.addLog(deviceId, message, false);
     }
@@ -124,7 +124,7 @@ public class ProcessHttpRequestIntentService extends VKJobIntentService {
   @Override
   protected void onHandleWork(@NonNull Intent intent) {
     try {
-      DatabaseHandler database = SdkConfig.database;
+      DatabaseHandler database = SdkState.database;
       Context context = getApplicationContext();
       // Without a context or database, nothing is sent and isRunning is left unchanged.
       if (context == null || database == null) {
@@ -145,12 +145,12 @@ public class ProcessHttpRequestIntentService extends VKJobIntentService {
       // to maximum + 1, which also triggers the timestamp write after the loop. With the default
       // of 2, three consecutive failures end the run.
       while (retryCount.get() <= maximumNetworkRetryTime) {
-        CertChecker cb = SdkConfig.getCallback();
+        CertChecker cb = SdkState.getCallback();
         // A usable callback logs a message and ends the loop without sending anything.
         if (cb != null && cb.isUsable()) {
           String message = decode(498, STRING_DATA[108], STRING_DATA[339] + 1);
-          String deviceId = SdkConfig.deviceId;
-          DatabaseHandler logDatabase = SdkConfig.database;
+          String deviceId = SdkState.deviceId;
+          DatabaseHandler logDatabase = SdkState.database;
           if (logDatabase != null && deviceId != null && message != null) {
             logDatabase.addLog(deviceId, message, false);
           }
@@ -207,14 +207,14 @@ public class ProcessHttpRequestIntentService extends VKJobIntentService {
 
   private void processRequest(HttpRequest request, DatabaseHandler database) {
     try {
-      if (TextUtils.isEmpty(request.data)) {
+      if (TextUtils.isEmpty(request.request)) {
         decode(270, STRING_DATA[384], STRING_DATA[56]);
         database.deleteRequest(request);
 
       }
 
       VTrackWebService vTrackWebService = new VTrackWebService();
-      String type = request.type;
+      String type = request.url;
       if (type.equals(decode(588, -STRING_DATA[404], -STRING_DATA[14]))) {
         sendActivationThreatReport(vTrackWebService, request, database);
       } else if (type.equals(decode(STRING_DATA[78], -STRING_DATA[404], STRING_DATA[15]))) {
@@ -237,11 +237,11 @@ public class ProcessHttpRequestIntentService extends VKJobIntentService {
   private void sendStacktrace(VTrackWebService service, final HttpRequest request, final DatabaseHandler database) throws IOException, VGException {
 
     try {
-      service.postStacktraceSynchronous(request.data, new StacktraceResponseHandler(this, database, request), getApplicationContext());
+      service.postStacktraceSynchronous(request.request, new StacktraceResponseHandler(this, database, request), getApplicationContext());
     } catch (VGException e) {
-      String deviceId = SdkConfig.deviceId;
+      String deviceId = SdkState.deviceId;
       String message = decode(370, STRING_DATA[458], -STRING_DATA[685]) + e.getMessage();
-      DatabaseHandler logDatabase = SdkConfig.database;
+      DatabaseHandler logDatabase = SdkState.database;
       if (logDatabase != null && deviceId != null && message != null) {
         logDatabase.addLog(deviceId, message, false);
       }
@@ -254,11 +254,11 @@ public class ProcessHttpRequestIntentService extends VKJobIntentService {
   private void sendApplication(VTrackWebService service, final HttpRequest request, final DatabaseHandler database) throws IOException, VGException {
 
     try {
-      service.postApplicationSynchronous(request.data, new ResponseHandler(this, database, request), getApplicationContext());
+      service.postApplicationSynchronous(request.request, new ResponseHandler(this, database, request), getApplicationContext());
     } catch (VGException | IOException e) {
-      String deviceId = SdkConfig.deviceId;
+      String deviceId = SdkState.deviceId;
       String message = decode(544, STRING_DATA[458], -STRING_DATA[685]) + e.getMessage();
-      DatabaseHandler logDatabase = SdkConfig.database;
+      DatabaseHandler logDatabase = SdkState.database;
       if (logDatabase != null && deviceId != null && message != null) {
         logDatabase.addLog(deviceId, message, false);
       }
@@ -271,11 +271,11 @@ public class ProcessHttpRequestIntentService extends VKJobIntentService {
 
     try {
       retryCount.get();
-      service.postActivationThreatReportSynchronous(request.data, new ActivationReportResponseHandler(this, database, request), getApplicationContext());
+      service.postActivationThreatReportSynchronous(request.request, new ActivationReportResponseHandler(this, database, request), getApplicationContext());
     } catch (VGException | IOException e) {
-      String deviceId = SdkConfig.deviceId;
+      String deviceId = SdkState.deviceId;
       String message = decode(941, STRING_DATA[458], STRING_DATA[458]) + e.getMessage();
-      DatabaseHandler logDatabase = SdkConfig.database;
+      DatabaseHandler logDatabase = SdkState.database;
       if (logDatabase != null && deviceId != null && message != null) {
         logDatabase.addLog(deviceId, message, false);
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.caldefen.android.StackTraceUtil;
-import com.caldefen.android.AppConfig;
 import com.caldefen.android.JsonUtil;
+import com.caldefen.android.SdkState;
 import com.caldefen.android.SignatureCallback;
 import com.caldefen.android.CucKooFilterTask;
 import com.caldefen.android.CustomerExceptionTask;
@@ -27,7 +27,7 @@ import com.caldefen.android.internal.vguard.secure.preference.SecurePreferences;
 import com.caldefen.android.internal.vguard.util.SHAMode;
 import com.caldefen.android.internal.vguard.util.Utility;
 import com.caldefen.android.ThreatRecord;
-import com.caldefen.android.EventLogger;
+import com.caldefen.android.VosLogger;
 import com.caldefen.android.secure.net.DataSyncCheckRespond;
 import com.caldefen.android.secure.net.Response;
 import com.caldefen.android.secure.net.SecureHttpUrlConnection;
@@ -64,10 +64,10 @@ public class VTrackWebService {
                     break;
             }
         } catch (Exception e) {
-            String LOGTAG = AppConfig.logTag;
+            String LOGTAG = SdkState.deviceId;
             String message = decodeString(decodeSeed, encodedBytes[1190], decodeSeed | 0xa40) + target
                     + decodeString(-encodedBytes[233], encodedBytes[318], 3528) + e.getMessage();
-            DatabaseHandler dbHandle = AppConfig.databaseHandler;
+            DatabaseHandler dbHandle = SdkState.database;
             if (dbHandle != null && LOGTAG != null && message != null) {
                 dbHandle.addLog(LOGTAG, message, true);
             }
@@ -79,7 +79,7 @@ public class VTrackWebService {
     @Deprecated
     public void getFirmware(final List params, final VTrackResponseHandler responseHandler, final Context context) {
 
-        if(AppConfig.vtrackState != 1){
+        if(SdkState.vtrackState != 1){
           return;
         }
 
@@ -103,7 +103,7 @@ public class VTrackWebService {
                 Response response;
                 String param = URLEncodedUtils.format(params, decodeString(encodedBytes[18], encodedBytes[20], decodeSeed | 0x30a));
                 response = SecureHttpUrlConnection.get_urlconnection(
-                        AppConfig.serverUrl, decodeString(encodedBytes[474], -encodedBytes[21], 2033) + param, context, null);
+                        SdkState.baseUrl, decodeString(encodedBytes[474], -encodedBytes[21], 2033) + param, context, null);
                 if (("" + response.responseCode).startsWith(decodeString(encodedBytes[330], encodedBytes[2], decodeSeed | 0x300))) {
                     resp = new String(response.response, StandardCharsets.UTF_8);
                 }
@@ -112,7 +112,7 @@ public class VTrackWebService {
                 }
             } else {
                 Response response;
-                response = SecureHttpUrlConnection.get_urlconnection(AppConfig.serverUrl,
+                response = SecureHttpUrlConnection.get_urlconnection(SdkState.baseUrl,
                         decodeString(encodedBytes[474], encodedBytes[318], 2711), context, null);
                 if (("" + response.responseCode).startsWith(decodeString(encodedBytes[330], encodedBytes[2], decodeSeed | 0x300))) {
                     resp = new String(response.response, StandardCharsets.UTF_8);
@@ -125,13 +125,13 @@ public class VTrackWebService {
         } catch (VGException e) {
             decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
             decodeString(encodedBytes[83], encodedBytes[26], 3542);
-            String LOGTAG = AppConfig.logTag;
+            String LOGTAG = SdkState.deviceId;
             String message = e.getMessage();
-            DatabaseHandler dbHandle = AppConfig.databaseHandler;
+            DatabaseHandler dbHandle = SdkState.database;
             if (dbHandle != null && LOGTAG != null && message != null) {
                 dbHandle.addLog(LOGTAG, message, true);
             }
-            EventLogger.error(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
+            VosLogger.logError(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
                     e.getMessage(), true);
         }
     }
@@ -141,10 +141,10 @@ public class VTrackWebService {
             final VTrackResponseHandler responseHandler, final Context context) {
 
         if (!Utility.isNetworkAvailable(context)) {
-            String LOGTAG = AppConfig.logTag;
+            String LOGTAG = SdkState.deviceId;
             String message = "" + requestUrl + decodeString(encodedBytes[345], encodedBytes[2] - 1, 563)
                     + decodeString(-encodedBytes[3594], encodedBytes[0], 1941);
-            DatabaseHandler dbHandle = AppConfig.databaseHandler;
+            DatabaseHandler dbHandle = SdkState.database;
             if (dbHandle != null && LOGTAG != null && message != null) {
                 dbHandle.addLog(LOGTAG, message, false);
             }
@@ -152,7 +152,7 @@ public class VTrackWebService {
             return;
         }
 
-        if(AppConfig.vtrackState != 1){
+        if(SdkState.vtrackState != 1){
             return;
         }
 
@@ -200,7 +200,7 @@ public class VTrackWebService {
                 decodeString(encodedBytes[320], encodedBytes[26], 3590);
                 try {
                     Response response;
-                    response = SecureHttpUrlConnection.get_urlconnection(AppConfig.serverUrl, apiNode + apiNodeQuery, context,
+                    response = SecureHttpUrlConnection.get_urlconnection(SdkState.baseUrl, apiNode + apiNodeQuery, context,
                             null);
                     if (("" + response.responseCode).startsWith(decodeString(encodedBytes[330], encodedBytes[2],
                             decodeSeed | 0x300))) {
@@ -208,9 +208,9 @@ public class VTrackWebService {
                         resp = new String(response.response, StandardCharsets.UTF_8);
                     }
                     if (!isValidResponse(resp)) {
-                        String LOGTAG = AppConfig.logTag;
+                        String LOGTAG = SdkState.deviceId;
                         String message = requestUrl + decodeString(encodedBytes[20], encodedBytes[810], 1163);
-                        DatabaseHandler dbHandle = AppConfig.databaseHandler;
+                        DatabaseHandler dbHandle = SdkState.database;
                         if (dbHandle != null && LOGTAG != null && message != null) {
                             dbHandle.addLog(LOGTAG, message, true);
                         }
@@ -225,10 +225,10 @@ public class VTrackWebService {
                     decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
                     decodeString(encodedBytes[83], encodedBytes[214] + 1, decodeSeed | 0x5d0);
                     requestUrl.toString();
-                    String LOGTAG = AppConfig.logTag;
+                    String LOGTAG = SdkState.deviceId;
                     String message = decodeString(encodedBytes[83], encodedBytes[214], 2837) + requestUrl
                             + decodeString(encodedBytes[345], encodedBytes[2] - 1, 563) + lastTr.getMessage();
-                    DatabaseHandler dbHandle = AppConfig.databaseHandler;
+                    DatabaseHandler dbHandle = SdkState.database;
                     if (dbHandle != null && LOGTAG != null && message != null) {
                         dbHandle.addLog(LOGTAG, message, true);
                     }
@@ -242,10 +242,10 @@ public class VTrackWebService {
             decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
             decodeString(encodedBytes[83], encodedBytes[214] + 1, decodeSeed | 0x5d0);
             Objects.toString(requestUrl);
-            String LOGTAG = AppConfig.logTag;
+            String LOGTAG = SdkState.deviceId;
             String message = decodeString(encodedBytes[83], encodedBytes[214] + 1, decodeSeed | 0x5d0) + requestUrl
                     + decodeString(encodedBytes[345], encodedBytes[2] - 1, 563) + e.getMessage();
-            DatabaseHandler dbHandle = AppConfig.databaseHandler;
+            DatabaseHandler dbHandle = SdkState.database;
             if (dbHandle != null && LOGTAG != null && message != null) {
                 dbHandle.addLog(LOGTAG, message, true);
             }
@@ -266,9 +266,9 @@ public class VTrackWebService {
         }
         decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
         decodeString(encodedBytes[1187], encodedBytes[3240], 3126);
-        String LOGTAG = AppConfig.logTag;
+        String LOGTAG = SdkState.deviceId;
         String message = e.getMessage();
-        DatabaseHandler dbHandle = AppConfig.databaseHandler;
+        DatabaseHandler dbHandle = SdkState.database;
         if (dbHandle != null && LOGTAG != null && message != null) {
             dbHandle.addLog(LOGTAG, message, true);
         }
@@ -277,7 +277,7 @@ public class VTrackWebService {
     @Deprecated
     public void getProfile(final List params, final VTrackResponseHandler responseHandler, final Context context) {
 
-        if(AppConfig.vtrackState != 1){
+        if(SdkState.vtrackState != 1){
           return;
         }
 
@@ -300,31 +300,31 @@ public class VTrackWebService {
             if (params != null) {
                 final String param = URLEncodedUtils.format(params, decodeString(encodedBytes[18], encodedBytes[20], decodeSeed | 0x30a));
                 Response response = SecureHttpUrlConnection.get_urlconnection(
-                        AppConfig.serverUrl, decodeString(encodedBytes[4], encodedBytes[538], encodedBytes[538] | 0xdad) + param, context,
+                        SdkState.baseUrl, decodeString(encodedBytes[4], encodedBytes[538], encodedBytes[538] | 0xdad) + param, context,
                         null);
                 if (("" + response.responseCode).startsWith(decodeString(encodedBytes[330], encodedBytes[2], decodeSeed | 0x300))) {
                     resp = new String(response.response, StandardCharsets.UTF_8);
                 }
                 if (!isValidResponse(resp)) {
                     resp = null;
-                    String LOGTAG = AppConfig.logTag;
+                    String LOGTAG = SdkState.deviceId;
                     String message = decodeString(encodedBytes[4], encodedBytes[238], 2272);
-                    DatabaseHandler dbHandle = AppConfig.databaseHandler;
+                    DatabaseHandler dbHandle = SdkState.database;
                     if (dbHandle != null && LOGTAG != null && message != null) {
                         dbHandle.addLog(LOGTAG, message, true);
                     }
                 }
             } else {
-                final Response response = SecureHttpUrlConnection.get_urlconnection(AppConfig.serverUrl,
+                final Response response = SecureHttpUrlConnection.get_urlconnection(SdkState.baseUrl,
                         decodeString(encodedBytes[4], encodedBytes[429], encodedBytes[429] | 0x208), context, null);
                 if (("" + response.responseCode).startsWith(decodeString(encodedBytes[330], encodedBytes[2], decodeSeed | 0x300))) {
                     resp = new String(response.response, StandardCharsets.UTF_8);
                 }
                 if (!isValidResponse(resp)) {
                     resp = null;
-                    String LOGTAG = AppConfig.logTag;
+                    String LOGTAG = SdkState.deviceId;
                     String message = decodeString(encodedBytes[4], encodedBytes[238], 2272);
-                    DatabaseHandler dbHandle = AppConfig.databaseHandler;
+                    DatabaseHandler dbHandle = SdkState.database;
                     if (dbHandle != null && LOGTAG != null && message != null) {
                         dbHandle.addLog(LOGTAG, message, true);
                     }
@@ -334,13 +334,13 @@ public class VTrackWebService {
         } catch (final VGException e) {
             decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
             decodeString(encodedBytes[83], -encodedBytes[987], 609);
-            String LOGTAG = AppConfig.logTag;
+            String LOGTAG = SdkState.deviceId;
             String message = e.getMessage();
-            DatabaseHandler dbHandle = AppConfig.databaseHandler;
+            DatabaseHandler dbHandle = SdkState.database;
             if (dbHandle != null && LOGTAG != null && message != null) {
                 dbHandle.addLog(LOGTAG, message, true);
             }
-            EventLogger.error(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
+            VosLogger.logError(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
                     e.getMessage(), true);
         }
     }
@@ -349,7 +349,7 @@ public class VTrackWebService {
     public void getSignature(final List params, final VTrackResponseHandler responseHandler,
             final Context context) {
 
-        if(AppConfig.vtrackState != 1){
+        if(SdkState.vtrackState != 1){
           return;
         }
 
@@ -372,7 +372,7 @@ public class VTrackWebService {
             if (params != null) {
                 final String param = URLEncodedUtils.format(params, decodeString(encodedBytes[18], encodedBytes[20], decodeSeed | 0x30a));
 
-                final Response response = SecureHttpUrlConnection.get_urlconnection(AppConfig.serverUrl,
+                final Response response = SecureHttpUrlConnection.get_urlconnection(SdkState.baseUrl,
                         decodeString(encodedBytes[98], encodedBytes[3], 3406) + param, context, null);
 
                 if (("" + response.responseCode).startsWith(decodeString(encodedBytes[330], encodedBytes[2], decodeSeed | 0x300))) {
@@ -383,7 +383,7 @@ public class VTrackWebService {
                     resp = null;
                 }
             } else {
-                final Response response = SecureHttpUrlConnection.get_urlconnection(AppConfig.serverUrl,
+                final Response response = SecureHttpUrlConnection.get_urlconnection(SdkState.baseUrl,
                         decodeString(encodedBytes[98], -encodedBytes[21], 1148), context, null);
                 if (("" + response.responseCode).startsWith(decodeString(encodedBytes[330], encodedBytes[2], decodeSeed | 0x300))) {
                     resp = new String(response.response, StandardCharsets.UTF_8);
@@ -395,13 +395,13 @@ public class VTrackWebService {
         } catch (final VGException e) {
             decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
             decodeString(encodedBytes[83], encodedBytes[382], 1930);
-            String LOGTAG = AppConfig.logTag;
+            String LOGTAG = SdkState.deviceId;
             String message = e.getMessage();
-            DatabaseHandler dbHandle = AppConfig.databaseHandler;
+            DatabaseHandler dbHandle = SdkState.database;
             if (dbHandle != null && LOGTAG != null && message != null) {
                 dbHandle.addLog(LOGTAG, message, true);
             }
-            EventLogger.error(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
+            VosLogger.logError(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
                     e.getMessage(), true);
         } finally {
             try {
@@ -409,13 +409,13 @@ public class VTrackWebService {
             } catch (VGException e) {
                 decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
                 decodeString(encodedBytes[83], encodedBytes[382], 1930);
-                String LOGTAG = AppConfig.logTag;
+                String LOGTAG = SdkState.deviceId;
                 String message = decodeString(decodeSeed, encodedBytes[361], decodeSeed | 0x14a) + e.getMessage();
-                DatabaseHandler dbHandle = AppConfig.databaseHandler;
+                DatabaseHandler dbHandle = SdkState.database;
                 if (dbHandle != null && LOGTAG != null && message != null) {
                     dbHandle.addLog(LOGTAG, message, true);
                 }
-                EventLogger.error(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
+                VosLogger.logError(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
                         decodeString(decodeSeed, encodedBytes[361], decodeSeed | 0x14a) + e.getMessage(), true);
             }
         }
@@ -424,7 +424,7 @@ public class VTrackWebService {
     public void postApplication(final String params, final VTrackResponseHandler responseHandler,
             final Context context) {
 
-        if(AppConfig.vtrackState != 1){
+        if(SdkState.vtrackState != 1){
           return;
         }
 
@@ -444,7 +444,7 @@ public class VTrackWebService {
             decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
             decodeString(encodedBytes[320], encodedBytes[463], 3552);
             Response response;
-            response = SecureHttpUrlConnection.post_urlconnection(AppConfig.serverUrl, decodeString(encodedBytes[163], encodedBytes[94], 2130),
+            response = SecureHttpUrlConnection.post_urlconnection(SdkState.baseUrl, decodeString(encodedBytes[163], encodedBytes[94], 2130),
                     decodeString(encodedBytes[163], -encodedBytes[21], decodeSeed | 0x19a), params, context, null);
 
             if (("" + response.responseCode).startsWith(decodeString(encodedBytes[330], encodedBytes[2], decodeSeed | 0x300))) {
@@ -454,9 +454,9 @@ public class VTrackWebService {
             decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
             decodeString(encodedBytes[4], encodedBytes[318], encodedBytes[345]);
             responseHandler.onApplicationResponse(decodeString(decodeSeed, encodedBytes[94], encodedBytes[3]));
-            String LOGTAG = AppConfig.logTag;
+            String LOGTAG = SdkState.deviceId;
             String message = e.getMessage();
-            DatabaseHandler dbHandle = AppConfig.databaseHandler;
+            DatabaseHandler dbHandle = SdkState.database;
             if (dbHandle != null && LOGTAG != null && message != null) {
                 dbHandle.addLog(LOGTAG, message, true);
             }
@@ -466,13 +466,13 @@ public class VTrackWebService {
     public void postApplicationSynchronous(final String params, final VTrackResponseHandler responseHandler,
             final Context context) throws VGException, IOException, IllegalStateException {
 
-        if(AppConfig.vtrackState != 1){
+        if(SdkState.vtrackState != 1){
             return;
         }
 
         decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
         decodeString(encodedBytes[320], encodedBytes[2803], 770);
-        Response response = SecureHttpUrlConnection.post_urlconnection(AppConfig.serverUrl,
+        Response response = SecureHttpUrlConnection.post_urlconnection(SdkState.baseUrl,
                 decodeString(encodedBytes[163], encodedBytes[94], 2130),
                 decodeString(encodedBytes[163], -encodedBytes[21], decodeSeed | 0x19a), params, context, null);
         if (("" + response.responseCode).startsWith(decodeString(encodedBytes[330], encodedBytes[2], decodeSeed | 0x300))) {
@@ -482,7 +482,7 @@ public class VTrackWebService {
     }
 
     public void postDownloadCucKooFilterSignature(final String url, final SignatureCallback callback, final Context context) {
-        if(AppConfig.vtrackState != 1){
+        if(SdkState.vtrackState != 1){
            return;
         }
 
@@ -491,7 +491,7 @@ public class VTrackWebService {
     }
 
     public void postDownloadCustomerExceptionList(final String url, final SignatureCallback callback, final Context context) {
-        if(AppConfig.vtrackState != 1){
+        if(SdkState.vtrackState != 1){
             return;
         }
 
@@ -499,7 +499,7 @@ public class VTrackWebService {
     }
 
     public void postUpdateCheckCFSExceptionList(final String params, final SignatureCallback callback, final Context context) {
-        if(AppConfig.vtrackState != 1){
+        if(SdkState.vtrackState != 1){
             return;
         }
 
@@ -510,7 +510,7 @@ public class VTrackWebService {
     public void postStacktrace(final String params, final VTrackResponseHandler responseHandler,
             final Context context) {
 
-        if(AppConfig.vtrackState != 1 || !AppConfig.stacktraceEnabled){
+        if(SdkState.vtrackState != 1 || !SdkState.cacheEnabled){
             return;
         }
 
@@ -523,14 +523,14 @@ public class VTrackWebService {
     public void postStacktraceSynchronous(final String params, final VTrackResponseHandler responseHandler,
             final Context context) throws VGException, IllegalStateException {
 
-        if(AppConfig.vtrackState != 1 || !AppConfig.stacktraceEnabled){
+        if(SdkState.vtrackState != 1 || !SdkState.cacheEnabled){
             return;
         }
 
         decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
         decodeString(encodedBytes[320], encodedBytes[3240], 3422);
         Response response;
-        response = SecureHttpUrlConnection.post_urlconnection(AppConfig.serverUrl, decodeString(encodedBytes[98], -encodedBytes[987], 806),
+        response = SecureHttpUrlConnection.post_urlconnection(SdkState.baseUrl, decodeString(encodedBytes[98], -encodedBytes[987], 806),
                 decodeString(encodedBytes[163], -encodedBytes[21], decodeSeed | 0x19a), params, context, null);
         if (("" + response.responseCode).startsWith(decodeString(encodedBytes[330], encodedBytes[2], decodeSeed | 0x300))) {
             responseHandler.onStacktraceResponse(new String(response.response, StandardCharsets.UTF_8));
@@ -542,7 +542,7 @@ public class VTrackWebService {
             decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
             decodeString(encodedBytes[320], encodedBytes[345], decodeSeed | 0x4ca);
             Response response;
-            response = SecureHttpUrlConnection.post_urlconnection(AppConfig.serverUrl,
+            response = SecureHttpUrlConnection.post_urlconnection(SdkState.baseUrl,
                     decodeString(encodedBytes[98], -encodedBytes[987], 806),
                     decodeString(encodedBytes[163], -encodedBytes[21], decodeSeed | 0x19a), params, context, null);
             if (("" + response.responseCode).startsWith(decodeString(encodedBytes[330], encodedBytes[2], decodeSeed | 0x300))) {
@@ -552,9 +552,9 @@ public class VTrackWebService {
             decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
             decodeString(encodedBytes[4], -encodedBytes[124], 3337);
             responseHandler.onApplicationResponse(decodeString(decodeSeed, encodedBytes[0], 3508));
-            String LOGTAG = AppConfig.logTag;
+            String LOGTAG = SdkState.deviceId;
             String message = e.getMessage();
-            DatabaseHandler dbHandle = AppConfig.databaseHandler;
+            DatabaseHandler dbHandle = SdkState.database;
             if (dbHandle != null && LOGTAG != null && message != null) {
                 dbHandle.addLog(LOGTAG, message, true);
             }
@@ -570,9 +570,9 @@ public class VTrackWebService {
         } else {
             maxRetriesTime = retryTime;
         }
-        String LOGTAG = AppConfig.logTag;
+        String LOGTAG = SdkState.deviceId;
         String message = decodeString(encodedBytes[98], -encodedBytes[2151], 3042) + maxRetriesTime;
-        DatabaseHandler dbHandle = AppConfig.databaseHandler;
+        DatabaseHandler dbHandle = SdkState.database;
         if (dbHandle != null && LOGTAG != null && message != null) {
             dbHandle.addLog(LOGTAG, message, false);
         }
@@ -580,11 +580,11 @@ public class VTrackWebService {
 
     public void saveApplication(final String params, final Context context) {
 
-        if(AppConfig.vtrackState != 1){
+        if(SdkState.vtrackState != 1){
            return;
         }
 
-        final DatabaseHandler dbHandle = AppConfig.databaseHandler;
+        final DatabaseHandler dbHandle = SdkState.database;
         dbHandle.addHttpRequest(new HttpRequest(decodeString(encodedBytes[163], encodedBytes[94], 2130), params,
                 HttpRequest.HttpMethod.POST.getIndex()));
         ProcessHttpRequestIntentService.enqueueWork(context);
@@ -594,21 +594,21 @@ public class VTrackWebService {
 
     public void postHeartBeatSynchronous(final String params, final VTrackResponseHandler responseHandler,
             final Context context) throws VGException {
-        if(AppConfig.vtrackState != 1){
+        if(SdkState.vtrackState != 1){
             return;
         }
         decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
         decodeString(encodedBytes[4], encodedBytes[563], decodeSeed | 0xc8);
         Response response;
-        response = SecureHttpUrlConnection.postUrlConnectionForTI(AppConfig.reportUrl,
+        response = SecureHttpUrlConnection.postUrlConnectionForTI(SdkState.reportUrl,
                 decodeString(encodedBytes[143], encodedBytes[640], 2048),
                 decodeString(encodedBytes[163], -encodedBytes[21], decodeSeed | 0x19a), params, context, null);
         decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
         decodeString(encodedBytes[4], encodedBytes[3240], 1700);
         final int respCode = response.responseCode;
-        String LOGTAG = AppConfig.logTag;
+        String LOGTAG = SdkState.deviceId;
         String message = decodeString(encodedBytes[20], encodedBytes[1747], 2888) + respCode;
-        DatabaseHandler dbHandle = AppConfig.databaseHandler;
+        DatabaseHandler dbHandle = SdkState.database;
         if (dbHandle != null && LOGTAG != null && message != null) {
             dbHandle.addLog(LOGTAG, message, true);
         }
@@ -620,17 +620,17 @@ public class VTrackWebService {
 
     public void saveHeartBeat(final String params, final Context context) {
 
-        String LOGTAG = AppConfig.logTag;
-        String message = decodeString(decodeSeed, -encodedBytes[1198], -encodedBytes[1198] | 0x344) + AppConfig.vtrackState;
-        DatabaseHandler logHandle = AppConfig.databaseHandler;
+        String LOGTAG = SdkState.deviceId;
+        String message = decodeString(decodeSeed, -encodedBytes[1198], -encodedBytes[1198] | 0x344) + SdkState.vtrackState;
+        DatabaseHandler logHandle = SdkState.database;
         if (logHandle != null && LOGTAG != null && message != null) {
             logHandle.addLog(LOGTAG, message, true);
         }
-        if(AppConfig.vtrackState != 1){
+        if(SdkState.vtrackState != 1){
             return;
         }
 
-        final DatabaseHandler dbHandle = AppConfig.databaseHandler;
+        final DatabaseHandler dbHandle = SdkState.database;
 
         dbHandle.addHttpRequest(new HttpRequest(decodeString(encodedBytes[143], encodedBytes[640], 2048), params, HttpRequest.HttpMethod.POST.getIndex()));
 
@@ -641,18 +641,18 @@ public class VTrackWebService {
 
     public void postMicsInfoSynchronous(final String params, final Context context) throws VGException {
 
-        SecurePreferences securePreferences = SecurePreferences.getInstance(AppConfig.getContext());
+        SecurePreferences securePreferences = SecurePreferences.getInstance(SdkState.getAppContext());
         String micsValue = securePreferences.get(decodeString(encodedBytes[35], -encodedBytes[2151], 2840));
-        String LOGTAG = AppConfig.logTag;
+        String LOGTAG = SdkState.deviceId;
         String message = decodeString(encodedBytes[4], encodedBytes[361], 3090) + micsValue;
-        DatabaseHandler dbHandle = AppConfig.databaseHandler;
+        DatabaseHandler dbHandle = SdkState.database;
         if (dbHandle != null && LOGTAG != null && message != null) {
             dbHandle.addLog(LOGTAG, message, true);
         }
-        EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
+        VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
                 decodeString(encodedBytes[4], encodedBytes[361], 3090) + micsValue, true);
 
-        if (AppConfig.vtrackState != 1 || (micsValue != null
+        if (SdkState.vtrackState != 1 || (micsValue != null
                 && micsValue.equals(decodeString(encodedBytes[251], encodedBytes[429], 1810)))) {
             return;
         }
@@ -660,31 +660,31 @@ public class VTrackWebService {
         decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
         decodeString(encodedBytes[20], encodedBytes[563], encodedBytes[563] | 0x18c);
         String targetUrl;
-        LOGTAG = AppConfig.logTag;
+        LOGTAG = SdkState.deviceId;
         targetUrl = decodeString(encodedBytes[20], decodeSeed, 3456) + params;
-        dbHandle = AppConfig.databaseHandler;
+        dbHandle = SdkState.database;
         if (dbHandle != null && LOGTAG != null && targetUrl != null) {
             dbHandle.addLog(LOGTAG, targetUrl, true);
         }
-        EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
+        VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
                 decodeString(encodedBytes[20], decodeSeed, 3456) + params, true);
         Response response;
-        response = SecureHttpUrlConnection.post_urlconnection(AppConfig.reportUrl,
+        response = SecureHttpUrlConnection.post_urlconnection(SdkState.reportUrl,
                 decodeString(encodedBytes[143], -encodedBytes[639], 618), decodeString(encodedBytes[163], -encodedBytes[21], decodeSeed | 0x19a),
                 params, context, null);
 
-        LOGTAG = AppConfig.logTag;
+        LOGTAG = SdkState.deviceId;
         message = decodeString(encodedBytes[20], encodedBytes[3240], 819);
-        dbHandle = AppConfig.databaseHandler;
+        dbHandle = SdkState.database;
         if (dbHandle != null && LOGTAG != null && message != null) {
             dbHandle.addLog(LOGTAG, message, true);
         }
-        EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
+        VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
                 decodeString(encodedBytes[20], encodedBytes[3240], 819), true);
         final int respCode = response.responseCode;
-        LOGTAG = AppConfig.logTag;
+        LOGTAG = SdkState.deviceId;
         message = decodeString(encodedBytes[20], encodedBytes[60], decodeSeed | 0x5d2) + respCode;
-        dbHandle = AppConfig.databaseHandler;
+        dbHandle = SdkState.database;
         if (dbHandle != null && LOGTAG != null && message != null) {
             dbHandle.addLog(LOGTAG, message, true);
         }
@@ -696,36 +696,36 @@ public class VTrackWebService {
 
     public boolean postDeviceInfoSynchronous(final String params, final Context context) throws VGException {
 
-        SecurePreferences securePreferences = SecurePreferences.getInstance(AppConfig.getContext());
-        if (AppConfig.vtrackState != 1) {
+        SecurePreferences securePreferences = SecurePreferences.getInstance(SdkState.getAppContext());
+        if (SdkState.vtrackState != 1) {
             return false;
         }
 
         decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
         decodeString(encodedBytes[20], encodedBytes[82], encodedBytes[82] | 0x70d);
-        String LOGTAG = AppConfig.logTag;
+        String LOGTAG = SdkState.deviceId;
         String message = decodeString(encodedBytes[98], encodedBytes[617], 2074) + params;
-        DatabaseHandler dbHandle = AppConfig.databaseHandler;
+        DatabaseHandler dbHandle = SdkState.database;
         if (dbHandle != null && LOGTAG != null && message != null) {
             dbHandle.addLog(LOGTAG, message, true);
         }
-        EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
+        VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
                 decodeString(encodedBytes[98], encodedBytes[617], 2074) + params, true);
 
         Response response;
-        response = SecureHttpUrlConnection.post_urlconnection(AppConfig.reportUrl,
+        response = SecureHttpUrlConnection.post_urlconnection(SdkState.reportUrl,
                 decodeString(encodedBytes[143], encodedBytes[121], 2781),
                 decodeString(encodedBytes[163], -encodedBytes[21], decodeSeed | 0x19a), params, context, null);
         decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
         decodeString(encodedBytes[20], encodedBytes[361], 1894);
         final int respCode = response.responseCode;
-        LOGTAG = AppConfig.logTag;
+        LOGTAG = SdkState.deviceId;
         message = decodeString(encodedBytes[20], -encodedBytes[3063], decodeSeed | 0x640) + respCode;
-        dbHandle = AppConfig.databaseHandler;
+        dbHandle = SdkState.database;
         if (dbHandle != null && LOGTAG != null && message != null) {
             dbHandle.addLog(LOGTAG, message, true);
         }
-        EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
+        VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
                 decodeString(encodedBytes[20], -encodedBytes[3063], decodeSeed | 0x640) + respCode, true);
 
         if (response.responseCode >= 200 && response.responseCode < 300) {
@@ -735,13 +735,13 @@ public class VTrackWebService {
             return true;
         } else {
             long ticks = System.currentTimeMillis();
-            LOGTAG = AppConfig.logTag;
+            LOGTAG = SdkState.deviceId;
             message = decodeString(encodedBytes[4], encodedBytes[320], 1961) + ticks;
-            dbHandle = AppConfig.databaseHandler;
+            dbHandle = SdkState.database;
             if (dbHandle != null && LOGTAG != null && message != null) {
                 dbHandle.addLog(LOGTAG, message, true);
             }
-            EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
+            VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
                     decodeString(encodedBytes[4], encodedBytes[320], 1961) + ticks, true);
             securePreferences.put(decodeString(encodedBytes[35], -encodedBytes[63], 1588), String.valueOf(ticks));
         }
@@ -755,15 +755,15 @@ public class VTrackWebService {
 
         long fetchSucceed;
 
-        SecurePreferences securePreferences = SecurePreferences.getInstance(AppConfig.getContext());
+        SecurePreferences securePreferences = SecurePreferences.getInstance(SdkState.getAppContext());
         String retry_flag = securePreferences.get(decodeString(encodedBytes[35], -encodedBytes[63], 1588));
-        String LOGTAG = AppConfig.logTag;
+        String LOGTAG = SdkState.deviceId;
         String message = decodeString(encodedBytes[4], encodedBytes[922], 576) + retry_flag;
-        DatabaseHandler dbHandle = AppConfig.databaseHandler;
+        DatabaseHandler dbHandle = SdkState.database;
         if (dbHandle != null && LOGTAG != null && message != null) {
             dbHandle.addLog(LOGTAG, message, true);
         }
-        EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[4], encodedBytes[922], 576) + retry_flag, true);
+        VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[4], encodedBytes[922], 576) + retry_flag, true);
 
         if (TextUtils.isEmpty(retry_flag)) {
             fetchSucceed = -1;
@@ -771,26 +771,26 @@ public class VTrackWebService {
             fetchSucceed = Long.parseLong(retry_flag);
         }
         long ticks = System.currentTimeMillis();
-        String interval = AppConfig.dataSyncInterval;
+        String interval = SdkState.dataSyncInterval;
         int delay = 86400;
         if (interval != null && interval.length() > 0) {
             try {
                 delay = Integer.parseInt(interval) * 60;
-                LOGTAG = AppConfig.logTag;
+                LOGTAG = SdkState.deviceId;
                 message = decodeString(encodedBytes[4], decodeSeed + 5, 651) + delay;
-                dbHandle = AppConfig.databaseHandler;
+                dbHandle = SdkState.database;
                 if (dbHandle != null && LOGTAG != null && message != null) {
                     dbHandle.addLog(LOGTAG, message, true);
                 }
-                EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[4], decodeSeed + 5, 651) + delay, true);
+                VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[4], decodeSeed + 5, 651) + delay, true);
             } catch (Exception ex) {
-                LOGTAG = AppConfig.logTag;
+                LOGTAG = SdkState.deviceId;
                 message = decodeString(encodedBytes[4], encodedBytes[320], 698) + delay;
-                dbHandle = AppConfig.databaseHandler;
+                dbHandle = SdkState.database;
                 if (dbHandle != null && LOGTAG != null && message != null) {
                     dbHandle.addLog(LOGTAG, message, true);
                 }
-                EventLogger.error(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[4], encodedBytes[320], 698) + delay, true);
+                VosLogger.logError(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[4], encodedBytes[320], 698) + delay, true);
             }
         }
         decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
@@ -798,31 +798,31 @@ public class VTrackWebService {
         long diff = (ticks - fetchSucceed) / 1000;
         decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
         decodeString(encodedBytes[4], encodedBytes[3182], 296);
-        if (AppConfig.vtrackState == 1 && fetchSucceed > -1 && diff >= delay) {
+        if (SdkState.vtrackState == 1 && fetchSucceed > -1 && diff >= delay) {
             decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
             decodeString(encodedBytes[20], encodedBytes[1187], encodedBytes[1187] | 0x16);
-            Response response = SecureHttpUrlConnection.post_urlconnection(AppConfig.reportUrl,
+            Response response = SecureHttpUrlConnection.post_urlconnection(SdkState.reportUrl,
                     decodeString(encodedBytes[143], encodedBytes[922], 334),
                     decodeString(encodedBytes[163], -encodedBytes[21], decodeSeed | 0x19a), params, context, null);
             decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
             decodeString(encodedBytes[20], encodedBytes[121], 3014);
             final int respCode = response.responseCode;
-            LOGTAG = AppConfig.logTag;
+            LOGTAG = SdkState.deviceId;
             message = decodeString(encodedBytes[20], encodedBytes[251], encodedBytes[251] | 0xa0c) + respCode;
-            dbHandle = AppConfig.databaseHandler;
+            dbHandle = SdkState.database;
             if (dbHandle != null && LOGTAG != null && message != null) {
                 dbHandle.addLog(LOGTAG, message, true);
             }
-            EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[20], encodedBytes[251], encodedBytes[251] | 0xa0c) + respCode, true);
+            VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[20], encodedBytes[251], encodedBytes[251] | 0xa0c) + respCode, true);
             if (response.responseCode == 200) {
                 String respData = new String(response.response);
-                LOGTAG = AppConfig.logTag;
+                LOGTAG = SdkState.deviceId;
                 message = decodeString(encodedBytes[20], -encodedBytes[245], 1481) + respData;
-                dbHandle = AppConfig.databaseHandler;
+                dbHandle = SdkState.database;
                 if (dbHandle != null && LOGTAG != null && message != null) {
                     dbHandle.addLog(LOGTAG, message, true);
                 }
-                EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[20], -encodedBytes[245], 1481) + respData, true);
+                VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[20], -encodedBytes[245], 1481) + respData, true);
                 DataSyncCheckRespond data_sync_check_respond = gson.fromJson(respData, DataSyncCheckRespond.class);
                 if (data_sync_check_respond.deviceInfoStatus == 0) {
                     listener.syncDeviceInfo();
@@ -845,83 +845,83 @@ public class VTrackWebService {
             throws VGException, IOException {
 
         String scTIRecords = gson.toJson(scTI);
-        String LOGTAG = AppConfig.logTag;
+        String LOGTAG = SdkState.deviceId;
         String message = decodeString(encodedBytes[98], encodedBytes[617], 3350) + scTIRecords;
-        DatabaseHandler logHandle = AppConfig.databaseHandler;
+        DatabaseHandler logHandle = SdkState.database;
         if (logHandle != null && LOGTAG != null && message != null) {
             logHandle.addLog(LOGTAG, message, true);
         }
-        EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[617], 3350) + scTIRecords, true);
+        VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[617], 3350) + scTIRecords, true);
 
         decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
         decodeString(encodedBytes[98], encodedBytes[361], 260);
-        SecurePreferences securePreferences = SecurePreferences.getInstance(AppConfig.getContext());
+        SecurePreferences securePreferences = SecurePreferences.getInstance(SdkState.getAppContext());
 
         Response response;
-        response = SecureHttpUrlConnection.postUrlConnectionForTI(AppConfig.reportUrl, decodeString(encodedBytes[143], encodedBytes[1162], 2324),
+        response = SecureHttpUrlConnection.postUrlConnectionForTI(SdkState.reportUrl, decodeString(encodedBytes[143], encodedBytes[1162], 2324),
                 decodeString(encodedBytes[163], -encodedBytes[21], decodeSeed | 0x19a), scTIRecords, context, null);
         decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
         decodeString(encodedBytes[98], encodedBytes[98] | 0x28, decodeSeed | 0x842);
         int respCode = response.responseCode;
-        LOGTAG = AppConfig.logTag;
+        LOGTAG = SdkState.deviceId;
         message = decodeString(encodedBytes[98], -encodedBytes[425], 1082) + respCode;
-        logHandle = AppConfig.databaseHandler;
+        logHandle = SdkState.database;
         if (logHandle != null && LOGTAG != null && message != null) {
             logHandle.addLog(LOGTAG, message, true);
         }
-        EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], -encodedBytes[425], 1082) + respCode, true);
+        VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], -encodedBytes[425], 1082) + respCode, true);
 
         if (respCode != 200) {
             long ticks = System.currentTimeMillis();
-            LOGTAG = AppConfig.logTag;
+            LOGTAG = SdkState.deviceId;
             message = decodeString(encodedBytes[98], encodedBytes[385], 1014) + ticks;
-            logHandle = AppConfig.databaseHandler;
+            logHandle = SdkState.database;
             if (logHandle != null && LOGTAG != null && message != null) {
                 logHandle.addLog(LOGTAG, message, true);
             }
-            EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[385], 1014) + ticks, true);
+            VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[385], 1014) + ticks, true);
             securePreferences.put(decodeString(encodedBytes[35], -encodedBytes[63], 1588), String.valueOf(ticks));
             return;
         }
 
         securePreferences.put(decodeString(encodedBytes[35], -encodedBytes[63], 1588), "-1");
         String respData = new String(response.response);
-        LOGTAG = AppConfig.logTag;
+        LOGTAG = SdkState.deviceId;
         message = decodeString(encodedBytes[98], encodedBytes[1747], encodedBytes[69]) + respData;
-        logHandle = AppConfig.databaseHandler;
+        logHandle = SdkState.database;
         if (logHandle != null && LOGTAG != null && message != null) {
             logHandle.addLog(LOGTAG, message, true);
         }
-        EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[1747], encodedBytes[69]) + respData, true);
+        VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[1747], encodedBytes[69]) + respData, true);
 
         SendThreatInfoRespondModel sendThreatInfoRespondModel = gson.fromJson(respData, SendThreatInfoRespondModel.class);
-        LOGTAG = AppConfig.logTag;
+        LOGTAG = SdkState.deviceId;
         message = decodeString(encodedBytes[98], -encodedBytes[425], 2948) + sendThreatInfoRespondModel.code;
-        logHandle = AppConfig.databaseHandler;
+        logHandle = SdkState.database;
         if (logHandle != null && LOGTAG != null && message != null) {
             logHandle.addLog(LOGTAG, message, true);
         }
-        EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], -encodedBytes[425], 2948) + sendThreatInfoRespondModel.code, true);
+        VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], -encodedBytes[425], 2948) + sendThreatInfoRespondModel.code, true);
         int errorCode = Integer.parseInt(sendThreatInfoRespondModel.code);
-        LOGTAG = AppConfig.logTag;
+        LOGTAG = SdkState.deviceId;
         message = decodeString(encodedBytes[98], encodedBytes[116], decodeSeed | 0x1c0) + errorCode;
-        logHandle = AppConfig.databaseHandler;
+        logHandle = SdkState.database;
         if (logHandle != null && LOGTAG != null && message != null) {
             logHandle.addLog(LOGTAG, message, true);
         }
-        EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[116], decodeSeed | 0x1c0) + errorCode, true);
+        VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[116], decodeSeed | 0x1c0) + errorCode, true);
         // Code 7011 marks every stored threat record as sent
         if (errorCode == 7011) {
-            DatabaseHandler dbHandle = AppConfig.databaseHandler;
+            DatabaseHandler dbHandle = SdkState.database;
             for (ThreatRecord threatRecord : (ArrayList<ThreatRecord>) dbHandle.getThreatRecords()) {
                 threatRecord.sent = true;
-                LOGTAG = AppConfig.logTag;
+                LOGTAG = SdkState.deviceId;
                 message = decodeString(encodedBytes[98], encodedBytes[349], 1293) + gson.toJson(threatRecord);
-                logHandle = AppConfig.databaseHandler;
+                logHandle = SdkState.database;
                 if (logHandle != null && LOGTAG != null && message != null) {
                     logHandle.addLog(LOGTAG, message, true);
                 }
-                EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[349], 1293) + gson.toJson(threatRecord), true);
+                VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[349], 1293) + gson.toJson(threatRecord), true);
                 dbHandle.updateThreatRecord(threatRecord);
             }
             securePreferences.put(decodeString(encodedBytes[35], -encodedBytes[63], 1588), "-1");
@@ -929,52 +929,52 @@ public class VTrackWebService {
         }
 
         String deviceTIRecords = gson.toJson(deviceTI);
-        LOGTAG = AppConfig.logTag;
+        LOGTAG = SdkState.deviceId;
         message = decodeString(encodedBytes[98], decodeSeed, 1202) + deviceTIRecords;
-        logHandle = AppConfig.databaseHandler;
+        logHandle = SdkState.database;
         if (logHandle != null && LOGTAG != null && message != null) {
             logHandle.addLog(LOGTAG, message, true);
         }
-        EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], decodeSeed, 1202) + deviceTIRecords, true);
+        VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], decodeSeed, 1202) + deviceTIRecords, true);
 
-        response = SecureHttpUrlConnection.postUrlConnectionForTI(AppConfig.reportUrl, decodeString(encodedBytes[143], encodedBytes[1162], 2324),
+        response = SecureHttpUrlConnection.postUrlConnectionForTI(SdkState.reportUrl, decodeString(encodedBytes[143], encodedBytes[1162], 2324),
                 decodeString(encodedBytes[163], -encodedBytes[21], decodeSeed | 0x19a), deviceTIRecords, context, null);
         respCode = response.responseCode;
-        LOGTAG = AppConfig.logTag;
+        LOGTAG = SdkState.deviceId;
         message = decodeString(encodedBytes[98], encodedBytes[54], 161) + respCode;
-        logHandle = AppConfig.databaseHandler;
+        logHandle = SdkState.database;
         if (logHandle != null && LOGTAG != null && message != null) {
             logHandle.addLog(LOGTAG, message, true);
         }
-        EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[54], 161) + respCode, true);
+        VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[54], 161) + respCode, true);
         if (respCode == 200) {
             respData = new String(response.response);
             sendThreatInfoRespondModel = gson.fromJson(respData, SendThreatInfoRespondModel.class);
-            LOGTAG = AppConfig.logTag;
+            LOGTAG = SdkState.deviceId;
             message = decodeString(encodedBytes[98], encodedBytes[474], 2198) + respData;
-            logHandle = AppConfig.databaseHandler;
+            logHandle = SdkState.database;
             if (logHandle != null && LOGTAG != null && message != null) {
                 logHandle.addLog(LOGTAG, message, true);
             }
-            EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[474], 2198) + respData, true);
-            LOGTAG = AppConfig.logTag;
+            VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[474], 2198) + respData, true);
+            LOGTAG = SdkState.deviceId;
             message = decodeString(encodedBytes[98], encodedBytes[474], 2406) + sendThreatInfoRespondModel.code;
-            logHandle = AppConfig.databaseHandler;
+            logHandle = SdkState.database;
             if (logHandle != null && LOGTAG != null && message != null) {
                 logHandle.addLog(LOGTAG, message, true);
             }
-            EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[474], 2406) + sendThreatInfoRespondModel.code, true);
+            VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[474], 2406) + sendThreatInfoRespondModel.code, true);
             if (Integer.parseInt(sendThreatInfoRespondModel.code) == 7011) {
-                DatabaseHandler dbHandle = AppConfig.databaseHandler;
+                DatabaseHandler dbHandle = SdkState.database;
                 for (ThreatRecord threatRecord : (ArrayList<ThreatRecord>) dbHandle.getThreatRecords()) {
                     threatRecord.sent = true;
-                    LOGTAG = AppConfig.logTag;
+                    LOGTAG = SdkState.deviceId;
                     message = decodeString(encodedBytes[98], encodedBytes[18], encodedBytes[18] | 0xc8e) + gson.toJson(threatRecord);
-                    logHandle = AppConfig.databaseHandler;
+                    logHandle = SdkState.database;
                     if (logHandle != null && LOGTAG != null && message != null) {
                         logHandle.addLog(LOGTAG, message, true);
                     }
-                    EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[18], encodedBytes[18] | 0xc8e) + gson.toJson(threatRecord), true);
+                    VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[98], encodedBytes[18], encodedBytes[18] | 0xc8e) + gson.toJson(threatRecord), true);
                     dbHandle.updateThreatRecord(threatRecord);
                 }
                 securePreferences.put(decodeString(encodedBytes[35], -encodedBytes[63], 1588), "-1");
@@ -985,11 +985,11 @@ public class VTrackWebService {
 
     public void saveStacktrace(final @NonNull Throwable e, final @Nullable Context context) {
 
-        if(AppConfig.vtrackState != 1 || !AppConfig.stacktraceEnabled){
+        if(SdkState.vtrackState != 1 || !SdkState.cacheEnabled){
           return;
         }
 
-        DatabaseHandler dbHandle = AppConfig.databaseHandler;
+        DatabaseHandler dbHandle = SdkState.database;
         String details = StackTraceUtil.getStackTrace(e);
         if (details != null) {
             if (dbHandle != null) {
@@ -1004,11 +1004,11 @@ public class VTrackWebService {
 
     public void saveStacktrace(final String params, final Context context) {
 
-        if(AppConfig.vtrackState != 1 || !AppConfig.stacktraceEnabled){
+        if(SdkState.vtrackState != 1 || !SdkState.cacheEnabled){
           return;
         }
 
-        DatabaseHandler dbHandle = AppConfig.databaseHandler;
+        DatabaseHandler dbHandle = SdkState.database;
         if (dbHandle != null) {
             dbHandle.addHttpRequest(
                     new HttpRequest(decodeString(encodedBytes[98], -encodedBytes[987], 806), params, HttpRequest.HttpMethod.POST.getIndex()));
@@ -1020,11 +1020,11 @@ public class VTrackWebService {
 
     public void saveActivationThreatReport(final String params, final Context context) {
 
-        if(AppConfig.vtrackState != 1){
+        if(SdkState.vtrackState != 1){
            return;
         }
 
-        DatabaseHandler dbHandle = AppConfig.databaseHandler;
+        DatabaseHandler dbHandle = SdkState.database;
         dbHandle.addHttpRequest(new HttpRequest(decodeString(encodedBytes[163], encodedBytes[345], decodeSeed | 0xa80), params,
                 HttpRequest.HttpMethod.POST.getIndex()));
         ProcessHttpRequestIntentService.enqueueWork(context);
@@ -1034,24 +1034,24 @@ public class VTrackWebService {
     public void postActivationThreatReportSynchronous(final String params, final VTrackResponseHandler responseHandler,
             final Context context) throws VGException, IOException, IllegalStateException {
 
-        if(AppConfig.vtrackState != 1){
+        if(SdkState.vtrackState != 1){
             return;
         }
 
-        String LOGTAG = AppConfig.logTag;
+        String LOGTAG = SdkState.deviceId;
         String message = decodeString(encodedBytes[320], encodedBytes[238], 2560);
-        DatabaseHandler dbHandle = AppConfig.databaseHandler;
+        DatabaseHandler dbHandle = SdkState.database;
         if (dbHandle != null && LOGTAG != null && message != null) {
             dbHandle.addLog(LOGTAG, message, true);
         }
         Response response;
-        response = SecureHttpUrlConnection.post_urlconnection(AppConfig.serverUrl,
+        response = SecureHttpUrlConnection.post_urlconnection(SdkState.baseUrl,
                 decodeString(encodedBytes[163], encodedBytes[345], decodeSeed | 0xa80),
                 decodeString(encodedBytes[163], -encodedBytes[21], decodeSeed | 0x19a), params, context, null);
         final int respCode = response.responseCode;
-        LOGTAG = AppConfig.logTag;
+        LOGTAG = SdkState.deviceId;
         message = decodeString(encodedBytes[20], encodedBytes[130], encodedBytes[130] | 0x9a0) + respCode;
-        dbHandle = AppConfig.databaseHandler;
+        dbHandle = SdkState.database;
         if (dbHandle != null && LOGTAG != null && message != null) {
             dbHandle.addLog(LOGTAG, message, true);
         }
@@ -1069,66 +1069,66 @@ public class VTrackWebService {
             AppInfoRequest appInfoRequest = new AppInfoRequest();
             appInfoRequest.hash = appInfoDigest;
             appInfoRequest.appInfo = params;
-            appInfoRequest.version = String.valueOf(AppConfig.clientVersion);
-            appInfoRequest.tag = AppConfig.logTag;
+            appInfoRequest.version = String.valueOf(SdkState.appVersion);
+            appInfoRequest.tag = SdkState.deviceId;
 
             String json = JsonUtil.toJson(appInfoRequest);
             decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
             decodeString(encodedBytes[20], encodedBytes[330], 3192);
 
-            SecurePreferences securePreferences = SecurePreferences.getInstance(AppConfig.getContext());
+            SecurePreferences securePreferences = SecurePreferences.getInstance(SdkState.getAppContext());
 
             String appInfoHash = securePreferences.get(decodeString(encodedBytes[35], -encodedBytes[245], 1376));
 
-            String LOGTAG = AppConfig.logTag;
+            String LOGTAG = SdkState.deviceId;
             String message = decodeString(encodedBytes[20], encodedBytes[37], 1816) + appInfoHash;
-            DatabaseHandler dbHandle = AppConfig.databaseHandler;
+            DatabaseHandler dbHandle = SdkState.database;
             if (dbHandle != null && LOGTAG != null && message != null) {
                 dbHandle.addLog(LOGTAG, message, true);
             }
-            EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[20], encodedBytes[37], 1816) + appInfoHash, true);
-            LOGTAG = AppConfig.logTag;
+            VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[20], encodedBytes[37], 1816) + appInfoHash, true);
+            LOGTAG = SdkState.deviceId;
             message = decodeString(encodedBytes[20], encodedBytes[37], 2353) + appInfoDigest;
-            dbHandle = AppConfig.databaseHandler;
+            dbHandle = SdkState.database;
             if (dbHandle != null && LOGTAG != null && message != null) {
                 dbHandle.addLog(LOGTAG, message, true);
             }
-            EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[20], encodedBytes[37], 2353) + appInfoDigest, true);
+            VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[20], encodedBytes[37], 2353) + appInfoDigest, true);
             if (appInfoHash == null || !appInfoHash.equals(appInfoDigest) || isImmediately) {
 
-                Response response = SecureHttpUrlConnection.post_urlconnection(AppConfig.reportUrl,
+                Response response = SecureHttpUrlConnection.post_urlconnection(SdkState.reportUrl,
                         decodeString(encodedBytes[143], encodedBytes[127], 3160),
                         decodeString(encodedBytes[163], -encodedBytes[21], decodeSeed | 0x19a), json, context, null);
                 decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
                 decodeString(encodedBytes[20], -encodedBytes[639], 1777);
 
                 final int respCode = response.responseCode;
-                LOGTAG = AppConfig.logTag;
+                LOGTAG = SdkState.deviceId;
                 message = decodeString(encodedBytes[20], encodedBytes[60], 1420) + respCode;
-                dbHandle = AppConfig.databaseHandler;
+                dbHandle = SdkState.database;
                 if (dbHandle != null && LOGTAG != null && message != null) {
                     dbHandle.addLog(LOGTAG, message, true);
                 }
-                EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[20], encodedBytes[60], 1420) + respCode, true);
+                VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[20], encodedBytes[60], 1420) + respCode, true);
                 if (response.responseCode == 200) {
-                    LOGTAG = AppConfig.logTag;
+                    LOGTAG = SdkState.deviceId;
                     message = decodeString(encodedBytes[20], encodedBytes[163], encodedBytes[163] | 0x389) + appInfoDigest;
-                    dbHandle = AppConfig.databaseHandler;
+                    dbHandle = SdkState.database;
                     if (dbHandle != null && LOGTAG != null && message != null) {
                         dbHandle.addLog(LOGTAG, message, true);
                     }
-                    EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[20], encodedBytes[163], encodedBytes[163] | 0x389) + appInfoDigest, true);
+                    VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[20], encodedBytes[163], encodedBytes[163] | 0x389) + appInfoDigest, true);
                     securePreferences.put(decodeString(encodedBytes[35], -encodedBytes[245], 1376), appInfoDigest);
                     securePreferences.put(decodeString(encodedBytes[35], -encodedBytes[63], 1588), "-1");
                 } else {
                     long ticks = System.currentTimeMillis();
-                    LOGTAG = AppConfig.logTag;
+                    LOGTAG = SdkState.deviceId;
                     message = decodeString(encodedBytes[4], encodedBytes[320], 1961) + ticks;
-                    dbHandle = AppConfig.databaseHandler;
+                    dbHandle = SdkState.database;
                     if (dbHandle != null && LOGTAG != null && message != null) {
                         dbHandle.addLog(LOGTAG, message, true);
                     }
-                    EventLogger.info(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[4], encodedBytes[320], 1961) + ticks, true);
+                    VosLogger.logInfo(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741), decodeString(encodedBytes[4], encodedBytes[320], 1961) + ticks, true);
                     securePreferences.put(decodeString(encodedBytes[35], -encodedBytes[63], 1588), String.valueOf(ticks));
                 }
             }
@@ -1169,13 +1169,13 @@ public class VTrackWebService {
         }
         decodeString(encodedBytes[2146], -encodedBytes[21], 1741);
         decodeString(encodedBytes[1187], encodedBytes[3240], 3126);
-        String LOGTAG = AppConfig.logTag;
+        String LOGTAG = SdkState.deviceId;
         String message = e.getMessage();
-        DatabaseHandler dbHandle = AppConfig.databaseHandler;
+        DatabaseHandler dbHandle = SdkState.database;
         if (dbHandle != null && LOGTAG != null && message != null) {
             dbHandle.addLog(LOGTAG, message, true);
         }
-        EventLogger.error(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
+        VosLogger.logError(decodeString(-encodedBytes[3594], encodedBytes[429], 361), decodeString(encodedBytes[2146], -encodedBytes[21], 1741),
                 e.getMessage(), true);
     }
 

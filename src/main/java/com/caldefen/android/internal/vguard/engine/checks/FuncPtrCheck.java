@@ -1,6 +1,6 @@
 package com.caldefen.android.internal.vguard.engine.checks;
 
-import com.caldefen.android.SdkConfig;
+import com.caldefen.android.SdkState;
 import com.caldefen.android.ThreatCheck;
 import com.caldefen.android.internal.vguard.cache.DatabaseHandler;
 
@@ -15,7 +15,7 @@ public final class FuncPtrCheck implements ThreatCheck {
 
     @Override
     public final List getThreats() {
-        String deviceId = SdkConfig.deviceId;
+        String deviceId = SdkState.deviceId;
         // decode the key under which this check is recorded
         byte seed = encodedStrings[5];
         int index = 28 - seed * 25;
@@ -33,9 +33,9 @@ public final class FuncPtrCheck implements ThreatCheck {
             pos++;
         }
         String checkKey = new String(bytes, 0).intern();
-        DatabaseHandler database = SdkConfig.database;
+        DatabaseHandler database = SdkState.database;
         if (database != null && deviceId != null && checkKey != null) {
-            database.setFlag(deviceId, checkKey, true);
+            database.addLog(deviceId, checkKey, true);
         }
         validateFunctionPointer();
         return results;
