@@ -36,7 +36,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE logs (id INTEGER PRIMARY KEY AUTOINCREMENT, tag TEXT, message TEXT,"
-                + " error INTEGER, priority TEXT, time INTEGER)");
+                + " flagged INTEGER, priority TEXT, time INTEGER)");
         db.execSQL("CREATE TABLE requests (id INTEGER PRIMARY KEY AUTOINCREMENT, type TEXT, data TEXT,"
                 + " method INTEGER, time INTEGER)");
     }
@@ -49,15 +49,16 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         getWritableDatabase();
     }
 
-    public void addLog(String tag, String message, boolean error) {
-        addLog(tag, message, error, LogPriority.NORMAL);
+    public void addLog(String tag, String message, boolean flagged) {
+        addLog(tag, message, flagged, LogPriority.NORMAL);
     }
 
-    public synchronized void addLog(String tag, String message, boolean error, LogPriority priority) {
+    /** Stores a log line; flagged is kept as the caller gives it. */
+    public synchronized void addLog(String tag, String message, boolean flagged, LogPriority priority) {
         ContentValues values = new ContentValues();
         values.put("tag", tag);
         values.put("message", message);
-        values.put("error", error ? 1 : 0);
+        values.put("flagged", flagged ? 1 : 0);
         values.put("priority", priority.name());
         values.put("time", System.currentTimeMillis());
         getWritableDatabase().insert("logs", null, values);
