@@ -14,12 +14,12 @@ import android.widget.TextView;
  */
 public class DBSTooltip {
 
-    private final PopupWindow popupWindow;
+    final PopupWindow popupWindow;
     private final View anchor;
     private final int gravity;
     private final int margin;
 
-    private DBSTooltip(Builder builder) {
+    protected DBSTooltip(Builder<?> builder) {
         Context context = builder.anchor.getContext();
         anchor = builder.anchor;
         gravity = builder.gravity;
@@ -44,17 +44,25 @@ public class DBSTooltip {
         textView.setOnClickListener(v -> popupWindow.dismiss());
     }
 
+    public boolean isShowing() {
+        return popupWindow.isShowing();
+    }
+
+    public void dismiss() {
+        popupWindow.dismiss();
+    }
+
     /**
      * Shows the tooltip below the anchor.
      */
-    private void showBelow() {
+    void showBelow() {
         popupWindow.showAsDropDown(anchor, 0, margin);
     }
 
     /**
      * Shows the tooltip on the given side (Gravity.TOP, BOTTOM, START or END) of the anchor.
      */
-    private void showBeside() {
+    void showBeside() {
         View content = popupWindow.getContentView();
         content.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int[] location = new int[2];
@@ -80,7 +88,11 @@ public class DBSTooltip {
         popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
     }
 
-    public static class Builder {
+    /**
+     * Builds and shows a tooltip; the subclasses' builders make their own kind.
+     */
+    @SuppressWarnings("unchecked")
+    public static class Builder<B extends Builder<B>> {
         private final View anchor;
         private CharSequence text;
         private boolean cancelable;
@@ -95,44 +107,44 @@ public class DBSTooltip {
             this.anchor = anchor;
         }
 
-        public Builder setText(CharSequence text) {
+        public B setText(CharSequence text) {
             this.text = text;
-            return this;
+            return (B) this;
         }
 
-        public Builder setCancelable(boolean cancelable) {
+        public B setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
-            return this;
+            return (B) this;
         }
 
-        public Builder setCornerRadius(int dimenRes) {
+        public B setCornerRadius(int dimenRes) {
             this.cornerRadiusRes = dimenRes;
-            return this;
+            return (B) this;
         }
 
-        public Builder setTextColor(int color) {
+        public B setTextColor(int color) {
             this.textColor = color;
-            return this;
+            return (B) this;
         }
 
-        public Builder setMargin(int dimenRes) {
+        public B setMargin(int dimenRes) {
             this.marginRes = dimenRes;
-            return this;
+            return (B) this;
         }
 
-        public Builder setBackgroundColor(int color) {
+        public B setBackgroundColor(int color) {
             this.backgroundColor = color;
-            return this;
+            return (B) this;
         }
 
-        public Builder setTypeface(Typeface typeface) {
+        public B setTypeface(Typeface typeface) {
             this.typeface = typeface;
-            return this;
+            return (B) this;
         }
 
-        public Builder setGravity(int gravity) {
+        public B setGravity(int gravity) {
             this.gravity = gravity;
-            return this;
+            return (B) this;
         }
 
         public DBSTooltip show() {
