@@ -2,6 +2,7 @@ package com.lorsatix.ui.utils;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -28,6 +29,10 @@ public final class ViewUtils {
     public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static boolean isTransparent(int color) {
+        return Color.alpha(color) == 0;
     }
 
     public static GradientDrawable getRectShape(int color, int cornerRadius) {

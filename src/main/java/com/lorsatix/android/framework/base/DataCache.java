@@ -67,13 +67,14 @@ public class DataCache {
     }
 
     //to read data stored on app under the given key
-    public Object get(String identifier) {
+    @SuppressWarnings("unchecked")
+    public <T> T get(String identifier) {
         NullCheck.checkNotNull(cacheMap);
         // App-wide values live under the fixed "APP" key, the same key put writes to.
         HashMap<String, Object> cacheModelMap = cacheMap.get("APP");
         if (cacheModelMap == null)
             return null;
-        else return cacheModelMap.get(identifier);
+        else return (T) cacheModelMap.get(identifier);
 
     }
 

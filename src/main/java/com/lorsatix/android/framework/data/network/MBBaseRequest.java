@@ -8,7 +8,7 @@ import com.lorsatix.android.framework.util.ParamManager;
  */
 public abstract class MBBaseRequest extends BaseRequest {
 
-    protected String serviceID;
+    public String serviceID;
 
     public MBBaseRequest() {
         this.serviceID = setServiceID();
