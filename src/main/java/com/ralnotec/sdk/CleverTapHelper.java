@@ -159,9 +159,9 @@ public class CleverTapHelper {
 
     map.put("Current Profile Mode", baseAppProvider.getCurrentUserProfileMode());
 
-    final Map<String, Object> partnerRegisteredUserModes = baseAppProvider.getPartnerRegisteredUserModes();
+    final Map<String, Boolean> partnerRegisteredUserModes = baseAppProvider.getPartnerRegisteredUserModes();
     // Partner modes are copied last, so a key they share with the entries above overwrites them.
-    for (Map.Entry<String,Object> entry:partnerRegisteredUserModes.entrySet()){
+    for (Map.Entry<String,Boolean> entry:partnerRegisteredUserModes.entrySet()){
       map.put(entry.getKey(),entry.getValue());
     }
     Logger.log(logTag, "CleverTap Profile: " + map);

@@ -100,7 +100,7 @@ class NuWebViewActivity : BaseActivity() {
                 // The message depends on connectivity at the moment of the error. Either way the
                 // screen then closes.
                 when {
-                    !AndroidUtilities.isNetworkConnected() -> {
+                    !AndroidUtilities.hasNetworkConnectivity() -> {
                         NuToast.show(R.string.nu_no_internet )
                     }
                     else -> {

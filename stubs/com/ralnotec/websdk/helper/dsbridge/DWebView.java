@@ -130,4 +130,9 @@ public class DWebView extends WebView {
             }
         };
     }
+
+    /** Runs the script in the page on the main thread, discarding its result. */
+    public void evaluateJavascript(String script) {
+        mainHandler.post(() -> evaluateJavascript(script, null));
+    }
 }

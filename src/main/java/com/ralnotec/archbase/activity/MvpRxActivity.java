@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.archbase.base.RxLifecycle;
 
 import io.reactivex.Observable;
@@ -17,16 +18,29 @@ import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * An activity with a presenter, attached from onCreate to onDestroy, whose lifecycle can be
- * observed as {@link ActivityEvent}s like {@link RxActivity}'s.
+ * observed as {@link ActivityEvent}s like {@link RxActivity}'s. A subclass that keeps a view state
+ * creates it in createViewState; once the activity is created, onNewViewStateInstance runs for it.
  */
 public abstract class MvpRxActivity<V extends MvpView, P extends MvpPresenter<V>> extends AppCompatActivity
         implements ActivityLifecycleProvider, MvpView {
 
     private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
     protected P presenter;
+    protected ViewState viewState;
 
     @NonNull
-    public abstract P createPresenter();
+    public abstract MvpPresenter createPresenter();
+
+    public ViewState createViewState() {
+        return null;
+    }
+
+    public ViewState getViewState() {
+        return viewState;
+    }
+
+    public void onNewViewStateInstance() {
+    }
 
     public P getPresenter() {
         return presenter;
@@ -37,9 +51,19 @@ public abstract class MvpRxActivity<V extends MvpView, P extends MvpPresenter<V>
     @CallSuper
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        presenter = createPresenter();
+        presenter = (P) createPresenter();
         presenter.attachView((V) this);
         lifecycleSubject.onNext(ActivityEvent.CREATE);
+    }
+
+    @Override
+    @CallSuper
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        viewState = createViewState();
+        if (viewState != null) {
+            onNewViewStateInstance();
+        }
     }
 
     @Override

@@ -170,7 +170,7 @@ public class OtpVerifyController extends BaseController implements OtpVerifyView
                 RxViewUtil.textChange(etOtp)
                         .map(presenter::isValidOtp)
                         .subscribe(validationsRes -> {
-                            onOtpTextChange(validationsRes.isValid);
+                            onOtpTextChange(validationsRes);
                         })
         );
     }

@@ -183,7 +183,7 @@ public class SignInController extends BaseController implements CountryListContr
         lifecycle.add(
                 RxViewUtil.textChange(etMobileNumber)
                         .map(presenter::isValidMobileNumber)
-                        .subscribe(validation -> onMobileNumberTextChange(validation.isValid))
+                        .subscribe(validation -> onMobileNumberTextChange(validation))
         );
     }
 

@@ -223,4 +223,16 @@ public abstract class BaseController extends Controller {
     public View getControllerView() {
         return controllerView;
     }
+
+    /**
+     * A controller that handles the back press itself returns true; the router then doesn't pop it.
+     */
+    public boolean consumeBackPressEvent() {
+        return false;
+    }
+
+    @Override
+    public boolean handleBack() {
+        return consumeBackPressEvent() || super.handleBack();
+    }
 }

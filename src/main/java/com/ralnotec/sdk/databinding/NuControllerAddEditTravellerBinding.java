@@ -26,7 +26,7 @@ public abstract class NuControllerAddEditTravellerBinding extends ViewDataBindin
   public final Toolbar toolbarFragment;
 
   @NonNull
-  public final View ctaDone;
+  public final android.widget.TextView ctaDone;
 
   @NonNull
   public final NuTextView tvHeaderText;
@@ -37,7 +37,7 @@ public abstract class NuControllerAddEditTravellerBinding extends ViewDataBindin
   protected NuControllerAddEditTravellerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View nuPoweredByFooter,
       Toolbar toolbarFragment,
-      View ctaDone,
+      android.widget.TextView ctaDone,
       NuTextView tvHeaderText,
       LinearLayout container) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -42,7 +42,7 @@ public class NuControllerAddEditTravellerBindingImpl extends NuControllerAddEdit
         super(bindingComponent, root, 0,
                 (View) bindings[1],
                 (Toolbar) bindings[2],
-                (View) bindings[3],
+                (android.widget.TextView) bindings[3],
                 (NuTextView) bindings[4],
                 (LinearLayout) bindings[5]);
         ((View) bindings[0]).setTag(null);

@@ -23,7 +23,7 @@ public abstract class NuControllerHelpArticleSearchBinding extends ViewDataBindi
   public final NuLayoutNoContentViewBinding noContentView;
 
   @NonNull
-  public final NuTextView editSearch;
+  public final com.ralnotec.sdk.views.NuEditText editSearch;
 
   @NonNull
   public final ErrorView errorView;
@@ -51,7 +51,7 @@ public abstract class NuControllerHelpArticleSearchBinding extends ViewDataBindi
 
   protected NuControllerHelpArticleSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       NuLayoutNoContentViewBinding noContentView,
-      NuTextView editSearch,
+      com.ralnotec.sdk.views.NuEditText editSearch,
       ErrorView errorView,
       View contentView,
       View imgCross,

@@ -46,7 +46,7 @@ public class NuControllerHelpArticleSearchBindingImpl extends NuControllerHelpAr
     private NuControllerHelpArticleSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 NuLayoutNoContentViewBinding.bind((View) bindings[1]),
-                (NuTextView) bindings[2],
+                (com.ralnotec.sdk.views.NuEditText) bindings[2],
                 (ErrorView) bindings[3],
                 (View) bindings[4],
                 (View) bindings[5],

@@ -18,10 +18,10 @@ import com.ralnotec.sdk.base.views.ErrorView;
 @SuppressWarnings("unchecked")
 public abstract class NuControllerNationalitySearchBinding extends ViewDataBinding {
   @NonNull
-  public final View listCountryRv;
+  public final androidx.recyclerview.widget.RecyclerView listCountryRv;
 
   @NonNull
-  public final View searchBar;
+  public final com.ralnotec.sdk.views.ClearableEditText searchBar;
 
   @NonNull
   public final ErrorView errorView;
@@ -30,8 +30,8 @@ public abstract class NuControllerNationalitySearchBinding extends ViewDataBindi
   public final View loadingView;
 
   protected NuControllerNationalitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View listCountryRv,
-      View searchBar,
+      androidx.recyclerview.widget.RecyclerView listCountryRv,
+      com.ralnotec.sdk.views.ClearableEditText searchBar,
       ErrorView errorView,
       View loadingView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -37,8 +37,8 @@ public class NuControllerNationalitySearchBindingImpl extends NuControllerNation
 
     private NuControllerNationalitySearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
-                (View) bindings[1],
-                (View) bindings[2],
+                (androidx.recyclerview.widget.RecyclerView) bindings[1],
+                (com.ralnotec.sdk.views.ClearableEditText) bindings[2],
                 (ErrorView) bindings[3],
                 (View) bindings[4]);
         ((View) bindings[0]).setTag(null);

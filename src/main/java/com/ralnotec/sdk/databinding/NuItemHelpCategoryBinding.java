@@ -24,12 +24,12 @@ public abstract class NuItemHelpCategoryBinding extends ViewDataBinding {
   public final View layout_2;
 
   @NonNull
-  public final View logo;
+  public final android.widget.ImageView logo;
 
   protected NuItemHelpCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       NuTextView categoryTitle,
       View layout_2,
-      View logo) {
+      android.widget.ImageView logo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.categoryTitle = categoryTitle;
     this.layout_2 = layout_2;

@@ -38,7 +38,7 @@ public class NuItemHelpCategoryBindingImpl extends NuItemHelpCategoryBinding {
         super(bindingComponent, root, 0,
                 (NuTextView) bindings[1],
                 (View) bindings[2],
-                (View) bindings[3]);
+                (android.widget.ImageView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

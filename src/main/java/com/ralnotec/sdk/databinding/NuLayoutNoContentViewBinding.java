@@ -17,18 +17,18 @@ import com.ralnotec.sdk.R;
 @SuppressWarnings("unchecked")
 public abstract class NuLayoutNoContentViewBinding extends ViewDataBinding {
   @NonNull
-  public final View imgNoContent;
+  public final android.widget.ImageView imgNoContent;
 
   @NonNull
-  public final View txtNoContentTitle;
+  public final android.widget.TextView txtNoContentTitle;
 
   @NonNull
-  public final View txtNoContentSubTitle;
+  public final android.widget.TextView txtNoContentSubTitle;
 
   protected NuLayoutNoContentViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View imgNoContent,
-      View txtNoContentTitle,
-      View txtNoContentSubTitle) {
+      android.widget.ImageView imgNoContent,
+      android.widget.TextView txtNoContentTitle,
+      android.widget.TextView txtNoContentSubTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgNoContent = imgNoContent;
     this.txtNoContentTitle = txtNoContentTitle;

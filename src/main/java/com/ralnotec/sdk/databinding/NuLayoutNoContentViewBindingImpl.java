@@ -35,9 +35,9 @@ public class NuLayoutNoContentViewBindingImpl extends NuLayoutNoContentViewBindi
 
     private NuLayoutNoContentViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
-                (View) bindings[1],
-                (View) bindings[2],
-                (View) bindings[3]);
+                (android.widget.ImageView) bindings[1],
+                (android.widget.TextView) bindings[2],
+                (android.widget.TextView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

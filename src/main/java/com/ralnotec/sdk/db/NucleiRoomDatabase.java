@@ -3,6 +3,8 @@ package com.ralnotec.sdk.db;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
+import io.reactivex.schedulers.Schedulers;
+
 import com.ralnotec.sdk.db.dao.CountryListDao;
 import com.ralnotec.sdk.db.dao.LandingGridDao;
 import com.ralnotec.sdk.db.dao.RecentSearchDao;
@@ -24,4 +26,9 @@ public abstract class NucleiRoomDatabase extends RoomDatabase {
     public abstract LandingGridDao landingGridDaoDao();
 
     public abstract CountryListDao countryListDao();
+
+    /** Empties every table off the main thread, which Room requires of clearAllTables. */
+    public void clearAllTablesInWorkerThread() {
+        Schedulers.io().scheduleDirect(this::clearAllTables);
+    }
 }

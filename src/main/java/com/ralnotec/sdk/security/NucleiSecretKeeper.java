@@ -254,7 +254,7 @@ public class NucleiSecretKeeper implements ISecretKeeper {
                 logDebug("DATA NOT AVAILABLE IN KEY_STORE");
                 decryptDataModel = new DecryptDataModel(alias, "");
             }
-        } catch (KeyGenerationException | Exception e) {
+        } catch (Exception e) {
             logError(e);
             deleteAlias(alias);
             throw new DecryptionException(e);
@@ -297,7 +297,7 @@ public class NucleiSecretKeeper implements ISecretKeeper {
             storeKeyAndData(alias, encryptedKey, encryptedData);
 
             return new EncryptDataModel(alias, encryptedKey, encryptedData);
-        } catch (KeyGenerationException | Exception e) {
+        } catch (Exception e) {
             logError(e);
             deleteAlias(alias);
             throw new EncryptionException(e);

@@ -241,17 +241,17 @@ public class CouponsListingController
         compositeDisposable.add(
                 RxTextView.textChanges(couponInput)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::updateApplyButtonState, this::logRxException));
+                        .subscribe(this::updateApplyButtonState, CouponsListingController::logRxException));
 
         compositeDisposable.add(
                 RxViewUtil.click(applyButton)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::onApplyButtonClick, this::logApplyClickError));
+                        .subscribe(this::onApplyButtonClick, CouponsListingController::logApplyClickError));
 
         compositeDisposable.add(
                 RxViewUtil.click(removeCouponButton)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::onRemoveButtonClick, this::logRemoveClickError));
+                        .subscribe(this::onRemoveButtonClick, CouponsListingController::logRemoveClickError));
     }
 
     private void readArgs() {

@@ -166,7 +166,7 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) :
     private fun onAdLoaded(dfpAdModel: DfpAdModel) {
         // An ad without a native ad leaves its null placeholder, which showFetchedAds later drops.
         if (dfpAdModel.nativeAd != null) {
-            adsByUnit[dfpAdModel.adUnit] = dfpAdModel
+            adsByUnit[dfpAdModel.adUnit.orEmpty()] = dfpAdModel
         }
     }
 
@@ -190,14 +190,14 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) :
         cacheAds(fetchedAds)
     }
 
-    private fun showAds(fetchedAds: Collection<DfpAdModel?>) {
+    private fun showAds(fetchedAds: Collection<DfpAdModel>) {
         if (fetchedAds.isEmpty()) {
             // An empty list hides the whole carousel instead of showing a blank row.
             visibility = View.GONE
         } else {
             // Every shown ad starts untracked, including ads restored from the cache with the flag
             // already set.
-            fetchedAds.map { it?.impressionTracked = false  }
+            fetchedAds.map { it.isImpressionTracked = false  }
             visibility = View.VISIBLE
             this.adapter?.updateAdapter(fetchedAds.toList())
         }

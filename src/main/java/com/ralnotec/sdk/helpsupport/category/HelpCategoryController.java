@@ -89,7 +89,7 @@ public class HelpCategoryController
     @Override
     @NonNull
     public HelpCategoryPresenter getPresenter() {
-        return super.getPresenter();
+        return (HelpCategoryPresenter) super.getPresenter();
     }
 
     @Override

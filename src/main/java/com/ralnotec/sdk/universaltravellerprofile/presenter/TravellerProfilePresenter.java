@@ -148,7 +148,7 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
      * Kept identities come first and returned ones after, so the order can differ from the
      * request.
      */
-    private ObservableSource mergeIdentitiesAndSave(TravellerProfile request, TravellerProfileResponse data){
+    private ObservableSource<TravellerProfileResponse> mergeIdentitiesAndSave(TravellerProfile request, TravellerProfileResponse data){
         TravellerProfile.Builder builder = TravellerProfile.newBuilder(request);
         if (request.getTravellerIdentitiesCount()>0){
             // Walk backwards so removals do not shift the indices still to be checked

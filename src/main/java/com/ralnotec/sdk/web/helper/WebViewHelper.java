@@ -43,7 +43,7 @@ public class WebViewHelper {
     }
 
     public void loadHome(WebUrlConfig webUrlConfig) {
-        if (AndroidUtilities.isNetworkConnected()) {
+        if (AndroidUtilities.hasNetworkConnectivity()) {
             Logger.log(TAG, "loadHome called");
             String baseUrl = webUrlConfig.baseUrl;
             DWebView webView = this.webView;

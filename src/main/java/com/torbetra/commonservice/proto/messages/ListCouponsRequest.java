@@ -86,6 +86,34 @@ public  final class ListCouponsRequest extends
     categoryId_ = 0;
   }
 
+  public static final int CLIENT_METADATA_FIELD_NUMBER = 3;
+  private static final class ClientMetadataDefaultEntryHolder {
+    static final com.google.protobuf.MapEntryLite<
+        java.lang.String, java.lang.String> defaultEntry =
+            com.google.protobuf.MapEntryLite
+            .<java.lang.String, java.lang.String>newDefaultInstance(
+                com.google.protobuf.WireFormat.FieldType.STRING,
+                "",
+                com.google.protobuf.WireFormat.FieldType.STRING,
+                "");
+  }
+  private com.google.protobuf.MapFieldLite<
+      java.lang.String, java.lang.String> clientMetadata_ =
+          com.google.protobuf.MapFieldLite.emptyMapField();
+  /**
+   * <code>map&lt;string, string&gt; client_metadata = 3;</code>
+   */
+  public java.util.Map<java.lang.String, java.lang.String> getClientMetadataMap() {
+    return java.util.Collections.unmodifiableMap(clientMetadata_);
+  }
+  private java.util.Map<java.lang.String, java.lang.String>
+  getMutableClientMetadataMap() {
+    if (!clientMetadata_.isMutable()) {
+      clientMetadata_ = clientMetadata_.mutableCopy();
+    }
+    return clientMetadata_;
+  }
+
   public static com.torbetra.commonservice.proto.messages.ListCouponsRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -258,6 +286,19 @@ public  final class ListCouponsRequest extends
       return this;
     }
 
+    /**
+     * <code>map&lt;string, string&gt; client_metadata = 3;</code>
+     */
+    public Builder putClientMetadata(
+        java.lang.String key,
+        java.lang.String value) {
+      java.lang.Class<?> keyClass = key.getClass();
+      java.lang.Class<?> valueClass = value.getClass();
+      copyOnWrite();
+      instance.getMutableClientMetadataMap().put(key, value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:com.torbetra.commonservice.proto.messages.ListCouponsRequest)
   }
   @java.lang.Override
@@ -276,9 +317,11 @@ public  final class ListCouponsRequest extends
           java.lang.Object[] objects = new java.lang.Object[] {
             "cartUid_",
             "categoryId_",
+            "clientMetadata_",
+            ClientMetadataDefaultEntryHolder.defaultEntry,
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004" +
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u0208\u0002\u0004\u00032" +
               "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }

@@ -79,9 +79,9 @@ class FlutterDfpBanner {
         disposables?.add(DfpApiUtil.fetchAdsFromDfpServer(response, adSpaceId, categoryId).subscribe(
             { adModel ->
                 if (adModel.nativeAd != null) {
-                    listOfAdResponse[adModel.adUnit] =
+                    listOfAdResponse[adModel.adUnit.orEmpty()] =
                         GsonUtil.getInstance().gson.toJson(adModel)
-                    adModels[adModel.adUnit] = adModel
+                    adModels[adModel.adUnit.orEmpty()] = adModel
                 }
             },
             { error ->

@@ -1,0 +1,105 @@
+package com.ralnotec.sdk.calendar.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.CalendarView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ralnotec.sdk.calendar.model.CalendarRequest;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Picks the dates of a CalendarRequest (extra "CALENDAR_REQUEST"): the first tab's date, then the
+ * second tab's when the request has one, from today up to maxDate. A day keeps the tab's time of
+ * day. Done returns the request with RESULT_OK; back returns RESULT_CANCELED.
+ */
+public class CalendarActivity extends AppCompatActivity {
+
+    private CalendarRequest request;
+    private int tab;
+    private TextView title;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        request = (CalendarRequest) getIntent().getSerializableExtra("CALENDAR_REQUEST");
+        tab = request != null && request.tabSelected == 1 && request.tab2 != null ? 1 : 0;
+
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        title = new TextView(this);
+        CalendarView calendarView = new CalendarView(this);
+        calendarView.setMinDate(startOfToday());
+        if (request != null && request.maxDate != null) {
+            calendarView.setMaxDate(request.maxDate.getTime());
+        }
+        Date shown = tabData() != null ? tabData().date : null;
+        if (shown != null && shown.getTime() >= startOfToday()) {
+            calendarView.setDate(shown.getTime());
+        }
+        calendarView.setOnDateChangeListener((view, year, month, day) -> onDayPicked(year, month, day));
+        Button done = new Button(this);
+        done.setText(android.R.string.ok);
+        done.setOnClickListener(v -> finishWith(Activity.RESULT_OK));
+        root.addView(title);
+        root.addView(calendarView);
+        root.addView(done);
+        setContentView(root);
+        showTitle();
+    }
+
+    private CalendarRequest.TabData tabData() {
+        if (request == null) {
+            return null;
+        }
+        return tab == 0 ? request.tab1 : request.tab2;
+    }
+
+    private void showTitle() {
+        CalendarRequest.TabData data = tabData();
+        title.setText(data != null && data.tabTitle != null ? data.tabTitle : "");
+    }
+
+    private void onDayPicked(int year, int month, int day) {
+        CalendarRequest.TabData data = tabData();
+        if (data == null) {
+            return;
+        }
+        Calendar calendar = Calendar.getInstance();
+        if (data.date != null) {
+            calendar.setTime(data.date);
+        }
+        calendar.set(year, month, day);
+        data.date = calendar.getTime();
+        if (tab == 0 && request.tab2 != null) {
+            if (request.tab2.date != null && request.tab2.date.before(data.date)) {
+                request.tab2.date = null;
+            }
+            tab = 1;
+            showTitle();
+        }
+    }
+
+    private void finishWith(int resultCode) {
+        Intent result = new Intent();
+        result.putExtra("CALENDAR_REQUEST", request);
+        setResult(resultCode, result);
+        finish();
+    }
+
+    private static long startOfToday() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+}
