@@ -1,5 +1,7 @@
 package com.ralnotec.provider_sdk.provider.baseproviders;
 
+import com.ralnotec.provider_sdk.provider.interfaces.NucleiCallback;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -44,12 +46,16 @@ public class SdkBaseAppProvider extends ProviderBase implements IBaseAppProvider
 
     @Override
     public int getDefaultNotificationIcon() {
-        return nucleiSdkInternal.getNucleiCallback().getDefaultNotificationIcon();
+        // The SDK's start reads the icons before the host can set its callback (setNucleiCallback
+        // needs the started SDK); until then there is no icon (0).
+        NucleiCallback callback = nucleiSdkInternal.getNucleiCallback();
+        return callback == null ? 0 : callback.getDefaultNotificationIcon();
     }
 
     @Override
     public int getSmallNotificationIcon() {
-        return nucleiSdkInternal.getNucleiCallback().getSmallNotificationIcon();
+        NucleiCallback callback = nucleiSdkInternal.getNucleiCallback();
+        return callback == null ? 0 : callback.getSmallNotificationIcon();
     }
 
     @Override
