@@ -11,6 +11,18 @@ import androidx.test.core.app.ApplicationProvider;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.provider.SDKManager;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.Key;
+import java.security.KeyStore;
+import java.security.KeyStoreSpi;
+import java.security.Provider;
+import java.security.Security;
+import java.security.cert.Certificate;
+import java.util.Date;
+import java.util.Enumeration;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +32,71 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NucleiSdkStartTest {
+
+    /** Android's key store, which the JVM lacks: an in-memory PKCS12 store under its name. */
+    public static class MemoryKeyStore extends KeyStoreSpi {
+        private final KeyStore store;
+
+        public MemoryKeyStore() throws Exception {
+            store = KeyStore.getInstance("PKCS12");
+            store.load(null, null);
+        }
+
+        @Override public Key engineGetKey(String alias, char[] password) {
+            try { return store.getKey(alias, password); } catch (Exception e) { return null; }
+        }
+        @Override public Certificate[] engineGetCertificateChain(String alias) {
+            try { return store.getCertificateChain(alias); } catch (Exception e) { return null; }
+        }
+        @Override public Certificate engineGetCertificate(String alias) {
+            try { return store.getCertificate(alias); } catch (Exception e) { return null; }
+        }
+        @Override public Date engineGetCreationDate(String alias) {
+            try { return store.getCreationDate(alias); } catch (Exception e) { return null; }
+        }
+        @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) throws java.security.KeyStoreException {
+            store.setKeyEntry(alias, key, password, chain);
+        }
+        @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) throws java.security.KeyStoreException {
+            store.setKeyEntry(alias, key, chain);
+        }
+        @Override public void engineSetCertificateEntry(String alias, Certificate cert) throws java.security.KeyStoreException {
+            store.setCertificateEntry(alias, cert);
+        }
+        @Override public void engineDeleteEntry(String alias) throws java.security.KeyStoreException {
+            store.deleteEntry(alias);
+        }
+        @Override public Enumeration<String> engineAliases() {
+            try { return store.aliases(); } catch (Exception e) { return null; }
+        }
+        @Override public boolean engineContainsAlias(String alias) {
+            try { return store.containsAlias(alias); } catch (Exception e) { return false; }
+        }
+        @Override public int engineSize() {
+            try { return store.size(); } catch (Exception e) { return 0; }
+        }
+        @Override public boolean engineIsKeyEntry(String alias) {
+            try { return store.isKeyEntry(alias); } catch (Exception e) { return false; }
+        }
+        @Override public boolean engineIsCertificateEntry(String alias) {
+            try { return store.isCertificateEntry(alias); } catch (Exception e) { return false; }
+        }
+        @Override public String engineGetCertificateAlias(Certificate cert) {
+            try { return store.getCertificateAlias(cert); } catch (Exception e) { return null; }
+        }
+        @Override public void engineStore(OutputStream stream, char[] password) {
+        }
+        @Override public void engineLoad(InputStream stream, char[] password) {
+        }
+    }
+
+    @BeforeClass
+    public static void installKeyStore() {
+        Provider provider = new Provider("AndroidKeyStore", "1.0", "in-memory key store") {
+        };
+        provider.put("KeyStore.AndroidKeyStore", MemoryKeyStore.class.getName());
+        Security.addProvider(provider);
+    }
 
     @Test
     public void bindingStartsTheSdkWithItsGraph() {
