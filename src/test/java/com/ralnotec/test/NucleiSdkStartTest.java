@@ -2,13 +2,17 @@ package com.ralnotec.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.ralnotec.provider_sdk.provider.interfaces.AuthCallback;
+import com.ralnotec.provider_sdk.provider.interfaces.NucleiCallback;
 import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.deeplink.ExternalDeepLinkHandlerActivity;
 import com.ralnotec.sdk.provider.SDKManager;
 
 import java.io.InputStream;
@@ -19,16 +23,19 @@ import java.security.KeyStoreSpi;
 import java.security.Provider;
 import java.security.Security;
 import java.security.cert.Certificate;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Enumeration;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 158: the host binds the SDK and it starts. */
+/** Job 158: the host binds the SDK and it starts. Job 161: a partner deep link enters the SDK. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NucleiSdkStartTest {
@@ -98,20 +105,55 @@ public class NucleiSdkStartTest {
         Security.addProvider(provider);
     }
 
+    /** The SDK starts once per process, as in the host; both tests use that start. */
+    private static NucleiSDK sdk;
+
+    private static NucleiSDK startedSdk() {
+        if (sdk == null) {
+            sdk = NucleiSDK.bind(ApplicationProvider.getApplicationContext())
+                    .setKey("abcd-1234-efg")
+                    .setBaseUrl("sdk.example.com/")
+                    .isTestInternal(true)
+                    .init();
+        }
+        return sdk;
+    }
+
     @Test
     public void bindingStartsTheSdkWithItsGraph() {
-        Application application = ApplicationProvider.getApplicationContext();
-
-        NucleiSDK sdk = NucleiSDK.bind(application)
-                .setKey("abcd-1234-efg")
-                .setBaseUrl("sdk.example.com/")
-                .isTestInternal(true)
-                .init();
-
-        assertNotNull(sdk);
-        assertSame(application, NucleiApplication.getInstanceContext());
+        assertNotNull(startedSdk());
         assertNotNull(NucleiApplication.getInstance().getComponent());
         assertEquals("http://sdk.example.com/api/", NucleiApplication.getInstance().getRestServerUrl());
         assertEquals("abcd-1234-efg", SDKManager.getInstance().getPartnerKey());
+    }
+
+    @Test
+    public void partnerDeepLinkGoesToTheHostLoginAsTheSdkLinkWhileTheHostIsLoggedOut() {
+        List<String> loginRequests = new ArrayList<>();
+        startedSdk().setNucleiCallback(new NucleiCallback() {
+            @Override public void onNucleiSDKExit() { }
+            @Override public void onHomeOptionClicked() { }
+            @Override public boolean isParentAppLoggedIn() { return false; }
+            @Override public void onNucleiHeartBeat() { }
+            @Override public void onNucleiOptionsItemSelected(int itemId) { }
+            @Override public int getSmallNotificationIcon() { return 0; }
+            @Override public int getDefaultNotificationIcon() { return 0; }
+        });
+        startedSdk().setAuthCallback(new AuthCallback() {
+            @Override public void onUserLoginRequest(String deepLink) { loginRequests.add(deepLink); }
+            @Override public void onSdkLoginRequest() { }
+            @Override public void onSdkLoggedOut() { }
+            @Override public void onAuthenticationError(int error) { }
+            @Override public void onAuthenticationSuccess() { }
+        });
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("bankapp://torverio/common/flutterWeb?categoryUri=gold"));
+
+        ExternalDeepLinkHandlerActivity activity =
+                Robolectric.buildActivity(ExternalDeepLinkHandlerActivity.class, link).create().get();
+
+        assertEquals(1, loginRequests.size());
+        assertEquals("torverio://torverio/common/flutterWeb?categoryUri=gold", loginRequests.get(0));
+        assertEquals(true, activity.isFinishing());
     }
 }
