@@ -1,0 +1,159 @@
+package com.ralnotec.test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.ralnotec.provider_sdk.provider.interfaces.AuthCallback;
+import com.ralnotec.provider_sdk.provider.interfaces.NucleiCallback;
+import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.deeplink.ExternalDeepLinkHandlerActivity;
+import com.ralnotec.sdk.provider.SDKManager;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.Key;
+import java.security.KeyStore;
+import java.security.KeyStoreSpi;
+import java.security.Provider;
+import java.security.Security;
+import java.security.cert.Certificate;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 158: the host binds the SDK and it starts. Job 161: a partner deep link enters the SDK. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NucleiSdkStartTest {
+
+    /** Android's key store, which the JVM lacks: an in-memory PKCS12 store under its name. */
+    public static class MemoryKeyStore extends KeyStoreSpi {
+        private final KeyStore store;
+
+        public MemoryKeyStore() throws Exception {
+            store = KeyStore.getInstance("PKCS12");
+            store.load(null, null);
+        }
+
+        @Override public Key engineGetKey(String alias, char[] password) {
+            try { return store.getKey(alias, password); } catch (Exception e) { return null; }
+        }
+        @Override public Certificate[] engineGetCertificateChain(String alias) {
+            try { return store.getCertificateChain(alias); } catch (Exception e) { return null; }
+        }
+        @Override public Certificate engineGetCertificate(String alias) {
+            try { return store.getCertificate(alias); } catch (Exception e) { return null; }
+        }
+        @Override public Date engineGetCreationDate(String alias) {
+            try { return store.getCreationDate(alias); } catch (Exception e) { return null; }
+        }
+        @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) throws java.security.KeyStoreException {
+            store.setKeyEntry(alias, key, password, chain);
+        }
+        @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) throws java.security.KeyStoreException {
+            store.setKeyEntry(alias, key, chain);
+        }
+        @Override public void engineSetCertificateEntry(String alias, Certificate cert) throws java.security.KeyStoreException {
+            store.setCertificateEntry(alias, cert);
+        }
+        @Override public void engineDeleteEntry(String alias) throws java.security.KeyStoreException {
+            store.deleteEntry(alias);
+        }
+        @Override public Enumeration<String> engineAliases() {
+            try { return store.aliases(); } catch (Exception e) { return null; }
+        }
+        @Override public boolean engineContainsAlias(String alias) {
+            try { return store.containsAlias(alias); } catch (Exception e) { return false; }
+        }
+        @Override public int engineSize() {
+            try { return store.size(); } catch (Exception e) { return 0; }
+        }
+        @Override public boolean engineIsKeyEntry(String alias) {
+            try { return store.isKeyEntry(alias); } catch (Exception e) { return false; }
+        }
+        @Override public boolean engineIsCertificateEntry(String alias) {
+            try { return store.isCertificateEntry(alias); } catch (Exception e) { return false; }
+        }
+        @Override public String engineGetCertificateAlias(Certificate cert) {
+            try { return store.getCertificateAlias(cert); } catch (Exception e) { return null; }
+        }
+        @Override public void engineStore(OutputStream stream, char[] password) {
+        }
+        @Override public void engineLoad(InputStream stream, char[] password) {
+        }
+    }
+
+    @BeforeClass
+    public static void installKeyStore() {
+        Provider provider = new Provider("AndroidKeyStore", "1.0", "in-memory key store") {
+        };
+        provider.put("KeyStore.AndroidKeyStore", MemoryKeyStore.class.getName());
+        Security.addProvider(provider);
+    }
+
+    /** The SDK starts once per process, as in the host; both tests use that start. */
+    private static NucleiSDK sdk;
+
+    private static NucleiSDK startedSdk() {
+        if (sdk == null) {
+            sdk = NucleiSDK.bind(ApplicationProvider.getApplicationContext())
+                    .setKey("abcd-1234-efg")
+                    .setBaseUrl("sdk.example.com/")
+                    .isTestInternal(true)
+                    .init();
+        }
+        return sdk;
+    }
+
+    @Test
+    public void bindingStartsTheSdkWithItsGraph() {
+        assertNotNull(startedSdk());
+        assertNotNull(NucleiApplication.getInstance().getComponent());
+        assertEquals("http://sdk.example.com/api/", NucleiApplication.getInstance().getRestServerUrl());
+        assertEquals("abcd-1234-efg", SDKManager.getInstance().getPartnerKey());
+    }
+
+    @Test
+    public void partnerDeepLinkGoesToTheHostLoginAsTheSdkLinkWhileTheHostIsLoggedOut() {
+        List<String> loginRequests = new ArrayList<>();
+        startedSdk().setNucleiCallback(new NucleiCallback() {
+            @Override public void onNucleiSDKExit() { }
+            @Override public void onHomeOptionClicked() { }
+            @Override public boolean isParentAppLoggedIn() { return false; }
+            @Override public void onNucleiHeartBeat() { }
+            @Override public void onNucleiOptionsItemSelected(int itemId) { }
+            @Override public int getSmallNotificationIcon() { return 0; }
+            @Override public int getDefaultNotificationIcon() { return 0; }
+        });
+        startedSdk().setAuthCallback(new AuthCallback() {
+            @Override public void onUserLoginRequest(String deepLink) { loginRequests.add(deepLink); }
+            @Override public void onSdkLoginRequest() { }
+            @Override public void onSdkLoggedOut() { }
+            @Override public void onAuthenticationError(int error) { }
+            @Override public void onAuthenticationSuccess() { }
+        });
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("bankapp://torverio/common/flutterWeb?categoryUri=gold"));
+
+        ExternalDeepLinkHandlerActivity activity =
+                Robolectric.buildActivity(ExternalDeepLinkHandlerActivity.class, link).create().get();
+
+        assertEquals(1, loginRequests.size());
+        assertEquals("torverio://torverio/common/flutterWeb?categoryUri=gold", loginRequests.get(0));
+        assertEquals(true, activity.isFinishing());
+    }
+}
