@@ -13,7 +13,12 @@ import com.ralnotec.provider_sdk.provider.interfaces.AuthCallback;
 import com.ralnotec.provider_sdk.provider.interfaces.NucleiCallback;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.deeplink.ExternalDeepLinkHandlerActivity;
+import com.ralnotec.sdk.grpc.commonservices.location.LocationStubProvider;
+import com.ralnotec.sdk.grpc.control_room.GrpcControlRoom;
 import com.ralnotec.sdk.provider.SDKManager;
+import com.torbetra.commonservice.proto.messages.AutoCompleteRequest;
+import com.torbetra.commonservice.proto.messages.AutoCompleteResponse;
+import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -28,6 +33,11 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.List;
 
+import io.grpc.Server;
+import io.grpc.inprocess.InProcessChannelBuilder;
+import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.stub.StreamObserver;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +45,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 158: the host binds the SDK and it starts. Job 161: a partner deep link enters the SDK. */
+/**
+ * Job 158: the host binds the SDK and it starts. Job 161: a partner deep link enters the SDK.
+ * Job 168: the location picker's autocomplete call through the SDK's stub provider and channel.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NucleiSdkStartTest {
@@ -155,5 +168,32 @@ public class NucleiSdkStartTest {
         assertEquals(1, loginRequests.size());
         assertEquals("torverio://torverio/common/flutterWeb?categoryUri=gold", loginRequests.get(0));
         assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
+    public void autoCompleteReachesTheServerThroughTheControlRoomChannel() throws Exception {
+        startedSdk();
+        String name = InProcessServerBuilder.generateName();
+        Server server = InProcessServerBuilder.forName(name).directExecutor()
+                .addService(new CommonServiceGrpc.CommonServiceImplBase() {
+                    @Override
+                    public void autoCompleteAddress(AutoCompleteRequest request,
+                                                    StreamObserver<AutoCompleteResponse> observer) {
+                        observer.onNext(AutoCompleteResponse.newBuilder()
+                                .putPlaceIdPrediction("place-" + request.getCategoryId(), request.getInput() + " Road")
+                                .build());
+                        observer.onCompleted();
+                    }
+                }).build().start();
+        try {
+            GrpcControlRoom controlRoom = new GrpcControlRoom(type -> InProcessChannelBuilder.forName(name).directExecutor());
+
+            AutoCompleteResponse response = new LocationStubProvider(controlRoom).getBlockingStub()
+                    .autoCompleteAddress(AutoCompleteRequest.newBuilder().setInput("Marine").setCategoryId(7).build());
+
+            assertEquals("Marine Road", response.getPlaceIdPredictionMap().get("place-7"));
+        } finally {
+            server.shutdownNow();
+        }
     }
 }
