@@ -17,18 +17,18 @@ import com.example.hotels.R;
  */
 public abstract class NuControllerCancellationPolicyBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.appcompat.widget.Toolbar toolbar;
+  public final com.example.hotels.databinding.NuCancelPolicyToolbarBinding toolbar;
 
   @NonNull
   public final android.widget.TextView tvCancellation;
 
   @NonNull
-  public final android.view.View webVIew;
+  public final android.webkit.WebView webVIew;
 
   @Bindable
   protected com.ralnotec.hotels.controller.policy.CancellationPolicyController mCancelPolicyController;
 
-  protected NuControllerCancellationPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView tvCancellation, android.view.View webVIew) {
+  protected NuControllerCancellationPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.hotels.databinding.NuCancelPolicyToolbarBinding toolbar, android.widget.TextView tvCancellation, android.webkit.WebView webVIew) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     this.tvCancellation = tvCancellation;

@@ -9,7 +9,7 @@ import com.example.hotels.BR;
 import com.example.hotels.R;
 
 /**
- * Maps nu_controller_cancellation_policy by ids. The variables are kept for the callers that read them back.
+ * Maps nu_controller_cancellation_policy by ids and its included layouts. The variables are kept for the callers that read them back.
  */
 public class NuControllerCancellationPolicyBindingImpl extends NuControllerCancellationPolicyBinding  {
 
@@ -18,11 +18,14 @@ public class NuControllerCancellationPolicyBindingImpl extends NuControllerCance
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"nu_cancel_policy_toolbar"},
+            new int[] {3},
+            new int[] {com.example.hotels.R.layout.nu_cancel_policy_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.tvCancellation, 2);
-        sViewsWithIds.put(R.id.webVIew, 3);
+        sViewsWithIds.put(R.id.tvCancellation, 1);
+        sViewsWithIds.put(R.id.webVIew, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -32,10 +35,11 @@ public class NuControllerCancellationPolicyBindingImpl extends NuControllerCance
     }
     private NuControllerCancellationPolicyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.example.hotels.databinding.NuCancelPolicyToolbarBinding) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.webkit.WebView) bindings[2]
             );
+        setContainedBinding(this.toolbar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -47,6 +51,7 @@ public class NuControllerCancellationPolicyBindingImpl extends NuControllerCance
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -56,6 +61,9 @@ public class NuControllerCancellationPolicyBindingImpl extends NuControllerCance
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -91,6 +99,7 @@ public class NuControllerCancellationPolicyBindingImpl extends NuControllerCance
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

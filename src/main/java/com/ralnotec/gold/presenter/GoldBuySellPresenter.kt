@@ -68,8 +68,8 @@ abstract class GoldBuySellPresenter(
         landingControllerCallback.getLockerDetails()
     }
 
-    override val isNetworkConnected: Boolean
-        get() = landingControllerCallback.isNetworkConnected
+    override fun isNetworkConnected(): Boolean =
+        landingControllerCallback.isNetworkConnected
 
     override fun openKeyboard(conversionCase: ConversionCase?) {
         ifViewAttached {

@@ -19,8 +19,8 @@ class GoldSellPresenter(compositeDisposable: CompositeDisposable, gramsToPrefill
     val callbackListener: GoldSellPresenterCallbacks
         get() = this
 
-    override val transactionType: TransactionType?
-        get() = TransactionType.SELL_GOLD
+    override fun getTransactionType(): TransactionType? =
+        TransactionType.SELL_GOLD
 
     @SuppressLint("CheckResult")
     override fun onProceedFromLanding(price: String?, grams: String?) {

@@ -6,7 +6,8 @@ import com.ralnotec.gold.model.ThrowableResponse;
 import com.torverio.gold.proto.v2.message.GetGoldRateResponse;
 
 /**
- * A buy or sell tab as its presenter sees it: the live rate checks, the grams and amount fields and the loader.
+ * A buy or sell tab as its presenter and the landing screen see it: the live rate checks, the
+ * grams and amount fields, the loader, and leaving the tab.
  */
 public interface GoldBuyOrSellView extends MvpView {
 
@@ -16,9 +17,13 @@ public interface GoldBuyOrSellView extends MvpView {
 
     void closeOnlyLoader();
 
+    void detachSequence();
+
     void initFailedSequence();
 
     void openKeyboard(ConversionCase conversionCase);
+
+    void setDefaultConversionValues();
 
     void setGramsField(String grams);
 
@@ -31,4 +36,6 @@ public interface GoldBuyOrSellView extends MvpView {
     void validateAndEnableCTAIfNoErrors();
 
     void validatePWAndEnableCtaIfNoErrors();
+
+    void fetchLiveGoldRate();
 }

@@ -13,4 +13,10 @@ public interface GoldDeliverView extends MvpView {
     void onGetCatalogueError(ThrowableResponse t);
 
     void onGetCatalogueResponse(List<CatalogueItem> catalogueList);
+
+    void startSequence();
+
+    void showProgressDialog();
+
+    void hideProgressDialog();
 }

@@ -21,4 +21,10 @@ public interface GoldDeliveryLocationView extends MvpView {
     void onVerifyDeliverError(ThrowableResponse throwable);
 
     void onVerifyDeliverResponse(VerifyDeliverResponse verifyDeliverResponse);
+
+    void showProgressDialog();
+
+    void hideProgressDialog();
+
+    void openPopup();
 }

@@ -17,4 +17,10 @@ public interface GoldItemDetailsView extends MvpView {
     void onListAddressesError(ThrowableResponse throwable);
 
     void onListAddressesResponse(ListAddressesResponse listAddressesResponse);
+
+    void openPopup(double balance, double additionalBalanceRequired);
+
+    void showProgressDialog();
+
+    void hideProgressDialog();
 }

@@ -26,4 +26,8 @@ public interface GoldRegistrationView extends MvpView {
     void openPopup();
 
     void setTimerText(String hour);
+
+    void showProgressDialog();
+
+    void hideProgressDialog();
 }
