@@ -17,7 +17,7 @@ import com.example.hotels.R;
  */
 public abstract class NuControllerBookingCancelledBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View errorView;
+  public final com.ralnotec.sdk.base.views.ErrorView errorView;
 
   @NonNull
   public final android.widget.ImageView ivPartner;
@@ -46,7 +46,7 @@ public abstract class NuControllerBookingCancelledBinding extends ViewDataBindin
   @Bindable
   protected com.ralnotec.hotels.controller.booking.cancellation.BookingCancelledController mBookingCancellation;
 
-  protected NuControllerBookingCancelledBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View errorView, android.widget.ImageView ivPartner, android.view.View loadingView, android.widget.TextView refundSummaryTitle, androidx.recyclerview.widget.RecyclerView rvBookingCancelled, com.example.hotels.databinding.NuToolbarHotelBookingCancelBinding toolbar, android.widget.TextView tvBookingid, android.widget.TextView tvOrderId, android.widget.TextView tvSearchHotel) {
+  protected NuControllerBookingCancelledBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ralnotec.sdk.base.views.ErrorView errorView, android.widget.ImageView ivPartner, android.view.View loadingView, android.widget.TextView refundSummaryTitle, androidx.recyclerview.widget.RecyclerView rvBookingCancelled, com.example.hotels.databinding.NuToolbarHotelBookingCancelBinding toolbar, android.widget.TextView tvBookingid, android.widget.TextView tvOrderId, android.widget.TextView tvSearchHotel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.errorView = errorView;
     this.ivPartner = ivPartner;

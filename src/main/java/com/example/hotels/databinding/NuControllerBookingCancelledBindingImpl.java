@@ -41,7 +41,7 @@ public class NuControllerBookingCancelledBindingImpl extends NuControllerBooking
     }
     private NuControllerBookingCancelledBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.ralnotec.sdk.base.views.ErrorView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -16,12 +16,12 @@ import com.ralnotec.flights.R;
  */
 public abstract class NuFlightsQuickFilterItemsBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View cardview;
+  public final androidx.cardview.widget.CardView cardview;
 
   @NonNull
   public final android.widget.TextView tvFilter;
 
-  protected NuFlightsQuickFilterItemsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View cardview, android.widget.TextView tvFilter) {
+  protected NuFlightsQuickFilterItemsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cardview, android.widget.TextView tvFilter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardview = cardview;
     this.tvFilter = tvFilter;

@@ -31,7 +31,7 @@ public class NuFlightsQuickFilterItemsBindingImpl extends NuFlightsQuickFilterIt
     }
     private NuFlightsQuickFilterItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

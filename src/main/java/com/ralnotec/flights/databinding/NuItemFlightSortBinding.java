@@ -16,7 +16,7 @@ import com.ralnotec.flights.R;
  */
 public abstract class NuItemFlightSortBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View cardviewBorder;
+  public final androidx.cardview.widget.CardView cardviewBorder;
 
   @NonNull
   public final android.widget.ImageView imageSort;
@@ -30,7 +30,7 @@ public abstract class NuItemFlightSortBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView textSortSubtitle;
 
-  protected NuItemFlightSortBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View cardviewBorder, android.widget.ImageView imageSort, android.widget.CheckBox radioSort, android.widget.TextView textSort, android.widget.TextView textSortSubtitle) {
+  protected NuItemFlightSortBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cardviewBorder, android.widget.ImageView imageSort, android.widget.CheckBox radioSort, android.widget.TextView textSort, android.widget.TextView textSortSubtitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardviewBorder = cardviewBorder;
     this.imageSort = imageSort;
