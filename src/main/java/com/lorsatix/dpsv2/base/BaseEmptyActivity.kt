@@ -17,13 +17,13 @@ import com.lorsatix.mfe.core.ui.base.activity.BaseViewBindingActivity
  * Base activity that applies the theme for the user's segment before its layout is inflated, then
  * wires the shared back button.
  */
-abstract class BaseEmptyActivity<out A : ViewDataBinding> : BaseViewBindingActivity<A>() {
+abstract class BaseEmptyActivity<A : ViewDataBinding> : BaseViewBindingActivity<A>() {
 
     private var analyticsContract: DpsMFEAnalyticsContract? = null
 
 
-override val className: String
-        get() = this::class.java.simpleName
+override fun getClassName(): String =
+        this::class.java.simpleName
 
     protected var dpsMFEAnalyticsContract: DpsMFEAnalyticsContract?
         get() = analyticsContract

@@ -35,10 +35,10 @@ import timber.log.Timber
  * Base fragment of the DigiPortfolio-MFE module; uses [CompositeDisposable]
  * to dispose subscriptions when needed.
  */
-abstract class BaseEmptyFragment<out A : ViewDataBinding> : BaseViewBindingFragment<A>() {
+abstract class BaseEmptyFragment<A : ViewDataBinding> : BaseViewBindingFragment<A>() {
 
-    override val className: String
-        get() = this::class.java.simpleName
+    override fun getClassName(): String =
+        this::class.java.simpleName
 
     private var analyticsContract: DpsMFEAnalyticsContract? = null
 

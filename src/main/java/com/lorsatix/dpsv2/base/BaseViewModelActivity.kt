@@ -31,8 +31,8 @@ abstract class BaseViewModelActivity<VB : ViewDataBinding, VM : ActivityViewMode
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val userData = DigiPortfolioMfe.instance.appData
-        dpsMFEAnalyticsContract = DigiPortfolioMfe.instance.dpsMFEAnalyticsContract
+        val userData = DigiPortfolioMfe.getInstance().appData
+        dpsMFEAnalyticsContract = DigiPortfolioMfe.getInstance().dpsMFEAnalyticsContract
         // The theme depends on the user segment and must be set before the content view is inflated
         if (userData != null && DpsConstants.DIGI_MASS == userData.userSegment || userData != null && DpsConstants.TREASURE_MASS == userData.userSegment) {
             // DIGI_MASS and TREASURE_MASS share the Digi theme.

@@ -76,7 +76,7 @@ abstract class BaseViewModelBindingFragment<VB : ViewDataBinding, VM : FragmentV
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        analyticsContract = DigiPortfolioMfe.instance.dpsMFEAnalyticsContract
+        analyticsContract = DigiPortfolioMfe.getInstance().dpsMFEAnalyticsContract
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -113,7 +113,7 @@ abstract class BaseViewModelBindingFragment<VB : ViewDataBinding, VM : FragmentV
             }
             val actionDigiRm = it.findViewById<View>(R.id.btn_digirm)
             actionDigiRm?.setOnClickListener { view ->
-                val dpsListener = DigiPortfolioMfe.instance.dpsListener
+                val dpsListener = DigiPortfolioMfe.getInstance().dpsListener
                 dpsListener?.openDigiRm()
 
             }
@@ -144,7 +144,7 @@ abstract class BaseViewModelBindingFragment<VB : ViewDataBinding, VM : FragmentV
     }
 
     open fun showDigiRM(): Boolean {
-        val userData = DigiPortfolioMfe.instance.getAppData()
+        val userData = DigiPortfolioMfe.getInstance().getAppData()
         // Requires app data and its user segment to be set; otherwise this throws.
         val userSeg = userData!!.userSegment!!
         return userSeg == DpsConstants.PRIME || userSeg == DpsConstants.TREASURE
@@ -160,7 +160,7 @@ abstract class BaseViewModelBindingFragment<VB : ViewDataBinding, VM : FragmentV
         // Only an anchor whose url is "disclaimer", ignoring case, opens the web view. Other links
         // and null spans do nothing.
         if (span != null && "disclaimer".equals(span.url, ignoreCase = true)) {
-            val dpsListener = DigiPortfolioMfe.instance.dpsListener
+            val dpsListener = DigiPortfolioMfe.getInstance().dpsListener
             dpsListener?.openWebView(requireActivity(), DpsConstants.CRISIL_DESCLAIMER)
         }
     }

@@ -40,7 +40,7 @@ class BottomSheetFragment : BottomSheetDialogFragment(), View.OnClickListener {
     }
 
     private fun goToWebView() {
-        DigiPortfolioMfe.instance.dpsListener?.openWebView(
+        DigiPortfolioMfe.getInstance().dpsListener?.openWebView(
             activity,
             "https://docs.google.com/viewer?url=" + DpsConstants.MF_PRIVACY_POLICY_URL
         )
@@ -51,15 +51,15 @@ class BottomSheetFragment : BottomSheetDialogFragment(), View.OnClickListener {
     }
 
     private fun onHighlightClicked(view: View) {
-        DigiPortfolioMfe.instance.dpsListener?.openWebView(requireContext(), bottomSheetModel.hiperLink)
+        DigiPortfolioMfe.getInstance().dpsListener?.openWebView(requireContext(), bottomSheetModel.hiperLink)
     }
 
     private fun onLearnMoreClicked(view: View) {
-        DigiPortfolioMfe.instance.dpsListener?.openWebView(activity, getString(R.string.dps_tnc))
+        DigiPortfolioMfe.getInstance().dpsListener?.openWebView(activity, getString(R.string.dps_tnc))
     }
 
     private fun onTermsClicked(view: View) {
-        DigiPortfolioMfe.instance.dpsListener?.openWebView(activity, getString(R.string.dps_tnc))
+        DigiPortfolioMfe.getInstance().dpsListener?.openWebView(activity, getString(R.string.dps_tnc))
     }
 
     /**

@@ -6,7 +6,7 @@ import com.lorsatix.dpsv2.pojo.EvaluteRiskProfileResponse
 import com.lorsatix.dpsv2.pojo.Fund
 
 /**
- * Host-app callbacks. DigiPortfolioMfe.instance.dpsListener can be null, so callers reach it
+ * Host-app callbacks. DigiPortfolioMfe.getInstance().dpsListener can be null, so callers reach it
  * through safe calls.
  */
 interface DpsListener {

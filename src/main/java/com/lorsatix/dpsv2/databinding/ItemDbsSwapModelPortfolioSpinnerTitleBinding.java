@@ -16,13 +16,13 @@ import com.lorsatix.dpsv2.R;
  */
 public abstract class ItemDbsSwapModelPortfolioSpinnerTitleBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView ivModelPortfolioSpinnerDropIcon;
+  public final com.lorsatix.dpsv2.components.DBSArrowIconView ivModelPortfolioSpinnerDropIcon;
 
   @NonNull
   public final com.lorsatix.ui.components.DBSTextView tvModelPortfolioSpinnerTitle;
 
   protected ItemDbsSwapModelPortfolioSpinnerTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.appcompat.widget.AppCompatImageView ivModelPortfolioSpinnerDropIcon,
+      com.lorsatix.dpsv2.components.DBSArrowIconView ivModelPortfolioSpinnerDropIcon,
       com.lorsatix.ui.components.DBSTextView tvModelPortfolioSpinnerTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivModelPortfolioSpinnerDropIcon = ivModelPortfolioSpinnerDropIcon;

@@ -46,7 +46,8 @@ data class DpsPurchaseModel(
         var transactionReferenceNumber : String? = "",
         var tradingAccountCode : String? = "",
         var folio : String? = "",
-        var withdrawType: String? = DpsConstants.WITHDRAW_TYPE.PART_WITHDRAW
+        var withdrawType: String? = DpsConstants.WITHDRAW_TYPE.PART_WITHDRAW,
+        var statusCode: String? = null
 
 ):BaseDataModel(), Parcelable {
 

@@ -6,10 +6,11 @@ import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 @Parcelize
 data class MonitoringDetailsResponse(
-    @SerializedName("roboInvestment") val roboInvestment: Any?,
+    @SerializedName("roboInvestment") val roboInvestment: @RawValue Any?,
     @SerializedName("httpStatusCode") val httpStatusCode: String?,
 ) : Parcelable {
 

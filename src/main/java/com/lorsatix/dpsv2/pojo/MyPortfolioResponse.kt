@@ -15,8 +15,8 @@ data class MyPortfolioResponse(
      * otherwise the flag must be "Yes", in any case.
      */
     fun isCrisilOnboarded(): Boolean {
-        if (!positionSummaries?.getOrNull(0)?.isCrisilOnboarded().isNullOrEmpty()) {
-            return positionSummaries?.getOrNull(0)?.isCrisilOnboarded().equals(
+        if (!positionSummaries?.getOrNull(0)?.isCrisilOnboarded.isNullOrEmpty()) {
+            return positionSummaries?.getOrNull(0)?.isCrisilOnboarded.equals(
                 "Yes", true
             )
         }
@@ -27,8 +27,8 @@ data class MyPortfolioResponse(
      * Same rule as isCrisilOnboarded: absent data yields true.
      */
     fun isCrisilAutoOnboarded(): Boolean {
-        if (!positionSummaries?.getOrNull(0)?.isCrisilAutoOnboarded().isNullOrEmpty()) {
-            return positionSummaries?.getOrNull(0)?.isCrisilAutoOnboarded().equals(
+        if (!positionSummaries?.getOrNull(0)?.isCrisilAutoOnboarded.isNullOrEmpty()) {
+            return positionSummaries?.getOrNull(0)?.isCrisilAutoOnboarded.equals(
                 "Yes", true
             )
         }

@@ -27,5 +27,6 @@ data class Nominee(
     @SerializedName("nomineeContactDetails")
     var nomineeContactDetails: NomineeContactDetails? = null,
     var showHeader: Boolean? = null,
-    var isNomineeUpdateRequired: Boolean? = null
+    var isNomineeUpdateRequired: Boolean? = null,
+    var isNomineeUpdated: Boolean? = null
 ) : Parcelable

@@ -361,7 +361,7 @@ object CommonUtils {
         mainContainer.setPadding(2, 0, 2,context.resources.getDimensionPixelSize(R.dimen.dimen_20))
 
         // Rows are added in display order. Each transaction type shows a different set of labels.
-        if (model.isTopupTransaction()) {
+        if (model.isTopupTransaction) {
             addView(context, mainContainer,
                 context.getString(R.string.portfolio_name),
                 model.portfolioName,
@@ -373,7 +373,7 @@ object CommonUtils {
                 model.eligibleItem?.accountDesc ?: "",
                 model.eligibleItem?.accountNumber ?: ""
             )
-        } else if (model.isWithDrawTransaction()) {
+        } else if (model.isWithDrawTransaction) {
             addView(context, mainContainer,
                 context.getString(R.string.portfolio_name),
                 model.portfolioName,
@@ -393,7 +393,7 @@ object CommonUtils {
                     model.reasonForWithdraw,
                     "")
             }
-        } else if (model.isConvertMutualFundsTransaction()) {
+        } else if (model.isConvertMutualFundsTransaction) {
             // The portfolio count comes from the cached portfolio response. A null position list
             // counts as zero for the plural.
             val dpsPortfolioResponse = DataCache.getData("MY_PORTFOLIO_RESPONSE") as MyPortfolioResponse

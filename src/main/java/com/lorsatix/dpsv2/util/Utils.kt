@@ -234,9 +234,9 @@ object Utils {
             val eligibleItem = EligibleItem()
             eligibleItem.accountStatus = casa.accountStatus ?: ""
             eligibleItem.schemeType = casa.schemeType ?: ""
-            eligibleItem.acctSignType = casa.acctSignType ?: ""
+            eligibleItem.AcctSignType = casa.acctSignType ?: ""
             eligibleItem.accountName = casa.acctName ?: ""
-            eligibleItem.acctSignal = casa.acctSignal ?: ""
+            eligibleItem.AcctSignal = casa.acctSignal ?: ""
             eligibleItem.accountDesc = casa.accDescrInApp ?: ""
             eligibleItem.accountNumber = casa.acctIDOriginal ?: ""
             eligibleItem.availableBalance?.add(

@@ -87,7 +87,7 @@ class VerifyOtpFragment : BaseViewModelBindingFragment<FragmentVerifyOtpBinding,
                 // Resend, OTP entry and authentication all report through
                 // purchaseResponseResendData. Each request attaches a one-shot observer, so only
                 // one result is handled per request.
-                observeOnce(viewModel.purchaseResponseResendData, viewLifecycleOwner) { purchaseResponse ->
+                viewModel.purchaseResponseResendData.observeOnce(viewLifecycleOwner) { purchaseResponse ->
                     handleVerifyResult(purchaseResponse)
                 }
             }
@@ -102,7 +102,7 @@ class VerifyOtpFragment : BaseViewModelBindingFragment<FragmentVerifyOtpBinding,
                 authenticateOtp(otp!!)
             }else {
                 viewModel.invokeAuthApi(purchaseRequest, otp, phoneNumber)
-                observeOnce(viewModel.purchaseResponseResendData, viewLifecycleOwner) { purchaseResponse ->
+                viewModel.purchaseResponseResendData.observeOnce(viewLifecycleOwner) { purchaseResponse ->
                     handleVerifyResult(purchaseResponse)
                 }
             }
@@ -132,7 +132,7 @@ class VerifyOtpFragment : BaseViewModelBindingFragment<FragmentVerifyOtpBinding,
         otpRequest.resource = "/investments/robo-investments/transactions"
         viewModel.invokeOtpAuthenticationEapi(otp,otpRequest,purchaseRequest,purchaseResponse)
 
-        observeOnce(viewModel.purchaseResponseResendData, viewLifecycleOwner) { purchaseResponse ->
+        viewModel.purchaseResponseResendData.observeOnce(viewLifecycleOwner) { purchaseResponse ->
             handleVerifyResult(purchaseResponse)
         }
     }
@@ -145,7 +145,7 @@ class VerifyOtpFragment : BaseViewModelBindingFragment<FragmentVerifyOtpBinding,
         otpRequest.sendOTP = "YES"
         otpRequest.otpType = "sms"
         viewModel.invokeOtpGenerateEapi(otpRequest)
-        observeOnce(viewModel.otpGenerateLiveData, viewLifecycleOwner) {
+        viewModel.otpGenerateLiveData.observeOnce(viewLifecycleOwner) {
             purchaseResponse?.otpPrefix = it?.otpPrefix
             hideProgress()
         }
@@ -157,7 +157,7 @@ class VerifyOtpFragment : BaseViewModelBindingFragment<FragmentVerifyOtpBinding,
         // 6000 is the successful-resend reply: it updates the phone number and restarts the timer.
         // The comparison ignores case.
         if ("6000".equals(purchaseResponse?.statusCode, true)) {
-            phoneNumber = purchaseResponse?.upiPhoneNumber ?: ""
+            phoneNumber = purchaseResponse?.UpiPhoneNumber ?: ""
             Toast.makeText(activity, "Otp sent", Toast.LENGTH_SHORT).show()
             binding.etOtp.resetOtp()
             startResendTimer()

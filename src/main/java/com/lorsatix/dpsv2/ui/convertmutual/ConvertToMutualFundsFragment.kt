@@ -35,7 +35,7 @@ class ConvertToMutualFundsFragment : BaseEmptyFragment<FragmentConvertToMutualFu
         if (arguments?.getBoolean(SHOW_CRISIL_ERROR_SNA) == true) {
             setTitle(getString(R.string.digiPortfolio))
             setBackButtonImage(R.drawable.ic_arrow_grey)
-            VISIBLE(binding.dpsLandingErrorView)
+            binding.dpsLandingErrorView.VISIBLE()
         } else {
             binding.btnConvertToMutualFunds.setOnClickListener { onConvertButtonClicked(it) }
             binding.btnAcceptCrisil.setOnClickListener { onAcceptButtonClicked(it) }

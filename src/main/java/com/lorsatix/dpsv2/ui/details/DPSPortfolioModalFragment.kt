@@ -193,13 +193,13 @@ class DPSPortfolioModalFragment :
             putParcelable("robo_investment_data", roboInvestmentModel)
         }
         EditPortfolioFragment.newInstance(b).apply {
-            setOnBottomSheetClickListener(this@DPSPortfolioModalFragment)
+            onBottomSheetClickListener = this@DPSPortfolioModalFragment
         }.show(childFragmentManager, tag)
     }
 
     private fun openOnlineInvestmentSheet(b: Bundle) {
         DpsOnlineInvestmentBottomSheetFragment.newInstance(b).apply {
-            setOnBottomSheetClickListener(this@DPSPortfolioModalFragment)
+            onBottomSheetClickListener = this@DPSPortfolioModalFragment
         }.show(childFragmentManager, tag)
     }
 

@@ -53,7 +53,7 @@ class AddPortfolioFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(getClassName())
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(getClassName())
     }
 
     override fun onItemSelect(roboInvestmentModelGroupsItem: RoboInvestmentModelGroupsItem) {
@@ -315,7 +315,7 @@ class AddPortfolioFragment :
             "in|en|db|generic|rpq|%s|%s", "digiportfolio", data
         )
         map["app.screeninfo.hierarchy"] = screenHierarchy
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(item, map)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(item, map)
     }
 
 

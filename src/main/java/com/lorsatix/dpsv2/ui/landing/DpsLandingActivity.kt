@@ -139,11 +139,11 @@ class DpsLandingActivity : BaseViewModelActivity<ActivityDpsLandingBinding, DpsL
         data["app.screeninfo.name"] = String.format("in:en:db:invest:digiportfolio:my portfolio:%s", errorName)
         data["app.screeninfo.hierarchy"] =
             String.format(getString(R.string.adobe_error_my_portfolio_hierarchy), errorName)
-        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(screenName, data)
+        dpsMFEAnalyticsContract?.trackAdobeAnalytic(screenName, data)
     }
 
     private fun trackScreenEvent(screenName: String, eventType: String, details: String) {
-        getDpsMFEAnalyticsContract()?.trackEvents(screenName, eventType, details)
+        dpsMFEAnalyticsContract?.trackEvents(screenName, eventType, details)
     }
 
     fun checkCrisilOnboarding() {
@@ -172,11 +172,11 @@ class DpsLandingActivity : BaseViewModelActivity<ActivityDpsLandingBinding, DpsL
                 return
             }
             crisilBottomSheet = BottomSheetFragment.newInstance(
-                dpsBottomSheetModel = DpsBottomSheetModel(
+                bottomSheetModel = DpsBottomSheetModel(
                     title = getString(R.string.crisil_manager_title_after),
-                    msg = getString(R.string.crisil_manager_desc_after, cutOffDateStr),
-                    positiveButtonTxt = getString(com.lorsatix.mfe.core.R.string.ok),
-                    hideIcon = true
+                    desc = getString(R.string.crisil_manager_desc_after, cutOffDateStr),
+                    positiveBtnTxt = getString(com.lorsatix.mfe.core.R.string.ok),
+                    icon = 0
                 )
             )
         } else {
@@ -184,12 +184,12 @@ class DpsLandingActivity : BaseViewModelActivity<ActivityDpsLandingBinding, DpsL
                 return
             }
             crisilBottomSheet = BottomSheetFragment.newInstance(
-                dpsBottomSheetModel = DpsBottomSheetModel(
+                bottomSheetModel = DpsBottomSheetModel(
                     title = getString(R.string.crisil_manager_title_before),
-                    msg = getString(R.string.crisil_manager_desc_before, cutOffDateStr, cutOffDateStr),
-                    positiveButtonTxt = getString(R.string.i_accept),
-                    negativeButtonTxt = getString(R.string.what_else_can_i_do),
-                    hideIcon = true
+                    desc = getString(R.string.crisil_manager_desc_before, cutOffDateStr, cutOffDateStr),
+                    positiveBtnTxt = getString(R.string.i_accept),
+                    negativeBtnTxt = getString(R.string.what_else_can_i_do),
+                    icon = 0
                 )
             )
         }

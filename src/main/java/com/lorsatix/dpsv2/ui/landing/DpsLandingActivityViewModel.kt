@@ -27,7 +27,7 @@ class DpsLandingActivityViewModel @Inject constructor(private val repository: Di
         // A new instance on each call means a value posted by an earlier call is never replayed to
         // observers added after this call.
         crisilSuccessLiveData = MutableLiveData()
-        val request = UpdateNameRequest(request = "crisilConsent")
+        val request = UpdateNameRequest(intent = "crisilConsent")
         val jsonStr = Gson().toJson(request)
         val commonRequest = CommonRequest(jsonStr)
 
@@ -54,7 +54,7 @@ class DpsLandingActivityViewModel @Inject constructor(private val repository: Di
                     override fun onSuccess(successResponse: SuccessResponse) {
                         // The status code is compared as the string "200". Any other code is
                         // reported as an error.
-                        if ("200" == successResponse.getHttpStatusCode()) {
+                        if ("200" == successResponse.httpStatusCode) {
                             crisilSuccessLiveData.postValue(successResponse)
                         } else {
                             crisilErrorLiveData.postValue("investments/robo-investments")

@@ -223,7 +223,7 @@ class EditPortfolioFragment : BottomSheetDialogFragment(), EditRiskLevelAdapter.
         layoutManager.isAutoMeasureEnabled
         binding.rlPeriod.layoutManager = layoutManager
         val periodAdapter = PeriodOverAdapter(requireActivity(), this, periods)
-        periodAdapter.setSelectedItem(selectedPeriodOver)
+        periodAdapter.selectedItem = selectedPeriodOver
         binding.rlPeriod.adapter = periodAdapter
 
         InstrumentationCallbacks.setOnClickListenerCalled(binding.btnViewPortfolioProjection) {

@@ -95,7 +95,7 @@ class MyPortfolioFragment : BaseViewModelBindingFragment<FragmentMyPortfolioBind
             }
             // The adapter gets the response's own list, which is the object that was sorted and
             // scaled above.
-            binding.myPortfolioList.adapter = MyPortfolioListAdapter(requireContext(), myPortfolioResponse.positionSummaries, this)
+            binding.myPortfolioList.adapter = MyPortfolioListAdapter(requireContext(), myPortfolioResponse.positionSummaries!!, this)
             trackAdobeScreen(className, getString(R.string.dps_filled))
         }else if(("200" != myPortfolioResponse.httpStatusCode && !Utils.getDpsFeatureFlag("isDPSOffload")) ){
 
@@ -253,7 +253,7 @@ class MyPortfolioFragment : BaseViewModelBindingFragment<FragmentMyPortfolioBind
             // transaction step. "11" (in either field) and "14" block every action; "13" blocks
             // only REBALANCE and WITHDRAW.
             when {
-                acctSignal == "02" -> {
+                AcctSignal == "02" -> {
                     if (actionType == TRANSACTION_TYPE.PURCHASE || actionType == TRANSACTION_TYPE.REBALANCE || actionType == TRANSACTION_TYPE.TOPUP) {
                         val getTitle = getString(R.string.dps_debit_frozen_title)
 
@@ -275,14 +275,14 @@ class MyPortfolioFragment : BaseViewModelBindingFragment<FragmentMyPortfolioBind
 
                     }
                 }
-                acctSignal == "11" || accountStatus == "11" -> {
+                AcctSignal == "11" || accountStatus == "11" -> {
                     val getTitle = getString(R.string.dps_dormant_title)
                     val getDesc = getString(R.string.dps_dormant_desc)
                     val getData = getString(com.lorsatix.mfe.core.R.string.ok)
                     displayErrorDialog(getTitle, getDesc, getData, "", null)
                     return
                 }
-                acctSignal == "14" -> {
+                AcctSignal == "14" -> {
                     val getTitle = getString(R.string.dps_acc_frozen_title)
                     val getDesc = if (getUserSegment == DpsConstants.DIGI_MASS
                         || getUserSegment == DpsConstants.TREASURE_MASS
@@ -298,7 +298,7 @@ class MyPortfolioFragment : BaseViewModelBindingFragment<FragmentMyPortfolioBind
                     displayErrorDialog(getTitle, getDesc, getData, "", null)
                     return
                 }
-                acctSignal == "13" -> {
+                AcctSignal == "13" -> {
                     if (actionType == TRANSACTION_TYPE.REBALANCE || actionType == TRANSACTION_TYPE.WITHDRAW) {
                         val getTitle = getString(R.string.dps_credit_frozen_title)
                         val getDesc = if (getUserSegment == DpsConstants.DIGI_MASS
@@ -364,6 +364,6 @@ class MyPortfolioFragment : BaseViewModelBindingFragment<FragmentMyPortfolioBind
             getString(R.string.adobe_error_my_portfolio_hierarchy), myPortfolioAAData)
         map["app.screeninfo.name"] = screenInfoName
         map["app.screeninfo.hierarchy"] = hierarchy
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(screenName, map)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(screenName, map)
     }
 }

@@ -27,7 +27,7 @@ class PremiumServicesFragment: BaseEmptyFragment<FragmentPremiumServicesBinding>
         super.onActivityCreated(savedInstanceState)
         setTitle(getString(R.string.premium_portfolio_services))
         // The analytics event is skipped when no contract is available.
-        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic("AddPortfolioFragment_PremiumPortfolioServices")
+        dpsMFEAnalyticsContract?.trackAdobeAnalytic("AddPortfolioFragment_PremiumPortfolioServices")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

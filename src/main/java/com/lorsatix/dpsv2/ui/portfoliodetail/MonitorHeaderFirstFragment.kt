@@ -34,7 +34,7 @@ class MonitorHeaderFirstFragment: BaseEmptyFragment<MonitorHeaderFirstLayoutBind
          * Header First
          */
         binding.dpsTvCurrency?.text = getString(R.string.rupees_symbol)
-        binding.dpsTvAmount?.text = monitorDetails?.myPortfolioModel?.formattedBalance
+        binding.dpsTvAmount?.text = monitorDetails?.myPortfolioModel?.getFormattedBalance()
         // The as-of date is the device's current date, not a value from the model.
         val date = Date()
         binding.dpsTvAsOfDate?.text = String.format("%s %s", getString(R.string.as_of), CommonUtils.formatDate(date, "dd MMM yyyy"))

@@ -763,7 +763,7 @@ class MonitoringDetailsFragment : BaseViewModelBindingFragment<FragmentDpsPortfo
         val eli = Utils.getFundingAccount(it?.eleigibleItems, fundingAccount)
         if (eli != null) {
             val segment = DigiPortfolioMfe.getInstance().getAppData().userSegment
-            val acctSignal = eli.acctSignal
+            val acctSignal = eli.AcctSignal
             // The funding account signal decides which freeze or dormant pop-up blocks the transaction
             when ("02".equals(acctSignal)){
                 true -> {

@@ -69,7 +69,7 @@ internal class DPSSelectFundSourceActivity : BaseViewModelActivity<ActivitySelec
 
     private fun loadEligibleAccounts() {
 
-        val custSegmentValue = DigiPortfolioMfe.getInstance().appData.getCustSegment()
+        val custSegmentValue = DigiPortfolioMfe.getInstance().appData.custSegment
         val data = EligibleAccRequest(custSegmentValue)
 
         // Digi users and branch customers are served by different retrieval services.
@@ -191,7 +191,7 @@ internal class DPSSelectFundSourceActivity : BaseViewModelActivity<ActivitySelec
                                 Utils.getDpsFeatureFlag("isOnlineInvestIdForBranchCustEnabled")
                             if (showOnlineInvestmentId) {
                                 val panNumber =
-                                    DigiPortfolioMfe.getInstance().appData.getPanNumber()
+                                    DigiPortfolioMfe.getInstance().appData.panNumber
                                 if (!panNumber.isNullOrEmpty()) {
                                     val sheetData = Bundle()
                                     sheetData.putString("ACCNO", firstItem.accountNumber)
@@ -382,7 +382,7 @@ internal class DPSSelectFundSourceActivity : BaseViewModelActivity<ActivitySelec
                             val showOnlineInvestmentId =
                                 Utils.getDpsFeatureFlag("isOnlineInvestIdForBranchCustEnabled")
                             if (showOnlineInvestmentId) {
-                                val panNumber = DigiPortfolioMfe.getInstance().appData.getPanNumber()
+                                val panNumber = DigiPortfolioMfe.getInstance().appData.panNumber
                                 if (!panNumber.isNullOrEmpty()) {
                                     val bundle = Bundle()
                                     bundle.putString("ACCNO", selectedAccount.accountNumber)
@@ -432,7 +432,7 @@ internal class DPSSelectFundSourceActivity : BaseViewModelActivity<ActivitySelec
 
     private fun showInvestIdBottomSheet(bundle: Bundle) {
         val bottomSheetDialog = DpsOnlineInvestmentBottomSheetFragment.newInstance(bundle)
-        bottomSheetDialog.setOnBottomSheetClickListener(this)
+        bottomSheetDialog.onBottomSheetClickListener = this
         bottomSheetDialog.show(
             this.supportFragmentManager,
             DPSSelectFundSourceActivity::class.simpleName
@@ -613,7 +613,7 @@ internal class DPSSelectFundSourceActivity : BaseViewModelActivity<ActivitySelec
         data["app.screeninfo.name"] =
             String.format("in:en:db:generic:digiportfolio:select account")
 
-        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(name, data)
+        dpsMFEAnalyticsContract?.trackAdobeAnalytic(name, data)
     }
 
     private fun trackErrorAnalytic(screenName: String, errorCode: String) {
@@ -625,7 +625,7 @@ internal class DPSSelectFundSourceActivity : BaseViewModelActivity<ActivitySelec
                 roboInvestmentModel?.portfolioType,
                 errorCode
             )
-        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(screenName, data)
+        dpsMFEAnalyticsContract?.trackAdobeAnalytic(screenName, data)
     }
 
     override fun onDestroy() {

@@ -228,7 +228,7 @@ class PurchaseInputFragment : BaseViewModelBindingFragment<PurchaseInputFragment
             binding.accountSelectionTopup.tvAccountNickname.text =
                 eligibleItem.accountDesc
             binding.accountSelectionTopup.tvAccountBalance.text =
-                CommonUtils.roundTwoDecPoint(eligibleItem.formattedBalance)
+                CommonUtils.roundTwoDecPoint(eligibleItem.getFormattedBalance())
             binding.accountSelectionTopup.tvAccountNumber.text =
                 eligibleItem.accountNumber
             // Currency comes from the first available balance entry. It falls back to "INR" when

@@ -116,8 +116,8 @@ class RebalanceInputFragment : BaseViewModelBindingFragment<RebalanceInputFragme
         // Both observers are registered after the call starts. LiveData still hands a value that
         // is already set to a new observer, and viewLifecycleOwner stops delivery once the view is
         // destroyed.
-        viewModel.getRebalanceResponseMutableLiveData().observeOnce(viewLifecycleOwner, Observer(::onRebalanceResponse))
-        viewModel.getDisplayServerErrorLiveData().observeOnce(viewLifecycleOwner, Observer(::onServerError))
+        viewModel.rebalanceResponseMutableLiveData.observeOnce(viewLifecycleOwner, Observer(::onRebalanceResponse))
+        viewModel.displayServerErrorLiveData.observeOnce(viewLifecycleOwner, Observer(::onServerError))
     }
 
     private fun onRebalanceResponse(response: MonitoringDetailsResponse) {
@@ -375,12 +375,12 @@ class RebalanceInputFragment : BaseViewModelBindingFragment<RebalanceInputFragme
             override fun onPositiveButtonClick(dialog: Dialog, actionItem: Int) {
                 showProgress("")
                 viewModel.callCompOverrideApi(myPortfolioModel)
-                viewModel.getCompOverrideMutableLiveData().observeOnce(viewLifecycleOwner, Observer {
+                viewModel.compOverrideMutableLiveData.observeOnce(viewLifecycleOwner, Observer {
                     hideProgress()
                     activity?.setResult(Activity.RESULT_OK, Intent())
                     activity?.finish()
                 })
-                viewModel.getDisplayServerErrorLiveData().observeOnce(viewLifecycleOwner, Observer {
+                viewModel.displayServerErrorLiveData.observeOnce(viewLifecycleOwner, Observer {
                     hideProgress()
                     activity?.setResult(Activity.RESULT_OK, Intent())
                     activity?.finish()
@@ -473,11 +473,11 @@ class RebalanceInputFragment : BaseViewModelBindingFragment<RebalanceInputFragme
                 contextData["app.user.productdetails"] = it
             }
         }
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(screenName, contextData)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(screenName, contextData)
     }
 
     private fun trackEvent(screenName: String, eventType: String, eventDetails: String?) {
-        dpsMFEAnalyticsContract?.trackEvents(screenName, eventType, eventDetails)
+        getDpsMFEAnalyticsContract()?.trackEvents(screenName, eventType, eventDetails)
     }
 
     // 105 is the risk profile questionnaire started from onNegativeClicked

@@ -50,18 +50,18 @@ class RebalanceInputFragmentViewModel @Inject constructor(private val repository
         // Joined with a hyphen, for example groupCode "G1" and accountCode "123" give "G1-123".
         val accountCode = portfolioModel.groupCode + "-" + portfolioModel.accountCode
         val monitoringDetailsRequest = MonitoringDetailsRequest(
-                accountId = accountCode,
-                symbol = portfolioModel.symbol!!,
-                name = portfolioModel.name!!,
-                assetClass = portfolioModel.portfolioType!!,
-                marketVal = portfolioModel.marketValue!!,
-                gain = roundPnLAmount,
-                uniqueId = date!!,
-                isGlobalPnL = "yes",
+                roboInvestmentId = accountCode,
+                roboInvestmentModelId = portfolioModel.symbol!!,
+                portfolioName = portfolioModel.name!!,
+                portfolioType = portfolioModel.portfolioType!!,
+                amount = portfolioModel.marketValue!!,
+                profit = roundPnLAmount,
+                asOfDate = date!!,
+                overviewClicked = "yes",
                 intent = "compOverride"
         )
         val requestBody = gson.toJson(monitoringDetailsRequest)
-        val commonRequest = CommonRequest<String>(requestBody!!)
+        val commonRequest = CommonRequest(requestBody!!)
         // The JSON-string body goes to loadMonitoringDetails only when both flags are off. If
         // either flag is on, the request object goes to the Eapi variant instead.
         val observable = if (!Utils.getDpsFeatureFlag("isDPSOffload")&&!Utils.getDpsFeatureFlag("isXirrEnabled")) {
@@ -98,19 +98,19 @@ class RebalanceInputFragmentViewModel @Inject constructor(private val repository
         // This differs from the comp-override request only in intent and in carrying the funding
         // account as collatAcct.
         val monitoringDetailsRequest = MonitoringDetailsRequest(
-                accountId = accountCode,
-                symbol = portfolioModel.symbol!!,
-                name = portfolioModel.name!!,
-                assetClass = portfolioModel.portfolioType!!,
-                marketVal = portfolioModel.marketValue!!,
-                gain = roundPnLAmount,
-                uniqueId = date!!,
-                isGlobalPnL = "yes",
+                roboInvestmentId = accountCode,
+                roboInvestmentModelId = portfolioModel.symbol!!,
+                portfolioName = portfolioModel.name!!,
+                portfolioType = portfolioModel.portfolioType!!,
+                amount = portfolioModel.marketValue!!,
+                profit = roundPnLAmount,
+                asOfDate = date!!,
+                overviewClicked = "yes",
                 intent = DpsConstants.TRANSACTIONS.REBALANCE.lowercase(),
-                collatAcct = fundingAccountCode
+                fundingAccountCode = fundingAccountCode
         )
         val requestBody = gson.toJson(monitoringDetailsRequest)
-        val commonRequest = CommonRequest<String>(requestBody!!)
+        val commonRequest = CommonRequest(requestBody!!)
         val observable = if (!Utils.getDpsFeatureFlag("isDPSOffload")&&!Utils.getDpsFeatureFlag("isXirrEnabled")) {
             repository.loadMonitoringDetails(commonRequest)
         } else {

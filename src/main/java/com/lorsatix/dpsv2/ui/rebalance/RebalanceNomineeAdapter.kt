@@ -76,8 +76,8 @@ class RebalanceNomineeAdapter(
         when {
             // Shown only for nominees needing an update. Hidden otherwise so a recycled row does
             // not keep a stale button.
-            nominee.isNomineeUpdateRequired == true -> VISIBLE(holder.btnUpdate)
-            else -> GONE(holder.btnUpdate)
+            nominee.isNomineeUpdateRequired == true -> holder.btnUpdate.VISIBLE()
+            else -> holder.btnUpdate.GONE()
         }
 
         holder.nomineeNameTextView.text = nominee.nomineeName

@@ -83,7 +83,7 @@ class DPSRiskProfileFragment : BaseViewModelBindingFragment<DpsFragmentRiskProfi
             handleApiError(it)
         }
         binding.btnNext.setOnClickListener {
-            riskProfileAdapter.selectedItem?.let { submitAnswer(it) }
+            riskProfileAdapter.getSelectedItem()?.let { submitAnswer(it) }
         }
     }
 
@@ -426,7 +426,7 @@ class DPSRiskProfileFragment : BaseViewModelBindingFragment<DpsFragmentRiskProfi
         assetMap["app.screeninfo.name"] = appData
         assetMap["app.screeninfo.hierarchy"] =
             String.format("in|en|db|generic|rpq|%s|%s", "digiportfolio", rpqData)
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(screenName, assetMap)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(screenName, assetMap)
 
     }
 

@@ -359,6 +359,6 @@ class DPSRiskProfileValidityFragment :
             rpqData
         )
         map["app.screeninfo.hierarchy"] = screenHierarchy
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(name, map)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(name, map)
     }
 }

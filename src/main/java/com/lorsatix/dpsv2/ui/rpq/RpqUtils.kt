@@ -57,7 +57,7 @@ object RpqUtils {
         var riskLevel = 0
         if (lvl != null && lvl != "0" && lvl != "") {
             val risk: Int = try {
-                getIntFromString(lvl, lvl)
+                lvl.getIntFromString(lvl)
             } catch (e: Exception) {
                 Timber.e(e)
                 0
@@ -88,7 +88,7 @@ object RpqUtils {
 
         if (lvl != null && lvl != "0" && lvl != "") {
             val risk: Int = try {
-                getIntFromString(lvl, lvl)
+                lvl.getIntFromString(lvl)
             } catch (e: Exception) {
                 Timber.e(e)
                 0
@@ -178,7 +178,7 @@ object RpqUtils {
         var riskType = "C3"
         if (lvl != null && lvl != "0" && lvl != "") {
             val risk: Int = try {
-                getIntFromString(lvl, lvl)
+                lvl.getIntFromString(lvl)
             } catch (e: Exception) {
                 Timber.e(e)
                 0
@@ -203,9 +203,9 @@ object RpqUtils {
 
     fun showExpiredDialog(listner: BottomSheetFragment.OnBottomSheetClickListener, fragment: Fragment) {
         val bottomSheet = BottomSheetFragment.newInstance(DpsBottomSheetModel(title = fragment.getString(R.string.just_one_thing),
-            message = fragment.getString(R.string.exp_rpq_desc),
-            positiveBtnLabel = fragment.getString(R.string.proceed_anyway),
-            negetiveBtnLabel = fragment.getString(R.string.do_risk_assessment_now),
+            desc = fragment.getString(R.string.exp_rpq_desc),
+            positiveBtnTxt = fragment.getString(R.string.proceed_anyway),
+            negativeBtnTxt = fragment.getString(R.string.do_risk_assessment_now),
             dialogType = RQP_EXPIRED_RISK_DIALOG))
 
         bottomSheet.setOnBottomSheetClickListener(listner)
@@ -217,9 +217,9 @@ object RpqUtils {
     fun showFundsHigherRiskDialog(listner: BottomSheetFragment.OnBottomSheetClickListener, fragment: Fragment) {
         // The only dialog here built with no negative button label.
         val bottomSheet = BottomSheetFragment.newInstance(DpsBottomSheetModel(title = fragment.getString(R.string.just_one_thing),
-            message = fragment.getString(R.string.funds_higher_risk_desc),
-            positiveBtnLabel = fragment.getString(R.string.proceed),
-            negetiveBtnLabel = null,
+            desc = fragment.getString(R.string.funds_higher_risk_desc),
+            positiveBtnTxt = fragment.getString(R.string.proceed),
+            negativeBtnTxt = null,
             dialogType = FUNDS_HIGHER_RISK_DIALOG))
 
         bottomSheet.setOnBottomSheetClickListener(listner)
@@ -228,9 +228,9 @@ object RpqUtils {
 
     fun showPfHigherRiskDialog(listner: BottomSheetFragment.OnBottomSheetClickListener, fragment: Fragment) {
         val bottomSheet = BottomSheetFragment.newInstance(DpsBottomSheetModel(title = fragment.getString(R.string.just_one_thing),
-            message = fragment.getString(R.string.pf_higher_risk_desc),
-            positiveBtnLabel = fragment.getString(R.string.proceed_anyway),
-            negetiveBtnLabel = fragment.getString(R.string.re_assess_my_risk_profile),
+            desc = fragment.getString(R.string.pf_higher_risk_desc),
+            positiveBtnTxt = fragment.getString(R.string.proceed_anyway),
+            negativeBtnTxt = fragment.getString(R.string.re_assess_my_risk_profile),
             dialogType = PORTFOLIO_HIGHER_RISK_DIALOG))
 
         bottomSheet.setOnBottomSheetClickListener(listner)
@@ -239,9 +239,9 @@ object RpqUtils {
 
     fun showRpqNotExistDialog(listner: BottomSheetFragment.OnBottomSheetClickListener, fragment: Fragment) {
         val bottomSheet = BottomSheetFragment.newInstance(DpsBottomSheetModel(title = fragment.getString(R.string.just_one_thing),
-            message = fragment.getString(R.string.skip_rpq_desc),
-            positiveBtnLabel = fragment.getString(R.string.proceed_anyway),
-            negetiveBtnLabel = fragment.getString(R.string.know_my_risk_profile),
+            desc = fragment.getString(R.string.skip_rpq_desc),
+            positiveBtnTxt = fragment.getString(R.string.proceed_anyway),
+            negativeBtnTxt = fragment.getString(R.string.know_my_risk_profile),
             dialogType = RQP_NOT_EXIST_RISK_DIALOG))
 
         bottomSheet.setOnBottomSheetClickListener(listner)

@@ -456,14 +456,14 @@ class TopupInputFragment : BaseViewModelBindingFragment<TopupInputFragmentBindin
         if (errorMessage.isNotEmpty()) {
             map["app.error.name"] = errorMessage.joinToString()
         }
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(this.className, map)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(this.className, map)
     }
 
     private fun trackErrorAnalytics(screenName: String, errorMessage: String) {
         val map = HashMap<String, String>()
         // For "insufficient funds" the screen name ends in "top up:error_insufficient funds".
         map["app.screeninfo.name"] = String.format("in:en:db:invest:digiportfolio:top up:error_%s", errorMessage)
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(screenName, map)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(screenName, map)
     }
 
     /**
@@ -482,7 +482,7 @@ class TopupInputFragment : BaseViewModelBindingFragment<TopupInputFragmentBindin
             binding.accountSelectionTopup.llAccountName.visibility = View.VISIBLE
             binding.accountSelectionTopup.ivAccountImage.setImageResource(com.lorsatix.mfe.core.R.drawable.ic_dbs_avatar)
             binding.accountSelectionTopup.tvAccountNickname.text = accountSelected.accountDesc
-            binding.accountSelectionTopup.tvAccountBalance.text = CommonUtils.roundTwoDecPoint(accountSelected.formattedBalance)
+            binding.accountSelectionTopup.tvAccountBalance.text = CommonUtils.roundTwoDecPoint(accountSelected.getFormattedBalance())
             binding.accountSelectionTopup.tvAccountNumber.text = accountSelected.accountNumber
             binding.accountSelectionTopup.tvAccountCurrency.text =
                     if (accountSelected.availableBalance?.get(0)?.currency.isNullOrEmpty()) {

@@ -88,7 +88,7 @@ class DpsWithdrawReasonFragment : BottomSheetDialogFragment(), NomineeRelationAd
 
         // Set the adapter for the RecyclerView
         val adapter = NomineeRelationAdapter(requireActivity(), this,nomineeRelationList,withdrawReasons)
-        adapter.setSelectedItem(selectedItem)
+        adapter.selectedItem = selectedItem
         binding.dpsWithdrawReasonsList.adapter = adapter
     }
 }

@@ -166,7 +166,7 @@ class DpsWithdrawalInputFragment : BaseViewModelBindingFragment<DpsWithdrawalInp
         purchaseModel.riskLevelName = portfolioModel?.riskLevel ?: ""
         purchaseModel.riskLevel = RpqUtils.getRiskDataFromLevelString(
             requireContext(),
-            DigiPortfolioMfe.getInstance().getAppData().getRiskLevel()
+            DigiPortfolioMfe.getInstance().getAppData().riskLevel
         )
         // The limits are set before bindPortfolioDetails, which displays them. When the
         // constraints are missing, the minimum defaults to 1000.0 and the increment to 100.0.
@@ -473,7 +473,7 @@ class DpsWithdrawalInputFragment : BaseViewModelBindingFragment<DpsWithdrawalInp
         portfolioModel?.portfolioType?.let {
             screenTracker["app.user.productdetails"] = it
         }
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(className, screenTracker)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(className, screenTracker)
     }
 
     private fun trackErrorAnalytic(errorMsg: String) {
@@ -487,13 +487,13 @@ class DpsWithdrawalInputFragment : BaseViewModelBindingFragment<DpsWithdrawalInp
         if (errorMsg.isNotEmpty()) {
             screenTracker["app.error.name"] = errorMsg.toString()
         }
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(className, screenTracker)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(className, screenTracker)
     }
 
     private fun trackScreenInfo(screenName: String, screenNameValue: String) {
         val screenTracker = HashMap<String, String>()
         screenTracker["app.screeninfo.name"] = screenNameValue
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(screenName, screenTracker)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(screenName, screenTracker)
     }
 
     private fun trackAddPortfolioError(screenName: String, errorName: String) {
@@ -503,7 +503,7 @@ class DpsWithdrawalInputFragment : BaseViewModelBindingFragment<DpsWithdrawalInp
             portfolioModel?.portfolioType,
             errorName
         )
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(screenName, screenTracker)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(screenName, screenTracker)
     }
 
     private fun bindAccountDetails() {
@@ -795,10 +795,10 @@ class DpsWithdrawalInputFragment : BaseViewModelBindingFragment<DpsWithdrawalInp
                         //display bottomsheet
                         val bottomSheetModel = DpsBottomSheetModel(
                             title = getString(R.string.dps_full_withdraw_title),
-                            message = getString(R.string.dps_full_withdraw_desc),
-                            action1Text = getString(R.string.proceed_anyway),
-                            action2Text = getString(R.string.change_withdrawal_amount),
-                            -1,
+                            desc = getString(R.string.dps_full_withdraw_desc),
+                            positiveBtnTxt = getString(R.string.proceed_anyway),
+                            negativeBtnTxt = getString(R.string.change_withdrawal_amount),
+                            dialogType = -1,
                             icon = R.drawable.ic_min_funds_to_maintain
                         )
                         val bottomSheet: BottomSheetFragment =

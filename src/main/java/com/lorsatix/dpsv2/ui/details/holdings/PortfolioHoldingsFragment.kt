@@ -162,7 +162,7 @@ class PortfolioHoldingsFragment :
     }
 
     private fun openFundDetails(data: AssetAllocationsItem) {
-        val fundCode: String = data.symbol
+        val fundCode: String = data.symbol!!
         val fundsDb = FundsDatabase.getDatabase(requireContext())
         compositeDisposable.add(
             Single.just(fundCode)
@@ -176,8 +176,8 @@ class PortfolioHoldingsFragment :
 
                     override fun onError(e: Throwable) {
                         // Any lookup failure swaps the whole scroll view for the error view.
-                        GONE(binding.scrollView)
-                        VISIBLE(binding.errorView)
+                        binding.scrollView.GONE()
+                        binding.errorView.VISIBLE()
                     }
                 })
         )
@@ -206,18 +206,18 @@ class PortfolioHoldingsFragment :
         }
 
         val assetAllocationAdapter = AssetAllocationAdapter(
-            allocationList = equityAllocations,
-            portfolioValue = fixedIncomeTotal + equityTotal,
+            list = equityAllocations,
+            totalAssetValue = fixedIncomeTotal + equityTotal,
             context = requireContext(),
-            clickListener = this,
-            baseAllocations = roboInvestmentModel.assetAllocations!!,
-            fundSelected = selectedFund
+            listener = this,
+            totalList = roboInvestmentModel.assetAllocations!!,
+            selectedFund = selectedFund
         )
 
         // With no equity rows, the arrow is hidden and no toggler is set, so the header cannot be
         // expanded.
         if (equityAllocations.size == 0) {
-            GONE(headerLayoutBinding.imageRightArrow)
+            headerLayoutBinding.imageRightArrow.GONE()
         } else {
             binding.equityExpandable.setToggler(R.id.ll_header) { isExpanded: Boolean ->
                 if (isExpanded) {
@@ -283,17 +283,17 @@ class PortfolioHoldingsFragment :
         }
 
         val assetAllocationAdapter = AssetAllocationAdapter(
-            allocationList = fixedIncomeAllocations,
-            portfolioValue = fixedIncomeTotal + equityTotal,
+            list = fixedIncomeAllocations,
+            totalAssetValue = fixedIncomeTotal + equityTotal,
             context = requireContext(),
-            clickListener = this,
-            baseAllocations = roboInvestmentModel.assetAllocations!!,
-            fundSelected = fixedIncomeSelectedFund
+            listener = this,
+            totalList = roboInvestmentModel.assetAllocations!!,
+            selectedFund = fixedIncomeSelectedFund
         )
 
         // With no fixed income rows, the arrow is hidden and the header has no toggler.
         if (fixedIncomeAllocations.size == 0) {
-            GONE(headerLayoutBinding.imageRightArrow)
+            headerLayoutBinding.imageRightArrow.GONE()
         } else {
             binding.fixedIncomeExpandable.setToggler(R.id.ll_header) { isExpanded: Boolean ->
                 if (isExpanded) {

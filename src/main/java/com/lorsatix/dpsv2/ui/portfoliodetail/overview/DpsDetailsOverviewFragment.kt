@@ -530,6 +530,6 @@ class DpsDetailsOverviewFragment : BaseViewModelBindingFragment<FragmentDpsDetai
                 monitorDetailsModel?.roboInvestmentModel?.portfolioType,
                 getString(R.string.overview).lowercase(Locale.getDefault())
             )
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(screenName, contextData)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(screenName, contextData)
     }
 }

@@ -65,7 +65,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
         // other types, checking it builds the full body (isPreview false) and unchecking builds
         // the preview.
         binding.navigationArrow?.setOnCheckedChangeListener { _, isChecked ->
-            if (dpsPurchaseModel.isRebalanceTransaction()) {
+            if (dpsPurchaseModel.isRebalanceTransaction) {
                 updateBuyingAssets(isChecked)
             } else {
                 createBodyContent(!isChecked)
@@ -158,10 +158,10 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
         val extraParams: HashMap<String, String> = HashMap()
         val screenName =
             when {
-                dpsPurchaseModel.isTopupTransaction() -> {
+                dpsPurchaseModel.isTopupTransaction -> {
                     "TopUpCompleteFragment"
                 }
-                dpsPurchaseModel.isWithDrawTransaction() -> {
+                dpsPurchaseModel.isWithDrawTransaction -> {
                     val withdrawType =
                         if (dpsPurchaseModel.withdrawType
                             == DpsConstants.WITHDRAW_TYPE.FULL_WITHDRAW
@@ -171,7 +171,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
                     extraParams["app.screeninfo.name"] = section
                     "DpsWithdrawalCompleteFragment"
                 }
-                dpsPurchaseModel.isRebalanceTransaction() -> {
+                dpsPurchaseModel.isRebalanceTransaction -> {
                     val deadlineText = getDeadlineText()
                     // The deadline part comes from a string resource, so the tracked value follows
                     // the app's resource text.
@@ -280,7 +280,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
            Header text
          */
         val textFirst = headerView.findViewById<AppCompatTextView>(R.id.text_field1_amount)
-        if (dpsPurchaseModel.isWithDrawTransaction()) {
+        if (dpsPurchaseModel.isWithDrawTransaction) {
             textFirst.text = getString(R.string.dps_withdrawal_amount_text)
             // For a full withdrawal the amount is replaced by the "full" text, and the currency
             // label is hidden because there is no number to label.
@@ -288,7 +288,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
                 tvReviewAmount.text = getString(R.string.dps_full)
                 headerView.findViewById<AppCompatTextView>(R.id.tv_review_currency).visibility = View.GONE
             }
-        } else if (dpsPurchaseModel.isTopupTransaction()) {
+        } else if (dpsPurchaseModel.isTopupTransaction) {
             textFirst.text = getString(R.string.dps_topup_amount_text)
             // The null check has to come before the cast: casting null to Double throws. A value
             // stored under another type also throws.
@@ -300,7 +300,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
                     showWelcomeBackDialog()
                 }
             }
-        } else if (dpsPurchaseModel.isConvertMutualFundsTransaction()) {
+        } else if (dpsPurchaseModel.isConvertMutualFundsTransaction) {
             textFirst.text = getString(R.string.dps_total_value)
         }
     }
@@ -317,7 +317,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
      * handler, so back and the button always act the same.
      */
     override fun onBackClick() {
-        if (dpsPurchaseModel.isConvertMutualFundsTransaction()) {
+        if (dpsPurchaseModel.isConvertMutualFundsTransaction) {
             navigateToLanding(0)
         } else {
             if (dpsPurchaseModel.transactionReferenceNumber.isNullOrEmpty()) {
@@ -362,16 +362,16 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
             // while the other types return to tab 1.
             if ("503" == dpsPurchaseModel.statusCode) {
                 binding.tvSuccessMsg.text = getString(R.string.maintanance_desc)
-                if (dpsPurchaseModel.isTopupTransaction()) {
+                if (dpsPurchaseModel.isTopupTransaction) {
                     trackErrorScreen(
                         "TopUpInputFragment_ServiceUnavailable",
                         "top up",
                         "service unnavailable"
                     )
                     binding.tvHeading.text = getString(R.string.dps_topup_unsuccessful)
-                } else if (dpsPurchaseModel.isWithDrawTransaction()) {
+                } else if (dpsPurchaseModel.isWithDrawTransaction) {
                     binding.tvHeading.text = getString(R.string.dps_withdraw_unsuccessful)
-                } else if (dpsPurchaseModel.isRebalanceTransaction()) {
+                } else if (dpsPurchaseModel.isRebalanceTransaction) {
                     trackErrorScreen(
                         "DpsRebalanceInputFragment_ServiceUnavailable",
                         "rebalance",
@@ -382,7 +382,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
                     binding.tvHeading.text = getString(R.string.dps_funding_unsuccessful)
                 }
                 binding.btnDpsPrimary.setOnClickListener {
-                    if (dpsPurchaseModel.isPurchaseTransaction()) {
+                    if (dpsPurchaseModel.isPurchaseTransaction) {
                         activity?.finish()
                     } else {
                         navigateToLanding(1)
@@ -392,7 +392,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
                 // Generic failure text. It is overwritten below for top-up, withdrawal and
                 // rebalance.
                 binding.tvSuccessMsg.text = getString(R.string.dps_purchase_failure_msg)
-                if (dpsPurchaseModel.isTopupTransaction()) {
+                if (dpsPurchaseModel.isTopupTransaction) {
                     trackErrorScreen(
                         "TopUpInputFragment_FundingUnSuccessFul",
                         "top up",
@@ -400,7 +400,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
                     )
                     binding.tvHeading.text = getString(R.string.dps_topup_unsuccessful)
                     binding.tvSuccessMsg.text = getString(R.string.dps_topup_failure_msg)
-                } else if (dpsPurchaseModel.isWithDrawTransaction()) {
+                } else if (dpsPurchaseModel.isWithDrawTransaction) {
                     trackErrorScreen(
                         "DpsWithdrawalInputFragment_FundingUnSuccessFul",
                         "withdraw",
@@ -408,7 +408,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
                     )
                     binding.tvHeading.text = getString(R.string.dps_withdraw_unsuccessful)
                     binding.tvSuccessMsg.text = getString(R.string.dps_withdraw_failure_msg)
-                } else if (dpsPurchaseModel.isRebalanceTransaction()) {
+                } else if (dpsPurchaseModel.isRebalanceTransaction) {
                     trackErrorScreen(
                         "DpsRebalanceInputFragment_FundingUnSuccessFul",
                         "rebalance",
@@ -454,7 +454,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
              */
             val buyingAssetsAdapter =
                 PurchaseAssetsAdapter(requireContext(), dpsPurchaseModel.trialOrders, null)
-            if (dpsPurchaseModel.isWithDrawTransaction()) {
+            if (dpsPurchaseModel.isWithDrawTransaction) {
                 if (dpsPurchaseModel.withdrawType
                     == DpsConstants.WITHDRAW_TYPE.FULL_WITHDRAW
                 ) {
@@ -464,7 +464,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
             binding.yourBuyingAssets.setAdapter(buyingAssetsAdapter)
 
             binding.btnDpsPrimary.setOnClickListener {
-                if(dpsPurchaseModel.isConvertMutualFundsTransaction()){
+                if(dpsPurchaseModel.isConvertMutualFundsTransaction){
                     val intent = Intent()
                     // Result code 1 is set before finishing, then the listener opens mutual funds.
                     activity?.setResult(1, intent)
@@ -478,12 +478,12 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
             binding.btnDpsSecondary.setOnClickListener {
                 navigateToLanding(0)
             }
-            if (dpsPurchaseModel.isTopupTransaction()) {
+            if (dpsPurchaseModel.isTopupTransaction) {
                 binding.tvHeading.text = getString(R.string.dps_topup_submitted)
                 binding.btnDpsSecondary.visibility = View.GONE
                 binding.btnDpsPrimary.text = getString(R.string.dps_back_to_portfolio)
                 binding.tvSuccessMsg.GONE()
-            } else if (dpsPurchaseModel.isWithDrawTransaction()) {
+            } else if (dpsPurchaseModel.isWithDrawTransaction) {
                 binding.tvHeading.text = getString(R.string.dps_withdraw_submitted)
                 if (DpsConstants.WITHDRAW_TYPE.FULL_WITHDRAW
                         .equals(dpsPurchaseModel.withdrawType)
@@ -495,7 +495,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
                 }
                 binding.btnDpsSecondary.visibility = View.GONE
                 binding.btnDpsPrimary.text = getString(R.string.dps_back_to_portfolio)
-            } else if (dpsPurchaseModel.isRebalanceTransaction()) {
+            } else if (dpsPurchaseModel.isRebalanceTransaction) {
                 binding.portfolioDetailscard.GONE()
                 binding.rebalanceAssetsLayout.VISIBLE()
                 binding.imageMarginSpacerRebalance.VISIBLE()
@@ -552,7 +552,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
                         purchaseModel.trialOrders.take(1)
                     })
                 }
-            } else if (dpsPurchaseModel.isConvertMutualFundsTransaction()) {
+            } else if (dpsPurchaseModel.isConvertMutualFundsTransaction) {
                 trackErrorScreen(
                     "SCREEN_CRISIL_ONBOARDING",
                     "offboardDPS",
@@ -573,7 +573,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
         }
         // Runs after every branch, including failure, so a withdrawal always shows the selling
         // label.
-        if (dpsPurchaseModel.isWithDrawTransaction()) {
+        if (dpsPurchaseModel.isWithDrawTransaction) {
             binding.yourBuying.setTextViewHTML(getString(R.string.dps_your_selling))
         }
 

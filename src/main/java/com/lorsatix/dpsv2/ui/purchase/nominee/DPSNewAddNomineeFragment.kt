@@ -794,7 +794,7 @@ class DPSNewAddNomineeFragment :
             putBoolean("is_guardian", isGuardian)
         }
         val dialog = DpsNomineeRelationFragment.newInstance(args)
-        dialog.setOnBottomSheetClickListener(this)
+        dialog.onBottomSheetClickListener = this
         dialog.show(childFragmentManager, this@DPSNewAddNomineeFragment.tag)
     }
 
@@ -1495,11 +1495,11 @@ class DPSNewAddNomineeFragment :
     private fun showContactError(etContactErrorLabel: DBSTextView, etContactErrorDivider: View, error: String, flag: Boolean) {
         if (flag) {
             etContactErrorLabel.text = error
-            VISIBLE(etContactErrorLabel)
-            VISIBLE(etContactErrorDivider)
+            etContactErrorLabel.VISIBLE()
+            etContactErrorDivider.VISIBLE()
         } else {
-            GONE(etContactErrorLabel)
-            GONE(etContactErrorDivider)
+            etContactErrorLabel.GONE()
+            etContactErrorDivider.GONE()
         }
     }
 

@@ -96,7 +96,7 @@ class DpsAddNomineeFragment :
             String.format("in:en:db:generic:nominee:digiportfolio:%s", nomineeData)
         eventData["app.screeninfo.hierarchy"] =
             String.format("in|en|db|generic|nominee|digiportfolio|%s", nomineeData)
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(screenName, eventData)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(screenName, eventData)
     }
 
     /**
@@ -583,7 +583,7 @@ class DpsAddNomineeFragment :
         bundle.putString("data", nomineeRelation)
         bundle.putBoolean("is_guardian", isGuardian)
         val dialogFragment = DpsNomineeRelationFragment.newInstance(bundle)
-        dialogFragment.setOnBottomSheetClickListener(this)
+        dialogFragment.onBottomSheetClickListener = this
         dialogFragment.show(childFragmentManager, tag)
     }
 

@@ -98,7 +98,7 @@ class DpsNomineeRelationFragment : BottomSheetDialogFragment(),
                 relationshipIds
             ).apply {
                 // Preselects the relation passed in "data".
-                setSelectedItem(selectedRelation)
+                selectedItem = selectedRelation
             }
         }
     }

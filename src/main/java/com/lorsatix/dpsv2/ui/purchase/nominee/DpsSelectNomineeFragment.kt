@@ -424,7 +424,7 @@ class DpsSelectNomineeFragment :
         keysToTrack["app.screeninfo.name"] = adobeName
         val adobeHierarchyName = String.format("in|en|db|generic|nominee|digiportfolio|%s", nomineeData)
         keysToTrack["app.screeninfo.hierarchy"] = adobeHierarchyName
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(screenName, keysToTrack)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(screenName, keysToTrack)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -448,11 +448,11 @@ class PurchaseVerifyFragment : BaseViewModelBindingFragment<FragmentPurchaseVeri
             hierachyMap["app.user.productname"] = appProductHierarchy
             hierachyMap["app.user.productdetails"] = portfolioType
         }
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(currentScreenName, hierachyMap)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(currentScreenName, hierachyMap)
     }
 
     private fun trackEvent(screenName: String, eventName: String, informValue: String?) {
-        dpsMFEAnalyticsContract?.trackEvents(screenName, eventName, informValue)
+        getDpsMFEAnalyticsContract()?.trackEvents(screenName, eventName, informValue)
     }
 
     private fun trackErrorAnalytic(screenName: String, trnsxnType : String, errorHierarchy : String ) {
@@ -468,7 +468,7 @@ class PurchaseVerifyFragment : BaseViewModelBindingFragment<FragmentPurchaseVeri
             val convertToMFHierarchy = String.format(getString(R.string.adobe_error_my_portfolio_hierarchy), errorHierarchy)
             hierachyMap["app.screeninfo.hierarchy"] = convertToMFHierarchy
         }
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(screenName, hierachyMap)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(screenName, hierachyMap)
     }
 
 

@@ -24,7 +24,7 @@ class DpsDetailsMoreFragment : BaseEmptyFragment<FragmentDpsDetailsMoreBinding>(
         // Must run after portfolioModel is assigned, because trackScreenView reads it from the
         // lateinit field.
         trackScreenView(className)
-        title = portfolioModel.name
+        setTitle(portfolioModel.name)
 
         binding.toolbarLayout.tvActionbarSubTitle.text = portfolioModel.tradingAccountCode
 

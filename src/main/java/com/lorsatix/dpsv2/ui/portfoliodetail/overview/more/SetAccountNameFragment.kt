@@ -48,7 +48,7 @@ class SetAccountNameFragment : BaseViewModelBindingFragment<FragmentSetAccountNa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         portfolioModel = arguments?.getParcelable("INTENT_DATA_DPS_DETAILS")!!
-        title = getString(R.string.name_your_account_title)
+        setTitle(getString(R.string.name_your_account_title))
         binding.tvAccountName.text = portfolioModel.name
         originalName = portfolioModel.name ?: ""
         binding.tvAccountNumber.text = portfolioModel.tradingAccountCode
@@ -216,6 +216,6 @@ class SetAccountNameFragment : BaseViewModelBindingFragment<FragmentSetAccountNa
                 "in|en|db|invest|digiportfolio|my portfolio|%s|change name",
                 portfolioModel.portfolioType
             )
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(screenName, adobeMap)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(screenName, adobeMap)
     }
 }
