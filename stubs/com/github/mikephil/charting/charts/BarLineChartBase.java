@@ -22,6 +22,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     private final Transformer leftAxisTransformer = new Transformer(mViewPortHandler);
     private final Transformer rightAxisTransformer = new Transformer(mViewPortHandler);
     private float extraRightOffset;
+    private float extraBottomOffset;
 
     public BarLineChartBase(Context context) {
         super(context);
@@ -53,6 +54,14 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     public void setExtraRightOffset(float offsetDp) {
         extraRightOffset = offsetDp * getResources().getDisplayMetrics().density;
+    }
+
+    public float getExtraBottomOffset() {
+        return extraBottomOffset;
+    }
+
+    public void setExtraBottomOffset(float offsetDp) {
+        extraBottomOffset = offsetDp * getResources().getDisplayMetrics().density;
     }
 
     public void setDragEnabled(boolean enabled) {
@@ -89,7 +98,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     @Override
     protected void calculateOffsets() {
         mViewPortHandler.setContent(getWidth(), getHeight(), getPaddingLeft(), getPaddingTop(),
-                getPaddingRight() + extraRightOffset, getPaddingBottom());
+                getPaddingRight() + extraRightOffset, getPaddingBottom() + extraBottomOffset);
         if (mData != null && mData.getEntryCount() > 0) {
             float xMin = mXAxis.getAxisMinimum(dataXMin());
             float xMax = mXAxis.getAxisMaximum(dataXMax());

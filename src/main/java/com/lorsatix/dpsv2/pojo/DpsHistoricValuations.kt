@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName
 data class DpsHistoricValuations(
 
 	@field:SerializedName("historicNotionalPerformances")
-	val historicNotionalPerformances: List<HistoricNotionalPerformancesItem?>?,
+	val historicNotionalPerformances: List<HistoricNotionalPerformancesItem>?,
 
 	@field:SerializedName("returnOnInvestments")
-	val returnOnInvestments: List<ReturnOnInvestmentsItem?>?
+	val returnOnInvestments: List<ReturnOnInvestmentsItem>?
 )

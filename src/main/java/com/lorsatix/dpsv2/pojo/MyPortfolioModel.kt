@@ -62,9 +62,19 @@ data class MyPortfolioModel(
         var crisilCutoffdate: String?,
 
         @field:SerializedName("currentSystemDate")
-        var currentSystemDate: String?
+        var currentSystemDate: String?,
+
+        @field:SerializedName("trialOrderAction")
+        var trialOrderAction: String? = null
 
 ) : Parcelable {
+    /**
+     * Order actions a portfolio's trial order can carry, as DpsConstants.TRANSACTIONS names them;
+     * lists of portfolios sort by this declaration order.
+     */
+    enum class TrialOrderAction { BUY, SELL, CLOSE, TOPUP, WITHDRAW, REBALANCE }
+
+
     fun getFormattedBalance(): String {
         // marketValue must hold a parseable number. A null value throws NullPointerException
         // through !!, and non-numeric text throws NumberFormatException.

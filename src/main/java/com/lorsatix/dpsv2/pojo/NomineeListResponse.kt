@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class NomineeListResponse(
     @SerializedName("NomineeDetl")
-    var nomineeDetl: List<Nominee> = arrayListOf(),
+    var nomineeDetl: MutableList<Nominee> = arrayListOf(),
     @SerializedName("statusCode")
     var statusCode: String? = null,
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 data class TrialOrderRequest(
     @SerializedName("modelAssetAllocationInstruments") val modelAssetAllocationInstruments: List<ModelAssetAllocationInstrument>,
     @SerializedName("notionalAmount") val notionalAmount: NotionalAmount,
-    @SerializedName("roboInvestmentId") val roboInvestmentId: String,
+    @SerializedName("roboInvestmentId") val roboInvestmentId: String = "",
     @SerializedName("roboInvestmentModelId") val roboInvestmentModelId: String,
     @SerializedName("transactionType") val transactionType: String = "BUY",
     @SerializedName("acknowledgeSchemeDocumentAndTnCRead") var acknowledgeSchemeDocumentAndTnCRead: String = "yes",
@@ -17,7 +17,7 @@ data class TrialOrderRequest(
     @SerializedName("withdrawReason") val withdrawReason: String? = "",
     @SerializedName("withdrawalType") val withdrawalType: String? = "",
     @SerializedName("investmentId") val investmentId: String? = "",
-    @SerializedName("nominees") val nominees: List<TrialOrderNominee>?,
+    @SerializedName("nominees") val nominees: List<TrialOrderNominee>? = null,
     @SerializedName("riskLevel") val riskLevel: String = "",
     @SerializedName("userSelection") val userSelection: String = "Confirm",
     @SerializedName("upgradedThePremium") val upgradedThePremium: String = "",

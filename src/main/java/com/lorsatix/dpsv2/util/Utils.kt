@@ -489,7 +489,7 @@ object Utils {
 
     @JvmStatic
     fun retrieveUnitTrustHoldingsList(eligibleAccResponse: EligibleAccResponseEapi) : DPSProductLiteMFResponse {
-        val totalInvestmentDetailsList: MutableList<TotalInvestmentDetail> = java.util.ArrayList()
+        val totalInvestmentDetailsList: ArrayList<TotalInvestmentDetail> = java.util.ArrayList()
         for (unitTrustHoldings in eligibleAccResponse.unitTrustHoldings) {
             var investMFAcctId = ""
             unitTrustHoldings.investmentId?.let {

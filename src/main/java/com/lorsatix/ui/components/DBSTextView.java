@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class DBSTextView extends AppCompatTextView {
 
     public interface OnAnchorClickListener {
-        void onAnchorClick(@Nullable URLSpan span);
+        void onAnchorClick(@NonNull URLSpan span);
     }
 
     private OnAnchorClickListener anchorClickListener;

@@ -1022,7 +1022,7 @@ class DPSPortfolioModalFragment :
             context!!, spinnerView.dbsSpinnerView!!,
             android.R.layout.simple_list_item_1, roboInvestmentList, this@DPSPortfolioModalFragment
         )
-        spinnerView.adapter = swapModelPortfolioAdapter
+        spinnerView.setAdapter(swapModelPortfolioAdapter)
         spinnerView.dbsSpinnerView.setSelection(roboInvestmentList.indexOf(roboInvestmentSelectedModel))
     }
 

@@ -73,7 +73,7 @@ class DpsPortfolioHistoryFragment : BaseEmptyFragment<FragmentDpsPortfolioHistor
         roboInvestment = arguments?.getParcelable("data")!!
         // The cache must hold a DpsHistoricValuations under this key, or the cast throws.
         dpsHistoricValuations = DataCache.getData("portfolio_historic_values") as DpsHistoricValuations
-        (parentFragment as DPSPortfolioModalFragment).setPortfolioHistoryChangeListener(this)
+        (parentFragment as DPSPortfolioModalFragment).portfolioHistoryChangeListener = this
         setupHistoricalGraph()
     }
 
@@ -100,8 +100,8 @@ class DpsPortfolioHistoryFragment : BaseEmptyFragment<FragmentDpsPortfolioHistor
             binding.howHistoricalPerCalculated?.setText(if (toggleWhether) R.string.how_is_historical_performance_calculated_expand else R.string.how_is_historical_performance_calculated)
             binding.iconLight2.apply { if (toggleWhether) VISIBLE() else GONE() }
         }
-        binding.historicalGraph?.chart?.axisLeft?.gridColor =
-            ContextCompat.getColor(activity!!, R.color.color_light_gray)
+        binding.historicalGraph?.chart?.axisLeft?.setGridColor(
+            ContextCompat.getColor(activity!!, R.color.color_light_gray))
 
         // Both lists must be non-null, or this throws before anything is bound.
         val historicNotionalPerformances = dpsHistoricValuations.historicNotionalPerformances!!
@@ -153,7 +153,7 @@ class DpsPortfolioHistoryFragment : BaseEmptyFragment<FragmentDpsPortfolioHistor
                             "yyyy-MM-dd",
                             "dd MMM yy"
                         )
-                        value2.profitOrLossInDecimal = fl
+                        value2.profitOrLossInDecimal = fl.toDouble()
                         val plOrMinusProfit =
                             String.format(
                                 "%s%s%s",
@@ -184,7 +184,7 @@ class DpsPortfolioHistoryFragment : BaseEmptyFragment<FragmentDpsPortfolioHistor
                         binding.historicalGraph?.setDisplayMonths(true)
                         //Updating the "as of date"
                         val latestNavData = historicNotionalPerformances[historicNotionalPerformances.size - 1]
-                        val mDate1: String =
+                        val mDate1: String? =
                             CommonUtils.formatDate(latestNavData.date,
                                 "yyyy-MM-dd'T'HH:mm:ss'Z'", "dd/MM/yyyy")
                         binding.updatedAsOfTv?.setTextViewHTML(String.format(

@@ -84,7 +84,7 @@ class MonitoringDetailsFragment : BaseViewModelBindingFragment<FragmentDpsPortfo
 
         val adapter =
             MonitorListPortfolioAdapter(requireContext(),binding.spinnerSwapModelPortfolio.dbsSpinnerView!!, android.R.layout.simple_list_item_1,  portfolios,isPremium)
-        adapter.setDigiRmListener(this)
+        adapter.digiRmListener = this
 
         // Only disable spinner when list size <= 1
         if (portfolios.size <= 1) {
@@ -106,7 +106,7 @@ class MonitoringDetailsFragment : BaseViewModelBindingFragment<FragmentDpsPortfo
             // Posting defers the listener until after the initial setSelection has been handled.
             // Without it, restoring the current portfolio would trigger onPortfolioItemClick and
             // reload the screen.
-            adapter.setSwapModelPortfolioItemListener(this)
+            adapter.swapModelPortfolioItemListener = this
         }
     }
 
@@ -149,7 +149,7 @@ class MonitoringDetailsFragment : BaseViewModelBindingFragment<FragmentDpsPortfo
         bundle.putString("ELIGIBLE_ACCOUNTS_RESPONSE", acc)
         bundle.putBoolean(DpsConstants.TRANSACTIONS.REBALANCE, rebalanceBlocked)
         intent?.putExtras(bundle)
-        startActivity(intent)
+        startActivity(intent!!)
     }
 
     private fun trackRiskAlert(screenName: String, portfolioType: String, skippedRpqExpired: String) {
@@ -454,7 +454,7 @@ class MonitoringDetailsFragment : BaseViewModelBindingFragment<FragmentDpsPortfo
         val bundle = Bundle()
         bundle.putParcelable("data", monitorDetailsModel?.myPortfolioModel!!)
         intent?.putExtras(bundle)
-        startActivityForResult(intent, 106)
+        startActivityForResult(intent!!, 106)
     }
 
     /**
@@ -469,7 +469,7 @@ class MonitoringDetailsFragment : BaseViewModelBindingFragment<FragmentDpsPortfo
         val acc = Gson().toJson(eligibleAccResponse)
         bundle.putString("ELIGIBLE_ACCOUNTS_RESPONSE", acc)
         intent?.putExtras(bundle)
-        startActivity(intent)
+        startActivity(intent!!)
     }
 
     /**
@@ -807,6 +807,7 @@ class MonitoringDetailsFragment : BaseViewModelBindingFragment<FragmentDpsPortfo
                                         else getString(R.string.dps_acc_frozen_desc, getString(R.string.dps_rm)), getString(com.lorsatix.mfe.core.R.string.ok), "", null)
                                     return
                                 }
+                                else -> {}
                             }
                             // This is reached only when the signal is not "14". Types other than
                             // rebalance and withdraw continue.
@@ -825,6 +826,7 @@ class MonitoringDetailsFragment : BaseViewModelBindingFragment<FragmentDpsPortfo
                                         return
                                     }
                                 }
+                                else -> {}
                             }
                         }
                     }

@@ -315,18 +315,17 @@ class PurchaseInputFragment : BaseViewModelBindingFragment<PurchaseInputFragment
                 "${dpsPurchaseModel.investmentAmount}"
             )
             val trialOrderRequest = TrialOrderRequest(
-                assetAllocations = modelAssetAllocationInstruments,
+                modelAssetAllocationInstruments = modelAssetAllocationInstruments,
                 notionalAmount = notionalAmount,
                 riskLevel = "R" + profile.riskLevel,
-                modelPortfolioId = profile.modelPortfolioId ?: "",
-                orderType = DpsConstants.TRANSACTIONS.BUY,
-                debitingAccountNumber = dpsPurchaseModel.eligibleItem?.accountNumber,
-                name =
+                roboInvestmentModelId = profile.modelPortfolioId ?: "",
+                transactionType = DpsConstants.TRANSACTIONS.BUY,
+                fundingAccountCode = dpsPurchaseModel.eligibleItem?.accountNumber,
+                portfolioName =
                 dpsPurchaseModel.portfolioName,
-                profileName =
+                portfolioType =
                 roboInvestmentModel.portfolioType,
-                invAccountId = dpsPurchaseModel.investorId,
-                calculateConstraints = dpsPurchaseModel.riskLevel,
+                investmentId = dpsPurchaseModel.investorId,
                 nominees = trialOrderNomineeArrayList,
                 isNomineeOptedIn = dpsPurchaseModel.isNomineeOptedIn
             )
@@ -444,10 +443,10 @@ class PurchaseInputFragment : BaseViewModelBindingFragment<PurchaseInputFragment
     private fun setupListeners() {
         binding.layoutNomineeConsent.dpsRgShowConsentOptions.setOnCheckedChangeListener { _, checkId ->
             if (checkId == R.id.dps_rb_yes) {
-                dpsPurchaseModel.nomineeConsentEnabled = "N"
+                dpsPurchaseModel.isNomineeConsentEnabled = "N"
                 showNomineeConsentError(false)
             } else if (checkId == R.id.dps_rb_no) {
-                dpsPurchaseModel.nomineeConsentEnabled = "Y"
+                dpsPurchaseModel.isNomineeConsentEnabled = "Y"
                 showNomineeConsentError(false)
             }
         }

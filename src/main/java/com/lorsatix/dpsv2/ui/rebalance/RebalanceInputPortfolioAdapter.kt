@@ -15,7 +15,7 @@ import com.lorsatix.dpsv2.pojo.FundDetailsItem
  * The list reference is fixed for the adapter's life, so changes must be made to this same list
  * and then notified.
  */
-class RebalanceInputPortfolioAdapter (private val assetList: MutableList<FundDetailsItem>, private val onItemSelected : (position:Int, item:FundDetailsItem?)->Unit) : RecyclerView.Adapter<RebalanceInputPortfolioAdapter.ViewHolder>() {
+class RebalanceInputPortfolioAdapter (private val assetList: MutableList<FundDetailsItem?>, private val onItemSelected : (position:Int, item:FundDetailsItem?)->Unit) : RecyclerView.Adapter<RebalanceInputPortfolioAdapter.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val model = assetList[position]
         holder.bind(model, position)

@@ -214,7 +214,7 @@ class RebalanceNomineeFragment : BaseEmptyFragment<FragmentRebalanceNomineeBindi
 
                     // Update the monitoringDetailsResponse with the new list
                     monitorDetailsData.monitorDetails =
-                        monitorDetailsData.monitorDetails?.copy(roboInvestmentEapi = listOf(
+                        monitorDetailsData.monitorDetails?.copy(roboInvestment = (
                             investment
                         ))
 

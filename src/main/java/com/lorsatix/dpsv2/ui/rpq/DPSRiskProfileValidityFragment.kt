@@ -40,9 +40,8 @@ class DPSRiskProfileValidityFragment :
      */
     private var currentRiskLevel: String = "3"
 
-    override fun isDefaultBackClick(): Boolean {
-        return false
-    }
+    override val isDefaultBackClick: Boolean
+        get() = false
 
     companion object {
         fun newInstance(
@@ -310,7 +309,7 @@ class DPSRiskProfileValidityFragment :
         // App data must be updated before the level is read back below, or the portfolio for the
         // old level would load. The !! relies on proceedWithRiskProfile having checked
         // riskProfileResponse.
-        DigiPortfolioMfe.getInstance().getAppData().riskExpired = false
+        DigiPortfolioMfe.getInstance().getAppData().isRiskExpired = false
         DigiPortfolioMfe.getInstance().getAppData().riskLevel = riskProfileResponse!!.custRiskScore
         DigiPortfolioMfe.getInstance().getDpsListener()?.saveRiskProfile(riskProfileResponse!!)
         val riskLevel = RpqUtils.getRiskType(DigiPortfolioMfe.getInstance().getAppData().riskLevel)
@@ -342,7 +341,7 @@ class DPSRiskProfileValidityFragment :
         bundle.putString("ELIGIBLE_ACCOUNTS_RESPONSE", Gson().toJson(eligibleAccResponse))
         intent?.putExtras(bundle)
         // The activity is not finished here, unlike the other exits.
-        startActivity(intent)
+        startActivity(intent!!)
     }
 
     private fun trackScreen(name: String, rpqData: String) {

@@ -16,13 +16,13 @@ internal class MoveToDetailsPageObserver(private val dialog: Ref.ObjectRef<Alert
      */
     override fun onSuccess(t: Long) {
         dialog.element.dismiss()
-        fragment.openPortfolioDetail(response.roboInvestmentModel)
+        fragment.openDetailsPage(response.roboInvestmentModel!!)
     }
 
     /**
      * A failed wait still opens the same detail page.
      */
     override fun onError(e: Throwable) {
-        fragment.openPortfolioDetail(response.roboInvestmentModel)
+        fragment.openDetailsPage(response.roboInvestmentModel!!)
     }
 }

@@ -125,8 +125,8 @@ class TopupInputFragment : BaseViewModelBindingFragment<TopupInputFragmentBindin
             operationName,
             portfolioName = portfolioName,
             portfolioType = portfolioType,
-            accountNumber = accountNumber,
-            investorId = investorId,
+            fundingAccountCode = accountNumber,
+            investmentId = investorId,
             riskLevel = riskLevel
         )
 

@@ -84,7 +84,7 @@ class DpsWithdrawReasonFragment : BottomSheetDialogFragment(), NomineeRelationAd
         layoutManager.isAutoMeasureEnabled
         binding.dpsWithdrawReasonsList.layoutManager = layoutManager
 
-        val nomineeRelationList = withdrawReasons.toMutableList()
+        val nomineeRelationList = withdrawReasons.toCollection(ArrayList())
 
         // Set the adapter for the RecyclerView
         val adapter = NomineeRelationAdapter(requireActivity(), this,nomineeRelationList,withdrawReasons)

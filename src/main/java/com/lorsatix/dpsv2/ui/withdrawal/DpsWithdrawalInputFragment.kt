@@ -559,19 +559,19 @@ class DpsWithdrawalInputFragment : BaseViewModelBindingFragment<DpsWithdrawalInp
                 TRANSACTIONS.SELL
         }
 
-        // The same event string is used for both portfolioEvent and accountType.
+        // The same event string is used for both transactionType and withdrawalType.
         val trailOrderRequest = TrialOrderRequest(
-            assetAllocations = sellList,
+            modelAssetAllocationInstruments = sellList,
             notionalAmount = notionalAmount,
-            account = "${portfolioModel?.groupCode}-${portfolioModel?.accountCode}",
-            portfolio = portfolioModel?.symbol ?: "",
-            portfolioEvent = transactionType,
-            accountNumber = purchaseModel.eligibleItem?.accountNumber,
+            roboInvestmentId = "${portfolioModel?.groupCode}-${portfolioModel?.accountCode}",
+            roboInvestmentModelId = portfolioModel?.symbol ?: "",
+            transactionType = transactionType,
+            fundingAccountCode = purchaseModel.eligibleItem?.accountNumber,
             portfolioName = purchaseModel.portfolioName,
             portfolioType = monitorDetailsModel.roboInvestmentModel?.portfolioType,
-            reasonCode = purchaseModel.reasonForWithdraw,
-            accountType = transactionType,
-            accountHolderCode = purchaseModel.investorId,
+            withdrawReason = purchaseModel.reasonForWithdraw,
+            withdrawalType = transactionType,
+            investmentId = purchaseModel.investorId,
             riskLevel = purchaseModel.riskLevel
         )
 
@@ -579,11 +579,11 @@ class DpsWithdrawalInputFragment : BaseViewModelBindingFragment<DpsWithdrawalInp
         viewModel.invokeTrialOrderApi(trailOrderRequest)
         // LiveData hands a newly attached observer its current value, so a result posted before
         // this line is still delivered.
-        observeOnce(viewModel.trialOrderResponseMutableLiveData, viewLifecycleOwner) { response ->
+        viewModel.trialOrderResponseMutableLiveData.observeOnce(viewLifecycleOwner) { response ->
             navigateToVerify(response)
         }
 
-        observeOnce(viewModel.displayServerErrorLiveData, viewLifecycleOwner) { errorMsg ->
+        viewModel.displayServerErrorLiveData.observeOnce(viewLifecycleOwner) { errorMsg ->
             showSnaPopupOnError(errorMsg)
         }
     }

@@ -11,12 +11,14 @@ import androidx.annotation.Nullable;
 
 /**
  * Row of DBSRadioButtons of which one is checked. The listener hears the previous and the new
- * choice, the new one's text and its index among the group's buttons.
+ * choice, the new one's text and its index among the group's buttons, then the one unchecked.
  */
 public class DBSRadioGroup extends LinearLayout {
 
     public interface OnCheckedChangeListener {
         void onChecked(View previousSelectedCheckView, View selectedCheckView, String buttonText, int index);
+
+        void onUnChecked(View previousUnCheckedView, View unCheckedView, String buttonName, int index);
     }
 
     private OnCheckedChangeListener listener;
@@ -53,6 +55,7 @@ public class DBSRadioGroup extends LinearLayout {
     private void check(DBSRadioButton button) {
         DBSRadioButton previous = checked;
         int index = 0;
+        int previousIndex = -1;
         for (int i = 0, n = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child instanceof DBSRadioButton) {
@@ -60,12 +63,18 @@ public class DBSRadioGroup extends LinearLayout {
                 if (child == button) {
                     index = n;
                 }
+                if (child == previous) {
+                    previousIndex = n;
+                }
                 n++;
             }
         }
         checked = button;
         if (listener != null && previous != button) {
             listener.onChecked(previous, button, String.valueOf(button.getText()), index);
+            if (previous != null) {
+                listener.onUnChecked(button, previous, String.valueOf(previous.getText()), previousIndex);
+            }
         }
     }
 }

@@ -28,7 +28,7 @@ import java.text.DecimalFormat
 class AssetAllocationAdapter(private val list: List<AssetAllocationsItem>, private val totalAssetValue: Float,
                              private val context: Context,
                              private val listener: AssetAllocationAdapter.onClickListener,
-                             val totalList: List<AssetAllocationsItem>,
+                             val totalList: List<AssetAllocationsItem?>,
                              private val selectedFund: AssetAllocationsItem?) :
         RecyclerView.Adapter<AssetAllocationAdapter.ViewHolder>() {
 
@@ -67,7 +67,7 @@ class AssetAllocationAdapter(private val list: List<AssetAllocationsItem>, priva
             RecyclerView.ViewHolder(childLayoutBinding.root) {
 
         @SuppressLint("SetTextI18n")
-        fun bind(data: AssetAllocationsItem, position: Int, totalAssetValue: Float, totalList: List<AssetAllocationsItem>, isSelected: Boolean) {
+        fun bind(data: AssetAllocationsItem, position: Int, totalAssetValue: Float, totalList: List<AssetAllocationsItem?>, isSelected: Boolean) {
 
             val layoutInflater = parent.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

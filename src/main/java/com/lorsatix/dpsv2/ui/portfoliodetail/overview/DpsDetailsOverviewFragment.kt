@@ -244,7 +244,7 @@ class DpsDetailsOverviewFragment : BaseViewModelBindingFragment<FragmentDpsDetai
             binding.insightsLayout.fullPageError.GONE()
             val rebalanceDetailsOvrallTh: RebalanceDetails? = roboInvestment.rebalanceDetails
             if (rebalanceDetailsOvrallTh != null) {
-                val reasons: List<InsightsAndUpdatesItem>? = rebalanceDetailsOvrallTh.insightsAndUpdates
+                val reasons: List<InsightsAndUpdatesItem?>? = rebalanceDetailsOvrallTh.insightsAndUpdates
                 if (!reasons.isNullOrEmpty()) {
                     // The last entry is taken as the current reason.
                     val reasonName: InsightsAndUpdatesItem? = reasons.lastOrNull()
@@ -336,7 +336,7 @@ class DpsDetailsOverviewFragment : BaseViewModelBindingFragment<FragmentDpsDetai
             // Other points must use the same unit.
             val days = TimeUnit.MILLISECONDS.toDays(date.time)
             val dpsPerformanceGraphEntry = DBSPerformanceGraphEntry(
-                days,
+                days.toFloat(),
                 profitLossPercentResult
             )
 
@@ -351,7 +351,7 @@ class DpsDetailsOverviewFragment : BaseViewModelBindingFragment<FragmentDpsDetai
                 profitOrLossInPercent = "%s%s".format("+",profitOrLossInPercent)
             }
             dpsPerformanceGraphEntry.profitOrLoss = profitOrLossInPercent
-            dpsPerformanceGraphEntry.setProfitOrLossInDecimal(profitLossPercentResult)
+            dpsPerformanceGraphEntry.setProfitOrLossInDecimal(profitLossPercentResult.toDouble())
             performanceGraphEntries.add(dpsPerformanceGraphEntry)
         }
 

@@ -345,9 +345,9 @@ class MonitorAssetAllocationAdapter(
             // A null, empty or literal "null" date falls back to today. Any other value goes to
             // convertMillisToDate.
             return if (xirrEffectiveDate == null || xirrEffectiveDate == "" || xirrEffectiveDate == "null") {
-                CommonUtils.getCurrentDate("dd MMM yyyy")
+                CommonUtils.getAsOfNowDate("dd MMM yyyy")
             } else {
-                CommonUtils.convertMillisToDate(xirrEffectiveDate, "dd MMM yyyy")
+                CommonUtils.getDateFromMilliseconds(xirrEffectiveDate.toLong(), "dd MMM yyyy")
             }
         }
 

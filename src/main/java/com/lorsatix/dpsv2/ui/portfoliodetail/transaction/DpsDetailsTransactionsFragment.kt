@@ -167,11 +167,11 @@ class DpsDetailsTransactionsFragment : BaseViewModelBindingFragment<FragmentDpsD
             if (dpsMonitorDetailsModel?.monitorDetails ?.roboInvestmentEapi != null
                     && dpsMonitorDetailsModel?.monitorDetails?.roboInvestmentEapi?.isNotEmpty() == true) {
                 val nominees = dpsMonitorDetailsModel?.monitorDetails?.roboInvestmentEapi!![0].nominees
-                transactionListAdapter.setNominees(nominees)
+                transactionListAdapter.nominees = nominees
             }
 
-            transactionListAdapter.setTransactionList(transactions)
-            transactionListAdapter.setTransactionType(transType)
+            transactionListAdapter.transactionList = transactions
+            transactionListAdapter.transactionType = transType
             // The whole list is rebound because both the data and the transaction type may have
             // changed.
             transactionListAdapter.notifyDataSetChanged()

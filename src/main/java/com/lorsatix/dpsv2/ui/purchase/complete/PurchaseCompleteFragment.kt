@@ -55,7 +55,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
      * Default back handling is off. Both the back key and the close button go through onBackClick
      * instead.
      */
-    override val isDefaultBackClick: Boolean get() = false
+    override fun isDefaultBackClick(): Boolean = false
 
     /**
      * Views
@@ -124,8 +124,8 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
             // TrialOrderAction. valueOf throws for a null action or a name the enum does not
             // declare.
             Collections.sort(positionSummaries) { a, b ->
-                val enumB = Enum.valueOf(MyPortfolioModel.TrialOrderAction::class.java, b.trialOrderAction);
-                val enumA = Enum.valueOf(MyPortfolioModel.TrialOrderAction::class.java, a.trialOrderAction);
+                val enumB = java.lang.Enum.valueOf(MyPortfolioModel.TrialOrderAction::class.java, b.trialOrderAction);
+                val enumA = java.lang.Enum.valueOf(MyPortfolioModel.TrialOrderAction::class.java, a.trialOrderAction);
                 enumB.compareTo(enumA)
             }
             positionSummaries.forEach {
@@ -458,7 +458,7 @@ class PurchaseCompleteFragment : BaseEmptyFragment<FragmentPurchaseCompleteBindi
                 if (dpsPurchaseModel.withdrawType
                     == DpsConstants.WITHDRAW_TYPE.FULL_WITHDRAW
                 ) {
-                    buyingAssetsAdapter.setAlternateTextForAmount(getString(R.string.dps_sell_all))
+                    buyingAssetsAdapter.alternateTextForAmount = getString(R.string.dps_sell_all)
                 }
             }
             binding.yourBuyingAssets.setAdapter(buyingAssetsAdapter)

@@ -78,6 +78,8 @@ class DpsEditAllocationAdapter(
         }
     }
 
+    override fun getItemCount(): Int = nomineeDataList.size
+
     override fun onBindViewHolder(holder: DpsEditAllocationViewHolder, position: Int) {
         val nominee = clonedList[position]
         bindNominee(holder, nominee)

@@ -121,7 +121,7 @@ class DpsEditAllocationFragment : BaseEmptyFragment<DpsEditAllocationFragmentBin
      * Flags and total are reset on every call so an earlier empty row or sum does not stick.
      * Example: 50 + 30 + 20 gives 100 with no empty flag.
      */
-    override fun calculateTotalAllocation(selectedNomineesData: MutableList<Nominee>?) {
+    override fun calculateTotalAllocation(selectedNomineesData: List<Nominee>?) {
         isEmptyAllocationForNominee = false
         totalAllocation = 0
         selectedNomineesData!!.forEach {

@@ -30,9 +30,11 @@ class DpsSelectNomineeFragment :
     private var itemClickListener: OnItemClickListener? = null
     var isFromEditAllocation = false
 
-    override fun getEditAllocationState(): Boolean {
-        return isFromEditAllocation
-    }
+    override var editAllocationState: Boolean
+        get() = isFromEditAllocation
+        set(value) {
+            this.isFromEditAllocation = value
+        }
 
     lateinit var selectNomineeListAdapter: SelectNomineeListAdapter
     private var nominees: ArrayList<Nominee> = ArrayList()
@@ -269,10 +271,6 @@ class DpsSelectNomineeFragment :
             this
         )
         binding.dpsSelectNomineesList.adapter = selectNomineeListAdapter
-    }
-
-    override fun setEditAllocationState(value: Boolean) {
-        this.isFromEditAllocation = value
     }
 
     interface OnItemClickListener {

@@ -18,7 +18,7 @@ import com.lorsatix.dpsv2.pojo.TrialOrder
  * Rows are bound from assetList, which updateAdapter can replace. disableExpand defaults to true,
  * which hides the expand toggle on every row.
  */
-class PurchaseAssetsAdapter(val context: Context, private var assetList : MutableList<TrialOrder>, val assetClickListener : AssetClickListener?, private val disableExpand: Boolean = true) : RecyclerView.Adapter<PurchaseAssetsAdapter.AssetViewHolder>() {
+class PurchaseAssetsAdapter(val context: Context, private var assetList : List<TrialOrder>, val assetClickListener : AssetClickListener?, private val disableExpand: Boolean = true) : RecyclerView.Adapter<PurchaseAssetsAdapter.AssetViewHolder>() {
     /**
      * When this is non-empty, every row shows it in place of the amount. It is only read in bind,
      * so rows already on screen keep their old text until they are rebound.
@@ -45,7 +45,7 @@ class PurchaseAssetsAdapter(val context: Context, private var assetList : Mutabl
      *
      * @property binding the data binding view for the parent layout.
      */
-    inner class AssetViewHolder(private val binding: ItemViewAssetdetailsBinding,var context: Context,var disableExpand:Boolean,private val assetList: MutableList<TrialOrder>) : RecyclerView.ViewHolder(binding.root) {
+    inner class AssetViewHolder(private val binding: ItemViewAssetdetailsBinding,var context: Context,var disableExpand:Boolean,private val assetList: List<TrialOrder>) : RecyclerView.ViewHolder(binding.root) {
         /**
          * Binds the received child model to the binding.
          *
@@ -127,7 +127,7 @@ class PurchaseAssetsAdapter(val context: Context, private var assetList : Mutabl
          */
         fun isLastItem(position: Int): Boolean = position == this@PurchaseAssetsAdapter.assetList.size - 1
     }
-    fun updateAdapter(assetList: MutableList<TrialOrder>) {
+    fun updateAdapter(assetList: List<TrialOrder>) {
         this.assetList = assetList
         notifyDataSetChanged()
     }

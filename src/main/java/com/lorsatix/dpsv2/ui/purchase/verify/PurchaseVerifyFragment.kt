@@ -50,9 +50,8 @@ class PurchaseVerifyFragment : BaseViewModelBindingFragment<FragmentPurchaseVeri
 
     override fun layoutId(): Int = R.layout.fragment_purchase_verify
 
-    override fun isDefaultBackClick(): Boolean {
-        return false
-    }
+    override val isDefaultBackClick: Boolean
+        get() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -117,7 +116,7 @@ class PurchaseVerifyFragment : BaseViewModelBindingFragment<FragmentPurchaseVeri
         binding.yourBuyingAssets.adapter = PurchaseAssetsAdapter(requireContext(), dpsPurchaseModel.trialOrders, this, false).also {adapter->
             if(dpsPurchaseModel.isWithDrawTransaction) {
                 if(DpsConstants.WITHDRAW_TYPE.FULL_WITHDRAW==dpsPurchaseModel.withdrawType)
-                    adapter.setAlternateTextForAmount(getString(R.string.dps_sell_all))
+                    adapter.alternateTextForAmount = getString(R.string.dps_sell_all)
             }
         }
         viewModel.displayServerErrorLiveData.observe(viewLifecycleOwner, Observer {
@@ -224,7 +223,7 @@ class PurchaseVerifyFragment : BaseViewModelBindingFragment<FragmentPurchaseVeri
                             && "4032".equals(it?.messageCode, true))
                 ) {
                     val purchaseRequest = viewModel.purchaseRequest
-                    val upiNumber = it?.upiPhoneNumber ?: ""
+                    val upiNumber = it?.UpiPhoneNumber ?: ""
                     FragmentUtil.replaceFragment(activity, VerifyOtpFragment.newInstance(purchaseRequest!!, upiNumber, it),
                         R.id.content_frame, true, tag)
                 } else {
@@ -253,7 +252,7 @@ class PurchaseVerifyFragment : BaseViewModelBindingFragment<FragmentPurchaseVeri
                             && "4032".equals(it?.messageCode, true))
                 ) {
                     val purchaseRequest = viewModel.purchaseRequest
-                    val upiNumber = it.upiPhoneNumber ?: ""
+                    val upiNumber = it.UpiPhoneNumber ?: ""
                     FragmentUtil.replaceFragment(activity, VerifyOtpFragment.newInstance(purchaseRequest!!, upiNumber, it), R.id.content_frame, true, tag)
                 } else {
                     dpsPurchaseModel.statusCode = it?.httpStatusCode
@@ -277,7 +276,7 @@ class PurchaseVerifyFragment : BaseViewModelBindingFragment<FragmentPurchaseVeri
                             && "4032".equals(it?.messageCode, true))
                 ) {
                     val purchaseRequest = viewModel.purchaseRequest
-                    val upiNumber = it.upiPhoneNumber ?: ""
+                    val upiNumber = it.UpiPhoneNumber ?: ""
                     FragmentUtil.replaceFragment(activity, VerifyOtpFragment.newInstance(purchaseRequest!!, upiNumber, it), R.id.content_frame, true, tag)
                 } else {
                     dpsPurchaseModel.statusCode = it?.httpStatusCode
@@ -301,7 +300,7 @@ class PurchaseVerifyFragment : BaseViewModelBindingFragment<FragmentPurchaseVeri
                             && "4032".equals(it?.messageCode, true))
                 ) {
                     val purchaseRequest = viewModel.purchaseRequest
-                    val upiNumber = it.upiPhoneNumber ?: ""
+                    val upiNumber = it.UpiPhoneNumber ?: ""
                     FragmentUtil.replaceFragment(activity, VerifyOtpFragment.newInstance(purchaseRequest!!, upiNumber, it), R.id.content_frame, true, tag)
                 } else {
                     dpsPurchaseModel.statusCode = it?.httpStatusCode
