@@ -35,7 +35,7 @@ public class ItemDbsSwapModelPortfolioSpinnerTitleBindingImpl extends ItemDbsSwa
 
   private ItemDbsSwapModelPortfolioSpinnerTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+        , (com.lorsatix.dpsv2.components.DBSArrowIconView) bindings[1]
         , (com.lorsatix.ui.components.DBSTextView) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -56,7 +56,7 @@ public final class FundsDatabase_Impl extends FundsDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -87,7 +87,7 @@ public final class FundsDatabase_Impl extends FundsDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Expected shape of funds. Each entry must match CREATE TABLE exactly in type, NOT NULL
         // flag and primary key position (1 for FundCode, 0 otherwise), or validation fails.
         final HashMap<String, TableInfo.Column> _columnsFunds = new HashMap<String, TableInfo.Column>(21);

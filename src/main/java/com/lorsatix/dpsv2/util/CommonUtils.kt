@@ -159,6 +159,13 @@ object CommonUtils {
     }
 
     /**
+     * A risk profile date ("yyyy-MM-dd", with or without a time after it) in the Zulu form the
+     * save request carries; an unreadable date gives "".
+     */
+    @JvmStatic
+    fun convertToZuluFormat(date: String): String? = formatDate(date, "yyyy-MM-dd", YYYY_MM_DD_T_HH_MM_SS_Z)
+
+    /**
      * get the IST current date
      * @return date
      */

@@ -1560,7 +1560,7 @@ public final class DaggerDigiPortfolioMfeComponent {
         this.appCompatActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
         // Built from the activity provider, so the mapper receives the activity rather than the
         // application. It is created on first get() and reused for this activity.
-        this.provideDpsRiskProfileQuestionAnswerMapperProvider = DoubleCheck.provider(RiskProfileQuestionAnswerMapperModule_ProvideDpsRiskProfileQuestionAnswerMapperFactory.create(riskProfileQuestionAnswerMapperModuleParam, appCompatActivityProvider));
+        this.provideDpsRiskProfileQuestionAnswerMapperProvider = DoubleCheck.provider(RiskProfileQuestionAnswerMapperModule_ProvideDpsRiskProfileQuestionAnswerMapperFactory.create(riskProfileQuestionAnswerMapperModuleParam, (Provider) appCompatActivityProvider));
         // Memoised here rather than in each fragment. The three risk profile fragments of one
         // activity receive this same instance, so they operate on one shared view model. It also
         // takes the mapper, so the mapper is created with it.

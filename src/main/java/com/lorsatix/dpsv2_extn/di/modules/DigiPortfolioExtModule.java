@@ -17,7 +17,7 @@ public class DigiPortfolioExtModule {
 
     @MfeScope
     @Provides
-    ApiInterface provideApiInterface(@NamedClone Retrofit retrofit) {
+    public ApiInterface provideApiInterface(@NamedClone Retrofit retrofit) {
         return retrofit.create(ApiInterface.class);
     }
 }

@@ -99,7 +99,7 @@ public class AddNomineeFragmentViewModel extends FragmentViewModel {
      * The action id is fixed. The feature flag chooses X-version 2.9.0 when on and 2.7.0 when off.
      */
     public void invokeAddOrUpdateNomineeEapi(AddUpdateNomineeRequestEapi request) {
-        Map<String, String> headerMap = new HashMap<>();
+        HashMap<String, String> headerMap = new HashMap<>();
         headerMap.put("actionId", "updateNomineeDetails");
         if(Utils.getDpsFeatureFlag("isDPSNomineeAdditionalDetailsEnabled")) {
             headerMap.put("X-version", "2.9.0");
