@@ -159,6 +159,13 @@ object CommonUtils {
     }
 
     /**
+     * A risk profile date ("yyyy-MM-dd", with or without a time after it) in the Zulu form the
+     * save request carries; an unreadable date gives "".
+     */
+    @JvmStatic
+    fun convertToZuluFormat(date: String): String? = formatDate(date, "yyyy-MM-dd", YYYY_MM_DD_T_HH_MM_SS_Z)
+
+    /**
      * get the IST current date
      * @return date
      */
@@ -361,7 +368,7 @@ object CommonUtils {
         mainContainer.setPadding(2, 0, 2,context.resources.getDimensionPixelSize(R.dimen.dimen_20))
 
         // Rows are added in display order. Each transaction type shows a different set of labels.
-        if (model.isTopupTransaction()) {
+        if (model.isTopupTransaction) {
             addView(context, mainContainer,
                 context.getString(R.string.portfolio_name),
                 model.portfolioName,
@@ -373,7 +380,7 @@ object CommonUtils {
                 model.eligibleItem?.accountDesc ?: "",
                 model.eligibleItem?.accountNumber ?: ""
             )
-        } else if (model.isWithDrawTransaction()) {
+        } else if (model.isWithDrawTransaction) {
             addView(context, mainContainer,
                 context.getString(R.string.portfolio_name),
                 model.portfolioName,
@@ -393,7 +400,7 @@ object CommonUtils {
                     model.reasonForWithdraw,
                     "")
             }
-        } else if (model.isConvertMutualFundsTransaction()) {
+        } else if (model.isConvertMutualFundsTransaction) {
             // The portfolio count comes from the cached portfolio response. A null position list
             // counts as zero for the plural.
             val dpsPortfolioResponse = DataCache.getData("MY_PORTFOLIO_RESPONSE") as MyPortfolioResponse

@@ -193,13 +193,13 @@ class DPSPortfolioModalFragment :
             putParcelable("robo_investment_data", roboInvestmentModel)
         }
         EditPortfolioFragment.newInstance(b).apply {
-            setOnBottomSheetClickListener(this@DPSPortfolioModalFragment)
+            onBottomSheetClickListener = this@DPSPortfolioModalFragment
         }.show(childFragmentManager, tag)
     }
 
     private fun openOnlineInvestmentSheet(b: Bundle) {
         DpsOnlineInvestmentBottomSheetFragment.newInstance(b).apply {
-            setOnBottomSheetClickListener(this@DPSPortfolioModalFragment)
+            onBottomSheetClickListener = this@DPSPortfolioModalFragment
         }.show(childFragmentManager, tag)
     }
 
@@ -1022,7 +1022,7 @@ class DPSPortfolioModalFragment :
             context!!, spinnerView.dbsSpinnerView!!,
             android.R.layout.simple_list_item_1, roboInvestmentList, this@DPSPortfolioModalFragment
         )
-        spinnerView.adapter = swapModelPortfolioAdapter
+        spinnerView.setAdapter(swapModelPortfolioAdapter)
         spinnerView.dbsSpinnerView.setSelection(roboInvestmentList.indexOf(roboInvestmentSelectedModel))
     }
 

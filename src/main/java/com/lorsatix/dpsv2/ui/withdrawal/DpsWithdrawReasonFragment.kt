@@ -84,11 +84,11 @@ class DpsWithdrawReasonFragment : BottomSheetDialogFragment(), NomineeRelationAd
         layoutManager.isAutoMeasureEnabled
         binding.dpsWithdrawReasonsList.layoutManager = layoutManager
 
-        val nomineeRelationList = withdrawReasons.toMutableList()
+        val nomineeRelationList = withdrawReasons.toCollection(ArrayList())
 
         // Set the adapter for the RecyclerView
         val adapter = NomineeRelationAdapter(requireActivity(), this,nomineeRelationList,withdrawReasons)
-        adapter.setSelectedItem(selectedItem)
+        adapter.selectedItem = selectedItem
         binding.dpsWithdrawReasonsList.adapter = adapter
     }
 }

@@ -30,9 +30,11 @@ class DpsSelectNomineeFragment :
     private var itemClickListener: OnItemClickListener? = null
     var isFromEditAllocation = false
 
-    override fun getEditAllocationState(): Boolean {
-        return isFromEditAllocation
-    }
+    override var editAllocationState: Boolean
+        get() = isFromEditAllocation
+        set(value) {
+            this.isFromEditAllocation = value
+        }
 
     lateinit var selectNomineeListAdapter: SelectNomineeListAdapter
     private var nominees: ArrayList<Nominee> = ArrayList()
@@ -271,10 +273,6 @@ class DpsSelectNomineeFragment :
         binding.dpsSelectNomineesList.adapter = selectNomineeListAdapter
     }
 
-    override fun setEditAllocationState(value: Boolean) {
-        this.isFromEditAllocation = value
-    }
-
     interface OnItemClickListener {
         fun replaceFragment(
             fragment: Fragment
@@ -424,7 +422,7 @@ class DpsSelectNomineeFragment :
         keysToTrack["app.screeninfo.name"] = adobeName
         val adobeHierarchyName = String.format("in|en|db|generic|nominee|digiportfolio|%s", nomineeData)
         keysToTrack["app.screeninfo.hierarchy"] = adobeHierarchyName
-        dpsMFEAnalyticsContract?.trackAdobeAnalytic(screenName, keysToTrack)
+        getDpsMFEAnalyticsContract()?.trackAdobeAnalytic(screenName, keysToTrack)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
