@@ -36,6 +36,20 @@ public abstract class MvpRxController<V extends MvpView, P extends MvpPresenter<
         super(args);
     }
 
+    /** The presenter as the subclass's type; the raw base class hands it out as MvpPresenter. */
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public P getPresenter() {
+        return (P) super.getPresenter();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public VS getViewState() {
+        return (VS) super.getViewState();
+    }
+
     @Override
     @NonNull
     @CheckResult

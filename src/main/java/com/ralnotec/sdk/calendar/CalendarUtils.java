@@ -31,6 +31,57 @@ public class CalendarUtils {
         return new SimpleDateFormat(format, Locale.getDefault()).format(date);
     }
 
+    public static String convertDateToString(Date date, String format) {
+        return dateToString(date, format);
+    }
+
+    /** The date in millis, or 0 when it doesn't parse. */
+    public static long getLongMillisFromString(String date, String format) {
+        try {
+            return new SimpleDateFormat(format, Locale.getDefault()).parse(date).getTime();
+        } catch (ParseException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    /** Today at midnight. */
+    public static Date getToday() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
+    }
+
+    public static Date addDays(Date date, int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.DATE, days);
+        return calendar.getTime();
+    }
+
+    public static Date addOneDay(Date date) {
+        return addDays(date, 1);
+    }
+
+    public static boolean isSameDay(Date first, Date second) {
+        if (first == null || second == null) {
+            return false;
+        }
+        Calendar one = Calendar.getInstance();
+        one.setTime(first);
+        Calendar two = Calendar.getInstance();
+        two.setTime(second);
+        return one.get(Calendar.YEAR) == two.get(Calendar.YEAR)
+                && one.get(Calendar.DAY_OF_YEAR) == two.get(Calendar.DAY_OF_YEAR);
+    }
+
+    /** Whether date falls on a day before today. */
+    public static boolean isBeforeToday(Date date) {
+        return date.before(getToday());
+    }
+
     public static String getAmPm(Date date) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);

@@ -10,14 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.shimmer.ShimmerLayout;
 
 /**
  * Binding for nu_shimmer_filter_bottom: its root and the views the code reaches through it.
  */
 @SuppressWarnings("unchecked")
 public abstract class NuShimmerFilterBottomBinding extends ViewDataBinding {
-  protected NuShimmerFilterBottomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ShimmerLayout filterShimmerView;
+
+  protected NuShimmerFilterBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShimmerLayout filterShimmerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.filterShimmerView = filterShimmerView;
   }
 
   @NonNull

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.shimmer.ShimmerLayout;
 
 /**
  * Holds the views of nu_shimmer_filter_bottom by id; the layout binds no variables, so a rebind does nothing.
@@ -22,16 +23,17 @@ public class NuShimmerFilterBottomBindingImpl extends NuShimmerFilterBottomBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.filter_shimmer_view, 1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public NuShimmerFilterBottomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private NuShimmerFilterBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (ShimmerLayout) bindings[1]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

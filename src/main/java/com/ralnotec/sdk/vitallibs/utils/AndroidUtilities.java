@@ -96,6 +96,10 @@ public class AndroidUtilities {
         return info != null && info.isConnectedOrConnecting();
     }
 
+    public static boolean isNetworkConnected() {
+        return hasNetworkConnectivity();
+    }
+
     public static boolean hasNetworkConnectivity() {
         return isNetworkConnected(NucleiApplication.getInstanceContext());
     }

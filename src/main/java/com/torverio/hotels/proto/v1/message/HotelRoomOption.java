@@ -7,8 +7,6 @@ public final class HotelRoomOption extends
   private HotelRoomOption() {
     roomId_ = "";
     title_ = "";
-    originalPrice_ = "";
-    finalPrice_ = "";
     discount_ = "";
     policies_ = emptyProtobufList();
   }
@@ -107,97 +105,55 @@ public final class HotelRoomOption extends
   }
 
   public static final int ORIGINALPRICE_FIELD_NUMBER = 3;
-  private String originalPrice_;
+  private double originalPrice_;
   /**
-   * <code>string originalPrice = 3;</code>
+   * <code>double originalPrice = 3;</code>
    * @return The originalPrice.
    */
   @Override
-  public String getOriginalPrice() {
+  public double getOriginalPrice() {
     return originalPrice_;
   }
   /**
-   * <code>string originalPrice = 3;</code>
-   * @return The bytes for originalPrice.
-   */
-  @Override
-  public com.google.protobuf.ByteString
-      getOriginalPriceBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(originalPrice_);
-  }
-  /**
-   * <code>string originalPrice = 3;</code>
+   * <code>double originalPrice = 3;</code>
    * @param value The originalPrice to set.
    */
-  private void setOriginalPrice(
-      String value) {
-    value.getClass();
-  
+  private void setOriginalPrice(double value) {
+    
     originalPrice_ = value;
   }
   /**
-   * <code>string originalPrice = 3;</code>
+   * <code>double originalPrice = 3;</code>
    */
   private void clearOriginalPrice() {
     
-    originalPrice_ = getDefaultInstance().getOriginalPrice();
-  }
-  /**
-   * <code>string originalPrice = 3;</code>
-   * @param value The bytes for originalPrice to set.
-   */
-  private void setOriginalPriceBytes(
-      com.google.protobuf.ByteString value) {
-    checkByteStringIsUtf8(value);
-    originalPrice_ = value.toStringUtf8();
-    
+    originalPrice_ = 0D;
   }
 
   public static final int FINALPRICE_FIELD_NUMBER = 4;
-  private String finalPrice_;
+  private double finalPrice_;
   /**
-   * <code>string finalPrice = 4;</code>
+   * <code>double finalPrice = 4;</code>
    * @return The finalPrice.
    */
   @Override
-  public String getFinalPrice() {
+  public double getFinalPrice() {
     return finalPrice_;
   }
   /**
-   * <code>string finalPrice = 4;</code>
-   * @return The bytes for finalPrice.
-   */
-  @Override
-  public com.google.protobuf.ByteString
-      getFinalPriceBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(finalPrice_);
-  }
-  /**
-   * <code>string finalPrice = 4;</code>
+   * <code>double finalPrice = 4;</code>
    * @param value The finalPrice to set.
    */
-  private void setFinalPrice(
-      String value) {
-    value.getClass();
-  
+  private void setFinalPrice(double value) {
+    
     finalPrice_ = value;
   }
   /**
-   * <code>string finalPrice = 4;</code>
+   * <code>double finalPrice = 4;</code>
    */
   private void clearFinalPrice() {
     
-    finalPrice_ = getDefaultInstance().getFinalPrice();
-  }
-  /**
-   * <code>string finalPrice = 4;</code>
-   * @param value The bytes for finalPrice to set.
-   */
-  private void setFinalPriceBytes(
-      com.google.protobuf.ByteString value) {
-    checkByteStringIsUtf8(value);
-    finalPrice_ = value.toStringUtf8();
-    
+    finalPrice_ = 0D;
   }
 
   public static final int DISCOUNT_FIELD_NUMBER = 5;
@@ -502,35 +458,25 @@ public final class HotelRoomOption extends
 
 
     /**
-     * <code>string originalPrice = 3;</code>
+     * <code>double originalPrice = 3;</code>
      * @return The originalPrice.
      */
     @Override
-    public String getOriginalPrice() {
+    public double getOriginalPrice() {
       return instance.getOriginalPrice();
     }
     /**
-     * <code>string originalPrice = 3;</code>
-     * @return The bytes for originalPrice.
-     */
-    @Override
-    public com.google.protobuf.ByteString
-        getOriginalPriceBytes() {
-      return instance.getOriginalPriceBytes();
-    }
-    /**
-     * <code>string originalPrice = 3;</code>
+     * <code>double originalPrice = 3;</code>
      * @param value The originalPrice to set.
      * @return This builder for chaining.
      */
-    public Builder setOriginalPrice(
-        String value) {
+    public Builder setOriginalPrice(double value) {
       copyOnWrite();
       instance.setOriginalPrice(value);
       return this;
     }
     /**
-     * <code>string originalPrice = 3;</code>
+     * <code>double originalPrice = 3;</code>
      * @return This builder for chaining.
      */
     public Builder clearOriginalPrice() {
@@ -538,65 +484,33 @@ public final class HotelRoomOption extends
       instance.clearOriginalPrice();
       return this;
     }
-    /**
-     * <code>string originalPrice = 3;</code>
-     * @param value The bytes for originalPrice to set.
-     * @return This builder for chaining.
-     */
-    public Builder setOriginalPriceBytes(
-        com.google.protobuf.ByteString value) {
-      copyOnWrite();
-      instance.setOriginalPriceBytes(value);
-      return this;
-    }
 
 
     /**
-     * <code>string finalPrice = 4;</code>
+     * <code>double finalPrice = 4;</code>
      * @return The finalPrice.
      */
     @Override
-    public String getFinalPrice() {
+    public double getFinalPrice() {
       return instance.getFinalPrice();
     }
     /**
-     * <code>string finalPrice = 4;</code>
-     * @return The bytes for finalPrice.
-     */
-    @Override
-    public com.google.protobuf.ByteString
-        getFinalPriceBytes() {
-      return instance.getFinalPriceBytes();
-    }
-    /**
-     * <code>string finalPrice = 4;</code>
+     * <code>double finalPrice = 4;</code>
      * @param value The finalPrice to set.
      * @return This builder for chaining.
      */
-    public Builder setFinalPrice(
-        String value) {
+    public Builder setFinalPrice(double value) {
       copyOnWrite();
       instance.setFinalPrice(value);
       return this;
     }
     /**
-     * <code>string finalPrice = 4;</code>
+     * <code>double finalPrice = 4;</code>
      * @return This builder for chaining.
      */
     public Builder clearFinalPrice() {
       copyOnWrite();
       instance.clearFinalPrice();
-      return this;
-    }
-    /**
-     * <code>string finalPrice = 4;</code>
-     * @param value The bytes for finalPrice to set.
-     * @return This builder for chaining.
-     */
-    public Builder setFinalPriceBytes(
-        com.google.protobuf.ByteString value) {
-      copyOnWrite();
-      instance.setFinalPriceBytes(value);
       return this;
     }
 
@@ -743,7 +657,7 @@ public final class HotelRoomOption extends
           };
           String info =
               "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0208\u0002" +
-              "\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u001b";
+              "\u0208\u0003\u0000\u0004\u0000\u0005\u0208\u0006\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

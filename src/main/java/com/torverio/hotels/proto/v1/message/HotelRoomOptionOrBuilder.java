@@ -34,28 +34,16 @@ public interface HotelRoomOptionOrBuilder extends
   getTitleBytes();
 
   /**
-   * <code>string originalPrice = 3;</code>
+   * <code>double originalPrice = 3;</code>
    * @return The originalPrice.
    */
-  String getOriginalPrice();
-  /**
-   * <code>string originalPrice = 3;</code>
-   * @return The bytes for originalPrice.
-   */
-  com.google.protobuf.ByteString
-  getOriginalPriceBytes();
+  double getOriginalPrice();
 
   /**
-   * <code>string finalPrice = 4;</code>
+   * <code>double finalPrice = 4;</code>
    * @return The finalPrice.
    */
-  String getFinalPrice();
-  /**
-   * <code>string finalPrice = 4;</code>
-   * @return The bytes for finalPrice.
-   */
-  com.google.protobuf.ByteString
-  getFinalPriceBytes();
+  double getFinalPrice();
 
   /**
    * <code>string discount = 5;</code>
