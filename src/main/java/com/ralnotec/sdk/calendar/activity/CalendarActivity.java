@@ -15,6 +15,8 @@ import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import java.util.Calendar;
 import java.util.Date;
 
+import io.reactivex.Observable;
+
 /**
  * Picks the dates of a CalendarRequest (extra "CALENDAR_REQUEST"): the first tab's date, then the
  * second tab's when the request has one, from today up to maxDate. A day keeps the tab's time of
@@ -22,23 +24,28 @@ import java.util.Date;
  */
 public class CalendarActivity extends AppCompatActivity {
 
-    private CalendarRequest request;
+    protected CalendarRequest calendarRequest;
     private int tab;
     private TextView title;
+
+    /** The fares of the request's route by day; a subclass supplies them, none by default. */
+    public Observable getFareCalenderObservable() {
+        return Observable.empty();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        request = (CalendarRequest) getIntent().getSerializableExtra("CALENDAR_REQUEST");
-        tab = request != null && request.tabSelected == 1 && request.tab2 != null ? 1 : 0;
+        calendarRequest = (CalendarRequest) getIntent().getSerializableExtra("CALENDAR_REQUEST");
+        tab = calendarRequest != null && calendarRequest.tabSelected == 1 && calendarRequest.tab2 != null ? 1 : 0;
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         title = new TextView(this);
         CalendarView calendarView = new CalendarView(this);
         calendarView.setMinDate(startOfToday());
-        if (request != null && request.maxDate != null) {
-            calendarView.setMaxDate(request.maxDate.getTime());
+        if (calendarRequest != null && calendarRequest.maxDate != null) {
+            calendarView.setMaxDate(calendarRequest.maxDate.getTime());
         }
         Date shown = tabData() != null ? tabData().date : null;
         if (shown != null && shown.getTime() >= startOfToday()) {
@@ -56,10 +63,10 @@ public class CalendarActivity extends AppCompatActivity {
     }
 
     private CalendarRequest.TabData tabData() {
-        if (request == null) {
+        if (calendarRequest == null) {
             return null;
         }
-        return tab == 0 ? request.tab1 : request.tab2;
+        return tab == 0 ? calendarRequest.tab1 : calendarRequest.tab2;
     }
 
     private void showTitle() {
@@ -78,9 +85,9 @@ public class CalendarActivity extends AppCompatActivity {
         }
         calendar.set(year, month, day);
         data.date = calendar.getTime();
-        if (tab == 0 && request.tab2 != null) {
-            if (request.tab2.date != null && request.tab2.date.before(data.date)) {
-                request.tab2.date = null;
+        if (tab == 0 && calendarRequest.tab2 != null) {
+            if (calendarRequest.tab2.date != null && calendarRequest.tab2.date.before(data.date)) {
+                calendarRequest.tab2.date = null;
             }
             tab = 1;
             showTitle();
@@ -89,7 +96,7 @@ public class CalendarActivity extends AppCompatActivity {
 
     private void finishWith(int resultCode) {
         Intent result = new Intent();
-        result.putExtra("CALENDAR_REQUEST", request);
+        result.putExtra("CALENDAR_REQUEST", calendarRequest);
         setResult(resultCode, result);
         finish();
     }
