@@ -11,6 +11,117 @@ public  final class FlightDetailsRequest extends
     // @@protoc_insertion_point(message_implements:com.ralnotec.flight.v1.FlightDetailsRequest)
     FlightDetailsRequestOrBuilder {
   private FlightDetailsRequest() {
+    partnerId_ = "";
+    onwardSegmentId_ = "";
+    returnSegmentId_ = "";
+  }
+  public static final int PARTNER_ID_FIELD_NUMBER = 1;
+  private java.lang.String partnerId_;
+  /**
+   * <code>string partner_id = 1;</code>
+   * @return The partnerId.
+   */
+  @java.lang.Override
+  public java.lang.String getPartnerId() {
+    return partnerId_;
+  }
+  /**
+   * <code>string partner_id = 1;</code>
+   * @return The bytes for partnerId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getPartnerIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(partnerId_);
+  }
+  /**
+   * <code>string partner_id = 1;</code>
+   * @param value The partnerId to set.
+   */
+  private void setPartnerId(
+      java.lang.String value) {
+    value.getClass();
+  
+    partnerId_ = value;
+  }
+  /**
+   * <code>string partner_id = 1;</code>
+   */
+  private void clearPartnerId() {
+    
+    partnerId_ = getDefaultInstance().getPartnerId();
+  }
+  public static final int ONWARD_SEGMENT_ID_FIELD_NUMBER = 2;
+  private java.lang.String onwardSegmentId_;
+  /**
+   * <code>string onward_segment_id = 2;</code>
+   * @return The onwardSegmentId.
+   */
+  @java.lang.Override
+  public java.lang.String getOnwardSegmentId() {
+    return onwardSegmentId_;
+  }
+  /**
+   * <code>string onward_segment_id = 2;</code>
+   * @return The bytes for onwardSegmentId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getOnwardSegmentIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(onwardSegmentId_);
+  }
+  /**
+   * <code>string onward_segment_id = 2;</code>
+   * @param value The onwardSegmentId to set.
+   */
+  private void setOnwardSegmentId(
+      java.lang.String value) {
+    value.getClass();
+  
+    onwardSegmentId_ = value;
+  }
+  /**
+   * <code>string onward_segment_id = 2;</code>
+   */
+  private void clearOnwardSegmentId() {
+    
+    onwardSegmentId_ = getDefaultInstance().getOnwardSegmentId();
+  }
+  public static final int RETURN_SEGMENT_ID_FIELD_NUMBER = 3;
+  private java.lang.String returnSegmentId_;
+  /**
+   * <code>string return_segment_id = 3;</code>
+   * @return The returnSegmentId.
+   */
+  @java.lang.Override
+  public java.lang.String getReturnSegmentId() {
+    return returnSegmentId_;
+  }
+  /**
+   * <code>string return_segment_id = 3;</code>
+   * @return The bytes for returnSegmentId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getReturnSegmentIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(returnSegmentId_);
+  }
+  /**
+   * <code>string return_segment_id = 3;</code>
+   * @param value The returnSegmentId to set.
+   */
+  private void setReturnSegmentId(
+      java.lang.String value) {
+    value.getClass();
+  
+    returnSegmentId_ = value;
+  }
+  /**
+   * <code>string return_segment_id = 3;</code>
+   */
+  private void clearReturnSegmentId() {
+    
+    returnSegmentId_ = getDefaultInstance().getReturnSegmentId();
   }
   public static com.ralnotec.flight.v1.FlightDetailsRequest parseFrom(
       java.nio.ByteBuffer data)
@@ -106,6 +217,120 @@ public  final class FlightDetailsRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+    /**
+     * <code>string partner_id;</code>
+     * @return The partnerId.
+     */
+    @java.lang.Override
+    public java.lang.String getPartnerId() {
+      return instance.getPartnerId();
+    }
+    /**
+     * <code>string partner_id;</code>
+     * @return The bytes for partnerId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPartnerIdBytes() {
+      return instance.getPartnerIdBytes();
+    }
+    /**
+     * <code>string partner_id;</code>
+     * @param value The partnerId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPartnerId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setPartnerId(value);
+      return this;
+    }
+    /**
+     * <code>string partner_id;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPartnerId() {
+      copyOnWrite();
+      instance.clearPartnerId();
+      return this;
+    }
+
+    /**
+     * <code>string onward_segment_id;</code>
+     * @return The onwardSegmentId.
+     */
+    @java.lang.Override
+    public java.lang.String getOnwardSegmentId() {
+      return instance.getOnwardSegmentId();
+    }
+    /**
+     * <code>string onward_segment_id;</code>
+     * @return The bytes for onwardSegmentId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOnwardSegmentIdBytes() {
+      return instance.getOnwardSegmentIdBytes();
+    }
+    /**
+     * <code>string onward_segment_id;</code>
+     * @param value The onwardSegmentId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOnwardSegmentId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setOnwardSegmentId(value);
+      return this;
+    }
+    /**
+     * <code>string onward_segment_id;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearOnwardSegmentId() {
+      copyOnWrite();
+      instance.clearOnwardSegmentId();
+      return this;
+    }
+
+    /**
+     * <code>string return_segment_id;</code>
+     * @return The returnSegmentId.
+     */
+    @java.lang.Override
+    public java.lang.String getReturnSegmentId() {
+      return instance.getReturnSegmentId();
+    }
+    /**
+     * <code>string return_segment_id;</code>
+     * @return The bytes for returnSegmentId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getReturnSegmentIdBytes() {
+      return instance.getReturnSegmentIdBytes();
+    }
+    /**
+     * <code>string return_segment_id;</code>
+     * @param value The returnSegmentId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setReturnSegmentId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setReturnSegmentId(value);
+      return this;
+    }
+    /**
+     * <code>string return_segment_id;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearReturnSegmentId() {
+      copyOnWrite();
+      instance.clearReturnSegmentId();
+      return this;
+    }
+
 
     // @@protoc_insertion_point(builder_scope:com.ralnotec.flight.v1.FlightDetailsRequest)
   }
@@ -122,8 +347,11 @@ public  final class FlightDetailsRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "partnerId_", "onwardSegmentId_", "returnSegmentId_",
+          };
+          java.lang.String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

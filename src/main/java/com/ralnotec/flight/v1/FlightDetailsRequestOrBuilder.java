@@ -5,4 +5,39 @@ package com.ralnotec.flight.v1;
 public interface FlightDetailsRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.ralnotec.flight.v1.FlightDetailsRequest)
     com.google.protobuf.MessageLiteOrBuilder {
+  /**
+   * <code>string partner_id = 1;</code>
+   * @return The partnerId.
+   */
+  java.lang.String getPartnerId();
+  /**
+   * <code>string partner_id = 1;</code>
+   * @return The bytes for partnerId.
+   */
+  com.google.protobuf.ByteString
+      getPartnerIdBytes();
+
+  /**
+   * <code>string onward_segment_id = 2;</code>
+   * @return The onwardSegmentId.
+   */
+  java.lang.String getOnwardSegmentId();
+  /**
+   * <code>string onward_segment_id = 2;</code>
+   * @return The bytes for onwardSegmentId.
+   */
+  com.google.protobuf.ByteString
+      getOnwardSegmentIdBytes();
+
+  /**
+   * <code>string return_segment_id = 3;</code>
+   * @return The returnSegmentId.
+   */
+  java.lang.String getReturnSegmentId();
+  /**
+   * <code>string return_segment_id = 3;</code>
+   * @return The bytes for returnSegmentId.
+   */
+  com.google.protobuf.ByteString
+      getReturnSegmentIdBytes();
 }

@@ -11,6 +11,43 @@ public  final class FlightsTravellersRequest extends
     // @@protoc_insertion_point(message_implements:com.ralnotec.flight.v1.FlightsTravellersRequest)
     FlightsTravellersRequestOrBuilder {
   private FlightsTravellersRequest() {
+    onwardSegmentId_ = "";
+  }
+  public static final int ONWARD_SEGMENT_ID_FIELD_NUMBER = 1;
+  private java.lang.String onwardSegmentId_;
+  /**
+   * <code>string onward_segment_id = 1;</code>
+   * @return The onwardSegmentId.
+   */
+  @java.lang.Override
+  public java.lang.String getOnwardSegmentId() {
+    return onwardSegmentId_;
+  }
+  /**
+   * <code>string onward_segment_id = 1;</code>
+   * @return The bytes for onwardSegmentId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getOnwardSegmentIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(onwardSegmentId_);
+  }
+  /**
+   * <code>string onward_segment_id = 1;</code>
+   * @param value The onwardSegmentId to set.
+   */
+  private void setOnwardSegmentId(
+      java.lang.String value) {
+    value.getClass();
+  
+    onwardSegmentId_ = value;
+  }
+  /**
+   * <code>string onward_segment_id = 1;</code>
+   */
+  private void clearOnwardSegmentId() {
+    
+    onwardSegmentId_ = getDefaultInstance().getOnwardSegmentId();
   }
   public static com.ralnotec.flight.v1.FlightsTravellersRequest parseFrom(
       java.nio.ByteBuffer data)
@@ -106,6 +143,44 @@ public  final class FlightsTravellersRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+    /**
+     * <code>string onward_segment_id;</code>
+     * @return The onwardSegmentId.
+     */
+    @java.lang.Override
+    public java.lang.String getOnwardSegmentId() {
+      return instance.getOnwardSegmentId();
+    }
+    /**
+     * <code>string onward_segment_id;</code>
+     * @return The bytes for onwardSegmentId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOnwardSegmentIdBytes() {
+      return instance.getOnwardSegmentIdBytes();
+    }
+    /**
+     * <code>string onward_segment_id;</code>
+     * @param value The onwardSegmentId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOnwardSegmentId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setOnwardSegmentId(value);
+      return this;
+    }
+    /**
+     * <code>string onward_segment_id;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearOnwardSegmentId() {
+      copyOnWrite();
+      instance.clearOnwardSegmentId();
+      return this;
+    }
+
 
     // @@protoc_insertion_point(builder_scope:com.ralnotec.flight.v1.FlightsTravellersRequest)
   }
@@ -122,8 +197,11 @@ public  final class FlightsTravellersRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "onwardSegmentId_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -5,4 +5,15 @@ package com.ralnotec.flight.v1;
 public interface FlightsTravellersRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.ralnotec.flight.v1.FlightsTravellersRequest)
     com.google.protobuf.MessageLiteOrBuilder {
+  /**
+   * <code>string onward_segment_id = 1;</code>
+   * @return The onwardSegmentId.
+   */
+  java.lang.String getOnwardSegmentId();
+  /**
+   * <code>string onward_segment_id = 1;</code>
+   * @return The bytes for onwardSegmentId.
+   */
+  com.google.protobuf.ByteString
+      getOnwardSegmentIdBytes();
 }

@@ -15,8 +15,6 @@ public  final class ListingSegmentDetails extends
     departTime_ = "";
     arrivalTime_ = "";
     duration_ = "";
-    sourceAirportCode_ = "";
-    destinationAirportCode_ = "";
   }
   public static final int AIRLINE_INFO_FIELD_NUMBER = 1;
   private com.ralnotec.flight.v1.SegmentAirlineInfo airlineInfo_;
@@ -331,96 +329,64 @@ public  final class ListingSegmentDetails extends
   }
 
   public static final int SOURCE_AIRPORT_CODE_FIELD_NUMBER = 9;
-  private java.lang.String sourceAirportCode_;
+  private com.ralnotec.flight.v1.Airport sourceAirportCode_;
   /**
-   * <code>string source_airport_code = 9;</code>
-   * @return The sourceAirportCode.
+   * <code>.com.ralnotec.flight.v1.Airport source_airport_code = 9;</code>
    */
   @java.lang.Override
-  public java.lang.String getSourceAirportCode() {
-    return sourceAirportCode_;
+  public boolean hasSourceAirportCode() {
+    return sourceAirportCode_ != null;
   }
   /**
-   * <code>string source_airport_code = 9;</code>
-   * @return The bytes for sourceAirportCode.
+   * <code>.com.ralnotec.flight.v1.Airport source_airport_code = 9;</code>
    */
   @java.lang.Override
-  public com.google.protobuf.ByteString
-      getSourceAirportCodeBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(sourceAirportCode_);
+  public com.ralnotec.flight.v1.Airport getSourceAirportCode() {
+    return sourceAirportCode_ == null ? com.ralnotec.flight.v1.Airport.getDefaultInstance() : sourceAirportCode_;
   }
   /**
-   * <code>string source_airport_code = 9;</code>
-   * @param value The sourceAirportCode to set.
+   * <code>.com.ralnotec.flight.v1.Airport source_airport_code = 9;</code>
    */
-  private void setSourceAirportCode(
-      java.lang.String value) {
-    java.lang.Class<?> valueClass = value.getClass();
-  
-    sourceAirportCode_ = value;
-  }
-  /**
-   * <code>string source_airport_code = 9;</code>
-   */
-  private void clearSourceAirportCode() {
+  private void setSourceAirportCode(com.ralnotec.flight.v1.Airport value) {
+    value.getClass();
+  sourceAirportCode_ = value;
 
-    sourceAirportCode_ = getDefaultInstance().getSourceAirportCode();
-  }
+    }
   /**
-   * <code>string source_airport_code = 9;</code>
-   * @param value The bytes for sourceAirportCode to set.
+   * <code>.com.ralnotec.flight.v1.Airport source_airport_code = 9;</code>
    */
-  private void setSourceAirportCodeBytes(
-      com.google.protobuf.ByteString value) {
-    checkByteStringIsUtf8(value);
-    sourceAirportCode_ = value.toStringUtf8();
+  private void clearSourceAirportCode() {  sourceAirportCode_ = null;
 
   }
 
   public static final int DESTINATION_AIRPORT_CODE_FIELD_NUMBER = 10;
-  private java.lang.String destinationAirportCode_;
+  private com.ralnotec.flight.v1.Airport destinationAirportCode_;
   /**
-   * <code>string destination_airport_code = 10;</code>
-   * @return The destinationAirportCode.
+   * <code>.com.ralnotec.flight.v1.Airport destination_airport_code = 10;</code>
    */
   @java.lang.Override
-  public java.lang.String getDestinationAirportCode() {
-    return destinationAirportCode_;
+  public boolean hasDestinationAirportCode() {
+    return destinationAirportCode_ != null;
   }
   /**
-   * <code>string destination_airport_code = 10;</code>
-   * @return The bytes for destinationAirportCode.
+   * <code>.com.ralnotec.flight.v1.Airport destination_airport_code = 10;</code>
    */
   @java.lang.Override
-  public com.google.protobuf.ByteString
-      getDestinationAirportCodeBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(destinationAirportCode_);
+  public com.ralnotec.flight.v1.Airport getDestinationAirportCode() {
+    return destinationAirportCode_ == null ? com.ralnotec.flight.v1.Airport.getDefaultInstance() : destinationAirportCode_;
   }
   /**
-   * <code>string destination_airport_code = 10;</code>
-   * @param value The destinationAirportCode to set.
+   * <code>.com.ralnotec.flight.v1.Airport destination_airport_code = 10;</code>
    */
-  private void setDestinationAirportCode(
-      java.lang.String value) {
-    java.lang.Class<?> valueClass = value.getClass();
-  
-    destinationAirportCode_ = value;
-  }
-  /**
-   * <code>string destination_airport_code = 10;</code>
-   */
-  private void clearDestinationAirportCode() {
+  private void setDestinationAirportCode(com.ralnotec.flight.v1.Airport value) {
+    value.getClass();
+  destinationAirportCode_ = value;
 
-    destinationAirportCode_ = getDefaultInstance().getDestinationAirportCode();
-  }
+    }
   /**
-   * <code>string destination_airport_code = 10;</code>
-   * @param value The bytes for destinationAirportCode to set.
+   * <code>.com.ralnotec.flight.v1.Airport destination_airport_code = 10;</code>
    */
-  private void setDestinationAirportCodeBytes(
-      com.google.protobuf.ByteString value) {
-    checkByteStringIsUtf8(value);
-    destinationAirportCode_ = value.toStringUtf8();
+  private void clearDestinationAirportCode() {  destinationAirportCode_ = null;
 
   }
 
@@ -847,36 +813,29 @@ public  final class ListingSegmentDetails extends
     }
 
     /**
-     * <code>string source_airport_code = 9;</code>
-     * @return The sourceAirportCode.
+     * <code>.com.ralnotec.flight.v1.Airport source_airport_code = 9;</code>
      */
     @java.lang.Override
-    public java.lang.String getSourceAirportCode() {
+    public boolean hasSourceAirportCode() {
+      return instance.hasSourceAirportCode();
+    }
+    /**
+     * <code>.com.ralnotec.flight.v1.Airport source_airport_code = 9;</code>
+     */
+    @java.lang.Override
+    public com.ralnotec.flight.v1.Airport getSourceAirportCode() {
       return instance.getSourceAirportCode();
     }
     /**
-     * <code>string source_airport_code = 9;</code>
-     * @return The bytes for sourceAirportCode.
+     * <code>.com.ralnotec.flight.v1.Airport source_airport_code = 9;</code>
      */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getSourceAirportCodeBytes() {
-      return instance.getSourceAirportCodeBytes();
-    }
-    /**
-     * <code>string source_airport_code = 9;</code>
-     * @param value The sourceAirportCode to set.
-     * @return This builder for chaining.
-     */
-    public Builder setSourceAirportCode(
-        java.lang.String value) {
+    public Builder setSourceAirportCode(com.ralnotec.flight.v1.Airport value) {
       copyOnWrite();
       instance.setSourceAirportCode(value);
       return this;
     }
     /**
-     * <code>string source_airport_code = 9;</code>
-     * @return This builder for chaining.
+     * <code>.com.ralnotec.flight.v1.Airport source_airport_code = 9;</code>
      */
     public Builder clearSourceAirportCode() {
       copyOnWrite();
@@ -884,63 +843,33 @@ public  final class ListingSegmentDetails extends
       return this;
     }
     /**
-     * <code>string source_airport_code = 9;</code>
-     * @param value The bytes for sourceAirportCode to set.
-     * @return This builder for chaining.
-     */
-    public Builder setSourceAirportCodeBytes(
-        com.google.protobuf.ByteString value) {
-      copyOnWrite();
-      instance.setSourceAirportCodeBytes(value);
-      return this;
-    }
-
-    /**
-     * <code>string destination_airport_code = 10;</code>
-     * @return The destinationAirportCode.
+     * <code>.com.ralnotec.flight.v1.Airport destination_airport_code = 10;</code>
      */
     @java.lang.Override
-    public java.lang.String getDestinationAirportCode() {
+    public boolean hasDestinationAirportCode() {
+      return instance.hasDestinationAirportCode();
+    }
+    /**
+     * <code>.com.ralnotec.flight.v1.Airport destination_airport_code = 10;</code>
+     */
+    @java.lang.Override
+    public com.ralnotec.flight.v1.Airport getDestinationAirportCode() {
       return instance.getDestinationAirportCode();
     }
     /**
-     * <code>string destination_airport_code = 10;</code>
-     * @return The bytes for destinationAirportCode.
+     * <code>.com.ralnotec.flight.v1.Airport destination_airport_code = 10;</code>
      */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getDestinationAirportCodeBytes() {
-      return instance.getDestinationAirportCodeBytes();
-    }
-    /**
-     * <code>string destination_airport_code = 10;</code>
-     * @param value The destinationAirportCode to set.
-     * @return This builder for chaining.
-     */
-    public Builder setDestinationAirportCode(
-        java.lang.String value) {
+    public Builder setDestinationAirportCode(com.ralnotec.flight.v1.Airport value) {
       copyOnWrite();
       instance.setDestinationAirportCode(value);
       return this;
     }
     /**
-     * <code>string destination_airport_code = 10;</code>
-     * @return This builder for chaining.
+     * <code>.com.ralnotec.flight.v1.Airport destination_airport_code = 10;</code>
      */
     public Builder clearDestinationAirportCode() {
       copyOnWrite();
       instance.clearDestinationAirportCode();
-      return this;
-    }
-    /**
-     * <code>string destination_airport_code = 10;</code>
-     * @param value The bytes for destinationAirportCode to set.
-     * @return This builder for chaining.
-     */
-    public Builder setDestinationAirportCodeBytes(
-        com.google.protobuf.ByteString value) {
-      copyOnWrite();
-      instance.setDestinationAirportCodeBytes(value);
       return this;
     }
 
@@ -973,7 +902,7 @@ public  final class ListingSegmentDetails extends
           };
           java.lang.String info =
               "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\u0208" +
-              "\u0004\u0208\u0005\u0002\u0006\u0002\u0007\u0208\b\u0004\t\u0208\n\u0208";
+              "\u0004\u0208\u0005\u0002\u0006\u0002\u0007\u0208\b\u0004\t\t\n\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

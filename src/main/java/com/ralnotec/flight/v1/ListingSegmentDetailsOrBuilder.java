@@ -84,26 +84,20 @@ public interface ListingSegmentDetailsOrBuilder extends
   int getStops();
 
   /**
-   * <code>string source_airport_code = 9;</code>
-   * @return The sourceAirportCode.
+   * <code>.com.ralnotec.flight.v1.Airport source_airport_code = 9;</code>
    */
-  java.lang.String getSourceAirportCode();
+  boolean hasSourceAirportCode();
   /**
-   * <code>string source_airport_code = 9;</code>
-   * @return The bytes for sourceAirportCode.
+   * <code>.com.ralnotec.flight.v1.Airport source_airport_code = 9;</code>
    */
-  com.google.protobuf.ByteString
-      getSourceAirportCodeBytes();
+  com.ralnotec.flight.v1.Airport getSourceAirportCode();
 
   /**
-   * <code>string destination_airport_code = 10;</code>
-   * @return The destinationAirportCode.
+   * <code>.com.ralnotec.flight.v1.Airport destination_airport_code = 10;</code>
    */
-  java.lang.String getDestinationAirportCode();
+  boolean hasDestinationAirportCode();
   /**
-   * <code>string destination_airport_code = 10;</code>
-   * @return The bytes for destinationAirportCode.
+   * <code>.com.ralnotec.flight.v1.Airport destination_airport_code = 10;</code>
    */
-  com.google.protobuf.ByteString
-      getDestinationAirportCodeBytes();
+  com.ralnotec.flight.v1.Airport getDestinationAirportCode();
 }

@@ -11,6 +11,117 @@ public  final class SortingOption extends
     // @@protoc_insertion_point(message_implements:com.ralnotec.flight.v1.SortingOption)
     SortingOptionOrBuilder {
   private SortingOption() {
+    name_ = "";
+    value_ = "";
+    iconUrl_ = "";
+  }
+  public static final int NAME_FIELD_NUMBER = 1;
+  private java.lang.String name_;
+  /**
+   * <code>string name = 1;</code>
+   * @return The name.
+   */
+  @java.lang.Override
+  public java.lang.String getName() {
+    return name_;
+  }
+  /**
+   * <code>string name = 1;</code>
+   * @return The bytes for name.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
+  }
+  /**
+   * <code>string name = 1;</code>
+   * @param value The name to set.
+   */
+  private void setName(
+      java.lang.String value) {
+    value.getClass();
+  
+    name_ = value;
+  }
+  /**
+   * <code>string name = 1;</code>
+   */
+  private void clearName() {
+    
+    name_ = getDefaultInstance().getName();
+  }
+  public static final int VALUE_FIELD_NUMBER = 2;
+  private java.lang.String value_;
+  /**
+   * <code>string value = 2;</code>
+   * @return The value.
+   */
+  @java.lang.Override
+  public java.lang.String getValue() {
+    return value_;
+  }
+  /**
+   * <code>string value = 2;</code>
+   * @return The bytes for value.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getValueBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(value_);
+  }
+  /**
+   * <code>string value = 2;</code>
+   * @param value The value to set.
+   */
+  private void setValue(
+      java.lang.String value) {
+    value.getClass();
+  
+    value_ = value;
+  }
+  /**
+   * <code>string value = 2;</code>
+   */
+  private void clearValue() {
+    
+    value_ = getDefaultInstance().getValue();
+  }
+  public static final int ICON_URL_FIELD_NUMBER = 3;
+  private java.lang.String iconUrl_;
+  /**
+   * <code>string icon_url = 3;</code>
+   * @return The iconUrl.
+   */
+  @java.lang.Override
+  public java.lang.String getIconUrl() {
+    return iconUrl_;
+  }
+  /**
+   * <code>string icon_url = 3;</code>
+   * @return The bytes for iconUrl.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getIconUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(iconUrl_);
+  }
+  /**
+   * <code>string icon_url = 3;</code>
+   * @param value The iconUrl to set.
+   */
+  private void setIconUrl(
+      java.lang.String value) {
+    value.getClass();
+  
+    iconUrl_ = value;
+  }
+  /**
+   * <code>string icon_url = 3;</code>
+   */
+  private void clearIconUrl() {
+    
+    iconUrl_ = getDefaultInstance().getIconUrl();
   }
   public static com.ralnotec.flight.v1.SortingOption parseFrom(
       java.nio.ByteBuffer data)
@@ -106,6 +217,120 @@ public  final class SortingOption extends
       super(DEFAULT_INSTANCE);
     }
 
+    /**
+     * <code>string name;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      return instance.getName();
+    }
+    /**
+     * <code>string name;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return instance.getNameBytes();
+    }
+    /**
+     * <code>string name;</code>
+     * @param value The name to set.
+     * @return This builder for chaining.
+     */
+    public Builder setName(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+    }
+    /**
+     * <code>string name;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearName() {
+      copyOnWrite();
+      instance.clearName();
+      return this;
+    }
+
+    /**
+     * <code>string value;</code>
+     * @return The value.
+     */
+    @java.lang.Override
+    public java.lang.String getValue() {
+      return instance.getValue();
+    }
+    /**
+     * <code>string value;</code>
+     * @return The bytes for value.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getValueBytes() {
+      return instance.getValueBytes();
+    }
+    /**
+     * <code>string value;</code>
+     * @param value The value to set.
+     * @return This builder for chaining.
+     */
+    public Builder setValue(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setValue(value);
+      return this;
+    }
+    /**
+     * <code>string value;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearValue() {
+      copyOnWrite();
+      instance.clearValue();
+      return this;
+    }
+
+    /**
+     * <code>string icon_url;</code>
+     * @return The iconUrl.
+     */
+    @java.lang.Override
+    public java.lang.String getIconUrl() {
+      return instance.getIconUrl();
+    }
+    /**
+     * <code>string icon_url;</code>
+     * @return The bytes for iconUrl.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIconUrlBytes() {
+      return instance.getIconUrlBytes();
+    }
+    /**
+     * <code>string icon_url;</code>
+     * @param value The iconUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIconUrl(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setIconUrl(value);
+      return this;
+    }
+    /**
+     * <code>string icon_url;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIconUrl() {
+      copyOnWrite();
+      instance.clearIconUrl();
+      return this;
+    }
+
 
     // @@protoc_insertion_point(builder_scope:com.ralnotec.flight.v1.SortingOption)
   }
@@ -122,8 +347,11 @@ public  final class SortingOption extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "name_", "value_", "iconUrl_",
+          };
+          java.lang.String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

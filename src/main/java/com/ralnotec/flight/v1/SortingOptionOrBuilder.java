@@ -5,4 +5,39 @@ package com.ralnotec.flight.v1;
 public interface SortingOptionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.ralnotec.flight.v1.SortingOption)
     com.google.protobuf.MessageLiteOrBuilder {
+  /**
+   * <code>string name = 1;</code>
+   * @return The name.
+   */
+  java.lang.String getName();
+  /**
+   * <code>string name = 1;</code>
+   * @return The bytes for name.
+   */
+  com.google.protobuf.ByteString
+      getNameBytes();
+
+  /**
+   * <code>string value = 2;</code>
+   * @return The value.
+   */
+  java.lang.String getValue();
+  /**
+   * <code>string value = 2;</code>
+   * @return The bytes for value.
+   */
+  com.google.protobuf.ByteString
+      getValueBytes();
+
+  /**
+   * <code>string icon_url = 3;</code>
+   * @return The iconUrl.
+   */
+  java.lang.String getIconUrl();
+  /**
+   * <code>string icon_url = 3;</code>
+   * @return The bytes for iconUrl.
+   */
+  com.google.protobuf.ByteString
+      getIconUrlBytes();
 }
