@@ -233,7 +233,7 @@ public class Prepare {
                 srcs = s.filter(f -> f.toString().endsWith(".java") || f.toString().endsWith(".kt")).collect(Collectors.toList());
             }
             for (Path f : srcs) {
-                String text = Files.readString(f);
+                String text = Files.readString(f).replace("`", "");
                 if (!text.contains("R.") && !text.contains(".R")) continue;
                 Matcher m = imp.matcher(text);
                 boolean imported = false;
