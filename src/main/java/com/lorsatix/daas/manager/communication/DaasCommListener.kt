@@ -5,7 +5,7 @@ import com.lorsatix.daas.nativebridge.data.ErrorData
 /**
  * Every method is abstract; navigateTo and onBackPressed must accept null data.
  */
-abstract class DaasCommListener {
+interface DaasCommListener {
     abstract fun navigateTo(data: String?)
 
     abstract fun initiateWebView(data: String)

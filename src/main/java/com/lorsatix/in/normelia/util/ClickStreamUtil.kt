@@ -38,7 +38,7 @@ class ClickStreamUtil {
         fun getLatitudeAndLongitude(context: Context): Pair<Any, Any> {
             // This local shadows the companion property, so the companion's latestSavedLocation is
             // not updated here.
-            val latestSavedLocation = SharedPrefUtils.getObj().getLatestSavedLocation(context)
+            val latestSavedLocation = SharedPrefUtils.obj.getLatestSavedLocation(context)
 
             val latitude = formatCoordinate(latestSavedLocation?.latitude)
             val longitude = formatCoordinate(latestSavedLocation?.longitude)

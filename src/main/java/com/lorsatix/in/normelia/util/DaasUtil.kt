@@ -217,7 +217,7 @@ object DaasUtil {
 
         val urlWithTracking =
             url + ADOBE_MC + parameters + "&gaid=" + Uri.encode(
-                ClickStreamUtil.getGaid()
+                ClickStreamUtil.gaid
             ) + "&app_ga_session_id=" + Uri.encode(
                 ClickStreamUtil.app_ga_session_id.toString()
             )

@@ -78,7 +78,7 @@ object GoldLoanServicingLauncher {
         val requestObject = GoldLoanRequestJsonObject()
         var loginResponse: DigiSTLoginResponse? = null
         var postLoginCompositeResponse: PostLoginCompositeResponse? = null
-        val loginObj = dataCache.get("LOGIN_RESPONSE")
+        val loginObj = dataCache.get<Any>("LOGIN_RESPONSE")
         if (loginObj is DigiSTLoginResponse) {
             loginResponse = loginObj
         }
@@ -129,7 +129,7 @@ object GoldLoanServicingLauncher {
             requestObject.deviceId = deviceId
         }
 
-        val postLoginCompObj = dataCache.get("POST_LOGIN_COMPOSITE")
+        val postLoginCompObj = dataCache.get<Any>("POST_LOGIN_COMPOSITE")
         if (postLoginCompObj is PostLoginCompositeResponse) {
             postLoginCompositeResponse = postLoginCompObj
         }
@@ -159,12 +159,12 @@ object GoldLoanServicingLauncher {
         requestObject.deviceLongitude = "0.0"
         requestObject.locale = "en"
         requestObject.clientipaddress = DeviceUtils.getLocalIpAddress()
-        requestObject.featureFlags.goldTermLoanEStatementEnabled = CommonCodeUtil.isGoldTermLoanEStatementEnabled()
-        requestObject.featureFlags.goldTermLoanPaymentEnabled = CommonCodeUtil.isGoldTermLoanPaymentEnabled()
-        requestObject.featureFlags.scheduledGoldLoanVariantsEnabled = CommonCodeUtil.isScheduledGoldLoanVariantsEnabled()
-        requestObject.featureFlags.scheduledGoldLoanVariantsEstatementEnabled = CommonCodeUtil.isScheduledGoldLoanVariantsEstatementEnabled()
-        requestObject.featureFlags.scheduledGoldLoanVariantsPaymentEnabled = CommonCodeUtil.isScheduledGoldLoanVariantsPaymentEnabled()
-        requestObject.featureFlags.goldTermLoanRenewalEnabled = CommonCodeUtil.isGoldTermLoanRenewalEnabled()
+        requestObject.featureFlags.isGoldTermLoanEStatementEnabled = CommonCodeUtil.isGoldTermLoanEStatementEnabled()
+        requestObject.featureFlags.isGoldTermLoanPaymentEnabled = CommonCodeUtil.isGoldTermLoanPaymentEnabled()
+        requestObject.featureFlags.isScheduledGoldLoanVariantsEnabled = CommonCodeUtil.isScheduledGoldLoanVariantsEnabled()
+        requestObject.featureFlags.isScheduledGoldLoanVariantsEstatementEnabled = CommonCodeUtil.isScheduledGoldLoanVariantsEstatementEnabled()
+        requestObject.featureFlags.isScheduledGoldLoanVariantsPaymentEnabled = CommonCodeUtil.isScheduledGoldLoanVariantsPaymentEnabled()
+        requestObject.featureFlags.isGoldTermLoanRenewalEnabled = CommonCodeUtil.isGoldTermLoanRenewalEnabled()
 
         return Gson().toJson(requestObject)
     }

@@ -51,7 +51,7 @@ object ImpsOdirTransactionDetailLauncher {
 
         // Only a running AppBaseActivity can show the expiry. For any other context the bridge is
         // left open.
-        if (context is AppBaseActivity && !context.isFinishing) {
+        if (context is AppBaseActivity<*> && !context.isFinishing) {
             closeDaas()
             context.sessionExpired(status)
         }
@@ -131,7 +131,7 @@ object ImpsOdirTransactionDetailLauncher {
 
             override fun onError(errorData: ErrorData) {
                 // Only error code 440 closes the bridge. Other errors leave it open.
-                if (errorData.getErrorCode() == "440") {
+                if (errorData.errorCode == "440") {
                     closeDaas()
                 }
             }

@@ -5,8 +5,10 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.util.DisplayMetrics
 import android.view.Gravity
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import com.lorsatix.`in`.normelia.R
@@ -291,15 +293,15 @@ object ReceiptFieldsHelper {
     private fun MutableList<ReceiptField>.addDate(date: String) {
         add(
             ReceiptField.Text(
-                title = "on $date",
+                label = "on $date",
                 value = "",
-                center = true,
+                isSingleText = true,
                 orientation = ReceiptOrientation.VERTICAL,
-                style = ReceiptTextStyle(
+                labelStyle = ReceiptTextStyle(
                     textColor = Color.parseColor("#6E7880"),
                     textStyle = Typeface.NORMAL,
-                    titleGravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL,
-                    titleTextSize = 14f,
+                    gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL,
+                    textSizeSp = 14f,
                     topMargin = 16,
                     bottomMargin = 16
                 )
@@ -313,42 +315,42 @@ object ReceiptFieldsHelper {
      * section.
      */
     private fun MutableList<ReceiptField>.addAmountSection(amountSection: List<AmountSectionData>) {
-        val amountFields: MutableList<ReceiptField> = mutableListOf()
+        val amountFields: MutableList<ReceiptField.Text> = mutableListOf()
         for (section in amountSection) {
-            val amountLabelField: ReceiptField = ReceiptField.Text(
-                title = section.amountLabel,
+            val amountLabelField: ReceiptField.Text = ReceiptField.Text(
+                label = section.amountLabel,
                 value = "",
-                center = false,
+                isSingleText = false,
                 orientation = ReceiptOrientation.VERTICAL,
-                style = ReceiptTextStyle(
+                labelStyle = ReceiptTextStyle(
                     textColor = Color.parseColor("#9BA4AB"),
                     textStyle = Typeface.NORMAL,
-                    titleGravity = Gravity.START,
-                    titleTextSize = 14f,
+                    gravity = Gravity.START,
+                    textSizeSp = 14f,
                     bottomMargin = 8
                 )
             )
 
             // A horizontal row with the currency as title on the left and the amount as value on
             // the right. Both are set in white bold at size 20.
-            val amountValueField: ReceiptField = ReceiptField.Text(
-                title = section.amountCurrency,
+            val amountValueField: ReceiptField.Text = ReceiptField.Text(
+                label = section.amountCurrency,
                 value = section.amountValue,
-                center = false,
+                isSingleText = false,
                 orientation = ReceiptOrientation.HORIZONTAL,
-                style = ReceiptTextStyle(
+                labelStyle = ReceiptTextStyle(
                     textColor = Color.WHITE,
                     textStyle = Typeface.BOLD,
-                    titleGravity = Gravity.START,
-                    titleTextSize = 20f,
+                    gravity = Gravity.START,
+                    textSizeSp = 20f,
                     topMargin = 12,
                     bottomMargin = 12
                 ),
                 valueStyle = ReceiptTextStyle(
                     textColor = Color.WHITE,
                     textStyle = Typeface.BOLD,
-                    titleGravity = Gravity.END,
-                    titleTextSize = 20f
+                    gravity = Gravity.END,
+                    textSizeSp = 20f
                 )
             )
             amountFields.add(amountLabelField)
@@ -357,7 +359,7 @@ object ReceiptFieldsHelper {
 
         add(
             ReceiptField.DBSAmountReceiptField(
-                row = amountFields,
+                valueProvider = amountFields,
                 verticalPadding = 16,
                 horizontalPadding = 24
             )
@@ -409,15 +411,15 @@ object ReceiptFieldsHelper {
     private fun MutableList<ReceiptField>.addFromAccount(fromAccount: String) {
         add(
             ReceiptField.Text(
-                title = "From",
+                label = "From",
                 value = fromAccount,
-                center = false,
+                isSingleText = false,
                 orientation = ReceiptOrientation.VERTICAL,
-                style = ReceiptTextStyle(
+                labelStyle = ReceiptTextStyle(
                     textColor = Color.GRAY,
                     textStyle = Typeface.NORMAL,
-                    titleGravity = Gravity.START,
-                    titleTextSize = 14f,
+                    gravity = Gravity.START,
+                    textSizeSp = 14f,
                     topMargin = 20
                 )
             )
@@ -429,14 +431,14 @@ object ReceiptFieldsHelper {
      * VPA line.
      */
     private fun MutableList<ReceiptField>.addFromAccountType(fromAccountType: String) {
-        add(ReceiptField.Text(title = fromAccountType))
+        add(ReceiptField.Text(label = fromAccountType))
     }
 
     /**
      * Title-only row. In build order it comes after From and before the account type.
      */
     private fun MutableList<ReceiptField>.addFromAccountVpa(fromAccountVPA: String) {
-        add(ReceiptField.Text(title = fromAccountVPA))
+        add(ReceiptField.Text(label = fromAccountVPA))
     }
 
     /**
@@ -445,13 +447,12 @@ object ReceiptFieldsHelper {
     private fun MutableList<ReceiptField>.addLogo(@DrawableRes footerResId: Int) {
         add(
             ReceiptField.Image(
-                mImageSrcRes = if (footerResId != 0) footerResId else R.drawable.logo_dbs_receipt,
+                resId = if (footerResId != 0) footerResId else R.drawable.logo_dbs_receipt,
                 tag = "DBS_Logo",
-                marginStartToTextTitle = true,
-                width = 48,
-                height = 48,
-                topMargin = 40,
-                bottomMargin = 24
+                widthDp = 48,
+                heightDp = 48,
+                topMarginDp = 40,
+                bottomMarginDp = 24
             )
         )
     }
@@ -459,15 +460,15 @@ object ReceiptFieldsHelper {
     private fun MutableList<ReceiptField>.addNote(note: String) {
         add(
             ReceiptField.Text(
-                title = "Note",
+                label = "Note",
                 value = note,
-                center = false,
+                isSingleText = false,
                 orientation = ReceiptOrientation.VERTICAL,
-                style = ReceiptTextStyle(
+                labelStyle = ReceiptTextStyle(
                     textColor = Color.GRAY,
                     textStyle = Typeface.NORMAL,
-                    titleGravity = Gravity.START,
-                    titleTextSize = 14f,
+                    gravity = Gravity.START,
+                    textSizeSp = 14f,
                     topMargin = 20
                 )
             )
@@ -478,28 +479,28 @@ object ReceiptFieldsHelper {
      * Title-only row. In build order it follows the To row.
      */
     private fun MutableList<ReceiptField>.addPayeeBankName(payeeBankName: String) {
-        add(ReceiptField.Text(title = payeeBankName))
+        add(ReceiptField.Text(label = payeeBankName))
     }
 
     /**
      * Title-only row. In build order it follows the payee bank name.
      */
     private fun MutableList<ReceiptField>.addPayeeBankType(payeeBankType: String) {
-        add(ReceiptField.Text(title = payeeBankType))
+        add(ReceiptField.Text(label = payeeBankType))
     }
 
     private fun MutableList<ReceiptField>.addReferenceId(referenceId: String) {
         add(
             ReceiptField.Text(
-                title = "Reference ID",
+                label = "Reference ID",
                 value = referenceId,
-                center = false,
+                isSingleText = false,
                 orientation = ReceiptOrientation.VERTICAL,
-                style = ReceiptTextStyle(
+                labelStyle = ReceiptTextStyle(
                     textColor = Color.GRAY,
                     textStyle = Typeface.NORMAL,
-                    titleGravity = Gravity.START,
-                    titleTextSize = 14f,
+                    gravity = Gravity.START,
+                    textSizeSp = 14f,
                     topMargin = 20
                 )
             )
@@ -512,23 +513,23 @@ object ReceiptFieldsHelper {
     private fun MutableList<ReceiptField>.addStatus(config: ReceiptConfig) {
         add(
             ReceiptField.Image(
-                mImageSrcRes = config.statusImageRes,
+                resId = config.statusImageRes,
                 tag = config.statusText + "_icon",
-                topMargin = 36,
-                bottomMargin = 16
+                topMarginDp = 36,
+                bottomMarginDp = 16
             )
         )
         add(
             ReceiptField.Text(
-                title = config.statusText,
+                label = config.statusText,
                 value = "",
-                center = true,
+                isSingleText = true,
                 orientation = ReceiptOrientation.VERTICAL,
-                style = ReceiptTextStyle(
+                labelStyle = ReceiptTextStyle(
                     textColor = config.statusTextColor,
                     textStyle = Typeface.BOLD,
-                    titleGravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL,
-                    titleTextSize = 20f
+                    gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL,
+                    textSizeSp = 20f
                 )
             )
         )
@@ -537,15 +538,15 @@ object ReceiptFieldsHelper {
     private fun MutableList<ReceiptField>.addSubsStatusInfo(config: ReceiptConfig) {
         add(
             ReceiptField.Text(
-                title = config.subsStatusInfo,
+                label = config.subsStatusInfo,
                 value = "",
-                center = true,
+                isSingleText = true,
                 orientation = ReceiptOrientation.VERTICAL,
-                style = ReceiptTextStyle(
+                labelStyle = ReceiptTextStyle(
                     textColor = Color.parseColor("#59656D"),
                     textStyle = Typeface.NORMAL,
-                    titleGravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL,
-                    titleTextSize = 16f,
+                    gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL,
+                    textSizeSp = 16f,
                     topMargin = 16,
                     bottomMargin = 16
                 )
@@ -556,15 +557,15 @@ object ReceiptFieldsHelper {
     private fun MutableList<ReceiptField>.addToPayee(toPayee: String) {
         add(
             ReceiptField.Text(
-                title = "To",
+                label = "To",
                 value = toPayee,
-                center = false,
+                isSingleText = false,
                 orientation = ReceiptOrientation.VERTICAL,
-                style = ReceiptTextStyle(
+                labelStyle = ReceiptTextStyle(
                     textColor = Color.GRAY,
                     textStyle = Typeface.NORMAL,
-                    titleGravity = Gravity.START,
-                    titleTextSize = 14f,
+                    gravity = Gravity.START,
+                    textSizeSp = 14f,
                     topMargin = 20
                 )
             )
@@ -574,15 +575,15 @@ object ReceiptFieldsHelper {
     private fun MutableList<ReceiptField>.addTransferMode(transferMode: String) {
         add(
             ReceiptField.Text(
-                title = "Transfer Method",
+                label = "Transfer Method",
                 value = transferMode,
-                center = false,
+                isSingleText = false,
                 orientation = ReceiptOrientation.VERTICAL,
-                style = ReceiptTextStyle(
+                labelStyle = ReceiptTextStyle(
                     textColor = Color.GRAY,
                     textStyle = Typeface.NORMAL,
-                    titleGravity = Gravity.START,
-                    titleTextSize = 14f,
+                    gravity = Gravity.START,
+                    textSizeSp = 14f,
                     topMargin = 20
                 )
             )
@@ -606,4 +607,23 @@ object ReceiptFieldsHelper {
     fun buildTransactionReceipt(): TransactionReceiptBuilder {
         return TransactionReceiptBuilder.create()
     }
+}
+
+/**
+ * Generates a Java overload without the argument, so Java callers get the empty-string default
+ * too.
+ */
+@JvmOverloads
+fun TextView.getVisibleTextOrDefault(defaultValue: String = ""): String {
+    // INVISIBLE and GONE both count as hidden and yield the default, as does null text on a
+    // visible view.
+    return if (visibility == View.VISIBLE) text?.toString() ?: defaultValue else defaultValue
+}
+
+fun View.isVisible(): Boolean = visibility == View.VISIBLE
+
+// Helper extension for density conversion
+fun Int.toPx(displayMetrics: DisplayMetrics): Int {
+    // Truncates toward zero: 10 at density 2.75 gives 27.5, which becomes 27.
+    return (this * displayMetrics.density).toInt()
 }

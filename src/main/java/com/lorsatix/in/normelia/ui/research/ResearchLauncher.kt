@@ -62,7 +62,7 @@ object ResearchLauncher {
         builder.setActivityExitAnimation(3)
         builder.build(context, RESEARCH_SERVICE_ID, tokenString, serviceUrl)
         val daas = builder.launch()
-        val bridge: ClientCommunicationBridge = daas.getCommunicationBridge()
+        val bridge: ClientCommunicationBridge = daas.communicationBridge
         bridge.addCommListener(object : DaasCommListener {
             override fun initiateWebView(data: String) {
                 bridge.evaluateScript(tokenString)
@@ -71,7 +71,7 @@ object ResearchLauncher {
             override fun onError(errorData: ErrorData) {
                 // Only error code "440" closes the bridge; any other error leaves the web view
                 // open.
-                if (errorData.getErrorCode() == "440") {
+                if (errorData.errorCode == "440") {
                     bridge.close()
                 }
             }

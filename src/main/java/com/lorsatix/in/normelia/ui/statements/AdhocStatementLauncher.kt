@@ -31,31 +31,31 @@ object AdhocStatementLauncher {
 
         val daas = builder.launch()
 
-        val bridge = daas.getCommunicationBridge()
+        val bridge = daas.communicationBridge
 
         bridge.addCommListener(object : DaasCommListener {
 
             // The web view is closed before the action is handled, including when data is null.
             override fun navigateTo(data: String?) {
-                daas.getCommunicationBridge().close()
+                daas.communicationBridge.close()
                 DaasUtil.handleCommonCtaActions(context, data)
             }
 
             // A back press closes the web view and is turned into the BACK_TO_ESTATEMENT action.
             override fun onBackPressed(data: String?) {
-                daas.getCommunicationBridge().close()
+                daas.communicationBridge.close()
                 DaasUtil.handleCommonCtaActions(context, BACK_TO_ESTATEMENT_DATA)
             }
 
             override fun onError(errorData: ErrorData) {
-                if (errorData.getErrorCode() == "440") {
+                if (errorData.errorCode == "440") {
                     bridge.close()
                 }
             }
 
             override fun initiateWebView(data: String) {
                 // The page's initiateWebView signal is what ends the progress indicator.
-                daas.getCommunicationBridge().dismissProgress()
+                daas.communicationBridge.dismissProgress()
             }
         })
     }

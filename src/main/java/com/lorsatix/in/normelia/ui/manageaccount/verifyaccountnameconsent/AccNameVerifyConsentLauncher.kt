@@ -100,12 +100,12 @@ object AccNameVerifyConsentLauncher {
         val code: String? = if (jsonObj.get("payload")?.isJsonObject == true) {
             jsonObj.get("payload").asJsonObject.get("code")?.asString
         } else ""
-        if (context is AppBaseActivity) {
+        if (context is AppBaseActivity<*>) {
             // When the activity is already finishing, neither the web view close nor the
             // session-expiry handling runs.
-            if (!(context as AppBaseActivity).isFinishing) {
+            if (!(context as AppBaseActivity<*>).isFinishing) {
                 closeDaas()
-                (context as AppBaseActivity).sessionExpired(code)
+                (context as AppBaseActivity<*>).sessionExpired(code)
             }
         }
     }

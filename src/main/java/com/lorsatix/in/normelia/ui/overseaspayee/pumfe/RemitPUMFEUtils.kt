@@ -101,7 +101,7 @@ object RemitPUMFEUtils {
 
         // Requires a login response in the cache. A missing email or mobile number is sent as an
         // empty string, not left out.
-        val token = dataCache["LOGIN_RESPONSE"] as DigiSTLoginResponse
+        val token = dataCache.get("LOGIN_RESPONSE") as DigiSTLoginResponse
         val email: String = if (StringUtils.isNotEmpty(token.emailAddress)) token.emailAddress else ""
         val mobileNum = if (StringUtils.isNotEmpty(token.mobileNumber)) token.mobileNumber else ""
 
@@ -126,7 +126,7 @@ object RemitPUMFEUtils {
                         emailType = "PERSONAL"
                         this.email = PUEmailDataModel().apply {
                             emailAddress = email
-                            eMailAddressType = "PERSONAL"
+                            seteMailAddressType("PERSONAL")
                         }
                     }
                 )
@@ -171,10 +171,10 @@ object RemitPUMFEUtils {
     }
 
     private fun getSkinType(dataCache: DataCache): String {
-        val token = dataCache["LOGIN_RESPONSE"] as DigiSTLoginResponse
+        val token = dataCache.get("LOGIN_RESPONSE") as DigiSTLoginResponse
 
         // Mass-segment customers get the first skin and everyone else the second.
-        return if (AccountUtil.isRemitMassCustomer(token.custSegment))
+        return if (AccountUtil.isTreasuresMassCustomer(token.custSegment))
             "dbs"
         else
             "treasures"
@@ -188,7 +188,7 @@ object RemitPUMFEUtils {
 
     fun getCASAAccListForPU(dataCache: DataCache): List<DigiSTLoginResponse.CasaProdInqRec> {
         var casaAccList: List<DigiSTLoginResponse.CasaProdInqRec> = java.util.ArrayList()
-        val token = dataCache["LOGIN_RESPONSE"] as DigiSTLoginResponse
+        val token = dataCache.get("LOGIN_RESPONSE") as DigiSTLoginResponse
         // Returns the login response's own list when it is non-empty; otherwise it returns a new
         // empty list.
         if (CollectionUtils.isNotEmpty(token.partyProductsCASA)) casaAccList = token.partyProductsCASA
@@ -204,7 +204,7 @@ object RemitPUMFEUtils {
     fun getRemitFilteredCasaAccList(dataCache: DataCache): List<DigiSTLoginResponse.CasaProdInqRec> {
         val casaAccList = getCASAAccListForPU(dataCache)
         val remitFilterResponse =
-            dataCache["remitFilterResponse"] as RemittanceFiltersResponse
+            dataCache.get("remitFilterResponse") as RemittanceFiltersResponse
         val accList: MutableList<DigiSTLoginResponse.CasaProdInqRec> = java.util.ArrayList()
         if (CollectionUtils.isNotEmpty(casaAccList)) {
             if (!CollectionUtils.isEmpty(remitFilterResponse.filters)) {
