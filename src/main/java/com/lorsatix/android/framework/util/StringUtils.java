@@ -15,6 +15,8 @@ import java.util.Locale;
 
 public final class StringUtils {
 
+    public static final String EMPTY = "";
+
     private static final String PASS_PHRASE_CHARS =
             "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
     private static final int PASS_PHRASE_LENGTH = 32;
@@ -101,7 +103,7 @@ public final class StringUtils {
         }
     }
 
-    public static int getIntFromString(String value) {
+    public static Integer getIntFromString(String value) {
         try {
             return Integer.parseInt(cleanNumber(value));
         } catch (NumberFormatException e) {
@@ -124,6 +126,11 @@ public final class StringUtils {
     /** Two decimals with thousands separators, e.g. "1234.5" gives "1,234.50". */
     public static String getDoubleWithFormat(String value) {
         return new DecimalFormat("#,##0.00").format(getDoubleFromString(value));
+    }
+
+    /** Four decimals with thousands separators, e.g. "83.1" gives "83.1000". */
+    public static String getFormatFor4Decimals(String value) {
+        return new DecimalFormat("#,##0.0000").format(getDoubleFromString(value));
     }
 
     public static boolean isNumeric(CharSequence value) {

@@ -920,6 +920,17 @@ public class VKeyDelegate implements AsyncResponse {
     }
 
     /**
+     * Sets the threat-intelligence server of the VTap instance. VTapInterface has no setter of its
+     * own for the TLA host, so that URL is not passed on.
+     */
+    public void setTiAndTlaURLs(String tiURL, String tlaURL) {
+        Timber.d("setTiAndTlaURLs() :: tiURL = " + tiURL + ", tlaURL = " + tlaURL);
+        if (iVTapManager != null) {
+            iVTapManager.setThreatIntelligenceServerURL(tiURL);
+        }
+    }
+
+    /**
      * Method to set the auto sending of the trouble shooting log
      *
      * @param value

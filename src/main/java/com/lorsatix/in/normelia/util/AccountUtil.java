@@ -2192,4 +2192,26 @@ public class AccountUtil {
         return !StringUtils.isEmpty(getVirtualPayId(response));
     }
 
+    /**
+     * Only the last four characters are shown, e.g. "123456789" gives "*6789"; an id of four
+     * characters or fewer is shown as it is, and null as "".
+     */
+    public static String getDisplayMaskedAccId(String accountId) {
+        if (StringUtils.isEmpty(accountId))
+            return "";
+        return accountId.length() > 4 ? "*" + accountId.substring(accountId.length() - 4) : accountId;
+    }
+
+    /**
+     * The bank name, then the account type when there is one, e.g. "Other Bank CREDIT".
+     */
+    public static String getExternalAccDisplayText(String bankName, String accountType) {
+        String name = StringUtils.isEmpty(bankName) ? "" : bankName;
+        return StringUtils.isEmpty(accountType) ? name : (name + " " + accountType).trim();
+    }
+
+    public static boolean isSAVariantUser(DigiSTLoginResponse response) {
+        return response != null && isSAVariantNonDigiSchemeType(response.getSchemeTypeSA());
+    }
+
 }

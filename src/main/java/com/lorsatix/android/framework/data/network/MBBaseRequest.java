@@ -10,6 +10,9 @@ public abstract class MBBaseRequest extends BaseRequest {
 
     public String serviceID;
 
+    /** The one-time password the elevation step adds; ",R" asks for a new one. */
+    public String otptext;
+
     public MBBaseRequest() {
         this.serviceID = setServiceID();
     }
@@ -18,6 +21,14 @@ public abstract class MBBaseRequest extends BaseRequest {
 
     public String getServiceID() {
         return serviceID;
+    }
+
+    public String getOtptext() {
+        return otptext;
+    }
+
+    public void setOtptext(String otptext) {
+        this.otptext = otptext;
     }
 
     @Override

@@ -12,14 +12,14 @@ import timber.log.Timber;
  * Wraps a Flowable. dispose() and isDisposed() delegate to the subscription created in
  * subscribe(), so they must only be called after subscribe().
  */
-public class BaseDisposable implements Disposable {
+public class BaseDisposable<T> implements Disposable {
 
     public  static String UPGRADE_REQUIRED = "UpgradeRequired";
     private Flowable flowable;
     private BaseView view;
     private Disposable subscription;
 
-    public BaseDisposable(Flowable flowable, BaseView view){
+    public BaseDisposable(Flowable<? extends T> flowable, BaseView view){
         this.flowable=flowable;
         this.view = view;
     }

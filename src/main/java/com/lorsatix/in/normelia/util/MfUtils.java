@@ -1,0 +1,4 @@
+package com.lorsatix.in.normelia.util;
+
+public class MfUtils {
+}
