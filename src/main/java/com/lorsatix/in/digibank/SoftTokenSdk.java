@@ -216,7 +216,7 @@ public class SoftTokenSdk {
 			Log.d(TAG, "Existing firmware removed.**");
 			// This runs outside the try, so an exception here reaches the caller instead of
 			// returning 0.
-			iVTapManager.removeTokenFirmware();
+			iVTapManager.removeTokenFirmware(iVTapManager.getTokenSerial());
 		}
 		InputStream inputStream = null;
 		FileOutputStream fileOutputStream = null;
@@ -250,7 +250,7 @@ public class SoftTokenSdk {
 			Log.d(TAG, "firmware file Downloaded and Saved at: " + fileDirectory.getAbsolutePath());
 			// The loader reads the JSON from this path, so the file has to be fully written before
 			// this call.
-			initiateProvisoningStatus = iVTapManager.loadTokenFirmware(text, fileDirectory.getAbsolutePath());
+			initiateProvisoningStatus = iVTapManager.loadTokenFirmware(iVTapManager.getTokenSerial(), text, fileDirectory.getAbsolutePath());
 
 		} catch (Exception e) {
 			Log.d(TAG, "in Exception initiateProvisoning:" + e.getMessage());
@@ -281,7 +281,7 @@ public class SoftTokenSdk {
 		try {
 			// For any other status this returns false without querying the manager.
 			if (loadTokenFirmwareStatus == 40608) {
-				isUserRegistered = iVTapManager.isUserRegistered();
+				isUserRegistered = iVTapManager.isTokenRegistered(iVTapManager.getTokenSerial());
 			}
 			Log.d(TAG, "isUserRegistered :" + isUserRegistered);
 		} catch (Exception e) {
@@ -298,7 +298,7 @@ public class SoftTokenSdk {
 			// Kept in the field so that checkPin verifies the same value. If createPin has not
 			// run, checkPin sends "0".
 			pin = generatePin();
-			 createPinStatus = iVTapManager.createPIN(String.valueOf(pin));
+			 createPinStatus = iVTapManager.createTokenPIN(String.valueOf(pin), iVTapManager.getTokenSerial());
 
 			Log.d(TAG, "createPIN :" + createPinStatus);
 		} catch (Exception e) {
@@ -312,7 +312,7 @@ public class SoftTokenSdk {
 
 		boolean isRememberPINChecked = false;
 		try {
-			isRememberPINChecked = iVTapManager.isRememberPINChecked();
+			isRememberPINChecked = iVTapManager.isTokenPINRemembered(iVTapManager.getTokenSerial());
 		} catch (Exception e) {
 			Log.d(TAG, "isRememberPINChecked :" + e.getMessage());
 		}
@@ -324,7 +324,7 @@ public class SoftTokenSdk {
 		int checkPinStatus=0;
 		try {
 			
-			 checkPinStatus = iVTapManager.checkPIN(pin + "", true);
+			 checkPinStatus = iVTapManager.checkTokenPIN(pin + "", true, iVTapManager.getTokenSerial());
 			
 		} catch (Exception e) {
 			Log.d(TAG, "checkPin :" + e.getMessage());
@@ -337,7 +337,7 @@ public class SoftTokenSdk {
 		String firmwareVersion = null;
 		try {
 
-			firmwareVersion = iVTapManager.getFirmwareVersion();
+			firmwareVersion = iVTapManager.getTokenFirmwareVersion(iVTapManager.getTokenSerial());
 		} catch (Exception e) {
 			Log.d(TAG, "getFirmwareVersion error is :" + e.getMessage());
 		}

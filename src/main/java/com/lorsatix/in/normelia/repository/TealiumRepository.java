@@ -38,7 +38,7 @@ public class TealiumRepository extends RepositoryBase {
     public void fetchRemoteVersionConfig() {
 
         // The returned disposable is discarded, so nothing here cancels the request.
-        baseRepository.getTealiumVersionConfig(buildAdaptiveMediaUrl())
+        repository.getTealiumVersionConfig(buildAdaptiveMediaUrl())
                 .subscribeWith(new DisposableSingleObserver<List<TealiumVersionConfigResponse>>() {
                     @Override
                     public void onSuccess(List<TealiumVersionConfigResponse> versionConfigResponse) {
@@ -63,7 +63,7 @@ public class TealiumRepository extends RepositoryBase {
     @SuppressLint("CheckResult")
     public void fetchFilterConfig(@NonNull String fileParam, String landingScreen) {
 
-        baseRepository.getTealiumFilterConfig(fileParam).subscribeWith(new DisposableSingleObserver<TealiumFilterConfigResponse>() {
+        repository.getTealiumFilterConfig(fileParam).subscribeWith(new DisposableSingleObserver<TealiumFilterConfigResponse>() {
             @Override
             public void onSuccess(TealiumFilterConfigResponse filterConfigResponse) {
 

@@ -84,7 +84,7 @@ public final class ChatBotUtils {
             // Building the params also overwrites the transit ID, session ID and stored payload on
             // IxvedexModel.
             HashMap<String, String> authParams = buildInitRequest(ixvedexEncryptionAuthResponse);
-            MasterBotManager masterBotManager = MasterBotManager.getInstance(EnvironmentUtil.getApplicationContext());
+            MasterBotManager masterBotManager = MasterBotManager.getInstance();
             boolean isPrimeUser = AccountUtil.isDigiPrimeUser(IxvedexModel.getInstance().getCustSeg(), IxvedexModel.getInstance().getCustSubSeg());
             boolean isTreasureUser = AccountUtil.isTreasuresGoldCustomer(IxvedexModel.getInstance().getCustSeg());
 
@@ -215,24 +215,24 @@ public final class ChatBotUtils {
     public static ArrayList<HashMap<String, List<String>>> getContextFragmentMap() throws Exception {
         ArrayList<HashMap<String, List<String>>> arrayOfMaps = new ArrayList<>();
 
-        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.LOGIN, new String[]{"ContactDetailsFragment", "VerifyOTPFragment", "LoginFragment"}));
+        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.getPreLoginContext(), new String[]{"ContactDetailsFragment", "VerifyOTPFragment", "LoginFragment"}));
 
-        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.BUDGET, new String[]{
+        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.getGenericContext(), new String[]{
                 "BudgetGraphDetailsFragment", "CategoryGraphDetailsFragment", "SetBudgetFragment",
                 "SetNotificationFragment", "EditBudgetFragment", "TerminateBudgetCompleteFragment",
                 "SpendingSummaryFragment"}));
 
-        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.PRE_LOGIN, new String[]{
+        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.getCustomerServiceContext(), new String[]{
                 "PasswordResetFragment", "VIDPanFragment", "PreLoginOtpFragment", "HelpSupportFragment"}));
 
-        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.DEBIT_CARD, new String[]{
+        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.getDebitCardContext(), new String[]{
                 "DCVerifyAadhaarFragment", "DCActivateCompleteFragment", "DCBlockFragment",
                 "DCDetailsFragment", "DCExistingPinFragment", "DCSetPinFragment", "DCVerifyCVVFragment"}));
 
-        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.NOTIFICATIONS, new String[]{
+        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.getMarketNotificationContext(), new String[]{
                 "NotificationsFragment", "NotificationDetailsFragment"}));
 
-        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.ONBOARDING, new String[]{
+        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.getOnboardingContext(), new String[]{
                 "ForgotUserNamePasswordFragment", "AadhaarFragment", "FamilyDetailsFragment",
                 "MaritalStatusDialogFragment", "AnnualIncomeRangeDetailsFragment", "BusinessDetailsFragment",
                 "FinancialAssetDetailsFragment", "SourceOfFundsDetailsFragment", "AddGuardianAddressFragment",
@@ -240,7 +240,7 @@ public final class ChatBotUtils {
                 "SelectNomineeListFragment", "StateListDialogFragment", "OccupationDetailsFragment",
                 "PanFragment", "TaxResidentDialogFragment", "PostalCodeFragment", "ConfirmationDialogFragment"}));
 
-        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.FUND_TRANSFER, new String[]{
+        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.getTransferContext(), new String[]{
                 "ACTransferCompletedFragment", "ACTransferConfirmationFragment", "FTMobileMmidTransferFragment",
                 "FTMobileTransferFragment", "FundTransferFragment", "EnterPayeesBankDetailsFragment",
                 "ConfirmAccPayeeFragment", "FindIFSCCodeFragment", "ListDialogFragment", "AddAccPayeeDetailsFragment",
@@ -250,38 +250,38 @@ public final class ChatBotUtils {
                 "PayeeListTabFragment", "PayeesAndBillersFragment", "FTPickTransferOptionsFragment",
                 "GenQRCodeChngAccFragment", "GenerateQRCodeTabFragment", "ScanQRCodeFragment", "ScanQRCodeTabFragment"}));
 
-        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.REQUEST_FUNDS, new String[]{
+        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.getTopUpContext(), new String[]{
                 "RFCompletedFragment", "RFConfirmationFragment", "RequestFundsFragment", "RequestUpiFundsFragment"}));
 
-        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.MANAGE_PROFILE, new String[]{
+        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.getProfileContext(), new String[]{
                 "ChangeEmailIdFragment", "UpdateEmailCompleteFragment", "UpdateFinancialInformationFragment",
                 "UpdateOccupationCompleteFragment", "UpdateOccupationFragment", "ChangePasswordFragment",
                 "ManageProfileFragment"}));
 
-        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.STATEMENTS, new String[]{
+        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.getStatementsContext(), new String[]{
                 "CertificatesFragment", "ReceiptsFragment", "CertificatesAndReceiptsFragment", "StatementsFragment"}));
 
-        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.DEPOSITS, new String[]{
+        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.getFixedDepositContext(), new String[]{
                 "ChooseDepositsFragment", "CustomiseYourTimeFrameDialogFragment", "DepositListFragment",
                 "YourDepositReadyFragment", "LowBalanceAlertFragment", "ManageDepoistDetailsFragment",
                 "TerminateFDCompletedFragment", "TerminateFDConfirmFragment", "NomineeAddressInfoFragment",
                 "NomineeDetailsFragment", "NomineeGuardianDetailsFragment", "PickANomineeFragment",
                 "PickInvestmentOptionFragment", "FDCreationFragment", "DepositDetailsManageFragment"}));
 
-        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.LOAN_APPLICATION, new String[]{
+        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.getUlDisbursementContext(), new String[]{
                 "LoanRequestFragment", "LoanVerifyFragment", "VerifyOTPFragment", "LoanConfirmationFragment",
                 "ULHigherLoanQAFragment", "ULWorkExperienceFragment", "SelectEmployerFragment",
                 "ULBankStatementFragment", "ULMonthlyIncomeFragment", "ResidentialDetailsFragment",
                 "EducationLevelFragment", "RetrieveEmployerDetailsFragment"}));
 
-        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.LOAN_DETAILS, new String[]{
+        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.getUlServiceContext(), new String[]{
                 "LoanSummaryFragment", "LoanDetailsFragment", "LoanDetailsVerifyFragment",
                 "LoanDetailsSuccessFragment", "LoanStatementsFragment"}));
 
         arrayOfMaps.add(toFragmentMap("DBINULTNC", new String[]{
                 "ULTermsAndConditionsDialogFragment"}));
 
-        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.DEMAT, new String[]{
+        arrayOfMaps.add(toFragmentMap(MfeUtils.ContextValue.getDematContext(), new String[]{
                 "DematDashboardFragment"}));
 
         return arrayOfMaps;
@@ -346,7 +346,7 @@ public final class ChatBotUtils {
         Map<String, String> deepLinkMap = new HashMap<>();
         // Only this deep link is registered, and it maps to itself.
         deepLinkMap.put("Auth:OtpReq", "Auth:OtpReq");
-        MasterBotManager masterBotManager = MasterBotManager.getInstance(EnvironmentUtil.getApplicationContext());
+        MasterBotManager masterBotManager = MasterBotManager.getInstance();
         masterBotManager.tearDown();// reset all instances of bot to clean start
         // Set after tearDown so the reset does not clear it.
         masterBotManager.setPrimeUser(isPrimeUser);
@@ -367,7 +367,7 @@ public final class ChatBotUtils {
      * @param listener                 listener for user interactions in the bot, may be null
      */
     public static void launchMasterBot(Context context, HashMap<String, Object> serviceParams, UserInteractionListener listener) {
-        MasterBotManager masterBotManager = MasterBotManager.getInstance(EnvironmentUtil.getApplicationContext());
+        MasterBotManager masterBotManager = MasterBotManager.getInstance();
         // The manager is a singleton, so passing null keeps whichever listener an earlier launch
         // installed.
         if (listener != null) {

@@ -87,7 +87,7 @@ public abstract class AppDialogFragment<P extends AppBaseContract.Presenter> ext
     TextView mActionBarTitle;
 
     @Inject
-    DigiprimeMFEExt digiprimeMfeExt;
+    DigiprimeMFEExt digiprimeMFEExt;
 
     public VKeyDelegate vKeyDelegate;
 
@@ -496,7 +496,7 @@ public abstract class AppDialogFragment<P extends AppBaseContract.Presenter> ext
     }
     public void launchDigiRm() {
         DBINApplication application = (DBINApplication) getAppContext().getApplicationContext();
-        application.injectMfe(digiprimeMfeExt);
+        application.injectMfe(digiprimeMFEExt);
         Bundle bundle = new Bundle();
         bundle.putString("IAMTOKEN", KongProperties.getInstance().getIamToken());
         String mCategory = AnalyticsDynamicData.category;
@@ -523,7 +523,7 @@ public abstract class AppDialogFragment<P extends AppBaseContract.Presenter> ext
         if (response != null) {
             bundle.putString(RmConstants.INSTANCE.getMOBILE_NUM(), response.getMobileNumber());
         }
-        digiprimeMfeExt.launchDigiRm(getActivity(), bundle, new MFEAnalyticsImpl());
+        digiprimeMFEExt.launchDigiRm(getActivity(), bundle, new MFEAnalyticsImpl());
 
     }
 

@@ -416,7 +416,7 @@ public class ShowPopupDialogFragment extends AppDialogFragment<DummyFragmentCont
         }
     }
 
-    private void setTitle(String title) {
+    public void setTitle(String title) {
         if (!TextUtils.isEmpty(title)) {
             titleText.setText(title);
         } else {

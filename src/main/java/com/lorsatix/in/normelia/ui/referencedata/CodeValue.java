@@ -8,7 +8,7 @@ public class CodeValue {
 
     private String codeDescription;
     private String code;
-    private String displayPriority;
+    private int displayPriority;
 
     public String getCodeDescription() {
         return codeDescription;
@@ -18,7 +18,7 @@ public class CodeValue {
         return code;
     }
 
-    public String getDisplayPriority() {
+    public int getDisplayPriority() {
         return displayPriority;
     }
 }

@@ -1,4 +1,0 @@
-package com.lorsatix.in.normelia.util;
-
-public class MfUtils {
-}
