@@ -1,5 +1,8 @@
 package com.lorsatix.in.normelia.network;
 
+import com.lorsatix.in.normelia.tealium.response.TealiumFilterConfigResponse;
+import com.lorsatix.in.normelia.tealium.response.TealiumVersionConfigResponse;
+import java.util.List;
 import com.lorsatix.in.normelia.analytics.ConfigVersionUrlResponse;
 import com.lorsatix.in.normelia.analytics.PerfMeasureConfig;
 import com.lorsatix.in.normelia.hyperp.models.HyperPAPIResponse;
@@ -101,6 +104,12 @@ public interface RetrofitRepo {
 
     @GET
     Single<CddFieldsResponse> getCddFields(@Url String cddFieldsURL);
+
+    @GET
+    Single<List<TealiumVersionConfigResponse>> getTealiumVersionConfig(@Url String versionConfigURL);
+
+    @GET
+    Single<TealiumFilterConfigResponse> getTealiumFilterConfig(@Url String filterConfigURL);
 
     @GET
     Single<CarouselsSuccessResponse> getUpfrontFundingCarouselsDetails(@Url String upfrontFundingCarouselsUrl);

@@ -1,5 +1,8 @@
 package com.lorsatix.in.normelia.network.source;
 
+import com.lorsatix.in.normelia.tealium.response.TealiumFilterConfigResponse;
+import com.lorsatix.in.normelia.tealium.response.TealiumVersionConfigResponse;
+import java.util.List;
 import com.google.gson.JsonElement;
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.lorsatix.android.framework.data.network.MBBaseRequest;
@@ -1588,6 +1591,10 @@ public interface BaseDataSource {
     Flowable<UserOrPasswordResponse> getUserStatus(UserOrPasswordRequest userOrPasswordRequest);
 
     Single<CddFieldsResponse> getCddFields(String cddId);
+
+    Single<List<TealiumVersionConfigResponse>> getTealiumVersionConfig(String url);
+
+    Single<TealiumFilterConfigResponse> getTealiumFilterConfig(String url);
 
     /**
      * Header structure first, request in the middle, flag map last. The first and last share a

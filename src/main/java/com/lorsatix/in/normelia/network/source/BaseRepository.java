@@ -1,5 +1,8 @@
 package com.lorsatix.in.normelia.network.source;
 
+import com.lorsatix.in.normelia.tealium.response.TealiumFilterConfigResponse;
+import com.lorsatix.in.normelia.tealium.response.TealiumVersionConfigResponse;
+import java.util.List;
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.lorsatix.android.framework.data.network.MBBaseRequest;
 import com.lorsatix.android.framework.data.network.konyoffload.KongHeaderUtils;
@@ -2038,6 +2041,16 @@ public class BaseRepository implements BaseDataSource {
     @Override
     public Single<CddFieldsResponse> getCddFields(String url) {
         return dataSource.getCddFields(url);
+    }
+
+    @Override
+    public Single<List<TealiumVersionConfigResponse>> getTealiumVersionConfig(String url) {
+        return dataSource.getTealiumVersionConfig(url);
+    }
+
+    @Override
+    public Single<TealiumFilterConfigResponse> getTealiumFilterConfig(String url) {
+        return dataSource.getTealiumFilterConfig(url);
     }
 
     @Override

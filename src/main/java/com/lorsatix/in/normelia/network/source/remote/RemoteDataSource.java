@@ -1,5 +1,8 @@
 package com.lorsatix.in.normelia.network.source.remote;
 
+import com.lorsatix.in.normelia.tealium.response.TealiumFilterConfigResponse;
+import com.lorsatix.in.normelia.tealium.response.TealiumVersionConfigResponse;
+import java.util.List;
 import android.content.Context;
 import android.util.Base64;
 import com.lorsatix.android.framework.data.network.BaseRequest;
@@ -2728,6 +2731,22 @@ public class RemoteDataSource implements BaseDataSource {
     public Single<CddFieldsResponse> getCddFields(String fileName) {
         EspressoIdlingResource.increment();
         return CustomRetrofit.getInstance(BuildUtils.isProd() ? "https://www.bank.example" : "https://uat-www.bank.example").getCddFields(fileName)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Single<List<TealiumVersionConfigResponse>> getTealiumVersionConfig(String url) {
+        EspressoIdlingResource.increment();
+        return CustomRetrofit.getInstance(BuildUtils.isProd() ? "https://assets.bank.example/" : "https://uat-assets.bank.example/").getTealiumVersionConfig(url)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Single<TealiumFilterConfigResponse> getTealiumFilterConfig(String url) {
+        EspressoIdlingResource.increment();
+        return CustomRetrofit.getInstance(BuildUtils.isProd() ? "https://assets.bank.example/" : "https://uat-assets.bank.example/").getTealiumFilterConfig(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
