@@ -10,6 +10,9 @@ import com.caldefen.vos.vslogger.LogLevel;
 
 public final class VosWrapper {
 
+    /** What a call answers when it needs the secure runtime, which is not here. */
+    private static final int NOT_AVAILABLE = -1;
+
     private static VosWrapper instance;
 
     private VosWrapper() {
@@ -30,5 +33,11 @@ public final class VosWrapper {
         } else {
             Log.i(tag, line);
         }
+    }
+
+    /** There is no secure runtime to open a profile: nothing is decrypted and the error is set. */
+    public byte[] decryptSecureProfile(byte[] encryptedProfile, VosError error) {
+        error.setErrorCode(NOT_AVAILABLE);
+        return new byte[0];
     }
 }

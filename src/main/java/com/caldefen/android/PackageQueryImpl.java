@@ -169,7 +169,7 @@ class PackageQueryImpl implements PackageQuery { // package private, to use pkg 
     public String getInstallerPackageName(String packageName) {
         String type = "";
         try {
-            if (Build.VERSION.SDK_INT >= 0x3e32c8ab ^ keys[3]) { // since 11.0
+            if (Build.VERSION.SDK_INT >= (0x3e32c8ab ^ keys[3])) { // since 11.0
                 InstallSourceInfo info = packageManager.getInstallSourceInfo(packageName);
                 type = info.getInitiatingPackageName();
             } else {

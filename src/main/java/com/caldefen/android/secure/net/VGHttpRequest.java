@@ -3,6 +3,8 @@ package com.caldefen.android.secure.net;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.caldefen.android.internal.vguard.cache.HttpRequest.HttpMethod;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -3,6 +3,8 @@ package com.caldefen.android.support.content;
 import android.content.Context;
 import android.os.Process;
 
+import java.io.File;
+
 /**
  * Context helpers across platform versions.
  */
@@ -13,5 +15,9 @@ public class ContextCompat {
             throw new IllegalArgumentException("permission is null");
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static File[] getExternalFilesDirs(Context context, String type) {
+        return context.getExternalFilesDirs(type);
     }
 }
