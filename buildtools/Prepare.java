@@ -102,8 +102,37 @@ public class Prepare {
             if (n.startsWith("META-INF/") && !n.endsWith(".kotlin_module")) continue;
             Path p = dir.resolve(n);
             Files.createDirectories(p.getParent());
-            Files.write(p, z.readAllBytes());
+            byte[] data = z.readAllBytes();
+            Files.write(p, n.endsWith(".class") ? jetify(data) : data);
         }
+    }
+
+    // Support-library AARs (expandablerecyclerview 1.0) name RecyclerView by its pre-AndroidX name;
+    // as Android's Jetifier does, class-file constants are pointed at the AndroidX class.
+    static final String SUPPORT_RV = "android/support/v7/widget/RecyclerView", ANDROIDX_RV = "androidx/recyclerview/widget/RecyclerView";
+
+    static byte[] jetify(byte[] c) throws IOException {
+        if (!new String(c, StandardCharsets.ISO_8859_1).contains(SUPPORT_RV)) return c;
+        java.io.DataInputStream in = new java.io.DataInputStream(new java.io.ByteArrayInputStream(c));
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        java.io.DataOutputStream out = new java.io.DataOutputStream(bytes);
+        out.writeInt(in.readInt());
+        out.writeInt(in.readInt());
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            if (tag == 1) {
+                out.writeUTF(in.readUTF().replace(SUPPORT_RV, ANDROIDX_RV));
+                continue;
+            }
+            int size = tag == 5 || tag == 6 ? 8 : tag == 15 ? 3 : tag == 7 || tag == 8 || tag == 16 || tag == 19 || tag == 20 ? 2 : 4;
+            out.write(in.readNBytes(size));
+            if (tag == 5 || tag == 6) i++;
+        }
+        out.write(in.readAllBytes());
+        return bytes.toByteArray();
     }
 
     // folders for API 31 and newer: Debian's aapt knows the API 29 framework only
