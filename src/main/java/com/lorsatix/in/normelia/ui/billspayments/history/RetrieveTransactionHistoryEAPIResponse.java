@@ -1,0 +1,195 @@
+package com.lorsatix.in.normelia.ui.billspayments.history;
+
+import java.util.List;
+import com.lorsatix.android.framework.data.network.BaseResponse;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class RetrieveTransactionHistoryEAPIResponse extends BaseResponse {
+
+    @Expose
+    @SerializedName("billPaymentTxn")
+    private List<RetrieveTransactionHistoryEAPIResponse.BillPaymentTxn> billPaymentTxn;
+
+    @Expose
+    @SerializedName("transactionAmounts")
+    private List<RetrieveTransactionHistoryEAPIResponse.TransactionAmount> transactionAmounts;
+
+    @Expose
+    @SerializedName("transactionMonths")
+    private List<RetrieveTransactionHistoryEAPIResponse.TransactionMonth> transactionMonths;
+
+    public List<RetrieveTransactionHistoryEAPIResponse.BillPaymentTxn> getBillPaymentTxn() {
+        return billPaymentTxn;
+    }
+
+    public void setBillPaymentTxn(List<RetrieveTransactionHistoryEAPIResponse.BillPaymentTxn> billPaymentTxn) {
+        this.billPaymentTxn = billPaymentTxn;
+    }
+
+    public List<RetrieveTransactionHistoryEAPIResponse.TransactionAmount> getTransactionAmounts() {
+        return transactionAmounts;
+    }
+
+    public void setTransactionAmounts(List<RetrieveTransactionHistoryEAPIResponse.TransactionAmount> transactionAmounts) {
+        this.transactionAmounts = transactionAmounts;
+    }
+
+    public List<RetrieveTransactionHistoryEAPIResponse.TransactionMonth> getTransactionMonths() {
+        return transactionMonths;
+    }
+
+    public void setTransactionMonths(List<RetrieveTransactionHistoryEAPIResponse.TransactionMonth> transactionMonths) {
+        this.transactionMonths = transactionMonths;
+    }
+
+
+    public static class BillDetails {
+
+        @Expose
+        @SerializedName("billerNickName")
+        private String billerNickName;
+
+        @Expose
+        @SerializedName("billerId")
+        private String billerId;
+
+        @Expose
+        @SerializedName("billerName")
+        private String billerName;
+
+        @Expose
+        @SerializedName("billerIdentifier")
+        private String billerIdentifier;
+
+        public String getBillerNickName() {
+            return billerNickName;
+        }
+
+        public void setBillerNickName(String billerNickName) {
+            this.billerNickName = billerNickName;
+        }
+
+        public String getBillerId() {
+            return billerId;
+        }
+
+        public void setBillerId(String billerId) {
+            this.billerId = billerId;
+        }
+
+        public String getBillerName() {
+            return billerName;
+        }
+
+        public void setBillerName(String billerName) {
+            this.billerName = billerName;
+        }
+
+        public String getBillerIdentifier() {
+            return billerIdentifier;
+        }
+
+        public void setBillerIdentifier(String billerIdentifier) {
+            this.billerIdentifier = billerIdentifier;
+        }
+
+    }
+
+    public static class BillPaymentTxn {
+
+        @Expose
+        @SerializedName("billDetails")
+        private RetrieveTransactionHistoryEAPIResponse.BillDetails billDetails;
+
+        @Expose
+        @SerializedName("debitDetails")
+        private String debitDetails;
+
+        @Expose
+        @SerializedName("amount")
+        private String amount;
+
+        @Expose
+        @SerializedName("transactionDate")
+        private String transactionDate;
+
+        @Expose
+        @SerializedName("transactionReferenceNumber")
+        private String transactionReferenceNumber;
+
+        public RetrieveTransactionHistoryEAPIResponse.BillDetails getBillDetails() {
+            return billDetails;
+        }
+
+        public void setBillDetails(RetrieveTransactionHistoryEAPIResponse.BillDetails billDetails) {
+            this.billDetails = billDetails;
+        }
+
+        public String getDebitDetails() {
+            return debitDetails;
+        }
+
+        public void setDebitDetails(String debitDetails) {
+            this.debitDetails = debitDetails;
+        }
+
+        public String getAmount() {
+            return amount;
+        }
+
+        public void setAmount(String amount) {
+            this.amount = amount;
+        }
+
+        public String getTransactionDate() {
+            return transactionDate;
+        }
+
+        public void setTransactionDate(String transactionDate) {
+            this.transactionDate = transactionDate;
+        }
+
+        public String getTransactionReferenceNumber() {
+            return transactionReferenceNumber;
+        }
+
+        public void setTransactionReferenceNumber(String transactionReferenceNumber) {
+            this.transactionReferenceNumber = transactionReferenceNumber;
+        }
+
+    }
+
+    public static class TransactionAmount {
+
+        @Expose
+        @SerializedName("amount")
+        private String amount;
+
+        public String getAmount() {
+            return amount;
+        }
+
+        public void setAmount(String amount) {
+            this.amount = amount;
+        }
+
+    }
+
+    public static class TransactionMonth {
+
+        @Expose
+        @SerializedName("month")
+        private String month;
+
+        public String getMonth() {
+            return month;
+        }
+
+        public void setMonth(String month) {
+            this.month = month;
+        }
+
+    }
+
+}

@@ -1,0 +1,223 @@
+package com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeeslist;
+
+import java.util.List;
+import com.lorsatix.android.framework.data.network.BaseResponse;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class RetrieveRemittancePayeeDetailsResponse extends BaseResponse {
+
+    @Expose
+    @SerializedName("payees")
+    private List<Payee> payees;
+
+    public List<Payee> getPayees() {
+        return payees;
+    }
+
+    public void setPayees(List<Payee> payees) {
+        this.payees = payees;
+    }
+
+
+    public static class BeneficiaryBankDtl {
+
+        @Expose
+        @SerializedName("currency")
+        private String currency;
+
+        @Expose
+        @SerializedName("bankName")
+        private String bankName;
+
+        @Expose
+        @SerializedName("country")
+        private String country;
+
+        @Expose
+        @SerializedName("swiftCode")
+        private String swiftCode;
+
+        @Expose
+        @SerializedName("bsbCode")
+        private String bsbCode;
+
+        @Expose
+        @SerializedName("iban")
+        private String iban;
+
+        @Expose
+        @SerializedName("sortCode")
+        private String sortCode;
+
+        @Expose
+        @SerializedName("transitNumber")
+        private String transitNumber;
+
+        @Expose
+        @SerializedName("clearingCode")
+        private String clearingCode;
+
+        public String getCurrency() {
+            return currency;
+        }
+
+        public void setCurrency(String currency) {
+            this.currency = currency;
+        }
+
+        public String getBankName() {
+            return bankName;
+        }
+
+        public void setBankName(String bankName) {
+            this.bankName = bankName;
+        }
+
+        public String getCountry() {
+            return country;
+        }
+
+        public void setCountry(String country) {
+            this.country = country;
+        }
+
+        public String getSwiftCode() {
+            return swiftCode;
+        }
+
+        public void setSwiftCode(String swiftCode) {
+            this.swiftCode = swiftCode;
+        }
+
+        public String getBsbCode() {
+            return bsbCode;
+        }
+
+        public void setBsbCode(String bsbCode) {
+            this.bsbCode = bsbCode;
+        }
+
+        public String getIban() {
+            return iban;
+        }
+
+        public void setIban(String iban) {
+            this.iban = iban;
+        }
+
+        public String getSortCode() {
+            return sortCode;
+        }
+
+        public void setSortCode(String sortCode) {
+            this.sortCode = sortCode;
+        }
+
+        public String getTransitNumber() {
+            return transitNumber;
+        }
+
+        public void setTransitNumber(String transitNumber) {
+            this.transitNumber = transitNumber;
+        }
+
+        public String getClearingCode() {
+            return clearingCode;
+        }
+
+        public void setClearingCode(String clearingCode) {
+            this.clearingCode = clearingCode;
+        }
+
+    }
+
+    public static class Payee {
+
+        @Expose
+        @SerializedName("fullName")
+        private String fullName;
+
+        @Expose
+        @SerializedName("beneficiaryBankDtl")
+        private RetrieveRemittancePayeeDetailsResponse.BeneficiaryBankDtl beneficiaryBankDtl;
+
+        @Expose
+        @SerializedName("accountNumber")
+        private String accountNumber;
+
+        @Expose
+        @SerializedName("payeeType")
+        private String payeeType;
+
+        @Expose
+        @SerializedName("payeeId")
+        private String payeeId;
+
+        @Expose
+        @SerializedName("address")
+        private String address;
+
+        @Expose
+        @SerializedName("countryIsoCode")
+        private String countryIsoCode;
+
+        public String getFullName() {
+            return fullName;
+        }
+
+        public void setFullName(String fullName) {
+            this.fullName = fullName;
+        }
+
+        public RetrieveRemittancePayeeDetailsResponse.BeneficiaryBankDtl getBeneficiaryBankDtl() {
+            return beneficiaryBankDtl;
+        }
+
+        public void setBeneficiaryBankDtl(RetrieveRemittancePayeeDetailsResponse.BeneficiaryBankDtl beneficiaryBankDtl) {
+            this.beneficiaryBankDtl = beneficiaryBankDtl;
+        }
+
+        public String getAccountNumber() {
+            return accountNumber;
+        }
+
+        public void setAccountNumber(String accountNumber) {
+            this.accountNumber = accountNumber;
+        }
+
+        public String getPayeeType() {
+            return payeeType;
+        }
+
+        public void setPayeeType(String payeeType) {
+            this.payeeType = payeeType;
+        }
+
+        public String getPayeeId() {
+            return payeeId;
+        }
+
+        public void setPayeeId(String payeeId) {
+            this.payeeId = payeeId;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public void setAddress(String address) {
+            this.address = address;
+        }
+
+        public String getCountryIsoCode() {
+            return countryIsoCode;
+        }
+
+        public void setCountryIsoCode(String countryIsoCode) {
+            this.countryIsoCode = countryIsoCode;
+        }
+
+    }
+
+}
