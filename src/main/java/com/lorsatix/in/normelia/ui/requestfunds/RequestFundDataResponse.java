@@ -2,6 +2,8 @@ package com.lorsatix.in.normelia.ui.requestfunds;
 
 import java.util.List;
 import com.lorsatix.android.framework.data.network.BaseResponse;
+import com.lorsatix.in.normelia.ui.dueoption.PaymentDueOptionResponse.DueOptions;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.RetrieveVPIAccountDetailsResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

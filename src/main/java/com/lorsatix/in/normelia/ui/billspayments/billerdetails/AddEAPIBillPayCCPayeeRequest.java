@@ -21,7 +21,7 @@ public class AddEAPIBillPayCCPayeeRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "payees/CCOB";
     }
 
     public static class Account {

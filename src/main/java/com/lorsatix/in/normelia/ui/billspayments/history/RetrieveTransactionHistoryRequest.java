@@ -93,7 +93,7 @@ public class RetrieveTransactionHistoryRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "retrieveTransactionHistoryBPV2";
     }
 
 }

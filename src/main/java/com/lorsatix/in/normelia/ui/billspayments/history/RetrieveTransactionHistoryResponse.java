@@ -1,5 +1,9 @@
 package com.lorsatix.in.normelia.ui.billspayments.history;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.lorsatix.in.normelia.ui.billspayments.retrievebillmaster.DataCollectionClass;
+
 import java.util.List;
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.google.gson.annotations.Expose;
@@ -44,7 +48,7 @@ public class RetrieveTransactionHistoryResponse extends BaseResponse {
     }
 
 
-    public static class AuthValue {
+    public static class AuthValue implements Parcelable {
 
         @Expose
         @SerializedName("fieldName")
@@ -70,9 +74,40 @@ public class RetrieveTransactionHistoryResponse extends BaseResponse {
             this.fieldValue = fieldValue;
         }
 
+
+        public AuthValue() {
+        }
+
+        protected AuthValue(Parcel in) {
+            fieldName = in.readString();
+            fieldValue = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(fieldName);
+            dest.writeString(fieldValue);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<AuthValue> CREATOR = new Creator<AuthValue>() {
+            @Override
+            public AuthValue createFromParcel(Parcel in) {
+                return new AuthValue(in);
+            }
+
+            @Override
+            public AuthValue[] newArray(int size) {
+                return new AuthValue[size];
+            }
+        };
     }
 
-    public static class TransactionList {
+    public static class TransactionList implements Parcelable, DataCollectionClass {
 
         @Expose
         @SerializedName("billerID")
@@ -218,6 +253,57 @@ public class RetrieveTransactionHistoryResponse extends BaseResponse {
             this.tranProdtype = tranProdtype;
         }
 
+
+        public TransactionList() {
+        }
+
+        protected TransactionList(Parcel in) {
+            billerID = in.readString();
+            authValues = in.createTypedArrayList(AuthValue.CREATOR);
+            tranAmt = in.readString();
+            payeeNickName = in.readString();
+            billerName = in.readString();
+            circleName = in.readString();
+            tranAccId = in.readString();
+            tranDate = in.readString();
+            tranRef = in.readString();
+            bbpsTranRef = in.readString();
+            isFirstElement = in.readInt();
+            tranProdtype = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(billerID);
+            dest.writeTypedList(authValues);
+            dest.writeString(tranAmt);
+            dest.writeString(payeeNickName);
+            dest.writeString(billerName);
+            dest.writeString(circleName);
+            dest.writeString(tranAccId);
+            dest.writeString(tranDate);
+            dest.writeString(tranRef);
+            dest.writeString(bbpsTranRef);
+            dest.writeInt(isFirstElement);
+            dest.writeString(tranProdtype);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<TransactionList> CREATOR = new Creator<TransactionList>() {
+            @Override
+            public TransactionList createFromParcel(Parcel in) {
+                return new TransactionList(in);
+            }
+
+            @Override
+            public TransactionList[] newArray(int size) {
+                return new TransactionList[size];
+            }
+        };
     }
 
     public static class TxnAmtArray {

@@ -1,9 +1,12 @@
 package com.lorsatix.in.normelia.ui.fundtransfer.managepayee;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class SelectPhotoModel {
+public class SelectPhotoModel implements Parcelable {
 
     @Expose
     @SerializedName("title")
@@ -11,7 +14,7 @@ public class SelectPhotoModel {
 
     @Expose
     @SerializedName("options")
-    private String options;
+    private String[] options;
 
     public String getTitle() {
         return title;
@@ -21,13 +24,44 @@ public class SelectPhotoModel {
         this.title = title;
     }
 
-    public String getOptions() {
+    public String[] getOptions() {
         return options;
     }
 
-    public void setOptions(String options) {
+    public void setOptions(String[] options) {
         this.options = options;
     }
 
 
+
+    public SelectPhotoModel() {
+    }
+
+    protected SelectPhotoModel(Parcel in) {
+        title = in.readString();
+        options = in.createStringArray();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(title);
+        dest.writeStringArray(options);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<SelectPhotoModel> CREATOR = new Creator<SelectPhotoModel>() {
+        @Override
+        public SelectPhotoModel createFromParcel(Parcel in) {
+            return new SelectPhotoModel(in);
+        }
+
+        @Override
+        public SelectPhotoModel[] newArray(int size) {
+            return new SelectPhotoModel[size];
+        }
+    };
 }

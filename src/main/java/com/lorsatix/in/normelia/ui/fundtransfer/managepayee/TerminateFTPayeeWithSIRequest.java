@@ -57,7 +57,7 @@ public class TerminateFTPayeeWithSIRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "terminateFTPayeeWithSI";
     }
 
 }

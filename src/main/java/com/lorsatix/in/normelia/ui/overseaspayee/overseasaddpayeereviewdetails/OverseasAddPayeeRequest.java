@@ -394,7 +394,7 @@ public class OverseasAddPayeeRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "addRemittancePayee";
     }
 
 }

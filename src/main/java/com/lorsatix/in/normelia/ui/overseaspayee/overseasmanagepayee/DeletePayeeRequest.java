@@ -8,7 +8,7 @@ public class DeletePayeeRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "deleteRemittancePayee";
     }
 
 }

@@ -45,7 +45,7 @@ public class PayeeFieldsRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "payeeFields";
     }
 
 }

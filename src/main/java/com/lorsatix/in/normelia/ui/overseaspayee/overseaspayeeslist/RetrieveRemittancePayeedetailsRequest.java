@@ -8,7 +8,7 @@ public class RetrieveRemittancePayeedetailsRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "retrieveRemittancePayeedetails";
     }
 
 }

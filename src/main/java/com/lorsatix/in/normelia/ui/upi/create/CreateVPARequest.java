@@ -93,7 +93,7 @@ public class CreateVPARequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "createVirtualPayId";
     }
 
 }

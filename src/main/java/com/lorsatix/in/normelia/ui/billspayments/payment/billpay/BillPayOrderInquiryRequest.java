@@ -45,7 +45,7 @@ public class BillPayOrderInquiryRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "payments-p2bo/digi-bill-payment/order/inquiry";
     }
 
 }

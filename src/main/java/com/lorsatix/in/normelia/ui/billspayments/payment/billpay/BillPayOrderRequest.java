@@ -93,7 +93,7 @@ public class BillPayOrderRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "payments-p2bo/bill-payment/order";
     }
 
     public static class PaymentAccount {

@@ -57,7 +57,7 @@ public class SearchSwiftCodeRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "swift";
     }
 
 }

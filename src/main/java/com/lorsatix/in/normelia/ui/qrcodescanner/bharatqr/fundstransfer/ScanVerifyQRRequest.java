@@ -21,7 +21,7 @@ public class ScanVerifyQRRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "scanAndVerifyUPIMandateQR";
     }
 
 }

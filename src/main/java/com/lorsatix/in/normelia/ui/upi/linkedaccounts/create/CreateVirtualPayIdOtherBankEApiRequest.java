@@ -17,7 +17,7 @@ public class CreateVirtualPayIdOtherBankEApiRequest extends MBBaseRequest {
 
     @SerializedName("accountDetails")
     @Expose
-    private AccountDetails accountDetails;
+    private com.lorsatix.in.normelia.ui.upi.linkedaccounts.setuppin.eapi.AccountDetails accountDetails;
 
     /**
      * Set by the caller on each request. The presenter uses a freshly generated reference every
@@ -124,7 +124,7 @@ public class CreateVirtualPayIdOtherBankEApiRequest extends MBBaseRequest {
     }
 
 
-    public AccountDetails getAccountDetails() {
+    public com.lorsatix.in.normelia.ui.upi.linkedaccounts.setuppin.eapi.AccountDetails getAccountDetails() {
         return accountDetails;
     }
 
@@ -136,7 +136,7 @@ public class CreateVirtualPayIdOtherBankEApiRequest extends MBBaseRequest {
         return transactionReferenceNumber;
     }
 
-    public void setAccountDetails(AccountDetails accountDetails) {
+    public void setAccountDetails(com.lorsatix.in.normelia.ui.upi.linkedaccounts.setuppin.eapi.AccountDetails accountDetails) {
         this.accountDetails = accountDetails;
     }
 

@@ -33,7 +33,7 @@ public class UpiBindingRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "requestUPIBindingToken";
     }
 
 }

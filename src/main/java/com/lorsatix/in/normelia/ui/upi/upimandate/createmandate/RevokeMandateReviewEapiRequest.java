@@ -1,6 +1,7 @@
 package com.lorsatix.in.normelia.ui.upi.upimandate.createmandate;
 
 import com.lorsatix.android.framework.data.network.MBBaseRequest;
+import com.lorsatix.in.normelia.ui.upi.upimandate.review.P2MSIAuthorizeMandateRequest.PayerDetails;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -81,7 +82,7 @@ public class RevokeMandateReviewEapiRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "mandates";
     }
 
 }

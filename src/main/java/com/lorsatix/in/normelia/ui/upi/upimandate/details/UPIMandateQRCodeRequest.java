@@ -105,7 +105,7 @@ public class UPIMandateQRCodeRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "signUPIMandateQR";
     }
 
 }

@@ -21,7 +21,7 @@ public class VerifyNameInterBankPayeeRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "payments/verification/payee-name-inquiry";
     }
 
     public static class Account {

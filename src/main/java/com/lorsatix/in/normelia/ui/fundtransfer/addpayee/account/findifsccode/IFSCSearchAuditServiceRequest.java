@@ -69,7 +69,7 @@ public class IFSCSearchAuditServiceRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "TODO";
+        return "IFSCSearchAuditService";
     }
 
 }
