@@ -97,7 +97,7 @@ public class BillerBoardDetailsFragment extends AppBaseFragment<DummyFragmentCon
 	DBSTextInputLayout mAmount;
 
 	@Inject
-	AddBillerDetailsPresenter presenter;
+	AddBillerDetailsPresenter addBillerDetailsPresenter;
 
 	@BindView(R.id.tv_disclaim)
 	DBSTextView mTvDisclaimer;
@@ -209,7 +209,7 @@ public class BillerBoardDetailsFragment extends AppBaseFragment<DummyFragmentCon
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		configureAdditionalPresenters(presenter);
+		configureAdditionalPresenters(addBillerDetailsPresenter);
 	}
 
 	@Override
@@ -385,13 +385,13 @@ public class BillerBoardDetailsFragment extends AppBaseFragment<DummyFragmentCon
 			trackEvents("button click", getString(R.string.btn_continue));
 
 			// Field rules run first, and credit cards also need a valid card checksum before the
-			// presenter is called.
+			// addBillerDetailsPresenter is called.
 			if (!ValidationRuleUtils.isValidWithSpace(validationRules))
 				return;
 			if ("Credit Cards".equals(billerDelt.getCategory())) {
 				if (!validateCardNumber()) return;
 			}
-			presenter.onBillOptionValidation(billerDelt.getBillerName(), mEtInputBillName.getText().toString());
+			addBillerDetailsPresenter.onBillOptionValidation(billerDelt.getBillerName(), mEtInputBillName.getText().toString());
 		}
 	}
 
@@ -615,7 +615,7 @@ public class BillerBoardDetailsFragment extends AppBaseFragment<DummyFragmentCon
 	@Override
 	public void onClickPayee() {
 		ArrayList<Authdetails> list = buildAuthDetailsList();
-		presenter.invokeCreateBillPayee(billerDelt, mETBoardName.getText().toString(), billerNickname, list);
+		addBillerDetailsPresenter.invokeCreateBillPayee(billerDelt, mETBoardName.getText().toString(), billerNickname, list);
 	}
 
 	@Override
@@ -624,7 +624,7 @@ public class BillerBoardDetailsFragment extends AppBaseFragment<DummyFragmentCon
 		mEtInputBillName.setText(billerNickname);
 		if (billerDelt != null && billerDelt.getBillerOnlineValidation().equals("true")) {
 			ArrayList<Authdetails> list = buildAuthDetailsList();
-			presenter.invokeEvaluatePaymentDetails(billerDelt, billerNickname, list,
+			addBillerDetailsPresenter.invokeEvaluatePaymentDetails(billerDelt, billerNickname, list,
 					(isFastTag ? getAmountValue() + "" : ""), (isFastTag ? "FASTag" : ""), false);
 			fetchingDialog = FetchingBillDialogFragment.newInstance(BillerBoardDetailsFragment.this, false);
 			setDynamicAnalytic(FetchingBillDialogFragment.class.getSimpleName(), "fetching bill",

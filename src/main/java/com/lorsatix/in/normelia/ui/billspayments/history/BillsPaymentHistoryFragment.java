@@ -67,7 +67,7 @@ public class BillsPaymentHistoryFragment extends AppBaseFragment<BillsPaymentHis
     List<CCTxnFutureCompositResponse.Datasets1> historyDatasets, datasetsWithHeaders;
     ArrayList<String> seenDates;
     @Inject
-    EnterPayeesBankDetailsPresenter bankDetailsPresenter;
+    EnterPayeesBankDetailsPresenter enterPayeesBankDetailsPresenter;
     int creditCardCount = 0, futureDatedCount = 0;
     BillsPaymentModel paymentModel = new BillsPaymentModel();
     private FragmentBillsPaymentsHistoryBinding binding;
@@ -185,9 +185,9 @@ public class BillsPaymentHistoryFragment extends AppBaseFragment<BillsPaymentHis
         // opens the payment screen.
         if (payeeDetail.getBillerCategory().equals("Credit Cards")) {
             if (CommonUtils.isRetrieveBankDetailsEnabled())
-                bankDetailsPresenter.invokeEAPIRetrievePaymentBranchDetails("", "", "false", payeeDetail.getBillerId());
+                enterPayeesBankDetailsPresenter.invokeEAPIRetrievePaymentBranchDetails("", "", "false", payeeDetail.getBillerId());
             else
-                bankDetailsPresenter.invokeRetrievePaymentBranchDetails("", "", "false", payeeDetail.getBillerId());
+                enterPayeesBankDetailsPresenter.invokeRetrievePaymentBranchDetails("", "", "false", payeeDetail.getBillerId());
         } else {
             // Other billers need at least one auth value. The first value is used as both value
             // and option name, and the whole list is sent as JSON. With no auth values no payment
@@ -497,7 +497,7 @@ public class BillsPaymentHistoryFragment extends AppBaseFragment<BillsPaymentHis
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(bankDetailsPresenter);
+        configureAdditionalPresenters(enterPayeesBankDetailsPresenter);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class RetrieveTransactionHistoryEAPIResponse extends BaseResponse {
 
         @Expose
         @SerializedName("billerIdentifier")
-        private String billerIdentifier;
+        private BillerIdentifier billerIdentifier;
 
         public String getBillerNickName() {
             return billerNickName;
@@ -86,11 +86,11 @@ public class RetrieveTransactionHistoryEAPIResponse extends BaseResponse {
             this.billerName = billerName;
         }
 
-        public String getBillerIdentifier() {
+        public BillerIdentifier getBillerIdentifier() {
             return billerIdentifier;
         }
 
-        public void setBillerIdentifier(String billerIdentifier) {
+        public void setBillerIdentifier(BillerIdentifier billerIdentifier) {
             this.billerIdentifier = billerIdentifier;
         }
 
@@ -104,11 +104,11 @@ public class RetrieveTransactionHistoryEAPIResponse extends BaseResponse {
 
         @Expose
         @SerializedName("debitDetails")
-        private String debitDetails;
+        private DebitDetails debitDetails;
 
         @Expose
         @SerializedName("amount")
-        private String amount;
+        private TransactionAmount amount;
 
         @Expose
         @SerializedName("transactionDate")
@@ -126,19 +126,19 @@ public class RetrieveTransactionHistoryEAPIResponse extends BaseResponse {
             this.billDetails = billDetails;
         }
 
-        public String getDebitDetails() {
+        public DebitDetails getDebitDetails() {
             return debitDetails;
         }
 
-        public void setDebitDetails(String debitDetails) {
+        public void setDebitDetails(DebitDetails debitDetails) {
             this.debitDetails = debitDetails;
         }
 
-        public String getAmount() {
+        public TransactionAmount getAmount() {
             return amount;
         }
 
-        public void setAmount(String amount) {
+        public void setAmount(TransactionAmount amount) {
             this.amount = amount;
         }
 
@@ -192,4 +192,10 @@ public class RetrieveTransactionHistoryEAPIResponse extends BaseResponse {
 
     }
 
+
+    public static class DebitDetails {
+    }
+
+    public static class BillerIdentifier {
+    }
 }

@@ -93,7 +93,7 @@ public class ACTransferConfirmationFragment extends AppBaseFragment<ACTransferCo
     DigiprimeMFEExt digiprimeMfeExt;
 
     @Inject
-    FetchVPIInfoCompositeV2Presenter fetchVpiInfoPresenter;
+    FetchVPIInfoCompositeV2Presenter fetchVPIInfoCompositeV2Presenter;
 
     @Inject
     UpfrontFundingPresenter upfrontFundingPresenter;
@@ -128,7 +128,7 @@ public class ACTransferConfirmationFragment extends AppBaseFragment<ACTransferCo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        configureAdditionalPresenters(fetchVpiInfoPresenter, upfrontFundingPresenter, paymentPollingPresenter);
+        configureAdditionalPresenters(fetchVPIInfoCompositeV2Presenter, upfrontFundingPresenter, paymentPollingPresenter);
     }
 
     @Override
@@ -381,7 +381,7 @@ public class ACTransferConfirmationFragment extends AppBaseFragment<ACTransferCo
             // With phase 2 enabled, VPI info is fetched first. Its success callback caches the
             // response and then starts NPCI for add-money.
             if(getActivity().getIntent().getBooleanExtra("isUpfrontFundingPhase2Enabled",false)){
-                fetchVpiInfoPresenter.invokeFetchVPIInfoCompositeV2();
+                fetchVPIInfoCompositeV2Presenter.invokeFetchVPIInfoCompositeV2();
             }else {
                 initiateNpciForUpi(true);
             }

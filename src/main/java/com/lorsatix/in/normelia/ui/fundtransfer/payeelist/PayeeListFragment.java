@@ -99,9 +99,9 @@ public class PayeeListFragment extends AppBaseFragment<PayeeListContract.Present
     ImageButton backButton;
     ImageButton ixvedexButton;
     @Inject
-    AddVPAPresenter addVpaPresenter;
+    AddVPAPresenter addVPAPresenter;
     @Inject
-    TmSelectAccountPresenter selectAccountPresenter;
+    TmSelectAccountPresenter tmSelectAccountPresenter;
     @Inject
     PaymentPollingPresenter paymentPollingPresenter;
     int tooltipCount = 0;
@@ -198,14 +198,14 @@ public class PayeeListFragment extends AppBaseFragment<PayeeListContract.Present
                 accountId = StringUtils.isNotEmpty(accountsRequest.getAcctId()) ? accountsRequest.getAcctId() : "";
                 fdSchemeType = StringUtils.isNotEmpty(accountsRequest.getfDSchemeType()) ? accountsRequest.getfDSchemeType() : "";
             }
-            addVpaPresenter.invokeRetrieveBeneficiaryInfo(virtualPayId, true, accountId, fdSchemeType);
+            addVPAPresenter.invokeRetrieveBeneficiaryInfo(virtualPayId, true, accountId, fdSchemeType);
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(addVpaPresenter, selectAccountPresenter, paymentPollingPresenter);
+        configureAdditionalPresenters(addVPAPresenter, tmSelectAccountPresenter, paymentPollingPresenter);
     }
 
     @Override
@@ -438,7 +438,7 @@ public class PayeeListFragment extends AppBaseFragment<PayeeListContract.Present
                 }
                 // false marks this as a typed VPA and not a QR scan, so
                 // onRetrieveBeneficiaryInfoSuccess goes on to create the payee.
-                addVpaPresenter.invokeRetrieveBeneficiaryInfo(id, false, accountId, fdSchemeType);
+                addVPAPresenter.invokeRetrieveBeneficiaryInfo(id, false, accountId, fdSchemeType);
 
             }
             break;
@@ -459,7 +459,7 @@ public class PayeeListFragment extends AppBaseFragment<PayeeListContract.Present
         // resolves the name only and creates nothing here.
         if (!response.isQrScanFlow()) {
             if (AccountUtil.getAlreadyCreatedPayee(dataCache, response.getVirtualPayId()) == null) {
-                addVpaPresenter.invokeCreateVPAPayee(response.getVirtualPayId(), response.getBeneName(), payDetailsMap);
+                addVPAPresenter.invokeCreateVPAPayee(response.getVirtualPayId(), response.getBeneName(), payDetailsMap);
             }
         }
     }
@@ -608,7 +608,7 @@ public class PayeeListFragment extends AppBaseFragment<PayeeListContract.Present
         String response_status_code = response.getStatusCode();
         if (response instanceof AddVPAResponse) {
             AddVPAResponse addVPAResponse = (AddVPAResponse) response;
-            if (addVpaPresenter.handleErrorVpaResolved(addVPAResponse)) return;
+            if (addVPAPresenter.handleErrorVpaResolved(addVPAResponse)) return;
             // Both branches show the same dialog. An error the presenter resolves itself never
             // reaches a dialog.
             if (StringUtils.isEmpty(response_status_code) && (opstatus.equalsIgnoreCase("9001"))) {
@@ -619,7 +619,7 @@ public class PayeeListFragment extends AppBaseFragment<PayeeListContract.Present
             return;
         } else if (response instanceof ConfirmVPAResponse) {
             ConfirmVPAResponse confirmVPAResponse = (ConfirmVPAResponse) response;
-            if (addVpaPresenter.handleErrorCreatePayee(confirmVPAResponse)) return;
+            if (addVPAPresenter.handleErrorCreatePayee(confirmVPAResponse)) return;
             if (StringUtils.isEmpty(response_status_code) && (opstatus.equalsIgnoreCase("9001"))) {
                 showErrorDialog(getString(R.string.request_unsuccessful), getString(R.string.rf_transaction_unsuccessful), getString(R.string.ok), 1);
                 return;
@@ -929,7 +929,7 @@ public class PayeeListFragment extends AppBaseFragment<PayeeListContract.Present
     }
 
     private void fetchAllowedAccounts() {
-        selectAccountPresenter.invokeAllowedAccountsList(accountsRequest);
+        tmSelectAccountPresenter.invokeAllowedAccountsList(accountsRequest);
     }
 
     private ArrayList loadContactsForQuery(String query) throws Exception {

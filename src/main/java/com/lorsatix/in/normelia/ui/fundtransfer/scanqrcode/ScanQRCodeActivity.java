@@ -58,7 +58,7 @@ public class ScanQRCodeActivity extends AppBaseActivity<BharatQrAuditContract.Pr
     String[] poolingRates;
     public String scanText = "";
     @Inject
-    UpiInternationalValQRPresenter upiInternationalPresenter;
+    UpiInternationalValQRPresenter upiInternationalValQRPresenter;
     private boolean scanAndPayPreLogin = false;
     private boolean fromPhotoLibrary = false;
     private boolean isReturnResult;
@@ -73,7 +73,7 @@ public class ScanQRCodeActivity extends AppBaseActivity<BharatQrAuditContract.Pr
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(upiInternationalPresenter);
+        configureAdditionalPresenters(upiInternationalValQRPresenter);
     }
 
     @Override
@@ -320,7 +320,7 @@ public class ScanQRCodeActivity extends AppBaseActivity<BharatQrAuditContract.Pr
             // The next poll is queued before this request goes out, so polls keep their spacing
             // whatever the response time. A response that carries a status removes the queued run.
             pollingHandler.postDelayed(pollingRunnable, pollingDelay);
-            upiInternationalPresenter.retrieveUpiInternationalScanQRPolling(transactionRefId);
+            upiInternationalValQRPresenter.retrieveUpiInternationalScanQRPolling(transactionRefId);
         } else {
             stopUpiInternationalPoolingService();
             showUPiInternationalCommonError();
@@ -805,6 +805,6 @@ public class ScanQRCodeActivity extends AppBaseActivity<BharatQrAuditContract.Pr
                 }
             }
         }
-        upiInternationalPresenter.invokeUPIInternationalScanVerifyQRRequest(payerVpa, payerName, scanText);
+        upiInternationalValQRPresenter.invokeUPIInternationalScanVerifyQRRequest(payerVpa, payerName, scanText);
     }
 }

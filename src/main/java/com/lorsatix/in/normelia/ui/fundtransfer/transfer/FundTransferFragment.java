@@ -67,6 +67,8 @@ import com.lorsatix.in.normelia.ui.fundtransfer.payeelist.RetrievePayeeListRespo
 import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
 import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantconfirm.UpiMerchantQrTransferConfirmationFragment;
 import com.lorsatix.in.normelia.ui.splash.AppInitResponse;
+import com.lorsatix.in.normelia.ui.fundtransfer.transfer.polling.PaymentPollingPresenter;
+import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmSelectAccountPresenter;
 import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmAccntListRequest;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.RetrieveVPIAccountDetailsResponse;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.UPILinkedAccountsFragment;
@@ -111,6 +113,10 @@ public class FundTransferFragment extends AppBaseFragment<FundTransferContract.P
     public AddVPAPresenter addVpaPresenter;
     @Inject
     public AlertMessagePresenter alertMessagePresenter;
+    @Inject
+    public TmSelectAccountPresenter tmSelectAccountPresenter;
+    @Inject
+    public PaymentPollingPresenter paymentPollingPresenter;
     @BindView(R.id.tv_actionbar_title)
     DBSTextView mTitle;
     @BindView(R.id.btn_fund_transfer)

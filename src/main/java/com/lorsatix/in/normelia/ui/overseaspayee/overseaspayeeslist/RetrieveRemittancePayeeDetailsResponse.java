@@ -156,7 +156,7 @@ public class RetrieveRemittancePayeeDetailsResponse extends BaseResponse {
 
         @Expose
         @SerializedName("address")
-        private String address;
+        private Address address;
 
         @Expose
         @SerializedName("countryIsoCode")
@@ -202,11 +202,11 @@ public class RetrieveRemittancePayeeDetailsResponse extends BaseResponse {
             this.payeeId = payeeId;
         }
 
-        public String getAddress() {
+        public Address getAddress() {
             return address;
         }
 
-        public void setAddress(String address) {
+        public void setAddress(Address address) {
             this.address = address;
         }
 
@@ -220,4 +220,7 @@ public class RetrieveRemittancePayeeDetailsResponse extends BaseResponse {
 
     }
 
+
+    public static class Address {
+    }
 }

@@ -17,7 +17,7 @@ public class BillPayOrderResponse extends BaseResponse {
 
     @Expose
     @SerializedName("customerDetails")
-    private String customerDetails;
+    private CustomerDetails customerDetails;
 
     @Expose
     @SerializedName("billDetails")
@@ -39,11 +39,11 @@ public class BillPayOrderResponse extends BaseResponse {
         this.billerDetails = billerDetails;
     }
 
-    public String getCustomerDetails() {
+    public CustomerDetails getCustomerDetails() {
         return customerDetails;
     }
 
-    public void setCustomerDetails(String customerDetails) {
+    public void setCustomerDetails(CustomerDetails customerDetails) {
         this.customerDetails = customerDetails;
     }
 
@@ -224,4 +224,7 @@ public class BillPayOrderResponse extends BaseResponse {
 
     }
 
+
+    public static class CustomerDetails {
+    }
 }

@@ -95,7 +95,7 @@ public class BillsPaymentConfirmationFragment extends AppBaseFragment<BillsPayme
     
     View noteInfoView;
     @Inject
-    PostLoginCompositePresenter postLoginPresenter;
+    PostLoginCompositePresenter postLoginCompositePresenter;
     /**
      * Set only in setUpFragmentUI from the model. All three showError overloads read it to send
      * every failure to the payment-failed dialog.
@@ -462,7 +462,7 @@ public class BillsPaymentConfirmationFragment extends AppBaseFragment<BillsPayme
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The injected post-login presenter is attached alongside the main presenter.
-        configureAdditionalPresenters(postLoginPresenter);
+        configureAdditionalPresenters(postLoginCompositePresenter);
     }
 
     @Override

@@ -83,10 +83,10 @@ public class UpiMerchantQrTransferConfirmPresenter extends AppBasePresenter<UpiM
     private boolean isInternationalFlow = false;
 
     @Inject
-    PayeeListPresenter payeeListPresenter;
+    PayeeListPresenter mPayeeListPresenter;
 
     @Inject
-    ACTransferConfirmPresenter acTransferConfirmPresenter;
+    ACTransferConfirmPresenter mAcTransferConfirmPresenter;
 
     @Inject
     PaymentPollingPresenter paymentPollingPresenter;
@@ -500,7 +500,7 @@ public class UpiMerchantQrTransferConfirmPresenter extends AppBasePresenter<UpiM
             ftVPARequest.setPayeeId(upiQrFundTransferVPARequest.getPayeeId());
             ftVPARequest.setAddlDesc(upiQrFundTransferVPARequest.getAddlDesc());
             ftVPARequest.setDebtAcctId(upiQrFundTransferVPARequest.getAcctId());
-            acTransferConfirmPresenter.invokeExecuteFundTransferAccEapi(credBlocks,
+            mAcTransferConfirmPresenter.invokeExecuteFundTransferAccEapi(credBlocks,
                     4, ftVPARequest, transactionRef);
         } else {
             addDisposable(new BaseDisposable(baseRepository.executeFundTransferQr(upiQrFundTransferVPARequest,

@@ -118,7 +118,7 @@ public class UpiMerchantQrTransferConfirmationFragment extends AppBaseFragment<U
 	private HashMap<String, String> entitiesMap;
 
 	@Inject
-	AddVPAPresenter addVpaPresenter;
+	AddVPAPresenter addVPAPresenter;
 	@Inject
 	public ACTransferConfirmPresenter acTransferConfirmPresenter;
 	@Inject
@@ -193,7 +193,7 @@ public class UpiMerchantQrTransferConfirmationFragment extends AppBaseFragment<U
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Registers the three extra presenters with the base fragment alongside the main one.
-		configureAdditionalPresenters(addVpaPresenter, acTransferConfirmPresenter, paymentPollingPresenter);
+		configureAdditionalPresenters(addVPAPresenter, acTransferConfirmPresenter, paymentPollingPresenter);
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public class UpiMerchantQrTransferConfirmationFragment extends AppBaseFragment<U
 			// called. fromAccountId and fromSchemeType stay "" when no account was saved.
 			if (savedInstanceState != null
 					&& !savedInstanceState.getBoolean("IS_PROXY_RECIPIENT_CALLED", false)) {
-				addVpaPresenter.invokeRetrieveBeneficiaryInfo(entitiesMap.get("pa"), true, fromAccountId,
+				addVPAPresenter.invokeRetrieveBeneficiaryInfo(entitiesMap.get("pa"), true, fromAccountId,
 						fromSchemeType);
 			}
 		}

@@ -90,7 +90,7 @@ public class UpiInternationalQRExchangeRateFragment extends AppBaseFragment<UpiI
     int pollingRateCount=0;
     String[] poolingRates;
     @Inject
-    UpiInternationalValQRPresenter qrValidationPresenter;
+    UpiInternationalValQRPresenter upiInternationalValQRPresenter;
     /**
      * Main-looper handler, so polling callbacks run on the UI thread and can touch views.
      */
@@ -136,7 +136,7 @@ public class UpiInternationalQRExchangeRateFragment extends AppBaseFragment<UpiI
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(qrValidationPresenter);
+        configureAdditionalPresenters(upiInternationalValQRPresenter);
     }
 
     @Override
@@ -608,7 +608,7 @@ try {
             }
             pollAttempt = pollAttempt+1;
             handler.postDelayed(pollingRunnable,pollDelay);
-            qrValidationPresenter.retrieveUpiInternationalScanQRPolling(referenceId);
+            upiInternationalValQRPresenter.retrieveUpiInternationalScanQRPolling(referenceId);
         }else {
             stopUpiInternationalPoolingService();
             showUPiInternationalCommonError();
@@ -627,7 +627,7 @@ try {
         String setPoolingRate = CommonCodeUtil.getUPIInternationalPoolingRate();
         parsePoolingRates(setPoolingRate);
         String upiInternationalDataQueryPayload = qrEntitiesMap.get("qrPayload");
-        qrValidationPresenter.invokeUPIInternationalScanVerifyQRRequest(subId, subName, upiInternationalDataQueryPayload);
+        upiInternationalValQRPresenter.invokeUPIInternationalScanVerifyQRRequest(subId, subName, upiInternationalDataQueryPayload);
     }
 
     /**

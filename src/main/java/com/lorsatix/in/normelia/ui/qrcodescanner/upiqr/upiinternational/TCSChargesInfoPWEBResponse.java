@@ -8,15 +8,18 @@ public class TCSChargesInfoPWEBResponse extends BaseResponse {
 
     @Expose
     @SerializedName("tcsInfo")
-    private String tcsInfo;
+    private TcsInfo tcsInfo;
 
-    public String getTcsInfo() {
+    public TcsInfo getTcsInfo() {
         return tcsInfo;
     }
 
-    public void setTcsInfo(String tcsInfo) {
+    public void setTcsInfo(TcsInfo tcsInfo) {
         this.tcsInfo = tcsInfo;
     }
 
 
+
+    public static class TcsInfo {
+    }
 }

@@ -139,13 +139,13 @@ public class P2MCreateMandateFragment extends AppBaseFragment<DummyFragmentContr
 	FundTransferPresenter fundTransferPresenter;
 
 	@Inject
-	UPILinkedAccountsPresenter linkedAccountsPresenter;
+	UPILinkedAccountsPresenter mUPILinkedAccountsPresenter;
 
 	@Inject
 	public AddVPAPresenter addVpaPresenter;
 
 	@Inject
-	TmSelectAccountPresenter selectAccountPresenter;
+	TmSelectAccountPresenter tmSelectAccountPresenter;
 
 	@Inject
 	PaymentPollingPresenter paymentPollingPresenter;
@@ -284,7 +284,7 @@ public class P2MCreateMandateFragment extends AppBaseFragment<DummyFragmentContr
 		trackEventsNew("button click", AnalyticsUtils.getCTANameForAnalytics(createMandateButton.getText().toString(), true, true, false));
 		if (CommonCodeUtil.isUpiRuPayCCEnabled()) {
 			if (selectedBankAccount != null && selectedBankAccount.isLinkedAccount() && selectedBankAccount.getIsRupayCredit()) {
-				if (!selectAccountPresenter.checkCreditCardEligibilityForPayment(beneficiaryInfo)) {
+				if (!tmSelectAccountPresenter.checkCreditCardEligibilityForPayment(beneficiaryInfo)) {
 					UIUtils.showCreditCardNotAllowedDialog(getContext(), getChildFragmentManager());
 					return;
 				}
@@ -413,7 +413,7 @@ public class P2MCreateMandateFragment extends AppBaseFragment<DummyFragmentContr
 				// fetched instead. The result comes back through onRetrieveVpaSuccess.
 				if(navigationStartPoint == 102 || mandateData.getNonBankAccountDetails() == null)
 				{
-					linkedAccountsPresenter.retrieveVPIAccountDetails();
+					mUPILinkedAccountsPresenter.retrieveVPIAccountDetails();
 				}
 				else
 				{
@@ -842,7 +842,7 @@ public class P2MCreateMandateFragment extends AppBaseFragment<DummyFragmentContr
 	public void onCreate(@Nullable Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		configureAdditionalPresenters(fundTransferPresenter, linkedAccountsPresenter, addVpaPresenter, selectAccountPresenter, paymentPollingPresenter);
+		configureAdditionalPresenters(fundTransferPresenter, mUPILinkedAccountsPresenter, addVpaPresenter, tmSelectAccountPresenter, paymentPollingPresenter);
 	}
 
 	@Override
@@ -902,7 +902,7 @@ public class P2MCreateMandateFragment extends AppBaseFragment<DummyFragmentContr
 		beneficiaryInfo = params;
 		UpiCreditCardFiltersResponse upiCreditCardFiltersResponse = (UpiCreditCardFiltersResponse) dataCache.get("UPIONCREDITCARD");
 		if (upiCreditCardFiltersResponse == null) {
-			selectAccountPresenter.invokeFilterForUpiCreditCard();
+			tmSelectAccountPresenter.invokeFilterForUpiCreditCard();
 		}
 	}
 
