@@ -252,7 +252,7 @@ public final class RechargeMasterFragment
             if (billerPositionDetl.getBillerPosition() != null)
                 billerPositions.add(billerPositionDetl);
         }
-        List<RetrieveBillersResponse.BillerDetl> billerDelts = retrieveBillersResponse.getBillerDelts();
+        List<RetrieveBillersResponse.BillerDelt> billerDelts = retrieveBillersResponse.getBillerDelts();
         BillersDatabase billersDatabaseEntity = BillersDatabase.getBillerDatabase(getContext());
         RetrieveBillersResponseDao dbDao = billersDatabaseEntity.billersResponseDao();
 
@@ -295,7 +295,7 @@ public final class RechargeMasterFragment
      * Returns true only so the insert can sit inside a map step. Exceptions from the DAO are
      * delivered to onError.
      */
-    private static Boolean insertBillers(RetrieveBillersResponseDao dbDao, List<RetrieveBillersResponse.BillerDetl> billerDelts) throws Exception {
+    private static Boolean insertBillers(RetrieveBillersResponseDao dbDao, List<RetrieveBillersResponse.BillerDelt> billerDelts) throws Exception {
         dbDao.insertAll(billerDelts);
         return true;
     }
