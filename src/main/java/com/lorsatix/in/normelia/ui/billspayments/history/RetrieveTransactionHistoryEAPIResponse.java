@@ -163,6 +163,19 @@ public class RetrieveTransactionHistoryEAPIResponse extends BaseResponse {
     public static class TransactionAmount {
 
         @Expose
+        @SerializedName("value")
+        private String value;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+
+        @Expose
         @SerializedName("amount")
         private String amount;
 
@@ -194,8 +207,58 @@ public class RetrieveTransactionHistoryEAPIResponse extends BaseResponse {
 
 
     public static class DebitDetails {
+
+        @Expose
+        @SerializedName("productType")
+        private String productType;
+
+        @Expose
+        @SerializedName("accountNumber")
+        private String accountNumber;
+
+        public String getProductType() {
+            return productType;
+        }
+
+        public void setProductType(String productType) {
+            this.productType = productType;
+        }
+
+        public String getAccountNumber() {
+            return accountNumber;
+        }
+
+        public void setAccountNumber(String accountNumber) {
+            this.accountNumber = accountNumber;
+        }
+
     }
 
     public static class BillerIdentifier {
+
+        @Expose
+        @SerializedName("name")
+        private String name;
+
+        @Expose
+        @SerializedName("value")
+        private String value;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
     }
 }

@@ -222,5 +222,42 @@ public class RetrieveRemittancePayeeDetailsResponse extends BaseResponse {
 
 
     public static class Address {
+
+        @Expose
+        @SerializedName("line3")
+        private String line3;
+
+        @Expose
+        @SerializedName("line2")
+        private String line2;
+
+        @Expose
+        @SerializedName("line1")
+        private String line1;
+
+        public String getLine3() {
+            return line3;
+        }
+
+        public void setLine3(String line3) {
+            this.line3 = line3;
+        }
+
+        public String getLine2() {
+            return line2;
+        }
+
+        public void setLine2(String line2) {
+            this.line2 = line2;
+        }
+
+        public String getLine1() {
+            return line1;
+        }
+
+        public void setLine1(String line1) {
+            this.line1 = line1;
+        }
+
     }
 }

@@ -21,7 +21,7 @@ public class BillPayOrderResponse extends BaseResponse {
 
     @Expose
     @SerializedName("billDetails")
-    private List<BillPayOrderResponse.AdditionalDetail> billDetails;
+    private BillDetails billDetails;
 
     public BillPayOrderResponse.PaymentTransactionDetails getPaymentTransactionDetails() {
         return paymentTransactionDetails;
@@ -47,11 +47,11 @@ public class BillPayOrderResponse extends BaseResponse {
         this.customerDetails = customerDetails;
     }
 
-    public List<BillPayOrderResponse.AdditionalDetail> getBillDetails() {
+    public BillDetails getBillDetails() {
         return billDetails;
     }
 
-    public void setBillDetails(List<BillPayOrderResponse.AdditionalDetail> billDetails) {
+    public void setBillDetails(BillDetails billDetails) {
         this.billDetails = billDetails;
     }
 
@@ -226,5 +226,40 @@ public class BillPayOrderResponse extends BaseResponse {
 
 
     public static class CustomerDetails {
+
+        @Expose
+        @SerializedName("customerId")
+        private String customerId;
+
+        public String getCustomerId() {
+            return customerId;
+        }
+
+        public void setCustomerId(String customerId) {
+            this.customerId = customerId;
+        }
+
+    }
+
+    public static class BillDetails {
+
+        @Expose
+        @SerializedName("billList")
+        private List<Bill> billList;
+
+        public List<Bill> getBillList() {
+            return billList;
+        }
+    }
+
+    public static class Bill {
+
+        @Expose
+        @SerializedName("additionalDetails")
+        private List<AdditionalDetail> additionalDetails;
+
+        public List<AdditionalDetail> getAdditionalDetails() {
+            return additionalDetails;
+        }
     }
 }

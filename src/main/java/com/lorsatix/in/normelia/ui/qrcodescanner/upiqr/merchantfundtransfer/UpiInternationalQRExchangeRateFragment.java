@@ -363,14 +363,14 @@ try {
     }
 
     public void setOnTransactionAmountChanged(InputTextWatcher inputTextWatcher) {
-        ((UpiMerchantQRFundsTransferFragment) getParentFragment()).etTransactionAmount.addTextChangedListener(inputTextWatcher);
+        ((UpiMerchantQRFundsTransferFragment) getParentFragment()).transferAmountEdit.addTextChangedListener(inputTextWatcher);
     }
     public void setOnEditorActionListener(TextView.OnEditorActionListener onEditorActionListener) {
-        ((UpiMerchantQRFundsTransferFragment) getParentFragment()).etTransactionAmount.setOnEditorActionListener(onEditorActionListener);
+        ((UpiMerchantQRFundsTransferFragment) getParentFragment()).transferAmountEdit.setOnEditorActionListener(onEditorActionListener);
     }
 
     public void setOnFocusChangeListener(View.OnFocusChangeListener onFocusChangeListener) {
-        ((UpiMerchantQRFundsTransferFragment) getParentFragment()).etTransactionAmount.setOnFocusChangeListener(onFocusChangeListener);
+        ((UpiMerchantQRFundsTransferFragment) getParentFragment()).transferAmountEdit.setOnFocusChangeListener(onFocusChangeListener);
 
     }
 
@@ -436,7 +436,7 @@ try {
 
 
     public String getAmount(){
-        return ((UpiMerchantQRFundsTransferFragment) getParentFragment()).etTransactionAmount.getText().toString().replace(",", "");
+        return ((UpiMerchantQRFundsTransferFragment) getParentFragment()).transferAmountEdit.getText().toString().replace(",", "");
     }
 
 

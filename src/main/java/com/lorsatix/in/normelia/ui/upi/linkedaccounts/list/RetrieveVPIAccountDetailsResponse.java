@@ -99,6 +99,7 @@ public class RetrieveVPIAccountDetailsResponse extends BaseResponse {
          * parcel round trip keeps whatever value was set.
          */
         private boolean isLinkedAccount = true;
+        private boolean isRupayCredit;
         private String standingInstructions;
         private int drawableImg;
 
@@ -173,6 +174,7 @@ public class RetrieveVPIAccountDetailsResponse extends BaseResponse {
             dest.writeInt(this.drawableImg);
             // The boolean travels as one byte: 1 for true, 0 for false.
             dest.writeByte(this.isLinkedAccount ? (byte) 1 : (byte) 0);
+            dest.writeByte(this.isRupayCredit ? (byte) 1 : (byte) 0);
             dest.writeString(this.prodType);
             dest.writeString(this.prodSubType);
             dest.writeString(this.schemeType);
@@ -210,6 +212,7 @@ public class RetrieveVPIAccountDetailsResponse extends BaseResponse {
             this.drawableImg = in.readInt();
             // Any non-zero byte reads as true, which matches the 1/0 written above.
             this.isLinkedAccount = in.readByte() != 0;
+            this.isRupayCredit = in.readByte() != 0;
             this.prodType = in.readString();
             this.prodSubType = in.readString();
             this.schemeType = in.readString();
@@ -384,6 +387,14 @@ public class RetrieveVPIAccountDetailsResponse extends BaseResponse {
 
         public void setLinkedAccount(boolean linkedAccount) {
             isLinkedAccount = linkedAccount;
+        }
+
+        public boolean getIsRupayCredit() {
+            return isRupayCredit;
+        }
+
+        public void setIsRupayCredit(boolean isRupayCredit) {
+            this.isRupayCredit = isRupayCredit;
         }
 
         public String getAcctAvailBal() {
