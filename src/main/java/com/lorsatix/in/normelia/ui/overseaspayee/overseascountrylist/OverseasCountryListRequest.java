@@ -8,7 +8,7 @@ public class OverseasCountryListRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "retrieveCountryList";
+        return "countryCcy";
     }
 
 }

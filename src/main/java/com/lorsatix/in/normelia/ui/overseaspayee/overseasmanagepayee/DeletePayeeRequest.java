@@ -6,6 +6,14 @@ import com.google.gson.annotations.SerializedName;
 
 public class DeletePayeeRequest extends MBBaseRequest {
 
+    @Expose
+    @SerializedName("payeeId")
+    private String payeeId;
+
+    public void setPayeeId(String payeeId) {
+        this.payeeId = payeeId;
+    }
+
     @Override
     public String setServiceID() {
         return "deleteRemittancePayee";

@@ -1,5 +1,8 @@
 package com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeeslist;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.List;
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.google.gson.annotations.Expose;
@@ -20,7 +23,7 @@ public class RetrieveRemittancePayeeDetailsResponse extends BaseResponse {
     }
 
 
-    public static class BeneficiaryBankDtl {
+    public static class BeneficiaryBankDtl implements Parcelable {
 
         @Expose
         @SerializedName("currency")
@@ -130,9 +133,54 @@ public class RetrieveRemittancePayeeDetailsResponse extends BaseResponse {
             this.clearingCode = clearingCode;
         }
 
+
+        public BeneficiaryBankDtl() {
+        }
+
+        protected BeneficiaryBankDtl(Parcel in) {
+            currency = in.readString();
+            bankName = in.readString();
+            country = in.readString();
+            swiftCode = in.readString();
+            bsbCode = in.readString();
+            iban = in.readString();
+            sortCode = in.readString();
+            transitNumber = in.readString();
+            clearingCode = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(currency);
+            dest.writeString(bankName);
+            dest.writeString(country);
+            dest.writeString(swiftCode);
+            dest.writeString(bsbCode);
+            dest.writeString(iban);
+            dest.writeString(sortCode);
+            dest.writeString(transitNumber);
+            dest.writeString(clearingCode);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<BeneficiaryBankDtl> CREATOR = new Creator<BeneficiaryBankDtl>() {
+            @Override
+            public BeneficiaryBankDtl createFromParcel(Parcel in) {
+                return new BeneficiaryBankDtl(in);
+            }
+
+            @Override
+            public BeneficiaryBankDtl[] newArray(int size) {
+                return new BeneficiaryBankDtl[size];
+            }
+        };
     }
 
-    public static class Payee {
+    public static class Payee implements Parcelable {
 
         @Expose
         @SerializedName("fullName")
@@ -218,10 +266,51 @@ public class RetrieveRemittancePayeeDetailsResponse extends BaseResponse {
             this.countryIsoCode = countryIsoCode;
         }
 
+
+        public Payee() {
+        }
+
+        protected Payee(Parcel in) {
+            fullName = in.readString();
+            beneficiaryBankDtl = in.readParcelable(RetrieveRemittancePayeeDetailsResponse.BeneficiaryBankDtl.class.getClassLoader());
+            accountNumber = in.readString();
+            payeeType = in.readString();
+            payeeId = in.readString();
+            address = in.readParcelable(Address.class.getClassLoader());
+            countryIsoCode = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(fullName);
+            dest.writeParcelable(beneficiaryBankDtl, flags);
+            dest.writeString(accountNumber);
+            dest.writeString(payeeType);
+            dest.writeString(payeeId);
+            dest.writeParcelable(address, flags);
+            dest.writeString(countryIsoCode);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<Payee> CREATOR = new Creator<Payee>() {
+            @Override
+            public Payee createFromParcel(Parcel in) {
+                return new Payee(in);
+            }
+
+            @Override
+            public Payee[] newArray(int size) {
+                return new Payee[size];
+            }
+        };
     }
 
 
-    public static class Address {
+    public static class Address implements Parcelable {
 
         @Expose
         @SerializedName("line3")
@@ -259,5 +348,38 @@ public class RetrieveRemittancePayeeDetailsResponse extends BaseResponse {
             this.line1 = line1;
         }
 
+
+        public Address() {
+        }
+
+        protected Address(Parcel in) {
+            line3 = in.readString();
+            line2 = in.readString();
+            line1 = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(line3);
+            dest.writeString(line2);
+            dest.writeString(line1);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<Address> CREATOR = new Creator<Address>() {
+            @Override
+            public Address createFromParcel(Parcel in) {
+                return new Address(in);
+            }
+
+            @Override
+            public Address[] newArray(int size) {
+                return new Address[size];
+            }
+        };
     }
 }

@@ -114,7 +114,7 @@ public class FTMmidPayeeConfirmFragment extends AppBaseFragment<FTAddMmidPayeeCo
     @OnClick(R.id.btn_next)
     public void onViewClicked() {
         // Sends the values cached in setUpFragmentUI, not the current text views.
-        presenter.invokeCreateFTPayee(name, mmid, payeeNickName);
+        presenter.invokeCreateFTPayee(mmid, name, payeeNickName);
     }
 
     @Override
