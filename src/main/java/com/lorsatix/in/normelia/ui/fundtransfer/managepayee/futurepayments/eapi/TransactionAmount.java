@@ -9,19 +9,6 @@ public class TransactionAmount {
     @SerializedName("value")
     private String value;
 
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-
-    @Expose
-    @SerializedName("value")
-    private String value;
-
     @Expose
     @SerializedName("amount")
     private String amount;
