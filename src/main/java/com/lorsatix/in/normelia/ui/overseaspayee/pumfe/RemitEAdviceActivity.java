@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.print.RemitEAdviceFragment;
 import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
