@@ -252,8 +252,8 @@ public class MFAddGuardianDetailsFragment extends AppBaseFragment<AddNomineeDeta
      * A null bundle becomes an empty one, so getArguments() is never null afterwards. The target
      * request code is 123.
      */
-    public static Fragment newInstance(Fragment fragment, Bundle bundle) {
-        Fragment addGuardianDetailsFragment = new MFAddGuardianDetailsFragment();
+    public static MFAddGuardianDetailsFragment newInstance(Fragment fragment, Bundle bundle) {
+        MFAddGuardianDetailsFragment addGuardianDetailsFragment = new MFAddGuardianDetailsFragment();
         addGuardianDetailsFragment.setArguments(null == bundle ? new Bundle() : bundle);
         if (fragment != null) {
             addGuardianDetailsFragment.setTargetFragment(fragment, 123);
