@@ -1,10 +1,13 @@
 package com.lorsatix.in.normelia.network;
 
 import com.lorsatix.android.framework.data.network.RxErrorHandlingCallAdapterFactory;
+import com.lorsatix.in.normelia.BuildConfig;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.CertificatePinner;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -16,6 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class CustomRetrofit {
 
     private static final Map<String, RetrofitRepo> INSTANCES = new HashMap<>();
+    private static final Map<String, RetrofitRepo> PINNED_INSTANCES = new HashMap<>();
 
     private CustomRetrofit() {
     }
@@ -23,15 +27,37 @@ public final class CustomRetrofit {
     public static synchronized RetrofitRepo getInstance(String baseUrl) {
         RetrofitRepo repo = INSTANCES.get(baseUrl);
         if (repo == null) {
-            repo = new Retrofit.Builder()
-                    .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .baseUrl(baseUrl)
-                    .client(new OkHttpClient.Builder().build())
-                    .build()
-                    .create(RetrofitRepo.class);
+            repo = create(baseUrl, new OkHttpClient.Builder().build());
             INSTANCES.put(baseUrl, repo);
         }
         return repo;
+    }
+
+    /**
+     * As getInstance, but the client accepts the base URL's host only with one of the app's
+     * certificate pins (BuildConfig.CERTIFICATES).
+     */
+    public static synchronized RetrofitRepo getInstanceWithSslPinning(String baseUrl) {
+        RetrofitRepo repo = PINNED_INSTANCES.get(baseUrl);
+        if (repo == null) {
+            CertificatePinner.Builder pinner = new CertificatePinner.Builder();
+            String host = HttpUrl.get(baseUrl).host();
+            for (String pin : BuildConfig.CERTIFICATES.split(",")) {
+                pinner.add(host, pin);
+            }
+            repo = create(baseUrl, new OkHttpClient.Builder().certificatePinner(pinner.build()).build());
+            PINNED_INSTANCES.put(baseUrl, repo);
+        }
+        return repo;
+    }
+
+    private static RetrofitRepo create(String baseUrl, OkHttpClient client) {
+        return new Retrofit.Builder()
+                .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .baseUrl(baseUrl)
+                .client(client)
+                .build()
+                .create(RetrofitRepo.class);
     }
 }
