@@ -5,15 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.ui.components.DBSTextView;
 
+/**
+ * Holds the views of R.layout.row_upi_linked_bank_item: a linked bank account's name, icon, number, balances and limits, its PIN status and the RuPay group.
+ */
 public final class RowUpiLinkedBankItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
@@ -22,7 +24,13 @@ public final class RowUpiLinkedBankItemBinding implements ViewBinding {
   public final View divider;
 
   @NonNull
+  public final Group gvRupay;
+
+  @NonNull
   public final DBSTextView tvUpiAccount;
+
+  @NonNull
+  public final DBSTextView tvUpiAccountNumber;
 
   @NonNull
   public final DBSTextView tvUpiAmount;
@@ -40,6 +48,9 @@ public final class RowUpiLinkedBankItemBinding implements ViewBinding {
   public final DBSTextView tvUpiName;
 
   @NonNull
+  public final DBSTextView tvUpiSetPin;
+
+  @NonNull
   public final DBSTextView tvUpiTotalBalanceTitle;
 
   @NonNull
@@ -48,15 +59,18 @@ public final class RowUpiLinkedBankItemBinding implements ViewBinding {
   @NonNull
   public final DBSTextView tvUpiUpdate;
 
-  private RowUpiLinkedBankItemBinding(@NonNull FrameLayout rootView, @NonNull View divider, @NonNull DBSTextView tvUpiAccount, @NonNull DBSTextView tvUpiAmount, @NonNull DBSTextView tvUpiAvailableLimitTitle, @NonNull DBSTextView tvUpiDate, @NonNull ImageView tvUpiIcon, @NonNull DBSTextView tvUpiName, @NonNull DBSTextView tvUpiTotalBalanceTitle, @NonNull DBSTextView tvUpiTotalLimit, @NonNull DBSTextView tvUpiUpdate) {
+  private RowUpiLinkedBankItemBinding(@NonNull FrameLayout rootView, @NonNull View divider, @NonNull Group gvRupay, @NonNull DBSTextView tvUpiAccount, @NonNull DBSTextView tvUpiAccountNumber, @NonNull DBSTextView tvUpiAmount, @NonNull DBSTextView tvUpiAvailableLimitTitle, @NonNull DBSTextView tvUpiDate, @NonNull ImageView tvUpiIcon, @NonNull DBSTextView tvUpiName, @NonNull DBSTextView tvUpiSetPin, @NonNull DBSTextView tvUpiTotalBalanceTitle, @NonNull DBSTextView tvUpiTotalLimit, @NonNull DBSTextView tvUpiUpdate) {
     this.rootView = rootView;
     this.divider = divider;
+    this.gvRupay = gvRupay;
     this.tvUpiAccount = tvUpiAccount;
+    this.tvUpiAccountNumber = tvUpiAccountNumber;
     this.tvUpiAmount = tvUpiAmount;
     this.tvUpiAvailableLimitTitle = tvUpiAvailableLimitTitle;
     this.tvUpiDate = tvUpiDate;
     this.tvUpiIcon = tvUpiIcon;
     this.tvUpiName = tvUpiName;
+    this.tvUpiSetPin = tvUpiSetPin;
     this.tvUpiTotalBalanceTitle = tvUpiTotalBalanceTitle;
     this.tvUpiTotalLimit = tvUpiTotalLimit;
     this.tvUpiUpdate = tvUpiUpdate;
@@ -93,9 +107,21 @@ public final class RowUpiLinkedBankItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.gv_rupay;
+      Group gvRupay = ViewBindings.findChildViewById(rootView, id);
+      if (gvRupay == null) {
+        break missingId;
+      }
+
       id = R.id.tv_upi_account;
       DBSTextView tvUpiAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvUpiAccount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_upi_account_number;
+      DBSTextView tvUpiAccountNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvUpiAccountNumber == null) {
         break missingId;
       }
 
@@ -129,6 +155,12 @@ public final class RowUpiLinkedBankItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_upi_set_pin;
+      DBSTextView tvUpiSetPin = ViewBindings.findChildViewById(rootView, id);
+      if (tvUpiSetPin == null) {
+        break missingId;
+      }
+
       id = R.id.tv_upi_total_balance_title;
       DBSTextView tvUpiTotalBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvUpiTotalBalanceTitle == null) {
@@ -147,7 +179,7 @@ public final class RowUpiLinkedBankItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowUpiLinkedBankItemBinding((FrameLayout) rootView, divider, tvUpiAccount, tvUpiAmount, tvUpiAvailableLimitTitle, tvUpiDate, tvUpiIcon, tvUpiName, tvUpiTotalBalanceTitle, tvUpiTotalLimit, tvUpiUpdate);
+      return new RowUpiLinkedBankItemBinding((FrameLayout) rootView, divider, gvRupay, tvUpiAccount, tvUpiAccountNumber, tvUpiAmount, tvUpiAvailableLimitTitle, tvUpiDate, tvUpiIcon, tvUpiName, tvUpiSetPin, tvUpiTotalBalanceTitle, tvUpiTotalLimit, tvUpiUpdate);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
