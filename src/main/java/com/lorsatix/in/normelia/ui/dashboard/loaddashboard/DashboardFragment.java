@@ -719,7 +719,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
                             // linked accounts before the notification screen can open.
                             if (AccountUtil.getCasaAccountById(requestBundle.getString("payerVpa"),
                                     (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE")) == null) {
-                                if (upiPresenter.isMobileBindingRequired(getActivity())) {
+                                if (upiPresenter.isMobileBindingRequired(getActivity()) == Constants.UPIRequiredBindingState.REQUIRED) {
                                     // Marks the dashboard as loaded before mobile binding starts.
                                     dashboardLoaded = true;
                                     startMobileBinding();
@@ -837,7 +837,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         // Views are refreshed only from a cached composite response. A composite fetched just now
         // updates them through its own callback.
         if (dataCache.get("POST_LOGIN_COMPOSITE")!=null)
-            updatePostLoginViews();
+            attachTickersFragment();
 
         if (CommonUtils.isInAppNotificationsEnabled()) {
             carouselPresenter.invokeEapiRetrieveInAppCorrespondence();
@@ -894,14 +894,14 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         // with investment details, and 3 for switch flow or an id without details.
         if (AccountUtil.isSAUser(loginResponse)) {
             if (switchFlow) {
-                launchMutualFunds(3);
+                launchMFDashboard(3);
             } else {
                 if (!AccountUtil.hasMFInvestmentId(loginResponse)) {
-                    launchMutualFunds(1);
+                    launchMFDashboard(1);
                 } else if (loginResponse.getInvestmentDetails() != null && !loginResponse.getInvestmentDetails().isEmpty()) {
-                    launchMutualFunds(2);
+                    launchMFDashboard(2);
                 } else {
-                    launchMutualFunds(3);
+                    launchMFDashboard(3);
                 }
             }
         } else {
@@ -925,7 +925,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
             PrimeWalkthroughDialogFragment
                     .newInstance(primeFlow, this).show(getFragmentManager(), "");
         } else {
-            continueWithoutPrimeWalkthrough();
+            loadDashBoardAfterTutorials();
         }
     }
 
@@ -1044,7 +1044,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
     private void runPostLoginSetup() {
         loadPostLoginData();
         showPrimeWalkthrough();
-        processDeepLink();
+        launchDeepLinkIfRequested();
     }
     private List<String> accountIds;
 
@@ -1432,10 +1432,10 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
                 }
                 break;
             case "CTAK001":
-                onCtaK001Selected();
+                startAddressChange();
                 break;
             case "CTAK002":
-                onCtaK002Selected();
+                displayMailingAddressRemediation();
                 break;
             default:
                 break;
@@ -1571,7 +1571,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
             PreferencesUtils.putString(getAppContext(), "CMS_POST_LOGIN_RESPONSE", null);
             dataCache.put("CMS_POST_LOGIN_RESPONSE", null);
             dataCache.put("Dashboard Banner", null);
-            refreshDashboard();
+            refreshDashboardContent();
         }
     }
 
@@ -1771,7 +1771,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
             // or a frozen account, lets eligible wallet or LSA users see the bottom alert before
             // the frozen-account dialog below. This happens once the dashboard terms are accepted
             // and only until BOTTOM_ALERT_SHOWN is set.
-            int conversionLSADate = loginResponse.getPartyProductsCASA().get(0).getConversionLSADate();
+            int conversionLSADate = (int) loginResponse.getPartyProductsCASA().get(0).getConversionLSADate();
             if ((AccountUtil.isEWalletUser(loginResponse) || AccountUtil.isLSAUser(loginResponse)) && (AccountUtil.isAccountFrozen(loginResponse) || conversionLSADate <= 90) && PreferencesUtils.getBoolean(getActivity(), "DashboardTncAccepted", false)
                 && !PreferencesUtils.getBoolean(getActivity(), "BOTTOM_ALERT_SHOWN")) {
                 return showBottomAlertIfNeeded();
@@ -2063,7 +2063,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         if (getArguments() != null && (isDepositsRefreshRequested() || hasBancaRefreshArg() || hasBillPayRefreshArg()
                 || isWrongAccountRefresh())) {
             reloadDashboard();
-            handleDashboardRefresh();
+            reloadDashboard2();
             return;
         }
 
@@ -2305,7 +2305,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
             String alteraLbl = "";
             bottomAlertCode = 99;
             // Reads the conversion value of the first CASA product only.
-            int lsaRemainingDays = loginResponse.getPartyProductsCASA().get(0).getConversionLSADate();
+            int lsaRemainingDays = (int) loginResponse.getPartyProductsCASA().get(0).getConversionLSADate();
             // A frozen account takes precedence over the KYC reminder. Both branches use alert
             // code 99.
             if (AccountUtil.isAccountFrozen(loginResponse)) {
@@ -2621,12 +2621,12 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         boolean isUPIDialogAlreadyShown = PreferencesUtils.getBoolean(getActivity(), "DashboardUPIDialog", false);
         FetchVPIInfoCompositeV2Response response = (FetchVPIInfoCompositeV2Response) dataCache.get("VPI_INFO_COMPOSITE");
         if (!isUPIDialogAlreadyShown && CommonCodeUtil.isInitiateMobileBindingEnabled()
-                && upiPresenter.isMobileBindingRequired(getActivity())) {
+                && upiPresenter.isMobileBindingRequired(getActivity()) == Constants.UPIRequiredBindingState.REQUIRED) {
             // Blocks later maybeShowUpiDialog calls while this dialog is pending.
             hasPendingRefresh = true;
             showRegisterUpiDialog();
         } else if (!isUPIDialogAlreadyShown && response != null && AccountUtil.getLinkedAccountsCount(response) > 0 &&
-                upiPresenter.isMobileBindingRequired(getActivity())) {
+                upiPresenter.isMobileBindingRequired(getActivity()) == Constants.UPIRequiredBindingState.REQUIRED) {
             hasPendingRefresh = true;
             showRegisterUpiDialog();
         } else {
@@ -3530,7 +3530,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
             mTabLayout.setAllCaps(false);
             mTabLayout.setupWithViewPager(mViewPager);
             // Runs after setupWithViewPager, so the tabs already exist when this is called.
-            onTabsInitialised();
+            requestInsights();
             mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
@@ -3690,8 +3690,8 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
     public void checkUPILinkedAccounts() {
         // Opens the binding dialog and marks an action as pending after binding. The
         // linked-account fetch is not issued on this path.
-        if (upiPresenter.isMobileBindingRequired(getActivity())) {
-            showMobileBindingDialog();
+        if (upiPresenter.isMobileBindingRequired(getActivity()) == Constants.UPIRequiredBindingState.REQUIRED) {
+            showRegisterUpiDialog();
             hasPendingActionAfterBinding = true;
         } else {
             upiLinkedAccountsPresenter.retrieveEapiLinkedAccountDetails();
@@ -3855,7 +3855,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
                 break;
 
             case "TransactionDispute":
-                launchTransactionDispute();
+                launchDisputeTransaction();
                 return;
 
             case "digiSurprise":
@@ -4228,7 +4228,6 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
 
 
 
-    @Override
     public void launchDepositListScreen() {
         AnalyticsDynamicData.category = "deposit";
         AnalyticsDynamicData.adobe2FA_MSG = "2fa authentication";
@@ -4243,7 +4242,6 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         startActivityForResult(intent, 110);
     }
 
-    @Override
     public void launchDigiGold() {
         AnalyticsDynamicData.category = "digistore";
         // Eligibility is read from the cached login response, not the loginResponse field.
@@ -4260,7 +4258,6 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         }
     }
 
-    @Override
     public void launchDigiPortfolio(boolean isRefreshRequired, Daas daas) {
         // Joint-account users go to the bridge and skip the upgrade check, feature flags and
         // segment checks below.
@@ -4384,6 +4381,13 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
                         }
 
                         @Override
+                        public void openWebView(Context context, String url) {
+                            Bundle bundle = new Bundle();
+                            bundle.putString("webview_url", url);
+                            startActivity(DBSWebViewActivity.class, bundle);
+                        }
+
+                        @Override
                         public void openDigiRm() {
                             launchDigiRm();
                         }
@@ -4448,7 +4452,6 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         }
     }
 
-    @Override
     public void launchDigiPrimeMfe(String userName, String primeFlowType) {
         ((DBINApplication) getAppContext().getApplicationContext()).injectMfe(digiprimeMFEExt);
         digiprimeMFEExt.init((key, value) -> {
@@ -4477,7 +4480,6 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         digiprimeMFEExt.launchPrimeMfe(getActivity(), bundle, new MFEAnalyticsImpl());
     }
 
-    @Override
     public void launchDigiStore() {
         AnalyticsDynamicData.category = "digistore";
         Bundle bundle = NucleiSDKManager.getInstance().getBundle();
@@ -4492,7 +4494,6 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         }
     }
 
-    @Override
     public void launchDigiStoreWithFlowType() {
         Bundle bundle = new Bundle();
         // The manager's flow type is cleared, and the pre-login flow type travels only in the
@@ -4503,7 +4504,6 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
 
     }
 
-    @Override
     public void launchLoansSummaryFragment() {
         AnalyticsDynamicData.category = "unsecured lending";
         Intent intent = new Intent(getActivity(), LoanDashBoardActivity.class);
@@ -4513,7 +4513,6 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         startActivityForResult(intent, 107);
     }
 
-    @Override
     public void launchMortgageSummaryFragment() {
         AnalyticsDynamicData.category = "unsecured lending";
         Intent intent = new Intent(getActivity(), LoanDashBoardActivity.class);
@@ -4521,7 +4520,6 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         startActivityForResult(intent, 107);
     }
 
-    @Override
     public void launchReplacementCard() {
         // Prime users store a blocked-card selection and others store the selected debit card.
         // This must happen before either follow-up step reads it.
@@ -4537,7 +4535,6 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
             evaluateVelocityPresenter.evaluateVelocity("BLOCKDEBITCARD");
     }
 
-    @Override
     public void launchRequestVirtualDebitCard() {
         // Code 256 identifies this dialog when the confirmation callback reaches this fragment.
         ConfirmationDialogFragment fragment = ConfirmationDialogFragment.newInstance(this, 256,
@@ -4546,7 +4543,6 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
 
     }
 
-    @Override
     public void launchResearchReactPage(String researchPage, String symbol) {
         // The request object and URL are built even when the newsletter is disabled, though only
         // the launch branch uses them.
@@ -4738,7 +4734,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
     public void onCMSServiceSuccess(CmsPostLoginResponse cmsPostLoginResponse, String serviceID) {
         // Logout responses are handed off separately and are never cached.
         if("Logout".equalsIgnoreCase(serviceID)) {
-            handleLogoutCmsResponse(cmsPostLoginResponse);
+            handleCmsPostLogoutResponse(cmsPostLoginResponse);
         }else {
             if (cmsPostLoginResponse != null) {
                 // A non-null response is saved to preferences as JSON and to the in-memory cache,
@@ -4757,7 +4753,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
             }
             // The CMS dashboard loads only when either path left a response in the cache.
             if (dataCache.get("CMS_POST_LOGIN_RESPONSE") != null) {
-                loadCmsDashboard();
+                loadPostLoginCmsOffers();
             }
         }
     }
@@ -4958,12 +4954,12 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
             PermissionUtils.showNetworkOperatorScreen(getActivity());
         } else if (type == 402) {
             trackEvents("button click", getString(R.string.try_again));
-            retryLoad();
+            loadData();
         } else if (type == 403) {
             trackEvents("button click", getString(R.string.btn_go_to_settings));
             PermissionUtils.showNetworkOperatorScreen(getActivity());
         } else if (type == 115) {
-            activateAccountPending();
+            startAddressChange();
         } else if (type == 256) {
             mDCBlockPresenter.createDCMailingModel();
             dcConfirmationPresenter.invokeRequestVirtualCard();
@@ -5458,7 +5454,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
 
     @Override
     public void onPostLoginCompositeSuccess(PostLoginCompositeResponse response, boolean isLoginFlow) {
-        onPostLoginCompositeLoaded();
+        attachTickersFragment();
 
         // The Adobe id comes from the first partner named ADOBE, ignoring case. A null list is
         // treated as empty, and then the id is left unchanged.
@@ -5656,7 +5652,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
     public void onRetrieveInAppCorrespondenceSuccess(RetrieveInAppCorrespondenceResponse response) {
         if (CollectionUtils.isNotEmpty(response.getProductSnippets())&&
                 CollectionUtils.isNotEmpty(response.getProductSnippets())) {
-                    showProductSnippets(response.getProductSnippets());
+                    addCorrespondenceCards(response.getProductSnippets());
         }
 
 
@@ -5871,7 +5867,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         // Precondition: loginResponse is set and holds at least one CASA product. Only the first
         // is read.
         final DigiSTLoginResponse.CasaProdInqRec casaProdInqRec = loginResponse.getPartyProductsCASA().get(0);
-        final int conversionLSADate = casaProdInqRec.getConversionLSADate();
+        final int conversionLSADate = (int) casaProdInqRec.getConversionLSADate();
         // Days since the LSA conversion: 91 requires a password change, 90 does not.
         boolean isPasswordChangeRequired = conversionLSADate > 90;
 
@@ -5931,9 +5927,9 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
     @Override
     public void setUpFragmentUI(@NonNull Intent intent, @Nullable Bundle savedInstanceState, @NonNull View viewRoot) {
         // Views are set up before the login flow and data load, which may update them.
-        setUpViews();
+        initDashboardData();
         startLoginFlow();
-        loadDashboardData();
+        handleLaunchArguments();
     }
 
     @Override
@@ -6265,7 +6261,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
                 if (aadhaarAddress == null || StringUtils.isEmpty(aadhaarAddress.getPostalCode())) {
                     startUpgradeToSA(true);
                 } else {
-                    upgradeWithHomeAddress();
+                    invokeOBLCheckForHomeAddress();
                 }
             } else {
                 startUpgradeToSA(true);
@@ -6379,7 +6375,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
                 if (CommonCodeUtil.shouldShowActivateAccountPopUp(loginResponse)) {
                     showActivateAccountDialog();
                 } else {
-                    activateAccount();
+                    startAddressChange();
                 }
                 break;
             }
@@ -6621,7 +6617,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
     @Override
     public void onRegisterNow(int requestCode) {
         // requestCode is ignored, so every register prompt starts the same UPI registration.
-        registerForUpi();
+        startMobileBinding();
     }
 
     @Override
@@ -6784,4 +6780,48 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
 
         }
     }
+
+    /**
+     * A prime or treasure upgrade changes the theme and content: the tab colours and side menu
+     * follow the new segment, and with reloadContent the cached CMS content is dropped and reloaded.
+     */
+    private void refreshSegmentViews(boolean isPrime, boolean reloadContent) {
+        isPrimeUser = isPrime;
+        setupTabs(false);
+        if (reloadContent) {
+            reloadDashboard3(false, false);
+        }
+        if (getActivity() instanceof DashboardActivity) {
+            ((DashboardActivity) getActivity()).refreshHamburgerMenu();
+        }
+    }
+
+    private void fetchCmsPostLoginContent() {
+        cmsDashboardPresenter.invokeCmsService(AccountUtil.getUserType(loginResponse), "Postlogin");
+    }
+
+    // The wallet-to-savings conversion starts with the convert dialog.
+    private void startUpgradeToSA(boolean isPaisaBazaar) {
+        showConvertWalletDialog(isPaisaBazaar);
+    }
+
+    // Without a customer reference number the upgrade goes through the convert dialog as well.
+    private void onCustRefNumNotFound() {
+        showConvertWalletDialog(false);
+    }
+
+    @Override
+    public void onRegisteredSIMNotFound() {
+        if (isAdded()) {
+            UIUtils.showUPIRegisteredSIMNotFound(getContext(), getParentFragmentManager());
+        }
+    }
+
+    @Override
+    public void onBindingNotAllowedInMultiWindowMode() {
+        if (isAdded()) {
+            UIUtils.showBindingNotAllowedInMultiWindow(getContext(), getParentFragmentManager());
+        }
+    }
+
 }
