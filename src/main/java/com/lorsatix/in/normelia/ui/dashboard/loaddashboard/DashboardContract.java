@@ -7,6 +7,9 @@ import com.lorsatix.in.normelia.ui.dashboard.cmsdashboard.insights.TalviraInsigh
 import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
 
 import java.util.Map;
+import com.lorsatix.in.normelia.ui.overseaspayee.pumfe.pumodel.RemittanceFiltersResponse;
+import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.FiltersResponse;
+import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmAccntListRequest;
 
 /**
  * Pairs the dashboard presenter with the success callbacks its view receives.
@@ -41,6 +44,12 @@ public class DashboardContract {
         void invokeAdministerPartyAddressRemediation();
 
         void invokeAddressDeclarationAuditService(AddressDeclarationAuditServiceRequest addressDeclarationAuditServiceRequest);
+
+        void invokeFilterAllowedCasaAccList(TmAccntListRequest request, boolean showProgress);
+
+        void fetchBillDeskDisclaimerContent();
+
+        void fetchDigiGoldAllowedFilters();
     }
 
 
@@ -48,7 +57,9 @@ public class DashboardContract {
 
         void onGetInsightsSuccess(TalviraInsightsResponse response);
 
-        void onNextGenElevationSuccess();
+        // Only the dashboard acts on it; the other screens that share this view ignore it.
+        default void onNextGenElevationSuccess() {
+        }
 
         void onUpdateTaxDetailsSuccess(BaseResponse response);
 
@@ -57,5 +68,14 @@ public class DashboardContract {
         void onFatcaRemediationAuditServiceSuccess(BaseResponse response);
 
         void onAdministerPartyAddressRemediationSuccess(BaseResponse response);
+
+        default void onRemitFilterResponse(RemittanceFiltersResponse response) {
+        }
+
+        default void onFetchBillDeskDisclaimerContentSuccess() {
+        }
+
+        default void onDigiGoldFilterResponse(FiltersResponse response) {
+        }
     }
 }

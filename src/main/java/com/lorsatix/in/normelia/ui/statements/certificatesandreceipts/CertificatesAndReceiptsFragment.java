@@ -86,7 +86,7 @@ public class CertificatesAndReceiptsFragment extends AppBaseFragment<Certificate
 
         setTitle(getString(R.string.certificates));
 
-        List<Fragment> fragmentList = new ArrayList<>();
+        ArrayList<Fragment> fragmentList = new ArrayList<>();
 
         CertificatesFragment certificatesFragment = CertificatesFragment.newInstance();
         ReceiptsFragment receiptsFragment = ReceiptsFragment.newInstance();

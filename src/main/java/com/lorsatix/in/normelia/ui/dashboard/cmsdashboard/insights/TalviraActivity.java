@@ -1,5 +1,6 @@
 package com.lorsatix.in.normelia.ui.dashboard.cmsdashboard.insights;
 
+import com.lorsatix.in.normelia.ui.overseaspayee.pumfe.pumodel.RemittanceFiltersResponse;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -465,5 +466,9 @@ public class TalviraActivity extends AppBaseActivity<TalviraContract.Presenter> 
 
     public Talvira getTalvira() {
         return talvira;
+    }
+
+    @Override
+    public void onRemitFilterResponse(RemittanceFiltersResponse response) {
     }
 }

@@ -1,6 +1,8 @@
 package com.lorsatix.in.normelia.ui.dashboard.cmsdashboard.insights;
 
 import com.lorsatix.in.normelia.ui.base.AppBaseContract;
+import com.lorsatix.in.normelia.ui.overseaspayee.pumfe.pumodel.RemittanceFiltersResponse;
+import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmAccntListRequest;
 
 /**
  * Calls between the insights screen and its presenter. There is one request per SDK request type,
@@ -14,6 +16,8 @@ public class TalviraContract {
 
         void onGetInboxInsightsSuccess(TalviraInsightsResponse insights);
 
+        void onRemitFilterResponse(RemittanceFiltersResponse response);
+
     }
 
     public interface Presenter<V extends View> extends AppBaseContract.Presenter<V> {
@@ -23,6 +27,8 @@ public class TalviraContract {
         void getInboxInsights();
 
         void getInsightDetails(String type, String id);
+
+        void invokeFilterAllowedCasaAccList(TmAccntListRequest request, boolean showDialog);
 
     }
 }
