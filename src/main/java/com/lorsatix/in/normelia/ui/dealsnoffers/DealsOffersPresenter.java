@@ -300,7 +300,7 @@ public class DealsOffersPresenter extends AppBasePresenter<DealsOffersContract.V
 
     @Override
     public void invokeEapiAdministerOfferClickRequest(AdministerOfferClickRequest offerClickRequest) {
-        Map headers = KongHeaderUtils.getXVersionHeader("2.1.0");
+        Map<String, String> headers = KongHeaderUtils.getXVersionHeader("2.1.0");
         RetrieveEapiAdministerOfferRequest eapiRequest = buildEapiAdministerOfferRequest(offerClickRequest);
         addDisposable(baseRepository.invokeEapiAdministerOfferClickRequest(eapiRequest, headers).subscribe(response -> ignoreResponse(response)));
     }

@@ -75,11 +75,11 @@ public class TickersFragment extends AppBaseFragment<DummyFragmentContract.Prese
     @BindView(R.id.rcv_upcoming_payments)
     DBSHeightWrappingViewPager mVpUpcomingPayments;
     @Inject
-    FutureBillsPaymentsPresenter futureBillsPresenter;
+    FutureBillsPaymentsPresenter futureBillsPaymentsPresenter;
     @Inject
-    UPIRequestsPaymentsPresenter upiRequestsPresenter;
+    UPIRequestsPaymentsPresenter upiRequestsPaymentsPresenter;
     @Inject
-    RetrieveBillMasterPresenter billMasterPresenter;
+    RetrieveBillMasterPresenter retrieveBillMasterPresenter;
     @BindView(R.id.tv_view_all)
     DBSTextView mTvViewAll;
     @BindView(R.id.cl_layout)
@@ -129,7 +129,7 @@ public class TickersFragment extends AppBaseFragment<DummyFragmentContract.Prese
         // The UPI load only starts for an account with a non-blank virtual pay id. Without it, the
         // UPI-then-bill-pay chain never runs from here.
         if (account.getVirtualPayId()!=null && !account.getVirtualPayId().trim().isEmpty()) {
-            upiRequestsPresenter.invokeRetrieveUPITransactionsSA(account);
+            upiRequestsPaymentsPresenter.invokeRetrieveUPITransactionsSA(account);
         }
 
         postLoginCompositeResponse = (PostLoginCompositeResponse) dataCache.get("POST_LOGIN_COMPOSITE");
@@ -174,7 +174,7 @@ public class TickersFragment extends AppBaseFragment<DummyFragmentContract.Prese
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(futureBillsPresenter, upiRequestsPresenter, billMasterPresenter);
+        configureAdditionalPresenters(futureBillsPaymentsPresenter, upiRequestsPaymentsPresenter, retrieveBillMasterPresenter);
     }
 
     @Override
@@ -463,7 +463,7 @@ public class TickersFragment extends AppBaseFragment<DummyFragmentContract.Prese
             // The version is saved before fetching, so the next tap compares equal once the
             // inserts are flagged.
             PreferencesUtils.putString(getActivity(), "VERSIONNO_FOR_BILLERS", storedBillerVersion);
-            billMasterPresenter.invokeBillerList();
+            retrieveBillMasterPresenter.invokeBillerList();
         } else {
             DashboardUtils.payBillPayment(gson, getActivity(), ((PostLoginCompositeResponse.BillPayList) paymentTickerItem.getDataObject()), dataCache);
         }
@@ -523,7 +523,7 @@ public class TickersFragment extends AppBaseFragment<DummyFragmentContract.Prese
         if (null != dataCache) {
             postLoginCompositeResponse = (PostLoginCompositeResponse) dataCache
                     .get("POST_LOGIN_COMPOSITE");
-            upiRequestsPresenter.invokeRetrieveUPITransactionsSA(getCASAAccountForCMS());
+            upiRequestsPaymentsPresenter.invokeRetrieveUPITransactionsSA(getCASAAccountForCMS());
 
         }
     }

@@ -84,7 +84,7 @@ public class TMDebitCardsFragment extends AppBaseFragment<DCDetailsContract.Pres
     @Inject
     protected DigiprimeMFEExt digiprimeMFEExt;
     @Inject
-    DCIntroPresenter introPresenter;
+    DCIntroPresenter mDCIntroPresenter;
     @Inject
     DCBlockPresenter blockPresenter;
     @Inject
@@ -138,7 +138,7 @@ public class TMDebitCardsFragment extends AppBaseFragment<DCDetailsContract.Pres
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         configureAdditionalPresenters(selectAccountPresenter, evaluateVelocityPresenter,
-                introPresenter, blockPresenter, confirmationPresenter);
+                mDCIntroPresenter, blockPresenter, confirmationPresenter);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class TMDebitCardsFragment extends AppBaseFragment<DCDetailsContract.Pres
         if (requestId == 124) {
             if (AccountUtil.isSAUser((DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE"))) {
                 dismissErrorDialog();
-                introPresenter.onLetsGoClicked();
+                mDCIntroPresenter.onLetsGoClicked();
             } else {
                 ConfirmationDialogFragment dialogFragment = ConfirmationDialogFragment
                         .newInstance(this, REQ_VIRTUAL_DC, UIUtils.getVDCRequestConfirmationModel(getActivity()));

@@ -35,6 +35,7 @@ public class CardUseSettingsListAdapter extends RecyclerView.Adapter<CardUseSett
      * setPanNumberAvailable(true) is called.
      */
     private boolean panNumberAvailable;
+    private String schemeType;
 
     public CardUseSettingsListAdapter(Context mContext, List<CardUseSettingsData> items) {
         this.items = items;
@@ -103,6 +104,10 @@ public class CardUseSettingsListAdapter extends RecyclerView.Adapter<CardUseSett
 
     public void setPanNumberAvailable(boolean panNumberAvailable) {
         this.panNumberAvailable = panNumberAvailable;
+    }
+
+    public void setSchemeType(String schemeType) {
+        this.schemeType = schemeType;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -83,7 +83,7 @@ public class HyperPersonalisationPresenter extends AppBasePresenter<HyperPersona
      * Errors are only logged.
      */
     private void invokeHyperP(HyperPRequest hyperPRequest) {
-        HashMap headers = new HashMap<>();
+        HashMap<String, String> headers = new HashMap<>();
         headers.put("Content-Type", "application/json");
         // The flag is set before the request is sent, not on success. From here on,
         // invokeHyperPersonalisation does nothing, whatever the outcome.

@@ -191,7 +191,7 @@ public class InsightsFragment extends AppBaseFragment<InsightsContract.Presenter
                 JSONObject insightData = new JSONObject(data);
                 String insightId = insightData.has("insightId") ? insightData.getString("insightId") : "";
                 String useCaseId = insightData.has("useCaseId") ? insightData.getString("useCaseId") : "";
-                Map<String, String> details = new HashMap<>();
+                HashMap<String, Object> details = new HashMap<>();
                 details.put("app.oxsBanner.xid", "everyday-banking-level1:" + useCaseId + ":" + insightId);
                 Timber.d("Entered analyticsOXSTrackAction %s", getScreenName());
                 trackOXSEvent("myapp.oxsBannerClickthrough", getScreenName(),

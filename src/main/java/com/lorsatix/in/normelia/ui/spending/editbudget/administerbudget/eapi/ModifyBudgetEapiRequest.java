@@ -1,11 +1,12 @@
 package com.lorsatix.in.normelia.ui.spending.editbudget.administerbudget.eapi;
 
+import com.lorsatix.android.framework.data.network.MBBaseRequest;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * EAPI body of a budget change.
  */
-public class ModifyBudgetEapiRequest {
+public class ModifyBudgetEapiRequest extends MBBaseRequest {
 
     @SerializedName("action")
     private String action;
@@ -27,6 +28,11 @@ public class ModifyBudgetEapiRequest {
 
     public void setBudget(Budget budget) {
         this.budget = budget;
+    }
+
+    @Override
+    public String setServiceID() {
+        return "budgets";
     }
 
     public static class Budget {
