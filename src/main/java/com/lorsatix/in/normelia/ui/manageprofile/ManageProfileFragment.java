@@ -142,7 +142,7 @@ public class ManageProfileFragment extends AppBaseFragment<ManageProfileContract
     EvaluateVelocityPresenter evaluateVelocityPresenter;
 
     @Inject
-    GenerateEmailOTPPresenter generateEmailOtpPresenter;
+    GenerateEmailOTPPresenter generateEmailOTPPresenter;
 
     @Inject
     TmSelectAccountPresenter tmSelectAccountPresenter;
@@ -237,9 +237,9 @@ public class ManageProfileFragment extends AppBaseFragment<ManageProfileContract
     AadhaarAddressModel aadhaarAddressModel;
 
     @Inject
-    OBLCheckPresenter oblCheckPresenter;
+    OBLCheckPresenter mOblCheckPresenter;
     @Inject
-    RequestAadhaarOTPPresenter requestAadhaarOtpPresenter;
+    RequestAadhaarOTPPresenter requestAadhaarOTPPresenter;
 
     private ViewProfileResponse viewProfileResponse;
     private String photoFilePath;
@@ -291,8 +291,8 @@ public class ManageProfileFragment extends AppBaseFragment<ManageProfileContract
         super.onCreate(savedInstanceState);
         // Every injected presenter other than the main one is passed here. A new injected
         // presenter should be added to this list as well.
-        configureAdditionalPresenters(postLoginCompositePresenter, evaluateVelocityPresenter, generateEmailOtpPresenter,
-                tmSelectAccountPresenter, oblCheckPresenter, requestAadhaarOtpPresenter, hyperPersonalisationPresenter);
+        configureAdditionalPresenters(postLoginCompositePresenter, evaluateVelocityPresenter, generateEmailOTPPresenter,
+                tmSelectAccountPresenter, mOblCheckPresenter, requestAadhaarOTPPresenter, hyperPersonalisationPresenter);
     }
 
     @Override
@@ -1221,7 +1221,7 @@ public class ManageProfileFragment extends AppBaseFragment<ManageProfileContract
             case 304:
                 if (selection == 0){
                     //Aadhaar address
-                    requestAadhaarOtpPresenter.requestAadhaarOTP();
+                    requestAadhaarOTPPresenter.requestAadhaarOTP();
                 } else {
                     //Contact address
                     Bundle bundle = new Bundle();
@@ -1239,7 +1239,7 @@ public class ManageProfileFragment extends AppBaseFragment<ManageProfileContract
     private void startChangeMobile() {
         DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
         if (AccountUtil.isEWalletUser(loginResponse)) {
-            generateEmailOtpPresenter.invokeGenerateEmailOTP();
+            generateEmailOTPPresenter.invokeGenerateEmailOTP();
         } else {
             setDynamicAnalytic(ManageProfileFragment.class.getSimpleName(), getString(R.string.analytic_change_mobile_number), "", "content - info", "profile mgmt");
             replaceFragment(R.id.content_frame, ValidatePanNumberFragment.newInstance(buildEmailBundle(), this, 100), true, false);
@@ -1692,7 +1692,7 @@ public class ManageProfileFragment extends AppBaseFragment<ManageProfileContract
     @Override
     public void onNegativeBtnClicked(int requestCode) {
         if (requestCode == 305){
-            requestAadhaarOtpPresenter.requestAadhaarOTP();
+            requestAadhaarOTPPresenter.requestAadhaarOTP();
         }
     }
 

@@ -53,7 +53,7 @@ public class ReKycCurrentDetailsFragment extends AppBaseFragment<ReKycCurrentDet
     private String dateOfBirth;
     CddFieldsResponse cddFieldsResponse;
     @Inject
-    EvaluateVelocityPresenter velocityPresenter;
+    EvaluateVelocityPresenter evaluateVelocityPresenter;
     ConstraintLayout parentLayout;
 
 
@@ -126,7 +126,7 @@ public class ReKycCurrentDetailsFragment extends AppBaseFragment<ReKycCurrentDet
                 // With this flag set, initiation waits for the velocity check and continues from
                 // onEvaluateVelocitySuccess.
                 if (CommonCodeUtil.isRbiSakarEnabled()) {
-                    velocityPresenter.evaluateVelocityCheckEapi("REKYC");
+                    evaluateVelocityPresenter.evaluateVelocityCheckEapi("REKYC");
                 } else {
                     invokeRekycInitiate();
                 }
@@ -306,7 +306,7 @@ public class ReKycCurrentDetailsFragment extends AppBaseFragment<ReKycCurrentDet
         super.onCreate(savedInstanceState);
         // Registers the injected velocity presenter with the base fragment alongside the main
         // presenter.
-        configureAdditionalPresenters(velocityPresenter);
+        configureAdditionalPresenters(evaluateVelocityPresenter);
     }
 
     private void submitPanUpdate() {
@@ -373,7 +373,7 @@ public class ReKycCurrentDetailsFragment extends AppBaseFragment<ReKycCurrentDet
 
     @Override
     public void onEvaluateVelocitySuccess(EvaluateVelocityResponse response, String velocityType) {
-        if (StringUtils.isEmpty(velocityType) && velocityPresenter != null && StringUtils.isEmpty(velocityPresenter.getVelocityType())) {
+        if (StringUtils.isEmpty(velocityType) && evaluateVelocityPresenter != null && StringUtils.isEmpty(evaluateVelocityPresenter.getVelocityType())) {
             showError("");
         }
         // Only a "REKYC" velocity result continues to the initiation call.
@@ -453,11 +453,11 @@ public class ReKycCurrentDetailsFragment extends AppBaseFragment<ReKycCurrentDet
         // S107 and S108 from the threshold check during a re-KYC velocity evaluation show a
         // snackbar. Every other error goes to the base handler.
         if ("validate-update-threshold".equalsIgnoreCase(actionId)
-                && "REKYC".equalsIgnoreCase(velocityPresenter.getVelocityType())
+                && "REKYC".equalsIgnoreCase(evaluateVelocityPresenter.getVelocityType())
                 && baseResponse.getCode().equalsIgnoreCase("S107")) {
             SnackbarUtils.with(parentLayout).setMessage(getString(R.string.rekyc_change_limit_reached_message)).showError();
         } else if ("validate-update-threshold".equalsIgnoreCase(actionId)
-                && "REKYC".equalsIgnoreCase(velocityPresenter.getVelocityType())
+                && "REKYC".equalsIgnoreCase(evaluateVelocityPresenter.getVelocityType())
                 && baseResponse.getCode().equalsIgnoreCase("S108")) {
             SnackbarUtils.with(parentLayout).setMessage(getString(R.string.new_account_restriction)).showError();
         } else

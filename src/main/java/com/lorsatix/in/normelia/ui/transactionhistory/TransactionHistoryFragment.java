@@ -137,19 +137,19 @@ public class TransactionHistoryFragment
   @Inject
   FutureBillsPaymentsPresenter futureBillsPaymentsPresenter;
   @Inject
-  DashboardPresenter dashboardPresenter;
+  DashboardPresenter mDashboardPresenter;
   @Inject
-  DCIntroPresenter dcIntroPresenter;
+  DCIntroPresenter mDCIntroPresenter;
   @Inject
-  DCBlockPresenter dcBlockPresenter;
+  DCBlockPresenter mDCBlockPresenter;
   @Inject
-  DCConfirmationPresenter dcConfirmationPresenter;
+  DCConfirmationPresenter mDCConfirmationPresenter;
   @Inject
   TmSelectAccountPresenter tmSelectAccountPresenter;
   @Inject
   EvaluateVelocityPresenter evaluateVelocityPresenter;
   @Inject
-  TransactionHistoryPresenter transactionHistoryPresenter;
+  TransactionHistoryPresenter mTransactionHistoryPresenter;
   private List<Transaction> transactions;
   private TransactionHistoryAdapter adapter;
   private boolean loadingMore;
@@ -325,7 +325,7 @@ public class TransactionHistoryFragment
     // One balance source is used: linked-account details when the flag is on, otherwise the
     // deposit balance call.
     if (CommonCodeUtil.isDashboardHoneycombEnabled()) {
-      transactionHistoryPresenter.invokeLinkedAccountDetails(selectedAccount);
+      mTransactionHistoryPresenter.invokeLinkedAccountDetails(selectedAccount);
     } else {
       retrieveDepositBalancePresenter
           .retrieveDepositAccountBal(selectedAccount.getAcctId());
@@ -490,7 +490,7 @@ public class TransactionHistoryFragment
       if (AccountUtil.isSAUser(
           (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE"))) {
         dismissErrorDialog();
-        dcIntroPresenter.onLetsGoClicked();
+        mDCIntroPresenter.onLetsGoClicked();
       } else {
         ConfirmationDialogModel model = UIUtils.getVDCRequestConfirmationModel(getActivity());
         ConfirmationDialogFragment.newInstance(this, REQ_VIRTUAL_DC, model)
@@ -499,8 +499,8 @@ public class TransactionHistoryFragment
       }
     } else if (dialogID == REQ_VIRTUAL_DC) {
       // The mailing model is built before the virtual card request, which is issued next.
-      dcBlockPresenter.createDCMailingModel();
-      dcConfirmationPresenter.invokeRequestVirtualCard();
+      mDCBlockPresenter.createDCMailingModel();
+      mDCConfirmationPresenter.invokeRequestVirtualCard();
 
     } else if (dialogID == 125) {
       dismissErrorDialog();
@@ -527,12 +527,12 @@ public class TransactionHistoryFragment
       setDynamicAnalytic("ErrorSupportDialogFragment",
           "debit card replacement request exceeded",
           "", "error", "debit card");
-      dcBlockPresenter.createDCMailingModel();
+      mDCBlockPresenter.createDCMailingModel();
       // The dialog is kept in a field so that dismissErrorDialog can close it from the dialog
       // callbacks.
       errorDialogFragment = ErrorSupportDialogFragment
           .newInstance(this, 125, model);
-      dcConfirmationPresenter.invokeDebitCardReqExceededService();
+      mDCConfirmationPresenter.invokeDebitCardReqExceededService();
     } else {
       errorDialogFragment = ErrorSupportDialogFragment
           .newInstance(this, 124, model);
@@ -649,9 +649,9 @@ public class TransactionHistoryFragment
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The injected helper presenters are handed to the base class alongside the main presenter.
-    configureAdditionalPresenters(futureBillsPaymentsPresenter, dashboardPresenter,
-        retrieveDepositBalancePresenter, dcIntroPresenter, dcBlockPresenter,
-        dcConfirmationPresenter, tmSelectAccountPresenter, evaluateVelocityPresenter);
+    configureAdditionalPresenters(futureBillsPaymentsPresenter, mDashboardPresenter,
+        retrieveDepositBalancePresenter, mDCIntroPresenter, mDCBlockPresenter,
+        mDCConfirmationPresenter, tmSelectAccountPresenter, evaluateVelocityPresenter);
   }
 
   @Nullable

@@ -95,9 +95,9 @@ public class PrimeDCMailingAddressConfirmFragment extends AppBaseFragment<Postal
     public static final int CARD_ISSUANCE_INPROCESS = 259;
 
     @Inject
-    DCConfirmationPresenter dcConfirmationPresenter;
+    DCConfirmationPresenter mDCConfirmationPresenter;
     @Inject
-    OBLCheckPresenter oblCheckPresenter;
+    OBLCheckPresenter mOblCheckPresenter;
     @Inject
     public DashboardPresenter mDashboardPresenter;
 
@@ -239,7 +239,7 @@ public class PrimeDCMailingAddressConfirmFragment extends AppBaseFragment<Postal
         super.onCreate(savedInstanceState);
         // Receives the injected presenters, so it runs after super.onCreate, once injection has
         // set them.
-        configureAdditionalPresenters(dcConfirmationPresenter, oblCheckPresenter, mDashboardPresenter,
+        configureAdditionalPresenters(mDCConfirmationPresenter, mOblCheckPresenter, mDashboardPresenter,
                 cmsDashboardPresenter, retrieveOffersPresenter);
     }
 
@@ -273,7 +273,7 @@ public class PrimeDCMailingAddressConfirmFragment extends AppBaseFragment<Postal
                     // user.
                     try {
                         mAuthDialog.dismiss();
-                        oblCheckPresenter.invokeOBLCheck(mailingModel);
+                        mOblCheckPresenter.invokeOBLCheck(mailingModel);
                     } catch (Exception e) {
                         if (mAuthDialog != null && mAuthDialog.isShowing()) {
                             mAuthDialog.dismiss();
@@ -304,14 +304,14 @@ public class PrimeDCMailingAddressConfirmFragment extends AppBaseFragment<Postal
             // goes through the Infinite card request.
             if (101 == newDcFlowType) {
                 if (AccountUtil.isDigiPrimeUser(digiSTLoginResponse))
-                    dcConfirmationPresenter.invokeDCSelectionCardRequest(isAnyProfileDataUpdated, false,true);
+                    mDCConfirmationPresenter.invokeDCSelectionCardRequest(isAnyProfileDataUpdated, false,true);
                 else
-                    dcConfirmationPresenter.invokeTresInfiniteCardRequest(isAnyProfileDataUpdated, false);
+                    mDCConfirmationPresenter.invokeTresInfiniteCardRequest(isAnyProfileDataUpdated, false);
             } else {
                 if (AccountUtil.isDigiPrimeUser(digiSTLoginResponse))
-                    dcConfirmationPresenter.invokeDCSelectionCardRequest(isAnyProfileDataUpdated, true,true);
+                    mDCConfirmationPresenter.invokeDCSelectionCardRequest(isAnyProfileDataUpdated, true,true);
                 else
-                    dcConfirmationPresenter.invokeTresInfiniteCardRequest(isAnyProfileDataUpdated, true);
+                    mDCConfirmationPresenter.invokeTresInfiniteCardRequest(isAnyProfileDataUpdated, true);
             }
         } else {
             ErrorDialogModel errorDialogModel = new ErrorDialogModel();
@@ -507,7 +507,7 @@ public class PrimeDCMailingAddressConfirmFragment extends AppBaseFragment<Postal
         // Treasure users go straight to the OBL check. Everyone else must first pass common
         // elevation, whose success callback then runs the same check.
         if (AccountUtil.isDigiTreasureUser(loginResponse))
-            oblCheckPresenter.invokeOBLCheck(mailingModel);
+            mOblCheckPresenter.invokeOBLCheck(mailingModel);
         else
             presenter.invokeCommonElevation(null, COMMON_ELEVATION_CALL);
     }

@@ -17,6 +17,7 @@ import com.lorsatix.in.normelia.util.GameUtils;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -132,7 +133,7 @@ public class DigiSurpriseIntroPresenter extends AppBasePresenter<DigiSurpriseInt
 
         // The loop uses the first entry, in list order, that is later than the server time. If no
         // entry is later, nothing is shown.
-        ArrayList<Long> dateList = DateUtils.getDateList(startDate, endDate);
+        List<Long> dateList = DateUtils.getDateList(startDate, endDate);
 
         for (long i : dateList) {
             if (Long.parseLong(currentServerTimeInMillis) < i) {

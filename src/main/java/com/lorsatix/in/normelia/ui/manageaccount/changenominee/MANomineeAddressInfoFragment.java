@@ -66,7 +66,7 @@ public class MANomineeAddressInfoFragment extends AppBaseFragment<ChangeNomineeC
     DBSTextInputLayout state2Layout;
 
     @Inject
-    ManageDepositPresenter depositPresenter;
+    ManageDepositPresenter manageDepositPresenter;
     private FragmentFdNomineeAddressBinding binding;
     private ChangeNomineeRequest nomineeRequest;
     private String[] stateNames, stateKeys;
@@ -88,7 +88,7 @@ public class MANomineeAddressInfoFragment extends AppBaseFragment<ChangeNomineeC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Hands the injected deposit presenter to the base fragment alongside the main presenter.
-        configureAdditionalPresenters(depositPresenter);
+        configureAdditionalPresenters(manageDepositPresenter);
     }
 
     @Override

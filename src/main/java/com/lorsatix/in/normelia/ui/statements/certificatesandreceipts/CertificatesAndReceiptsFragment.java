@@ -96,7 +96,7 @@ public class CertificatesAndReceiptsFragment extends AppBaseFragment<Certificate
         fragmentList.add(certificatesFragment);
         fragmentList.add(receiptsFragment);
 
-        List<String> titleList = new ArrayList<>();
+        ArrayList<String> titleList = new ArrayList<>();
         titleList.add(getString(R.string.certificates));
         titleList.add(getString(R.string.receipts));
 

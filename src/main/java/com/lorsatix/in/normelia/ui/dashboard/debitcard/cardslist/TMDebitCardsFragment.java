@@ -86,9 +86,9 @@ public class TMDebitCardsFragment extends AppBaseFragment<DCDetailsContract.Pres
     @Inject
     DCIntroPresenter mDCIntroPresenter;
     @Inject
-    DCBlockPresenter blockPresenter;
+    DCBlockPresenter mDCBlockPresenter;
     @Inject
-    DCConfirmationPresenter confirmationPresenter;
+    DCConfirmationPresenter mDCConfirmationPresenter;
     @Inject
     TmSelectAccountPresenter selectAccountPresenter;
     TmAccntListResponse.CASAAccList selectedAccount;
@@ -138,7 +138,7 @@ public class TMDebitCardsFragment extends AppBaseFragment<DCDetailsContract.Pres
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         configureAdditionalPresenters(selectAccountPresenter, evaluateVelocityPresenter,
-                mDCIntroPresenter, blockPresenter, confirmationPresenter);
+                mDCIntroPresenter, mDCBlockPresenter, mDCConfirmationPresenter);
     }
 
     @Override
@@ -170,8 +170,8 @@ public class TMDebitCardsFragment extends AppBaseFragment<DCDetailsContract.Pres
             }
         } else if (requestId == REQ_VIRTUAL_DC) {
             // Builds the mailing model before the request, the same order as in showBlockedDialog.
-            blockPresenter.createDCMailingModel();
-            confirmationPresenter.invokeRequestVirtualCard();
+            mDCBlockPresenter.createDCMailingModel();
+            mDCConfirmationPresenter.invokeRequestVirtualCard();
         } else if (requestId == 125) {
             dismissErrorDialog();
             reloadDashboard();
@@ -313,8 +313,8 @@ public class TMDebitCardsFragment extends AppBaseFragment<DCDetailsContract.Pres
         // Any other count uses 124.
         if ("0".equalsIgnoreCase(count) && AccountUtil.isDigiSavings(selectedAccount.getSchemeType())) {
             errorDialog = ErrorSupportDialogFragment.newInstance(this, 125, dialogModel);
-            blockPresenter.createDCMailingModel();
-            confirmationPresenter.invokeDebitCardReqExceededService();
+            mDCBlockPresenter.createDCMailingModel();
+            mDCConfirmationPresenter.invokeDebitCardReqExceededService();
         } else {
             errorDialog = ErrorSupportDialogFragment.newInstance(this, 124, dialogModel);
         }

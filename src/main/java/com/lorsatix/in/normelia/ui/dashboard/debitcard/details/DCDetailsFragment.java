@@ -145,16 +145,16 @@ public class DCDetailsFragment extends AppBaseFragment<DCDetailsContract.Present
 
     //region Variables
     @Inject
-    DCBlockPresenter blockPresenter;
+    DCBlockPresenter mDCBlockPresenter;
 
     @Inject
-    DCIntroPresenter introPresenter;
+    DCIntroPresenter mDCIntroPresenter;
 
     @Inject
-    EvaluateVelocityPresenter velocityPresenter;
+    EvaluateVelocityPresenter evaluateVelocityPresenter;
 
     @Inject
-    DCConfirmationPresenter confirmationPresenter;
+    DCConfirmationPresenter mDCConfirmationPresenter;
 
     DigiSTLoginResponse loginResponse;
 
@@ -224,7 +224,7 @@ public class DCDetailsFragment extends AppBaseFragment<DCDetailsContract.Present
         super.onCreate(savedInstanceState);
         // Hands the block, intro and velocity presenters to the base class alongside the main
         // presenter.
-        configureAdditionalPresenters(blockPresenter, introPresenter, velocityPresenter);
+        configureAdditionalPresenters(mDCBlockPresenter, mDCIntroPresenter, evaluateVelocityPresenter);
     }
 
     @Nullable
@@ -327,7 +327,7 @@ public class DCDetailsFragment extends AppBaseFragment<DCDetailsContract.Present
                 manageTokensLayout.setVisibility(View.VISIBLE);
         }
         //Evaluate Velocity to know the block card count/limit
-        velocityPresenter.evaluateVelocity("BLOCKDEBITCARD");
+        evaluateVelocityPresenter.evaluateVelocity("BLOCKDEBITCARD");
     }
 
     @Override
@@ -449,7 +449,7 @@ public class DCDetailsFragment extends AppBaseFragment<DCDetailsContract.Present
             // The expiry date is passed for both date arguments, and an empty string is passed for
             // the last one. retrievedCard must be loaded, because this dialog is reachable only
             // from the block confirmation.
-            blockPresenter.invokeBlockCard(selectedCard, retrievedCard.getExpiryDate(), retrievedCard.getExpiryDate()
+            mDCBlockPresenter.invokeBlockCard(selectedCard, retrievedCard.getExpiryDate(), retrievedCard.getExpiryDate()
                     , "");
         }  else if(289 == dialogId){
             // Id 289 is the physical-card block success dialog. Savings users go straight to the
@@ -464,8 +464,8 @@ public class DCDetailsFragment extends AppBaseFragment<DCDetailsContract.Present
         }else if(REQ_VIRTUAL_DC == dialogId){
             // The mailing model is prepared on the block presenter before the virtual card request
             // that relies on it is sent.
-            blockPresenter.createDCMailingModel();
-            confirmationPresenter.invokeRequestVirtualCard();
+            mDCBlockPresenter.createDCMailingModel();
+            mDCConfirmationPresenter.invokeRequestVirtualCard();
         }
         else if(122 == dialogId){
             // Id 122 is the mandate disclaimer, whose proceed action opens the configured mandate
@@ -1008,7 +1008,7 @@ public class DCDetailsFragment extends AppBaseFragment<DCDetailsContract.Present
     }
 
     private void onLetsGoSelected(){
-        introPresenter.onLetsGoClicked();
+        mDCIntroPresenter.onLetsGoClicked();
     }
 
     private void setCardTypeVisibility(boolean isVCard){

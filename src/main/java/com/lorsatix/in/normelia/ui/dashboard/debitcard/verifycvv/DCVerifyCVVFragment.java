@@ -126,10 +126,10 @@ public class DCVerifyCVVFragment extends AppBaseFragment<DCVerifyCVVContract.Pre
 
     private ErrorSupportDialogFragment errorDialogFragment;
     @Inject
-    DCConfirmationPresenter dcConfirmationPresenter;
+    DCConfirmationPresenter mDCConfirmationPresenter;
 
     @Inject
-    DCIntroPresenter dcIntroPresenter;
+    DCIntroPresenter mDCIntroPresenter;
 
     String custSegmentation;
 
@@ -266,7 +266,7 @@ public class DCVerifyCVVFragment extends AppBaseFragment<DCVerifyCVVContract.Pre
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(dcBlockPresenter, dcConfirmationPresenter, dcIntroPresenter, evaluateVelocityPresenter, dashboardPresenter, dcDetailsPresenter);
+        configureAdditionalPresenters(dcBlockPresenter, mDCConfirmationPresenter, mDCIntroPresenter, evaluateVelocityPresenter, dashboardPresenter, dcDetailsPresenter);
     }
 
     @Override
@@ -543,7 +543,7 @@ public class DCVerifyCVVFragment extends AppBaseFragment<DCVerifyCVVContract.Pre
             case REQ_VIRTUAL_DC:
                 // The mailing model is built before the virtual card request is made.
                 dcBlockPresenter.createDCMailingModel();
-                dcConfirmationPresenter.invokeRequestVirtualCard();
+                mDCConfirmationPresenter.invokeRequestVirtualCard();
                 break;
             case SHOW_SERVICE_REQUEST:
                 openPreLoginDashboard();
@@ -562,7 +562,7 @@ public class DCVerifyCVVFragment extends AppBaseFragment<DCVerifyCVVContract.Pre
                 {
                     DigiSTLoginResponse response = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
                     if (AccountUtil.isSAUser(response) && StringUtils.getIntFromString(velocityResponse.getCount()) > 0) {
-                        dcIntroPresenter.onLetsGoClicked();
+                        mDCIntroPresenter.onLetsGoClicked();
                     } else if (AccountUtil.isSAUser(response) && StringUtils.getIntFromString(velocityResponse.getCount()) == 0) {
                         dismissErrorDialog();
                         openDashboard();
