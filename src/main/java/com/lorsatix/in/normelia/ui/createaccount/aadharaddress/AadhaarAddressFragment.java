@@ -1211,7 +1211,7 @@ public class AadhaarAddressFragment extends AppBaseFragment<AadhaarAddressContra
         if (flowType == 7
                 || flowType == 8
                 || flowType == 11) {
-            if (AccountUtil.isLSAUser(dataCache.get("LOGIN_RESPONSE"))) {
+            if (AccountUtil.isLSAUser(dataCache.<DigiSTLoginResponse>get("LOGIN_RESPONSE"))) {
                 Bundle args = new Bundle();
                 args.putInt("EKYC_FLOW_TYPE", flowType);
                 args.putInt("flow.type", flowType);

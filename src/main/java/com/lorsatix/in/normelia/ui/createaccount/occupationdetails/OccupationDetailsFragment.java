@@ -91,7 +91,7 @@ public class OccupationDetailsFragment extends AppBaseFragment<OccupationContrac
         // Slot 2 of regCustInfo holds the occupation for registration analytics. It is overwritten
         // on every selection.
         AnalyticsDynamicData.regCustInfo[2] = selectedOccupation;
-        Map<String, String> occpData = AnalyticsDynamicData.getRegCustInfo();
+        String occpData = AnalyticsDynamicData.getRegCustInfo();
         analyticsData.put("app.register.customerinfo", occpData);
         trackEvents("button click", selectedOccupation, analyticsData);
         presenter.invokeUpdateRiskRatingOnlyOccupation(selectedOccupationGrp, selectedOccupation);

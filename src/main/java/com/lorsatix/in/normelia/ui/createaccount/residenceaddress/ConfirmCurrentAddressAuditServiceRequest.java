@@ -92,6 +92,10 @@ public class ConfirmCurrentAddressAuditServiceRequest extends MBBaseRequest {
         return isBranchLocation;
     }
 
+    public void setIsBranchLocation(String isBranchLocation) {
+        this.isBranchLocation = isBranchLocation;
+    }
+
     public String getCountry() {
         return country;
     }

@@ -1659,7 +1659,7 @@ public class ResidenceAddressFragment extends AppBaseFragment<ResidenceAddressCo
 
             dataCache.put("EKYC_LSA_FLOW", "false");
             this.loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
-            String launchScreen = AppUtil.getOnboardLaunchScreenCode(this.loginResponse, false);
+            int launchScreen = AppUtil.getOnboardLaunchScreenCode(this.loginResponse, false);
             replaceFragment(R.id.content_frame,
                     CommonCodeUtil.getLaunchScreenFragment(launchScreen, null),
                     true, false);

@@ -97,6 +97,11 @@ public class DCSuccessFragment extends AppBaseFragment<RewardsDetailContract.Pre
     }
 
     @Override
+    public void onNextGenElevationSuccess() {
+
+    }
+
+    @Override
     public void onReloadDashboardCompositeSuccess(DigiSTLoginResponse reloadDashboardRootObject) {
         // The reload result is not read here. It only triggers the dashboard launch, which
         // forwards this fragment's arguments.

@@ -45,8 +45,8 @@ public class PreLoginOtpPresenter extends AppBasePresenter<PreloginOtpContract.P
     @Override
     public void invokeGenerateOTP(PreloginGenerateOtpRequest request) {
         // The routing tag depends on what dataCache holds for this request's serviceID.
-        String digibankMigrationTenet = UIUtils.getCasaOnboardingFlowType(dataCache, request.serviceID);
-        String routingTag = UIUtils.sendRoutingTAGInOnBoardiongService(digibankMigrationTenet);
+        boolean digibankMigrationTenet = UIUtils.getCasaOnboardingFlowType(dataCache, request.serviceID);
+        Map<String, String> routingTag = UIUtils.sendRoutingTAGInOnBoardiongService(digibankMigrationTenet);
         addDisposable(new BaseDisposable(baseRepository.generatePreloginOtp(request, routingTag), getView())
                 .subscribe(new BaseConsumer<PreloginGenerateOtpResponse>(request, getView()) {
                     @Override

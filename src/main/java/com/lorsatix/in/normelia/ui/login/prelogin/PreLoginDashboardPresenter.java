@@ -181,7 +181,7 @@ public class PreLoginDashboardPresenter extends AppBasePresenter<PreLoginDashboa
      */
     @Override
     public void invokePeekBalEapiAccountInquiry(RetrieveDepositAccountBalForPeekBalEapiRequest request) {
-        Map headers = KongHeaderUtils.getPeekBalHeader(KongProperties.getInstance().getJwtToken());
+        Map<String, String> headers = KongHeaderUtils.getPeekBalHeader(KongProperties.getInstance().getJwtToken());
         addDisposable(baseRepository.invokePeekBalEapiAccountInquiry(request, headers)
                 .subscribe(new BaseConsumer<RetrieveDepositAccountBalForPeekBalEapiResponse>(request, getView()) {
                     @Override
@@ -207,7 +207,7 @@ public class PreLoginDashboardPresenter extends AppBasePresenter<PreLoginDashboa
      */
     @Override
     public void invokePeekBalFlagEapi(SimpleBaseRequest request) {
-        Map headers = KongHeaderUtils.getPeekBalFlagHeader(getView().getPreLoginDeviceId(),
+        Map<String, String> headers = KongHeaderUtils.getPeekBalFlagHeader(getView().getPreLoginDeviceId(),
                 KongProperties.getInstance().getJwtToken());
 
         addDisposable(baseRepository.invokePeekBalFlagEapi(request, headers)

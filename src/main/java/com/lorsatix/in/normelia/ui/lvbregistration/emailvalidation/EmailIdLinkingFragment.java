@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.lorsatix.android.framework.analytics.AnalyticsUtils;
 import com.lorsatix.android.framework.data.network.BaseResponse;
+import com.lorsatix.android.framework.data.network.konyoffload.KongHeaderUtils;
 import com.lorsatix.android.framework.presentation.injections.PerFragment;
 import com.lorsatix.android.framework.util.StringUtils;
 import com.lorsatix.in.normelia.R;
@@ -22,6 +23,8 @@ import com.lorsatix.in.normelia.ui.components.DBSTextInputLayout;
 import com.lorsatix.in.normelia.ui.components.DBSTextView;
 import com.lorsatix.in.normelia.ui.lvbregistration.success.LinkAccountSuccessFragment;
 import com.lorsatix.in.normelia.ui.manageprofile.changeemail.ChangeEmailIdContract;
+import com.lorsatix.in.normelia.ui.manageprofile.changeemail.ChangeEmailOtpResponse;
+import com.lorsatix.in.normelia.ui.manageprofile.changeemail.ChangeEmailSplitOtpResponse;
 import com.lorsatix.in.normelia.ui.manageprofile.verifyemailotp.VerifyEmailOTPFragment;
 import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
 import com.lorsatix.in.normelia.util.UIUtils;
@@ -163,7 +166,7 @@ public class EmailIdLinkingFragment extends AppBaseFragment<ChangeEmailIdContrac
                         trackEventAutoTagging(String.format(StringUtils.duplicate("%s", 3), getIdentifier(), "_", "btn_click"), "app.cta.name", "next", requireActivity());
                         handleFirebaseTrace("INULinkAcEnterEmail","INSLinkAcLoadEmailOTP",dataCache, requireContext());
                     }
-                    presenter.verifyDuplicateEmailAddress(mTxtInputEmail.getText().toString(), originalEmail);
+                    presenter.verifyDuplicateEmailAddress(KongHeaderUtils.getEmailOtpGenerateheaders(), mTxtInputEmail.getText().toString(), originalEmail);
                 }
 
                 break;
@@ -259,17 +262,17 @@ public class EmailIdLinkingFragment extends AppBaseFragment<ChangeEmailIdContrac
     }
 
     @Override
-    public void onVerifyEmailOtpGenerateSuccess(BaseResponse baseResponse) {
+    public void onVerifyEmailOtpGenerateSuccess(ChangeEmailOtpResponse baseResponse) {
         navigateToOTPScreen();
     }
 
     @Override
-    public void onVerifyGeneretedeEmailOTPSuccess(BaseResponse baseResponse) {
+    public void onVerifyGeneretedeEmailOTPSuccess(BaseResponse baseResponse, String emailOTP) {
 
     }
 
     @Override
-    public void onVerifyUpdatedEmailSuccess(BaseResponse baseResponse) {
+    public void onVerifyUpdatedEmailSuccess(ChangeEmailSplitOtpResponse baseResponse) {
         // Once the updated email is verified, linking finishes on the success screen.
         replaceFragment(R.id.content_frame, LinkAccountSuccessFragment.newInstance(), getFragmentManager(), true, false);
     }

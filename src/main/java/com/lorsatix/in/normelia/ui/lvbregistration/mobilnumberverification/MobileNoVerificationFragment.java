@@ -321,7 +321,7 @@ public final class MobileNoVerificationFragment extends AppBaseFragment<TmRegist
      */
     private void trackScreenWithError(String error) {
         String screenName = getScreenName();
-        Map<String, Object> contextData = new HashMap<>();
+        Map<String, String> contextData = new HashMap<>();
         if (!StringUtils.isEmpty(error)) {
             contextData.put("app.screeninfo.name", error);
             screenName = screenName + "Error";

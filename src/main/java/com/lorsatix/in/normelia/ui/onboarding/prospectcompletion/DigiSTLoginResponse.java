@@ -313,6 +313,34 @@ public class DigiSTLoginResponse extends BaseResponse {
     private String mFRiskLevel;
     @Expose
     private String mFRiskLevelDateTime;
+    @Expose
+    private boolean universalAddressRemediationRequired;
+    @Expose
+    private boolean fatcacrsRemediationRequired;
+    @Expose
+    private String taxType;
+    @Expose
+    private String ageRange;
+    @Expose
+    private String birthCityCode;
+    @Expose
+    private String birthCtryCode;
+    @Expose
+    private String maritalStatusDesc;
+    @Expose
+    private String eKYCStatus;
+    @Expose
+    private String eKYCDate;
+    @Expose
+    private String industry;
+    @Expose
+    private String jobNature;
+    @Expose
+    private String isCustRiskRatingDone;
+    @Expose
+    private List<EmailDetl> emailDetl;
+    @Expose
+    private List<PhoneDetail> phoneDetails;
 
     public DigiSTLoginResponse() {
     }
@@ -468,6 +496,20 @@ public class DigiSTLoginResponse extends BaseResponse {
         VPAFetchError = in.readByte() != 0;
         mFRiskLevel = in.readString();
         mFRiskLevelDateTime = in.readString();
+        universalAddressRemediationRequired = in.readByte() != 0;
+        fatcacrsRemediationRequired = in.readByte() != 0;
+        taxType = in.readString();
+        ageRange = in.readString();
+        birthCityCode = in.readString();
+        birthCtryCode = in.readString();
+        maritalStatusDesc = in.readString();
+        eKYCStatus = in.readString();
+        eKYCDate = in.readString();
+        industry = in.readString();
+        jobNature = in.readString();
+        isCustRiskRatingDone = in.readString();
+        emailDetl = in.createTypedArrayList(EmailDetl.CREATOR);
+        phoneDetails = in.createTypedArrayList(PhoneDetail.CREATOR);
     }
 
     @Override
@@ -621,6 +663,20 @@ public class DigiSTLoginResponse extends BaseResponse {
         dest.writeByte((byte) (VPAFetchError ? 1 : 0));
         dest.writeString(mFRiskLevel);
         dest.writeString(mFRiskLevelDateTime);
+        dest.writeByte((byte) (universalAddressRemediationRequired ? 1 : 0));
+        dest.writeByte((byte) (fatcacrsRemediationRequired ? 1 : 0));
+        dest.writeString(taxType);
+        dest.writeString(ageRange);
+        dest.writeString(birthCityCode);
+        dest.writeString(birthCtryCode);
+        dest.writeString(maritalStatusDesc);
+        dest.writeString(eKYCStatus);
+        dest.writeString(eKYCDate);
+        dest.writeString(industry);
+        dest.writeString(jobNature);
+        dest.writeString(isCustRiskRatingDone);
+        dest.writeTypedList(emailDetl);
+        dest.writeTypedList(phoneDetails);
     }
 
     public static final Creator<DigiSTLoginResponse> CREATOR = new Creator<DigiSTLoginResponse>() {
@@ -1817,6 +1873,78 @@ public class DigiSTLoginResponse extends BaseResponse {
 
     public void setmFRiskLevelDateTime(String mFRiskLevelDateTime) {
         this.mFRiskLevelDateTime = mFRiskLevelDateTime;
+    }
+
+    public boolean isUniversalAddressRemediationRequired() {
+        return universalAddressRemediationRequired;
+    }
+
+    public void setUniversalAddressRemediationRequired(boolean universalAddressRemediationRequired) {
+        this.universalAddressRemediationRequired = universalAddressRemediationRequired;
+    }
+
+    public boolean isFatcacrsRemediationRequired() {
+        return fatcacrsRemediationRequired;
+    }
+
+    public void setFatcacrsRemediationRequired(boolean fatcacrsRemediationRequired) {
+        this.fatcacrsRemediationRequired = fatcacrsRemediationRequired;
+    }
+
+    public String getTaxType() {
+        return taxType;
+    }
+
+    public void setTaxType(String taxType) {
+        this.taxType = taxType;
+    }
+
+    public void setAgeRange(String ageRange) {
+        this.ageRange = ageRange;
+    }
+
+    public void setBirthCityCode(String birthCityCode) {
+        this.birthCityCode = birthCityCode;
+    }
+
+    public void setBirthCtryCode(String birthCtryCode) {
+        this.birthCtryCode = birthCtryCode;
+    }
+
+    public void setMaritalStatusDesc(String maritalStatusDesc) {
+        this.maritalStatusDesc = maritalStatusDesc;
+    }
+
+    public void seteKYCStatus(String eKYCStatus) {
+        this.eKYCStatus = eKYCStatus;
+    }
+
+    public void seteKYCDate(String eKYCDate) {
+        this.eKYCDate = eKYCDate;
+    }
+
+    public void setIndustry(String industry) {
+        this.industry = industry;
+    }
+
+    public void setJobNature(String jobNature) {
+        this.jobNature = jobNature;
+    }
+
+    public void setIsCustRiskRatingDone(String isCustRiskRatingDone) {
+        this.isCustRiskRatingDone = isCustRiskRatingDone;
+    }
+
+    public List<EmailDetl> getEmailDetl() {
+        return emailDetl;
+    }
+
+    public void setEmailDetl(List<EmailDetl> emailDetl) {
+        this.emailDetl = emailDetl;
+    }
+
+    public void setPhoneDetails(List<PhoneDetail> phoneDetails) {
+        this.phoneDetails = phoneDetails;
     }
 
     public static class CardInqRec implements Parcelable {

@@ -14,6 +14,7 @@ import com.lorsatix.in.normelia.ui.onboarding.verifyotp.VerifyOnboardingOTPRespo
 import com.lorsatix.in.normelia.util.UIUtils;
 
 import javax.inject.Inject;
+import java.util.Map;
 
 @PerFragment
 public class TMVerifyOtpPresenter extends AppBasePresenter<TMVerifyOtpContract.View> implements TMVerifyOtpContract.Presenter<TMVerifyOtpContract.View> {
@@ -30,8 +31,8 @@ public class TMVerifyOtpPresenter extends AppBasePresenter<TMVerifyOtpContract.V
         generateOnboardingOTPRequest.setGblULFlow(flow);
         // The routing tag sent with the call is derived from the onboarding flow type. That type
         // is looked up from dataCache and the request's serviceID.
-        final String onboardingFlowType = UIUtils.getCasaOnboardingFlowType(dataCache,generateOnboardingOTPRequest.serviceID);
-        String applicationID = UIUtils.sendRoutingTAGInOnBoardiongService(onboardingFlowType);
+        final boolean onboardingFlowType = UIUtils.getCasaOnboardingFlowType(dataCache,generateOnboardingOTPRequest.serviceID);
+        Map<String, String> applicationID = UIUtils.sendRoutingTAGInOnBoardiongService(onboardingFlowType);
         addDisposable(new BaseDisposable(baseRepository.generateOnboardingOTP(generateOnboardingOTPRequest,applicationID), getView())
                 .subscribe(new BaseConsumer<GenerateOnboardingOTPResponse>(generateOnboardingOTPRequest, getView()) {
                     @Override
@@ -51,8 +52,8 @@ public class TMVerifyOtpPresenter extends AppBasePresenter<TMVerifyOtpContract.V
 
         // The routing tag is derived the same way as for sending, from dataCache and this
         // request's serviceID.
-        final String onboardingFlowType = UIUtils.getCasaOnboardingFlowType(dataCache, verifyOnboardingOTPRequest.serviceID);
-        String applicationID = UIUtils.sendRoutingTAGInOnBoardiongService(onboardingFlowType);
+        final boolean onboardingFlowType = UIUtils.getCasaOnboardingFlowType(dataCache, verifyOnboardingOTPRequest.serviceID);
+        Map<String, String> applicationID = UIUtils.sendRoutingTAGInOnBoardiongService(onboardingFlowType);
         addDisposable(new BaseDisposable(baseRepository.verifyOnboardingOTP(verifyOnboardingOTPRequest,applicationID), getView())
                 .subscribe(new BaseConsumer<VerifyOnboardingOTPResponse>(verifyOnboardingOTPRequest, getView()) {
                     @Override

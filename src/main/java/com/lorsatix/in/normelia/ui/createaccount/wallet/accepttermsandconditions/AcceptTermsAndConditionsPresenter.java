@@ -86,7 +86,7 @@ public class AcceptTermsAndConditionsPresenter extends AppBasePresenter<AcceptTe
             AppInitResponse appInitResponse = dataCache.get("APP_INIT");
             DigiSTLoginResponse response = dataCache.get("LOGIN_RESPONSE");
             String lcin = dataCache.get("SA_LCIN");
-            String amberPwd = dataCache.getEncrypt("PASSWORD");
+            String amberPwd = (String) dataCache.getEncrypt("PASSWORD");
             String dbsUserId = dataCache.get("USER_NAME");
 
             RIBLogin ribLogin;

@@ -993,6 +993,11 @@ public class VerifyPhoneEmailOTPFragment extends AppBaseFragment<VerifyPhoneEmai
     }
 
     @Override
+    public void onDialogCancelClicked(int requestCode) {
+
+    }
+
+    @Override
     public void onDialogConfirmClicked(int requestCode) {
 
         // Any other request code continues into launchNextScreen.

@@ -340,6 +340,11 @@ public class DCMailingAddressFragment extends AppBaseFragment<PostalCodeContract
     }
 
     @Override
+    public void onNextGenElevationSuccess() {
+
+    }
+
+    @Override
     public void onReplaceCardSuccess(ReplaceCardResponse replaceCardResponse) {
         replaceFragment(R.id.content_frame, DCRequestSuccessFragment.newInstance(true), true, false);
     }

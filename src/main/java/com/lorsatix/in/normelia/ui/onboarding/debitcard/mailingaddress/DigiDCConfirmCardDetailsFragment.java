@@ -145,6 +145,11 @@ public class DigiDCConfirmCardDetailsFragment extends AppBaseFragment<PostalCode
     }
 
     @Override
+    public void onNextGenElevationSuccess() {
+
+    }
+
+    @Override
     public void onNegativeBtnClicked(int i) {
 
     }

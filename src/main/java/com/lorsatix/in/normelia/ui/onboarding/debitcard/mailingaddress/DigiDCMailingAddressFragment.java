@@ -615,6 +615,11 @@ public class DigiDCMailingAddressFragment extends AppBaseFragment<PostalCodeCont
     }
 
     @Override
+    public void onNextGenElevationSuccess() {
+
+    }
+
+    @Override
     public void onFatcaRemediationAuditServiceSuccess(BaseResponse baseResponse) {
         // no use
     }

@@ -379,6 +379,11 @@ public class EnterAlternateAddressFragment extends AppBaseFragment<DummyFragment
     }
 
     @Override
+    public void onNextGenElevationSuccess() {
+
+    }
+
+    @Override
     public void onResidenceAddressDetailsSuccess(RetrieveEkycBranchPostalCodeResponse response) {
         if (response != null) {
             // Expects at least one city entry and uses only the first one.

@@ -100,6 +100,11 @@ public class DCRequestSuccessFragment extends AppBaseFragment<DashboardContract.
 
     }
 
+    @Override
+    public void onNextGenElevationSuccess() {
+
+    }
+
     /**
      * Runs after invokeReloadDashboard. Only the OK button on a first request sets okClicked, and
      * only then can the UPI welcome screen open. The treasure account check reads the cached

@@ -113,7 +113,7 @@ public class DebitCardSuccessFragment extends AppBaseFragment<DashboardContract.
         }
     }
 
-    private void onCloseClicked() {
+    public void onCloseClicked() {
         invokeReloadDashboard();
     }
 
@@ -157,6 +157,11 @@ public class DebitCardSuccessFragment extends AppBaseFragment<DashboardContract.
 
     @Override
     public void onGetInsightsSuccess(TalviraInsightsResponse talviraInsightsResponse) {
+
+    }
+
+    @Override
+    public void onNextGenElevationSuccess() {
 
     }
 }

@@ -352,6 +352,11 @@ public class AccountCreationCompleteFragment extends
     }
 
     @Override
+    public void onNextGenElevationSuccess() {
+
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Ends the registration timing on every resume, not only the first.

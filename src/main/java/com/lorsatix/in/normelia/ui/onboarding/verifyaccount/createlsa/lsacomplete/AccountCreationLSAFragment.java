@@ -199,6 +199,11 @@ public class AccountCreationLSAFragment extends AppBaseFragment<ConvertWalletDia
     }
 
     @Override
+    public void onNextGenElevationSuccess() {
+
+    }
+
+    @Override
     public void onRetrievePromoCodesSuccess(BaseResponse response) {
         //Do Nothing
     }

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.lorsatix.android.framework.data.network.rx.BaseConsumer;
 import com.lorsatix.android.framework.data.network.rx.BaseDisposable;
+import com.lorsatix.android.framework.matlogs.MatLogEventPayload;
 import com.lorsatix.android.framework.preferences.PreferencesUtils;
 import com.lorsatix.android.framework.presentation.injections.PerFragment;
 import com.lorsatix.android.framework.util.DateUtils;
@@ -53,7 +54,7 @@ public class RequestAddressProofPresenter extends AppBasePresenter<RequestAddres
         // In MAT-only mode no address proof request is sent. The ETB audit payload is logged, and
         // the view is told of success straight away with a locally built SUCCESS response.
         if(CommonUtils.isMatOnlyService()) {
-            String payload = MatLogsUtils.getAuditLogInitiationEtbPayload();
+            MatLogEventPayload payload = MatLogsUtils.getAuditLogInitiationEtbPayload();
             invokeEAPIMatLogService(payload);
             BaseResponse baseResponse = new BaseResponse();
             baseResponse.setStatusDesc("SUCCESS");
@@ -209,7 +210,7 @@ public class RequestAddressProofPresenter extends AppBasePresenter<RequestAddres
             auditLogInitiationServiceRequest.setDesc(userIdEN);
             if(CommonUtils.isMatOnlyService()) {
 
-                    String payload = MatLogsUtils.getAuditLogInitiationPayload(auditLogInitiationServiceRequest.getScreenName(), auditLogInitiationServiceRequest.getTriggerPoint(), auditLogInitiationServiceRequest.getDesc());
+                    MatLogEventPayload payload = MatLogsUtils.getAuditLogInitiationPayload(auditLogInitiationServiceRequest.getScreenName(), auditLogInitiationServiceRequest.getTriggerPoint(), auditLogInitiationServiceRequest.getDesc());
                     invokeEAPIMatLogService(payload);
 
             }else {

@@ -90,7 +90,7 @@ public class RequestMeetAgentPresenter
   {
     RetrieveNTBPostalCodeRequest request = new RetrieveNTBPostalCodeRequest();
     request.serviceID = "channels/postalCode";
-    Map headers = KongHeaderUtils.getMsEvaluateMobileAndEmailHeaders(TempSessionData.getINSTANCE().getSessionToken());
+    Map<String, String> headers = KongHeaderUtils.getMsEvaluateMobileAndEmailHeaders(TempSessionData.getINSTANCE().getSessionToken());
     // Progress is shown before the call, and both onError and onSuccess hide it.
     getView().showProgress("");
     addDisposable(this.baseRepository.invokePostalCode(headers, params).subscribeWith(new DisposableSingleObserver<RetrieveEkycBranchPostalCodeResponse>()
