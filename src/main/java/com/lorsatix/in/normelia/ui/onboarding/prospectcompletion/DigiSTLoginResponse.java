@@ -2428,6 +2428,8 @@ public class DigiSTLoginResponse extends BaseResponse {
         private String docType;
         @Expose
         private String primaryDoc;
+        @Expose
+        private String docTypeDesc;
 
         public CustDoc() {
         }
@@ -2437,6 +2439,7 @@ public class DigiSTLoginResponse extends BaseResponse {
             docNum = in.readString();
             docType = in.readString();
             primaryDoc = in.readString();
+            docTypeDesc = in.readString();
         }
 
         @Override
@@ -2445,6 +2448,7 @@ public class DigiSTLoginResponse extends BaseResponse {
             dest.writeString(docNum);
             dest.writeString(docType);
             dest.writeString(primaryDoc);
+            dest.writeString(docTypeDesc);
         }
 
         @Override
@@ -2494,6 +2498,10 @@ public class DigiSTLoginResponse extends BaseResponse {
 
         public void setPrimaryDoc(String primaryDoc) {
             this.primaryDoc = primaryDoc;
+        }
+
+        public void setDocTypeDesc(String docTypeDesc) {
+            this.docTypeDesc = docTypeDesc;
         }
     }
 
