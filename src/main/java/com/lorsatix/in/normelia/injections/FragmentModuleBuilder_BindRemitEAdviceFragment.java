@@ -1,17 +1,12 @@
 package com.lorsatix.in.normelia.injections;
 
-import android.print.RemitEAdviceFragment;
-
 import com.lorsatix.android.framework.presentation.injections.PerFragment;
 import com.lorsatix.in.normelia.ui.base.DummyFragmentModule;
+import com.lorsatix.in.normelia.ui.overseaspayee.pumfe.RemitEAdviceFragment;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-/**
- * RemitEAdviceFragment is imported from the android.print package. Moving it changes this import
- * and the injector's type argument.
- */
 @dagger.Module(
     subcomponents = FragmentModuleBuilder_BindRemitEAdviceFragment.RemitEAdviceFragmentSubcomponent.class)
 public abstract class FragmentModuleBuilder_BindRemitEAdviceFragment {
