@@ -10,7 +10,7 @@ import com.lorsatix.in.normelia.network.source.BaseRepository;
 import com.lorsatix.in.normelia.ui.base.AppBasePresenter;
 import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmAccntListResponse;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.CreateVirtualPayIdOtherBankEApiRequest;
-import com.lorsatix.in.normelia.ui.upi.linkedaccounts.setuppin.eapi.AccountDetails;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.CreateVirtualPayIdOtherBankEApiRequest.AccountDetails;
 import com.lorsatix.in.normelia.ui.upi.welcome.RetrieveEapiVpaSuggestionsResponse;
 import com.lorsatix.in.normelia.ui.upi.welcome.RetrieveVPASuggestionsResponse;
 import com.lorsatix.in.normelia.ui.upi.welcome.VpaSuggestionMobileRegistrationRequest;

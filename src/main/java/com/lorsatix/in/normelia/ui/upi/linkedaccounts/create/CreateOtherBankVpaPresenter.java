@@ -10,7 +10,7 @@ import com.lorsatix.in.normelia.ui.base.AppBasePresenter;
 import com.lorsatix.in.normelia.ui.upi.create.CreateVPAResponse;
 import com.lorsatix.in.normelia.ui.upi.create.VpaSuggestionEapiRequest;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.RetrieveAccountsResponse;
-import com.lorsatix.in.normelia.ui.upi.linkedaccounts.setuppin.eapi.AccountDetails;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.CreateVirtualPayIdOtherBankEApiRequest.AccountDetails;
 import com.lorsatix.in.normelia.ui.upi.welcome.RetrieveEapiVpaSuggestionsResponse;
 import com.lorsatix.in.normelia.ui.upi.welcome.RetrieveVPASuggestionsResponse;
 import com.lorsatix.in.normelia.upi.UPISdk;

@@ -17,7 +17,7 @@ public class CreateVirtualPayIdOtherBankEApiRequest extends MBBaseRequest {
 
     @SerializedName("accountDetails")
     @Expose
-    private com.lorsatix.in.normelia.ui.upi.linkedaccounts.setuppin.eapi.AccountDetails accountDetails;
+    private AccountDetails accountDetails;
 
     /**
      * Set by the caller on each request. The presenter uses a freshly generated reference every
@@ -82,6 +82,14 @@ public class CreateVirtualPayIdOtherBankEApiRequest extends MBBaseRequest {
         @Expose
         private String issuerIdentificationNumber;
 
+        @SerializedName("accountType")
+        @Expose
+        private String accountType;
+
+        public void setAccountType(String accountType) {
+            this.accountType = accountType;
+        }
+
         public String getAccountNumber() {
             return accountNumber;
         }
@@ -124,7 +132,7 @@ public class CreateVirtualPayIdOtherBankEApiRequest extends MBBaseRequest {
     }
 
 
-    public com.lorsatix.in.normelia.ui.upi.linkedaccounts.setuppin.eapi.AccountDetails getAccountDetails() {
+    public AccountDetails getAccountDetails() {
         return accountDetails;
     }
 
@@ -136,7 +144,7 @@ public class CreateVirtualPayIdOtherBankEApiRequest extends MBBaseRequest {
         return transactionReferenceNumber;
     }
 
-    public void setAccountDetails(com.lorsatix.in.normelia.ui.upi.linkedaccounts.setuppin.eapi.AccountDetails accountDetails) {
+    public void setAccountDetails(AccountDetails accountDetails) {
         this.accountDetails = accountDetails;
     }
 
