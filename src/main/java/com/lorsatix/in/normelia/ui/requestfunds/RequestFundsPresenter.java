@@ -202,7 +202,7 @@ public class RequestFundsPresenter extends AppBasePresenter<RequestFundsContract
     }
 
     public Flowable<PaymentDueOptionResponse> invokePaymentDueOption() {
-        Map headers = KongHeaderUtils.getActionIdHeader("fetchDueOptions");
+        Map<String, String> headers = KongHeaderUtils.getActionIdHeader("fetchDueOptions");
         SimpleBaseRequest simpleRequest = new SimpleBaseRequest();
         simpleRequest.serviceID = "due-options";
 

@@ -564,6 +564,10 @@ public class RetrieveUPIPayeeHistoryResponse extends BaseResponse {
             this.gstBrkup = gstBrkup;
         }
 
+        public String getMerchantRefId() {
+            return merchantRefId;
+        }
+
         public void setMerchantRefId(String merchantRefId) {
             this.merchantRefId = merchantRefId;
         }

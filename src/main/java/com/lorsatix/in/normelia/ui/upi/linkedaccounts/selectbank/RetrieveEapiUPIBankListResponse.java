@@ -32,11 +32,11 @@ public class RetrieveEapiUPIBankListResponse extends BaseResponse {
 
         @Expose
         @SerializedName("isRupayCredit")
-        private boolean isRupayCredit;
+        private String isRupayCredit;
 
         @Expose
         @SerializedName("issuerFormat")
-        private boolean issuerFormat;
+        private String issuerFormat;
 
         public String getName() {
             return name;
@@ -54,19 +54,19 @@ public class RetrieveEapiUPIBankListResponse extends BaseResponse {
             this.code = code;
         }
 
-        public boolean getIsRupayCredit() {
+        public String getIsRupayCredit() {
             return isRupayCredit;
         }
 
-        public void setIsRupayCredit(boolean isRupayCredit) {
+        public void setIsRupayCredit(String isRupayCredit) {
             this.isRupayCredit = isRupayCredit;
         }
 
-        public boolean getIssuerFormat() {
+        public String getIssuerFormat() {
             return issuerFormat;
         }
 
-        public void setIssuerFormat(boolean issuerFormat) {
+        public void setIssuerFormat(String issuerFormat) {
             this.issuerFormat = issuerFormat;
         }
 

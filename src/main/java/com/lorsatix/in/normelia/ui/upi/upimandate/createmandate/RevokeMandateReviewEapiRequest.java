@@ -1,6 +1,7 @@
 package com.lorsatix.in.normelia.ui.upi.upimandate.createmandate;
 
 import com.lorsatix.android.framework.data.network.MBBaseRequest;
+import com.lorsatix.in.normelia.ui.upi.upimandate.review.P2MSIAuthorizeMandateRequest.CredentialDetails;
 import com.lorsatix.in.normelia.ui.upi.upimandate.review.P2MSIAuthorizeMandateRequest.PayerDetails;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -30,6 +31,14 @@ public class RevokeMandateReviewEapiRequest extends MBBaseRequest {
     @Expose
     @SerializedName("payerDetails")
     private PayerDetails payerDetails;
+
+    @Expose
+    @SerializedName("credentialDetails")
+    private CredentialDetails credentialDetails;
+
+    public void setCredentialDetails(CredentialDetails credentialDetails) {
+        this.credentialDetails = credentialDetails;
+    }
 
     public String getAction() {
         return action;
