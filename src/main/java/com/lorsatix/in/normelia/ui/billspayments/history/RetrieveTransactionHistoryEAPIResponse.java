@@ -23,10 +23,6 @@ public class RetrieveTransactionHistoryEAPIResponse extends BaseResponse {
         return billPaymentTxn;
     }
 
-    public void setBillPaymentTxn(List<RetrieveTransactionHistoryEAPIResponse.BillPaymentTxn> billPaymentTxn) {
-        this.billPaymentTxn = billPaymentTxn;
-    }
-
     public List<RetrieveTransactionHistoryEAPIResponse.TransactionAmount> getTransactionAmounts() {
         return transactionAmounts;
     }
@@ -37,10 +33,6 @@ public class RetrieveTransactionHistoryEAPIResponse extends BaseResponse {
 
     public List<RetrieveTransactionHistoryEAPIResponse.TransactionMonth> getTransactionMonths() {
         return transactionMonths;
-    }
-
-    public void setTransactionMonths(List<RetrieveTransactionHistoryEAPIResponse.TransactionMonth> transactionMonths) {
-        this.transactionMonths = transactionMonths;
     }
 
 

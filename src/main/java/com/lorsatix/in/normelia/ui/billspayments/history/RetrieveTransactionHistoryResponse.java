@@ -233,20 +233,12 @@ public class RetrieveTransactionHistoryResponse extends BaseResponse {
             return bbpsTranRef;
         }
 
-        public void setBbpsTranRef(String bbpsTranRef) {
-            this.bbpsTranRef = bbpsTranRef;
-        }
-
         public int getIsFirstElement() {
             return isFirstElement;
         }
 
         public void setIsFirstElement(int isFirstElement) {
             this.isFirstElement = isFirstElement;
-        }
-
-        public String getTranProdtype() {
-            return tranProdtype;
         }
 
         public void setTranProdtype(String tranProdtype) {

@@ -46,10 +46,6 @@ public class TerminateFTPayeeWithSIRequest extends MBBaseRequest {
         this.bankNumber = bankNumber;
     }
 
-    public String getDeleteStatus() {
-        return deleteStatus;
-    }
-
     public void setDeleteStatus(String deleteStatus) {
         this.deleteStatus = deleteStatus;
     }

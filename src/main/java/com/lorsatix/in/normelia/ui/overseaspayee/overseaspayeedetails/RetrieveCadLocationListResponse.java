@@ -15,10 +15,6 @@ public class RetrieveCadLocationListResponse extends BaseResponse {
         return locations;
     }
 
-    public void setLocations(List<RetrieveCadLocationListResponse.Location> locations) {
-        this.locations = locations;
-    }
-
 
     public static class Location {
 

@@ -82,10 +82,6 @@ public class CreateVPARequest extends MBBaseRequest {
         this.prodType = prodType;
     }
 
-    public String getUpfrontFundingFl() {
-        return upfrontFundingFl;
-    }
-
     public void setUpfrontFundingFl(String upfrontFundingFl) {
         this.upfrontFundingFl = upfrontFundingFl;
     }

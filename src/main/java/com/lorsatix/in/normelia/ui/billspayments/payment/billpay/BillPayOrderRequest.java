@@ -82,10 +82,6 @@ public class BillPayOrderRequest extends MBBaseRequest {
         this.billerName = billerName;
     }
 
-    public PaymentAccount getPaymentAccount() {
-        return paymentAccount;
-    }
-
     public void setPaymentAccount(PaymentAccount paymentAccount) {
         this.paymentAccount = paymentAccount;
     }

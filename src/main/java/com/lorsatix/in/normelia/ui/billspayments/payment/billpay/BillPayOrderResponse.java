@@ -27,16 +27,8 @@ public class BillPayOrderResponse extends BaseResponse {
         return paymentTransactionDetails;
     }
 
-    public void setPaymentTransactionDetails(BillPayOrderResponse.PaymentTransactionDetails paymentTransactionDetails) {
-        this.paymentTransactionDetails = paymentTransactionDetails;
-    }
-
     public BillPayOrderResponse.BillerDetails getBillerDetails() {
         return billerDetails;
-    }
-
-    public void setBillerDetails(BillPayOrderResponse.BillerDetails billerDetails) {
-        this.billerDetails = billerDetails;
     }
 
     public CustomerDetails getCustomerDetails() {
@@ -146,10 +138,6 @@ public class BillPayOrderResponse extends BaseResponse {
             return billerAccountId;
         }
 
-        public void setBillerAccountId(String billerAccountId) {
-            this.billerAccountId = billerAccountId;
-        }
-
         public String getShortName() {
             return shortName;
         }
@@ -186,16 +174,8 @@ public class BillPayOrderResponse extends BaseResponse {
             return paymentStatus;
         }
 
-        public void setPaymentStatus(String paymentStatus) {
-            this.paymentStatus = paymentStatus;
-        }
-
         public String getPaymentId() {
             return paymentId;
-        }
-
-        public void setPaymentId(String paymentId) {
-            this.paymentId = paymentId;
         }
 
         public String getDebitAmount() {
@@ -208,10 +188,6 @@ public class BillPayOrderResponse extends BaseResponse {
 
         public String getTxnDateTime() {
             return txnDateTime;
-        }
-
-        public void setTxnDateTime(String txnDateTime) {
-            this.txnDateTime = txnDateTime;
         }
 
         public String getPaymentMethod() {

@@ -10,10 +10,6 @@ public class ScanVerifyQRRequest extends MBBaseRequest {
     @SerializedName("scanText")
     private String scanText;
 
-    public String getScanText() {
-        return scanText;
-    }
-
     public void setScanText(String scanText) {
         this.scanText = scanText;
     }

@@ -14,10 +14,6 @@ public class TCSChargesInfoPWEBResponse extends BaseResponse {
         return tcsInfo;
     }
 
-    public void setTcsInfo(TcsInfo tcsInfo) {
-        this.tcsInfo = tcsInfo;
-    }
-
 
 
     public static class TcsInfo {

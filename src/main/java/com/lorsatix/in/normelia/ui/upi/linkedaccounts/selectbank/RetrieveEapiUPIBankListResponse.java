@@ -15,10 +15,6 @@ public class RetrieveEapiUPIBankListResponse extends BaseResponse {
         return banks;
     }
 
-    public void setBanks(List<RetrieveEapiUPIBankListResponse.Bank> banks) {
-        this.banks = banks;
-    }
-
 
     public static class Bank {
 

@@ -94,10 +94,6 @@ public class UPIMandateQRCodeRequest extends MBBaseRequest {
         this.toAccountVPA = toAccountVPA;
     }
 
-    public String getSignQRText() {
-        return signQRText;
-    }
-
     public void setSignQRText(String signQRText) {
         this.signQRText = signQRText;
     }

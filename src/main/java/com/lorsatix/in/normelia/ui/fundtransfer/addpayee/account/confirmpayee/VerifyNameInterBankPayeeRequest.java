@@ -182,10 +182,6 @@ public class VerifyNameInterBankPayeeRequest extends MBBaseRequest {
             this.nickName = nickName;
         }
 
-        public boolean getPayeeVerified() {
-            return payeeVerified;
-        }
-
         public void setPayeeVerified(boolean payeeVerified) {
             this.payeeVerified = payeeVerified;
         }
