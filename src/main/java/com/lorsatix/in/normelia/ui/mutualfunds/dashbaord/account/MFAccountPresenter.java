@@ -65,7 +65,7 @@ public class MFAccountPresenter extends AppBasePresenter<MFAccountContract.View>
     public MatLogEventPayload getAccountInfoMFAuditMatEvent(String riskProfileType) {
         DigiSTLoginResponse response = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
         String fullName = CommonCodeUtil.getFullName(response.getFullName(), response.getFirstName(), response.getLastName());
-        List<MatLogEventPayload.MatField> matFieldList = new ArrayList<>();
+        ArrayList<MatLogEventPayload.MatField> matFieldList = new ArrayList<>();
         MatLogEventPayload.MatField customerNameField = new MatLogEventPayload.MatField("details1", fullName);
         MatLogEventPayload.MatField customerIdField = new MatLogEventPayload.MatField("details2", response.getInvestMFAcctId());
         MatLogEventPayload.MatField expiryDateField = new MatLogEventPayload.MatField("details3", response.getMfExpiryDate());
