@@ -4,7 +4,8 @@ import com.lorsatix.android.framework.data.network.MBBaseRequest;
 import com.google.gson.annotations.Expose;
 
 /**
- * Mutual fund transaction history of an account; with a transaction reference and time, the
+ * Mutual fund transaction history: transactions of a status between two dates, a page at a time
+ * (cursor, last reference, page size); with an account, transaction reference and time, the
  * details of that transaction (flag "switch" for the switch-in leg).
  */
 public class MFHistoryRequest extends MBBaseRequest {
@@ -16,6 +17,18 @@ public class MFHistoryRequest extends MBBaseRequest {
     private String tranRefID;
     @Expose
     private String tranDateTime;
+    @Expose
+    private String transactionStatus;
+    @Expose
+    private String startDate;
+    @Expose
+    private String endDate;
+    @Expose
+    private String cursor;
+    @Expose
+    private String lastTranRef;
+    @Expose
+    private String maxRec;
 
     @Override
     public String setServiceID() {
@@ -36,5 +49,29 @@ public class MFHistoryRequest extends MBBaseRequest {
 
     public void setTranDateTime(String tranDateTime) {
         this.tranDateTime = tranDateTime;
+    }
+
+    public void setTransactionStatus(String transactionStatus) {
+        this.transactionStatus = transactionStatus;
+    }
+
+    public void setStartDate(String startDate) {
+        this.startDate = startDate;
+    }
+
+    public void setEndDate(String endDate) {
+        this.endDate = endDate;
+    }
+
+    public void setCursor(String cursor) {
+        this.cursor = cursor;
+    }
+
+    public void setLastTranRef(String lastTranRef) {
+        this.lastTranRef = lastTranRef;
+    }
+
+    public void setMaxRec(String maxRec) {
+        this.maxRec = maxRec;
     }
 }

@@ -77,10 +77,10 @@ public class MFTransactionDetailsFragment extends AppBaseFragment<MFTransactionH
     DBSTextView mTvFolioTitle;
 
     @Inject
-    MFSIPDetailPresenter sipDetailPresenter;
+    MFSIPDetailPresenter mFSIPPresenter;
 
     @Inject
-    MFHistoryPresenter historyPresenter;
+    MFHistoryPresenter mfHistoryPresenter;
 
     MFHistoryResponse.TransactionDetail transactionDetail;
     List<MFDetModel> transactionDetailsList;
@@ -119,8 +119,8 @@ public class MFTransactionDetailsFragment extends AppBaseFragment<MFTransactionH
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(sipDetailPresenter);
-        configureAdditionalPresenters(historyPresenter);
+        configureAdditionalPresenters(mFSIPPresenter);
+        configureAdditionalPresenters(mfHistoryPresenter);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class MFTransactionDetailsFragment extends AppBaseFragment<MFTransactionH
         // Ignores requestCode. Every confirm, including "try again" on the timeout dialog,
         // reissues the pending-SIP termination with the current transaction's investment and
         // account values.
-        sipDetailPresenter.terminateSIP("pending", transactionDetail.getInvestmentID(), "", transactionDetail.getOperatingAccountId(), MFUtils.getOperativeAccntType(transactionDetail.getAccDescrInApp()));
+        mFSIPPresenter.terminateSIP("pending", transactionDetail.getInvestmentID(), "", transactionDetail.getOperatingAccountId(), MFUtils.getOperativeAccntType(transactionDetail.getAccDescrInApp()));
     }
 
     @Override
@@ -257,7 +257,7 @@ public class MFTransactionDetailsFragment extends AppBaseFragment<MFTransactionH
         // The RTA code is fetched only when termination reasons are enabled. openTerminationReason
         // does nothing until onFetchFundRtaCode has stored it.
         if (CommonCodeUtil.isSIPTerminationReasonEnabled()) {
-            sipDetailPresenter.fetchRtaCodeFromMFFundDetails(transactionDetail.getFundCode(), "", "redemption", "", "", null);
+            mFSIPPresenter.fetchRtaCodeFromMFFundDetails(transactionDetail.getFundCode(), "", "redemption", "", "", null);
         }
 
         switch (tranStatus) {
@@ -339,9 +339,9 @@ public class MFTransactionDetailsFragment extends AppBaseFragment<MFTransactionH
             MFHistoryRequest request = buildHistoryRequest();
             MFHistoryResponse response = (MFHistoryResponse) dataCache.get("MF_HISTORY_RESPONSE");
             if (CommonCodeUtil.isMFAccountOffloaded())
-                historyPresenter.invokeEAPIMFTransactionHistory(false, "PENDING1", 10, "", transactionDetail.getTranRef(), "", "");
+                mfHistoryPresenter.invokeEAPIMFTransactionHistory(false, "PENDING1", 10, "", transactionDetail.getTranRef(), "", "");
             else
-                historyPresenter.invokeMFTransactionHistory(false, "PENDING1", "", "", response.getLastTranRef(), request, 10, "");
+                mfHistoryPresenter.invokeMFTransactionHistory(false, "PENDING1", "", "", response.getLastTranRef(), request, 10, "");
         } else {
             showPendingDetails();
         }
@@ -358,9 +358,9 @@ public class MFTransactionDetailsFragment extends AppBaseFragment<MFTransactionH
             MFHistoryRequest request = buildHistoryRequest();
             MFHistoryResponse response = (MFHistoryResponse) dataCache.get("MF_HISTORY_RESPONSE");
             if (CommonCodeUtil.isMFAccountOffloaded())
-                historyPresenter.invokeEAPIMFTransactionHistory(false, "PROCESSED", 20, "", transactionDetail.getTranRef(), "", "");
+                mfHistoryPresenter.invokeEAPIMFTransactionHistory(false, "PROCESSED", 20, "", transactionDetail.getTranRef(), "", "");
             else
-                historyPresenter.invokeMFTransactionHistory(false, "PROCESSED", "", "", response.getLastTranRef(), request, 20, "");
+                mfHistoryPresenter.invokeMFTransactionHistory(false, "PROCESSED", "", "", response.getLastTranRef(), request, 20, "");
         } else {
             showProcessedDetails();
         }
@@ -378,9 +378,9 @@ public class MFTransactionDetailsFragment extends AppBaseFragment<MFTransactionH
             MFHistoryResponse response = (MFHistoryResponse) dataCache.get("MF_HISTORY_RESPONSE");
             request.setLastTranRef(response.getLastTranRef());
             if (CommonCodeUtil.isMFAccountOffloaded())
-                historyPresenter.invokeEAPIMFTransactionHistory(false, "REJECTED", 20, "", transactionDetail.getTranRef(), "", "");
+                mfHistoryPresenter.invokeEAPIMFTransactionHistory(false, "REJECTED", 20, "", transactionDetail.getTranRef(), "", "");
             else
-                historyPresenter.invokeMFTransactionHistory(false, "REJECTED", "", "", "", request, 20, "");
+                mfHistoryPresenter.invokeMFTransactionHistory(false, "REJECTED", "", "", "", request, 20, "");
         } else {
             showRejectedDetails();
         }
