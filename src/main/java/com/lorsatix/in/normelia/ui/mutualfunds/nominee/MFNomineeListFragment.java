@@ -125,7 +125,7 @@ public class MFNomineeListFragment extends AppBaseFragment<DummyFragmentContract
     InsurancePresenter insurancePresenter;
 
     @Inject
-    AddNomineeDetailsPresenter addNomineePresenter;
+    AddNomineeDetailsPresenter addNomineeDetailsPresenter;
 
     private MFNomineeListAdapter adapter;
     private List<Nominee> retrievedNominees;
@@ -666,13 +666,13 @@ public class MFNomineeListFragment extends AppBaseFragment<DummyFragmentContract
             if (nominees.size() == 1) {
                 Nominee nominee1 = nominees.get(0);
                 NomineeDetailsRequest nomineeDtl1 = toNomineeRequest(nominee1);
-                addNomineePresenter.updateAdministerEAPIInvestmentNomineeDetails(nomineeDtl1, null, null);
+                addNomineeDetailsPresenter.updateAdministerEAPIInvestmentNomineeDetails(nomineeDtl1, null, null);
             } else if (nominees.size() == 2) {
                 Nominee nominee1 = nominees.get(0);
                 Nominee nominee2 = nominees.get(1);
                 NomineeDetailsRequest nomineeDtl1 = toNomineeRequest(nominee1);
                 NomineeDetailsRequest nomineeDtl2 = toNomineeRequest(nominee2);
-                addNomineePresenter.updateAdministerEAPIInvestmentNomineeDetails(nomineeDtl1, nomineeDtl2, null);
+                addNomineeDetailsPresenter.updateAdministerEAPIInvestmentNomineeDetails(nomineeDtl1, nomineeDtl2, null);
             } else if (nominees.size() == 3) {
                 Nominee nominee1 = nominees.get(0);
                 Nominee nominee2 = nominees.get(1);
@@ -680,7 +680,7 @@ public class MFNomineeListFragment extends AppBaseFragment<DummyFragmentContract
                 NomineeDetailsRequest nomineeDtl1 = toNomineeRequest(nominee1);
                 NomineeDetailsRequest nomineeDtl2 = toNomineeRequest(nominee2);
                 NomineeDetailsRequest nomineeDtl3 = toNomineeRequest(nominee3);
-                addNomineePresenter.updateAdministerEAPIInvestmentNomineeDetails(nomineeDtl1, nomineeDtl2, nomineeDtl3);
+                addNomineeDetailsPresenter.updateAdministerEAPIInvestmentNomineeDetails(nomineeDtl1, nomineeDtl2, nomineeDtl3);
             }
         }
     }
@@ -816,7 +816,7 @@ public class MFNomineeListFragment extends AppBaseFragment<DummyFragmentContract
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(insurancePresenter, addNomineePresenter);
+        configureAdditionalPresenters(insurancePresenter, addNomineeDetailsPresenter);
     }
 
 

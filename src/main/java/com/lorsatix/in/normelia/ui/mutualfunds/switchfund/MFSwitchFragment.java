@@ -90,7 +90,7 @@ public class MFSwitchFragment extends MFFundBaseFragment<DummyFragmentContract.P
     private Bundle extras;
     private int position = 0;
     @Inject
-    MFPurchasePresenter purchasePresenter;
+    MFPurchasePresenter mfPurchasePresenter;
     @BindView(R.id.three_direct_arrow)
     ImageView mThreeDirectArrow;
     @BindView(R.id.iv_from_bank_logo)
@@ -149,7 +149,7 @@ public class MFSwitchFragment extends MFFundBaseFragment<DummyFragmentContract.P
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(purchasePresenter);
+        configureAdditionalPresenters(mfPurchasePresenter);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class MFSwitchFragment extends MFFundBaseFragment<DummyFragmentContract.P
                 // setValidationError, using the ELSS limits, which stay 0 until the redemption
                 // limit arrives.
                 if (s != null && s.length() > 0) {
-                    purchasePresenter.validateEnteredAmt(selectedFolio3.getMfFundMarketPrice(), selectedFolio3.getMfFundUnits(),
+                    mfPurchasePresenter.validateEnteredAmt(selectedFolio3.getMfFundMarketPrice(), selectedFolio3.getMfFundUnits(),
                             s.toString(), minAmount, minUnits, stepAmount, stepUnit, switchOption.equalsIgnoreCase("Amount"),
                             isELSS(StringUtils.getLongFromString(fundDetailsResponse.getFundDetails().getMinimumHoldingPeriod()),
                                     selectedFolio3.getMfFolioNum(), compositeResponse.getBoughtList()), minFundAmount, minFundUnit);
@@ -221,7 +221,7 @@ public class MFSwitchFragment extends MFFundBaseFragment<DummyFragmentContract.P
      * which supplies the bought list and the nominees.
      */
     private void fetchFundDetails() {
-        purchasePresenter.fetchMFFundDetails(selectedFolio3.getMfFundCode(),
+        mfPurchasePresenter.fetchMFFundDetails(selectedFolio3.getMfFundCode(),
                 purchaseInfoModel3.getSearchFundQuery(), purchaseInfoModel3.getStype(), selectedFolio3.getMfFolioNum(),
                 selectedFolio3.getInvestMFAccountId(), selectedFolio3);
         retrieveUnitTrustPortfolio();
@@ -229,7 +229,7 @@ public class MFSwitchFragment extends MFFundBaseFragment<DummyFragmentContract.P
     }
 
     private void retrieveUnitTrustPortfolio() {
-        purchasePresenter.retrieveUnitTrustPortFolioDetails(AppUtil.getMFRetrieveUnitTrust(selectedFolio3, fundStatusResponse));
+        mfPurchasePresenter.retrieveUnitTrustPortFolioDetails(AppUtil.getMFRetrieveUnitTrust(selectedFolio3, fundStatusResponse));
     }
 
     private void showFolioDetails() {
@@ -439,7 +439,7 @@ public class MFSwitchFragment extends MFFundBaseFragment<DummyFragmentContract.P
                 limitRequest.setFolioNumber(selectedFolio3.getMfFolioNum());
                 limitRequest.setFundCode(selectedFolio3.getMfFundCode());
                 limitRequest.setInvestMFAcctId(selectedFolio3.getInvestMFAccountId());
-                purchasePresenter.retrieveUTFundRedemptionLimit(limitRequest);
+                mfPurchasePresenter.retrieveUTFundRedemptionLimit(limitRequest);
             }
         }
     }
@@ -480,7 +480,7 @@ public class MFSwitchFragment extends MFFundBaseFragment<DummyFragmentContract.P
         dataCache.put("SELECTED_FUND", fundsList);
         // Set before the request, so the response is handled as a target selection.
         fundSelectPending = true;
-        purchasePresenter.fetchMFFundDetails(fundsList.getFundcode(),
+        mfPurchasePresenter.fetchMFFundDetails(fundsList.getFundcode(),
                 purchaseInfoModel3.getSearchFundQuery(), "switchin",
                 selectedFolio3.getMfFolioNum(), selectedFolio3.getInvestMFAccountId(), selectedFolio3);
     }

@@ -114,7 +114,7 @@ public class MFFundDetailFragment extends MFFundBaseFragment<MFFundDetailContrac
     DBSTextView mTvMorningStarSource;
 
     @Inject
-    MFFundsExplorePresenter fundsExplorePresenter;
+    MFFundsExplorePresenter mfFundsExplorePresenter;
 
     private MFFundPerformanceResponse fundPerformance;
     private MFFundPerformanceResponse categoryPerformance;
@@ -302,7 +302,7 @@ public class MFFundDetailFragment extends MFFundBaseFragment<MFFundDetailContrac
         super.onCreate(savedInstanceState);
         // Registers the explore presenter as well, since the fund status lookup goes through it
         // rather than the detail presenter.
-        configureAdditionalPresenters(fundsExplorePresenter);
+        configureAdditionalPresenters(mfFundsExplorePresenter);
     }
 
     @Override
@@ -591,6 +591,6 @@ public class MFFundDetailFragment extends MFFundBaseFragment<MFFundDetailContrac
         // Dividend history is always asked for one year, whatever period is selected.
         presenter.getFundDividendHistory(fund.getIsin(), "1yr");
         presenter.getFundReturnsGraphDetails(returnDataSeries);
-        fundsExplorePresenter.getMFFundStatusByISINORFundCode(fund.getIsin(), fund.getFundCode());
+        mfFundsExplorePresenter.getMFFundStatusByISINORFundCode(fund.getIsin(), fund.getFundCode());
     }
 }

@@ -76,9 +76,9 @@ public class MFFundFoliosFragment extends MFFundBaseFragment<MFAllFundsContract.
     DBSTextView fundCategoryView;
     ConstraintLayout buttonsLayout;
     @Inject
-    MFFundsExplorePresenter fundsExplorePresenter;
+    MFFundsExplorePresenter mfSearchPresenter;
     @Inject
-    MFPurchasePresenter purchasePresenter;
+    MFPurchasePresenter mfPurchasePresenter;
     private List<MFFundStatusResponse.PurchasedFund> purchasedFunds;
     private List<MFFundStatusResponse.PurchasedFund> transactAllowedFolios;
     private MFFundStatusResponse.PurchasedFund selectedFund;
@@ -183,7 +183,7 @@ public class MFFundFoliosFragment extends MFFundBaseFragment<MFAllFundsContract.
             // and investment account id are sent empty. When such folios exist, selectedFund must
             // already be set, because it is dereferenced here.
             boolean isNewFolio = transactAllowedFolios == null || transactAllowedFolios.isEmpty();
-            purchasePresenter.fetchMFFundDetails(purchaseInfo.getFundCode(),
+            mfPurchasePresenter.fetchMFFundDetails(purchaseInfo.getFundCode(),
                     purchaseInfo.getSearchFundQuery(),
                     purchaseInfo.getStype(),
                     isNewFolio ? "" : selectedFund.getMfFolioNum(),
@@ -243,7 +243,7 @@ public class MFFundFoliosFragment extends MFFundBaseFragment<MFAllFundsContract.
         super.onCreate(savedInstanceState);
         // These presenters are registered alongside the base presenter, so their callbacks reach
         // this fragment.
-        configureAdditionalPresenters(fundsExplorePresenter, purchasePresenter);
+        configureAdditionalPresenters(mfSearchPresenter, mfPurchasePresenter);
     }
 
     @Nullable
@@ -569,7 +569,7 @@ public class MFFundFoliosFragment extends MFFundBaseFragment<MFAllFundsContract.
         // run.
         fundCode = getArguments().getString("fund_code");
         fundNameView.setText(getArguments().getString("fund_name"));
-        fundsExplorePresenter.getMFFundStatusByFundCode(fundCode);
+        mfSearchPresenter.getMFFundStatusByFundCode(fundCode);
         transactOptions = getActivity().getResources().getStringArray(R.array.transact_list);
     }
 

@@ -1,5 +1,8 @@
 package com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.selfregistration;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -29,7 +32,25 @@ public class RetrieveMFPaymentBranchDetailsResponse extends BaseResponse {
         }
     }
 
-    public static class Branch {
+    /**
+     * A branch, handed to the branch list dialog in its arguments.
+     */
+    public static class Branch implements Parcelable {
+        public static final Creator<Branch> CREATOR = new Creator<Branch>() {
+            @Override
+            public Branch createFromParcel(Parcel in) {
+                Branch branch = new Branch();
+                branch.branchName = in.readString();
+                branch.location = in.readString();
+                return branch;
+            }
+
+            @Override
+            public Branch[] newArray(int size) {
+                return new Branch[size];
+            }
+        };
+
         @Expose
         @SerializedName("branchName")
         private String branchName;
@@ -43,6 +64,17 @@ public class RetrieveMFPaymentBranchDetailsResponse extends BaseResponse {
 
         public String getLocation() {
             return location;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(branchName);
+            dest.writeString(location);
         }
     }
 }
