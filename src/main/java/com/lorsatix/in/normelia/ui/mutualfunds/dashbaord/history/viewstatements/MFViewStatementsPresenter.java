@@ -35,7 +35,7 @@ import timber.log.Timber;
 @PerFragment
 public class MFViewStatementsPresenter extends AppBasePresenter<MFViewStatementsContract.View> implements MFViewStatementsContract.Presenter<MFViewStatementsContract.View> {
 
-    private static boolean validateResponse(ResponseBody body) {
+    static boolean isValidBody(ResponseBody body) {
         return CommonUtils.isValidResponse(body);
     }
 
@@ -195,7 +195,7 @@ public class MFViewStatementsPresenter extends AppBasePresenter<MFViewStatements
         // Both names are prefixed with stmtYear-stmtMonth. The title ends in " MF Statement" and
         // the file name in "_mf_statement".
         final ProcessRawResponse<ResponseBody> pdfResponse =
-                createPdfResponse(MFViewStatementsPresenter::validateResponse,
+                createPdfResponse(MFViewStatementsPresenter::isValidBody,
                         MFViewStatementsPresenter::handleSuccessResponse,
                         MFViewStatementsPresenter::handleFailureResponse,
                         statement.getStmtYear() + "-" + statement.getStmtMonth() + " MF Statement",
