@@ -18,4 +18,8 @@ public class RetrieveBirthPlaceListResponse extends BaseResponse {
     public List<BirthPlace> getBirthPlaceList() {
         return birthPlaceList;
     }
+
+    public void setBirthPlaceList(List<BirthPlace> birthPlaceList) {
+        this.birthPlaceList = birthPlaceList;
+    }
 }
