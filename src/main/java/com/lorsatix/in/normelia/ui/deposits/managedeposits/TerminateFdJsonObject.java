@@ -1,0 +1,4 @@
+package com.lorsatix.in.normelia.ui.deposits.managedeposits;
+
+public class TerminateFdJsonObject {
+}

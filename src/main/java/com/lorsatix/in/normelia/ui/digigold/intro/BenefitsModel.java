@@ -1,0 +1,4 @@
+package com.lorsatix.in.normelia.ui.digigold.intro;
+
+public class BenefitsModel {
+}

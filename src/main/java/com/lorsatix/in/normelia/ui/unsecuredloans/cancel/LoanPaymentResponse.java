@@ -1,0 +1,6 @@
+package com.lorsatix.in.normelia.ui.unsecuredloans.cancel;
+
+import com.lorsatix.android.framework.data.network.BaseResponse;
+
+public class LoanPaymentResponse extends BaseResponse {
+}
