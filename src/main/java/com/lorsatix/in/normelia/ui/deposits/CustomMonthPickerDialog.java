@@ -187,7 +187,7 @@ public class CustomMonthPickerDialog extends AppDialogFragment<DummyFragmentCont
         binding.clParent.setOnClickListener(view12 -> dismissDialog());
     }
 
-    private void dismissDialog() {
+    public void dismissDialog() {
         dismiss();
     }
 

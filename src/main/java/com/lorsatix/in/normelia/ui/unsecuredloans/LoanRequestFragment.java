@@ -230,7 +230,7 @@ public final class LoanRequestFragment
                 disableDecrease();
                 return;
             }
-            double amount = StringUtils.getIntFromString(amountText).intValue();
+            double amount = StringUtils.getIntFromString(amountText);
             if (amount == maxAmount || amount > maxAmount) {
                 disableIncrease();
             }
@@ -458,7 +458,7 @@ public final class LoanRequestFragment
         double maxAmount = 0.0;
         if (CollectionUtils.isNotEmpty(amountOptions)) {
             String maxString = amountOptions.get(amountOptions.size() - 1);
-            maxAmount = StringUtils.getIntFromString(maxString).intValue();
+            maxAmount = StringUtils.getIntFromString(maxString);
         }
         return maxAmount;
     }
@@ -1088,8 +1088,8 @@ public final class LoanRequestFragment
      */
     private void addSeekPositionLabels(int positions) {
         if (CollectionUtils.isNotEmpty(amountOptions)) {
-            int firstAmount = StringUtils.getIntFromString(amountOptions.get(0)).intValue();
-            if (firstAmount != StringUtils.getIntFromString(amountOptions.get(amountOptions.size() - 1)).intValue()) {
+            int firstAmount = StringUtils.getIntFromString(amountOptions.get(0));
+            if (firstAmount != StringUtils.getIntFromString(amountOptions.get(amountOptions.size() - 1))) {
                 int lastPosition = positions - 1;
                 for (int i = 0; i < positions; i++) {
                     DBSTextView label = (DBSTextView) getLayoutInflater().inflate(R.layout.textview_list_item, null);
@@ -1331,7 +1331,7 @@ public final class LoanRequestFragment
      */
     private void configureSeekBar() {
         if (CollectionUtils.isNotEmpty(amountOptions)) {
-            if (StringUtils.getIntFromString(amountOptions.get(0)).intValue() == StringUtils.getIntFromString(amountOptions.get(amountOptions.size() - 1)).intValue()) {
+            if (StringUtils.getIntFromString(amountOptions.get(0)) == StringUtils.getIntFromString(amountOptions.get(amountOptions.size() - 1))) {
                 seekBar.setVisibility(View.GONE);
                 decreaseButton.setVisibility(View.GONE);
                 increaseButton.setVisibility(View.GONE);

@@ -77,7 +77,7 @@ public class CustomCalendarDialog extends AppDialogFragment<DummyFragmentContrac
         datePicker = binding.datePicker;
     }
 
-    private void dismissDialog() {
+    public void dismissDialog() {
         dismiss();
     }
 

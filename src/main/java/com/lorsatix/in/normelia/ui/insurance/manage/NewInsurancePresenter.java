@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.lorsatix.android.framework.data.network.rx.BaseConsumer;
+import com.lorsatix.android.framework.matlogs.MatLogEventPayload;
 import com.lorsatix.android.framework.data.network.rx.BaseDisposable;
 import com.lorsatix.android.framework.presentation.injections.PerFragment;
 import com.lorsatix.in.normelia.network.source.BaseRepository;
@@ -31,7 +32,7 @@ public class NewInsurancePresenter extends AppBasePresenter<NewInsuranceContract
 		// When offloaded, the audit goes to the log service and the view is called back at once
 		// with an empty BaseResponse, without waiting for a reply.
 		if (CommonCodeUtil.isInsuranceAuditServicesOffloaded()) {
-			String auditPayload = MatLogsUtils.getAuditBancaPayload(productType,agency,"BANCA017");
+			MatLogEventPayload auditPayload = MatLogsUtils.getAuditBancaPayload(productType,agency,"BANCA017");
 			invokeEAPIMatLogService(auditPayload);
 			getView().onAuditBancaResponse(new BaseResponse());
 		} else {

@@ -156,7 +156,7 @@ public class ULHigherLoanQAPresenter extends AppBasePresenter<ULHigherLoanQACont
         final SimpleBaseRequest simpleBaseRequest = new SimpleBaseRequest();
         simpleBaseRequest.serviceID = "getULStaticContent";
 
-        addDisposable(new BaseDisposable<ULStaticContentResponse>(baseRepository.
+        addDisposable(new BaseDisposable(baseRepository.
                 invokeULStaticContent(simpleBaseRequest), getView()).subscribe(new BaseConsumer<ULStaticContentResponse>(simpleBaseRequest, getView()) {
 
             @Override

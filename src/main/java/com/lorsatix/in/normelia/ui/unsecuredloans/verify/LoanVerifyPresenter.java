@@ -143,7 +143,7 @@ public class LoanVerifyPresenter extends AppBasePresenter<LoanVerifyContract.Vie
             request.serviceID = "executeLoanRequestV2_ULNTB";
         }
 
-        addDisposable(new BaseDisposable<LoanExecuteResponse>(baseRepository.invokeLoanExecute(request), getView()).subscribe(new BaseConsumer<LoanExecuteResponse>(request, getView()) {
+        addDisposable(new BaseDisposable(baseRepository.invokeLoanExecute(request), getView()).subscribe(new BaseConsumer<LoanExecuteResponse>(request, getView()) {
             @Override
             public void process(@NonNull LoanExecuteResponse response) throws Exception {
                 LoanVerifyPresenter.this.getView().onLoanProcessSuccess(response);
@@ -159,7 +159,7 @@ public class LoanVerifyPresenter extends AppBasePresenter<LoanVerifyContract.Vie
         // ETB path: uses Kong headers for version "1.1.0" with "submitOTP" instead of the execute
         // request.
         Map<String, String> header = KongHeaderUtils.getLoanEtbHeader("1.1.0", "submitOTP");
-        addDisposable(new BaseDisposable<UpdateEmailResponse>(baseRepository.invokeUpdateWorkEmailAddressETB(header, updateETBRequest), getView()).
+        addDisposable(new BaseDisposable(baseRepository.invokeUpdateWorkEmailAddressETB(header, updateETBRequest), getView()).
                 subscribe(new BaseConsumer<UpdateEmailResponse>(updateETBRequest, false, getView()) {
                     @Override
                     public void process(@NonNull UpdateEmailResponse response) {

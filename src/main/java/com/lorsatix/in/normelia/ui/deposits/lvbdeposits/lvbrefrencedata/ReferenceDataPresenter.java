@@ -36,7 +36,7 @@ public class ReferenceDataPresenter extends AppBasePresenter<ReferenceDataContra
      */
     public void fetchProductReferenceData(ProductReferenceDataRequest request) {
         Map<String, String> headers = KongHeaderUtils.getProductReferenceDataRequestHeaders();
-        BaseDisposable<ProductReferenceDataResponse> baseDisposable = new BaseDisposable<>(
+        BaseDisposable baseDisposable = new BaseDisposable(
                 baseRepository.fetchProductReferenceData(request, headers), getView());
         addDisposable(baseDisposable.subscribe(new BaseConsumer<ProductReferenceDataResponse>(request, getView()) {
             @Override

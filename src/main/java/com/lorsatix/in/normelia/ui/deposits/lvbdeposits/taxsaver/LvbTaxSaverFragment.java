@@ -487,7 +487,7 @@ public class LvbTaxSaverFragment extends AppBaseFragment<SaverFDContract.Present
                 // setText would fire afterTextChanged again and re-schedule validation on its own
                 // output, looping for as long as the field has focus.
                 mETAmount.removeTextChangedListener(amountTextWatcher);
-                String amtAsString = presenter.formatAmountFromEditText(mETAmount.getText().toString().trim());
+                long amtAsString = presenter.formatAmountFromEditText(mETAmount.getText().toString().trim());
 
                 int result = referenceDataPresenter.validateAmount(amtAsString, dataCache, schemeCode);
                 String amtPrimary = enteredAmt.replace(getString(R.string.rupee_symbol), "");

@@ -49,7 +49,7 @@ public class LoanStatementsPresenter extends AppBasePresenter<LoanStatementsCont
         final HashMap<String, String> headers = new HashMap<>();
         headers.put("X-Version", "1.0.0");
         headers.put("actionId", "downloadLoanDocument");
-        final BaseDisposable<LoanDownloadDocumentResponse> baseDisposable = new BaseDisposable<>(baseRepository.downloadLoanDocument(headers, documentRequest), getView());
+        final BaseDisposable baseDisposable = new BaseDisposable(baseRepository.downloadLoanDocument(headers, documentRequest), getView());
         addDisposable(baseDisposable.subscribe(new BaseConsumer<LoanDownloadDocumentResponse>(documentRequest, getView()) {
             @Override
             public void process(@NonNull LoanDownloadDocumentResponse responses) {
@@ -92,7 +92,7 @@ public class LoanStatementsPresenter extends AppBasePresenter<LoanStatementsCont
         request.setRequestType("LOAN_DOCUMENTS_LIST");
         HashMap<String, String> headersMap = new HashMap<>();
         headersMap.put("X-Version", "1.4.0");
-        final BaseDisposable<LoanEapiDocumentListResponse> baseDisposable = new BaseDisposable<>(baseRepository.retrieveEapiLoanDocumentList(headersMap, request), getView());
+        final BaseDisposable baseDisposable = new BaseDisposable(baseRepository.retrieveEapiLoanDocumentList(headersMap, request), getView());
         addDisposable(baseDisposable.subscribe(new BaseConsumer<LoanEapiDocumentListResponse>(request, getView()) {
             @Override
             public void process(@NonNull LoanEapiDocumentListResponse responses) {
@@ -126,7 +126,7 @@ public class LoanStatementsPresenter extends AppBasePresenter<LoanStatementsCont
 
     @Override
     public void retrieveLoanDocumentList(LoanDocumentListRequest documentListRequest) {
-        final BaseDisposable<LoanDocumentListResponse> baseDisposable = new BaseDisposable<>(baseRepository.retrieveLoanDocumentList(documentListRequest), getView());
+        final BaseDisposable baseDisposable = new BaseDisposable(baseRepository.retrieveLoanDocumentList(documentListRequest), getView());
         addDisposable(baseDisposable.subscribe(new BaseConsumer<LoanDocumentListResponse>(documentListRequest, getView()) {
             @Override
             public void process(@NonNull LoanDocumentListResponse responses) {
@@ -137,7 +137,7 @@ public class LoanStatementsPresenter extends AppBasePresenter<LoanStatementsCont
 
     @Override
     public void retrieveLoanStatement(LoanStatementRequest statementRequest) {
-        final BaseDisposable<LoanStatementResponse> baseDisposable = new BaseDisposable<>(baseRepository.retrieveLoanStatement(statementRequest), getView());
+        final BaseDisposable baseDisposable = new BaseDisposable(baseRepository.retrieveLoanStatement(statementRequest), getView());
         addDisposable(baseDisposable.subscribe(new BaseConsumer<LoanStatementResponse>(statementRequest, getView()) {
             @Override
             public void process(@NonNull LoanStatementResponse responses) {
