@@ -213,4 +213,9 @@ public class LoanCompleteFragment extends AppBaseFragment<DummyFragmentContract.
     public void onGetInsightsSuccess(TalviraInsightsResponse talviraInsightsResponse) {
         //No Op
     }
+
+    @Override
+    public void onNextGenElevationSuccess() {
+
+    }
 }

@@ -1,5 +1,6 @@
 package com.lorsatix.in.normelia.ui.unsecuredloans.etbalternateaddress;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -579,4 +580,11 @@ public class ETBConfirmAddressFragment extends AppBaseFragment<DummyFragmentCont
         }
     }
 
+    @Override
+    public void onReloadDashboardCompositeSuccess(@NonNull DigiSTLoginResponse loginResponse) {
+        Intent intent = new Intent();
+        intent.putExtra("RELOAD_DASHBOARD", true);
+        getActivity().setResult(Activity.RESULT_OK, intent);
+        getActivity().finish();
+    }
 }

@@ -492,6 +492,11 @@ public class AccountConversionTermsAndConditionsDialogFragment extends ULTermsAn
     }
 
     @Override
+    public void onDialogCancelClicked(int dialogType) {
+
+    }
+
+    @Override
     public void onUpfrontFundingFlagsApiSuccess(CustomerChannelsLeadsResponse response) {
 
     }

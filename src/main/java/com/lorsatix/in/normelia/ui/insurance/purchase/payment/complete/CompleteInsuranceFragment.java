@@ -362,4 +362,9 @@ public class CompleteInsuranceFragment
         bundle.putString("rrefresh_banca", "banca_insurance_purchase");
         startActivity(InsInvestmentSummaryActivity.class, bundle);
     }
+
+    @Override
+    public void onNextGenElevationSuccess() {
+
+    }
 }
