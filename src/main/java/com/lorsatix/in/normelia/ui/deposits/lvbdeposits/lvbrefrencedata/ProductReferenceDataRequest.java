@@ -1,12 +1,12 @@
 package com.lorsatix.in.normelia.ui.deposits.lvbdeposits.lvbrefrencedata;
 
-import com.lorsatix.android.framework.data.network.BaseRequest;
+import com.lorsatix.android.framework.data.network.MBBaseRequest;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson serialises the two fields under the names given in their annotations.
  */
-public class ProductReferenceDataRequest extends BaseRequest {
+public class ProductReferenceDataRequest extends MBBaseRequest {
 
     @SerializedName("schemeType")
     private String schemeType;
