@@ -54,6 +54,9 @@ public class RetrieveSaveMoneyFDQuoteRequest extends MBBaseRequest {
     @SerializedName("dayPeriodType")
     private String dayPeriodType = Constants.REQUEST_PARAM_IGNORE;
 
+    @SerializedName("interestPayoutFrequency")
+    private String interestPayoutFrequency = Constants.REQUEST_PARAM_IGNORE;
+
     public String getDayPeriodCount() {
         return dayPeriodCount;
     }
@@ -68,6 +71,10 @@ public class RetrieveSaveMoneyFDQuoteRequest extends MBBaseRequest {
 
     public void setDayPeriodType(String dayPeriodType) {
         this.dayPeriodType = dayPeriodType;
+    }
+
+    public void setInterestPayoutFrequency(String interestPayoutFrequency) {
+        this.interestPayoutFrequency = interestPayoutFrequency;
     }
 
     public String getFreqType() {

@@ -680,7 +680,7 @@ public class ULAccessBankStatementFragment extends AppBaseFragment<ULAccessBankS
         @Override public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
             WebChromeClient.FileChooserParams fileChooserParams) {
           fileChooserCallback = filePathCallback;
-          openFileChooser();
+          ULAccessBankStatementFragment.this.openFileChooser();
           return true;
         }
       });
