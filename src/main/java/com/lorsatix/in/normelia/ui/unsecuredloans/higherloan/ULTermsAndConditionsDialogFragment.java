@@ -40,7 +40,7 @@ import com.lorsatix.in.normelia.ui.deposits.CheckYourPlanFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.InsuranceOverviewFragment;
 import com.lorsatix.in.normelia.ui.lvbregistration.loginsetup.LoginSetupFragment;
 import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
-import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.bankstatement.ULBankStatementFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.bankstatement.ULAccessBankStatementFragment;
 import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.bankstatement.ULShareBankStatementFragment;
 import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.bankstatement.UploadBankStatementFragment;
 import com.lorsatix.in.normelia.ui.unsecuredloans.newtobank.ULNewLoanProgressFragment;
@@ -183,7 +183,7 @@ public class ULTermsAndConditionsDialogFragment extends AppDialogFragment<DummyF
         // The target fragment's type picks the checkbox, description and button label. The final
         // branch falls back to the model's own texts when they are non-empty.
         if (getTargetFragment() instanceof UploadBankStatementFragment ||
-                getTargetFragment() instanceof ULBankStatementFragment ||
+                getTargetFragment() instanceof ULAccessBankStatementFragment ||
                 getTargetFragment() instanceof ULShareBankStatementFragment) {
 
             descriptionText.setText(getString(R.string.ul_terms_message2));
@@ -591,7 +591,7 @@ public class ULTermsAndConditionsDialogFragment extends AppDialogFragment<DummyF
 
         // Acceptance waits on the checkbox only for these target types. Every other target accepts
         // on the first tap, whether or not the box is shown.
-        if (getTargetFragment() instanceof UploadBankStatementFragment || getTargetFragment() instanceof ULBankStatementFragment
+        if (getTargetFragment() instanceof UploadBankStatementFragment || getTargetFragment() instanceof ULAccessBankStatementFragment
                 || getTargetFragment() instanceof LoanVerifyFragment
                 || getTargetFragment() instanceof ULShareBankStatementFragment
                 || getTargetFragment() instanceof AddNomineeAddressFragment
