@@ -24,7 +24,7 @@ public class NuFlightDetailsControllerBindingImpl extends NuFlightDetailsControl
             new int[] {8},
             new int[] {com.ralnotec.flights.R.layout.nu_flights_bottom_cta_bar_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.evFlightsDetailsErrorView, 1);
+        sViewsWithIds.put(R.id.ev_flights_details_error_view, 1);
         sViewsWithIds.put(R.id.flContainerDepartFlightInfo, 2);
         sViewsWithIds.put(R.id.flContainerReturnFlightInfo, 3);
         sViewsWithIds.put(R.id.ivTicketSoldBy, 4);

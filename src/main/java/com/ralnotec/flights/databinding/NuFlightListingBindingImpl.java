@@ -26,12 +26,12 @@ public class NuFlightListingBindingImpl extends NuFlightListingBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.contentView, 1);
         sViewsWithIds.put(R.id.errorView, 2);
-        sViewsWithIds.put(R.id.flightListingSearchBox, 3);
-        sViewsWithIds.put(R.id.flightListingSearchView, 4);
+        sViewsWithIds.put(R.id.flight_listing_search_box, 3);
+        sViewsWithIds.put(R.id.flight_listing_search_view, 4);
         sViewsWithIds.put(R.id.flightListingView, 5);
-        sViewsWithIds.put(R.id.listingErrorView, 6);
+        sViewsWithIds.put(R.id.listing_error_view, 6);
         sViewsWithIds.put(R.id.twoWayProceedButton, 7);
-        sViewsWithIds.put(R.id.viewTouchOutside, 8);
+        sViewsWithIds.put(R.id.view_touch_outside, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -32,16 +32,16 @@ public class SdkBaseAppProvider extends ProviderBase implements IBaseAppProvider
     }
 
     /**
-     * Null keeps the screen's own layout.
+     * The screen's own layout: the SDK's screens set what this returns as their content.
      */
     @Override
     public View getContentView(Activity activity, int layoutId) {
-        return null;
+        return activity.getLayoutInflater().inflate(layoutId, activity.findViewById(android.R.id.content), false);
     }
 
     @Override
     public View getContentView(Activity activity, View rootView) {
-        return null;
+        return rootView;
     }
 
     @Override
