@@ -1,11 +1,263 @@
 package com.lorsatix.in.normelia.injections;
 
+import com.lorsatix.android.framework.presentation.injections.PerActivity;
+import com.lorsatix.in.normelia.ui.accountfreeze.ActivateAccountActivity;
+import com.lorsatix.in.normelia.ui.base.DummyModule;
+import com.lorsatix.in.normelia.ui.billspayments.BillMasterActivity;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.fundingoptions.ShareAccountDetailsActivity;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.opendigiwalletaccount.OpenDigiWalletAccountActivity;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.registrationcompleted.RegistrationCompletedActivity;
+import com.lorsatix.in.normelia.ui.dashboard.autodebit.AutoDebitMandateActivity;
+import com.lorsatix.in.normelia.ui.dashboard.cmsdashboard.insights.TalviraActivity;
+import com.lorsatix.in.normelia.ui.dashboard.cmsdashboard.insights.TalviraModule;
+import com.lorsatix.in.normelia.ui.dashboard.convertwallettosa.ConversionWalletWalkThroughActivity;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.activate.DCActivateActivity;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.AccountClosingActivity;
+import com.lorsatix.in.normelia.ui.deposits.DepositNomineeActivity;
+import com.lorsatix.in.normelia.ui.environment.EnvironmentSelectionActivity;
+import com.lorsatix.in.normelia.ui.insurance.purchase.walkthrough.InsuranceWalkthroughActivity;
+import com.lorsatix.in.normelia.ui.login.prospect.ProsepctContinueOnboardingActivity;
+import com.lorsatix.in.normelia.ui.manageprofile.updatepannumber.UpdatePanActivity;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivity;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivityModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsacomplete.AccountCreationCompletedActivity;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsainprogress.AccountConversionInProgressActivity;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.requestaadhaarotp.RequestAadhaarOTPModule;
+import com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.BharatQRActivity;
+import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiMerchantQRActivity;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.UPIOtherBankManageAccountActivity;
+import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
+import com.lorsatix.in.normelia.ui.welcome.SignupWalkthroughActivity;
+import com.lorsatix.in.normelia.ui.welcome.WelcomeActivity;
+
+import dagger.Binds;
 import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.android.ContributesAndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
- * Declares no bindings and no subcomponents, so including it adds nothing to a component's graph.
+ * Contributes an injector for each activity that DBINApplication injects. Each method names the module
+ * generated beside this class (ActivityModuleBuilder_<Method>), which declares the activity's subcomponent; the
+ * @Binds next to it puts that subcomponent's factory into the map DispatchingAndroidInjector reads.
  */
 @Module
 public abstract class ActivityModuleBuilder {
 
+	@ContributesAndroidInjector(modules = TalviraModule.class)
+	@PerActivity
+	abstract TalviraActivity contibuteTalviraActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TalviraActivity.class)
+	abstract AndroidInjector.Factory<?> contibuteTalviraActivityInjectorFactory(ActivityModuleBuilder_ContibuteTalviraActivity.TalviraActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract AccountClosingActivity contributeAccountClosingActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AccountClosingActivity.class)
+	abstract AndroidInjector.Factory<?> contributeAccountClosingActivityInjectorFactory(ActivityModuleBuilder_ContributeAccountClosingActivity.AccountClosingActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract AccountConversionInProgressActivity contributeAccountConversionInProgressActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AccountConversionInProgressActivity.class)
+	abstract AndroidInjector.Factory<?> contributeAccountConversionInProgressActivityInjectorFactory(ActivityModuleBuilder_ContributeAccountConversionInProgressActivity.AccountConversionInProgressActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract AccountCreationCompletedActivity contributeAccountCreationCompletedActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AccountCreationCompletedActivity.class)
+	abstract AndroidInjector.Factory<?> contributeAccountCreationCompletedActivityInjectorFactory(ActivityModuleBuilder_ContributeAccountCreationCompletedActivity.AccountCreationCompletedActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ActivateAccountActivity contributeActivateAccountActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ActivateAccountActivity.class)
+	abstract AndroidInjector.Factory<?> contributeActivateAccountActivityInjectorFactory(ActivityModuleBuilder_ContributeActivateAccountActivity.ActivateAccountActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract DCActivateActivity contributeActivateDebitCardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCActivateActivity.class)
+	abstract AndroidInjector.Factory<?> contributeActivateDebitCardActivityInjectorFactory(ActivityModuleBuilder_ContributeActivateDebitCardActivity.DCActivateActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract BillMasterActivity contributeAddBillMasterActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BillMasterActivity.class)
+	abstract AndroidInjector.Factory<?> contributeAddBillMasterActivityInjectorFactory(ActivityModuleBuilder_ContributeAddBillMasterActivity.BillMasterActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract AutoDebitMandateActivity contributeAutoDebitMandateActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AutoDebitMandateActivity.class)
+	abstract AndroidInjector.Factory<?> contributeAutoDebitMandateActivityInjectorFactory(ActivityModuleBuilder_ContributeAutoDebitMandateActivity.AutoDebitMandateActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract InsuranceWalkthroughActivity contributeBanWalkThroughActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsuranceWalkthroughActivity.class)
+	abstract AndroidInjector.Factory<?> contributeBanWalkThroughActivityInjectorFactory(ActivityModuleBuilder_ContributeBanWalkThroughActivity.InsuranceWalkthroughActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ShareAccountDetailsActivity contributeBankTransferDetailsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ShareAccountDetailsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeBankTransferDetailsActivityInjectorFactory(ActivityModuleBuilder_ContributeBankTransferDetailsActivity.ShareAccountDetailsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract BharatQRActivity contributeBharatQRActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BharatQRActivity.class)
+	abstract AndroidInjector.Factory<?> contributeBharatQRActivityInjectorFactory(ActivityModuleBuilder_ContributeBharatQRActivity.BharatQRActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract DepositNomineeActivity contributeDepositNomineeActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DepositNomineeActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDepositNomineeActivityInjectorFactory(ActivityModuleBuilder_ContributeDepositNomineeActivity.DepositNomineeActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract UpdatePanActivity contributeUpdatePanActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpdatePanActivity.class)
+	abstract AndroidInjector.Factory<?> contributeUpdatePanActivityInjectorFactory(ActivityModuleBuilder_ContributeUpdatePanActivity.UpdatePanActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract UpiMerchantQRActivity contributeUpiMerchantQRActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpiMerchantQRActivity.class)
+	abstract AndroidInjector.Factory<?> contributeUpiMerchantQRActivityInjectorFactory(ActivityModuleBuilder_ContributeUpiMerchantQRActivity.UpiMerchantQRActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract UPIOtherBankManageAccountActivity contributeUpiOtherBankManageAccountActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPIOtherBankManageAccountActivity.class)
+	abstract AndroidInjector.Factory<?> contributeUpiOtherBankManageAccountActivityInjectorFactory(ActivityModuleBuilder_ContributeUpiOtherBankManageAccountActivity.UPIOtherBankManageAccountActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract UPIPayNowFORActivity contributeUpiPayNowFORActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPIPayNowFORActivity.class)
+	abstract AndroidInjector.Factory<?> contributeUpiPayNowFORActivityInjectorFactory(ActivityModuleBuilder_ContributeUpiPayNowFORActivity.UPIPayNowFORActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = VerifyAccountActivityModule.class)
+	@PerActivity
+	abstract VerifyAccountActivity contributeVerifyAccountActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(VerifyAccountActivity.class)
+	abstract AndroidInjector.Factory<?> contributeVerifyAccountActivityInjectorFactory(ActivityModuleBuilder_ContributeVerifyAccountActivity.VerifyAccountActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract OpenDigiWalletAccountActivity contributeWalletAccountIntroductionActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OpenDigiWalletAccountActivity.class)
+	abstract AndroidInjector.Factory<?> contributeWalletAccountIntroductionActivityInjectorFactory(ActivityModuleBuilder_ContributeWalletAccountIntroductionActivity.OpenDigiWalletAccountActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = RequestAadhaarOTPModule.class)
+	@PerActivity
+	abstract ConversionWalletWalkThroughActivity contributeWalletWalkThroughActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ConversionWalletWalkThroughActivity.class)
+	abstract AndroidInjector.Factory<?> contributeWalletWalkThroughActivityInjectorFactory(ActivityModuleBuilder_ContributeWalletWalkThroughActivity.ConversionWalletWalkThroughActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract WelcomeActivity contributeWelcomeActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(WelcomeActivity.class)
+	abstract AndroidInjector.Factory<?> contributeWelcomeActivityInjectorFactory(ActivityModuleBuilder_ContributeWelcomeActivity.WelcomeActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ProsepctContinueOnboardingActivity contributeWelcomeBackOnboardingActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ProsepctContinueOnboardingActivity.class)
+	abstract AndroidInjector.Factory<?> contributeWelcomeBackOnboardingActivityInjectorFactory(ActivityModuleBuilder_ContributeWelcomeBackOnboardingActivity.ProsepctContinueOnboardingActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract SignupWalkthroughActivity contributeWelcomeTwoActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SignupWalkthroughActivity.class)
+	abstract AndroidInjector.Factory<?> contributeWelcomeTwoActivityInjectorFactory(ActivityModuleBuilder_ContributeWelcomeTwoActivity.SignupWalkthroughActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract EnvironmentSelectionActivity environmentSelectionActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(EnvironmentSelectionActivity.class)
+	abstract AndroidInjector.Factory<?> environmentSelectionActivityInjectorFactory(ActivityModuleBuilder_EnvironmentSelectionActivity.EnvironmentSelectionActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract RegistrationCompletedActivity registrationCompletedActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RegistrationCompletedActivity.class)
+	abstract AndroidInjector.Factory<?> registrationCompletedActivityInjectorFactory(ActivityModuleBuilder_RegistrationCompletedActivity.RegistrationCompletedActivitySubcomponent.Factory factory);
 }

@@ -1,8 +1,3002 @@
 package com.lorsatix.in.normelia.injections;
 
+import com.lorsatix.android.framework.presentation.injections.PerFragment;
+import com.lorsatix.in.normelia.ui.base.DummyFragmentModule;
+import com.lorsatix.in.normelia.ui.billsandpayments.PendingAndFuturePaymentsFragment;
+import com.lorsatix.in.normelia.ui.billsandpayments.futurependingpayment.FutureBillsPaymentsFragment;
+import com.lorsatix.in.normelia.ui.billsandpayments.futurependingpayment.FutureBillsPaymentsModule;
+import com.lorsatix.in.normelia.ui.billsandpayments.upipaymentconfirm.UPIPaymentCompletedFragment;
+import com.lorsatix.in.normelia.ui.billsandpayments.upipaymentconfirm.UPIPaymentConfirmFragment;
+import com.lorsatix.in.normelia.ui.billsandpayments.upipaymentconfirm.UPIPaymentConfirmModule;
+import com.lorsatix.in.normelia.ui.billsandpayments.upipayments.UPIPRequestDetailsFragment;
+import com.lorsatix.in.normelia.ui.billsandpayments.upipayments.UPIRequestsPaymentsFragment;
+import com.lorsatix.in.normelia.ui.billsandpayments.upipayments.UPIRequestsPaymentsModule;
+import com.lorsatix.in.normelia.ui.billspayments.billerdetails.CompleteAddBillerSuccessDialogFragment;
+import com.lorsatix.in.normelia.ui.billspayments.billerdetails.FetchingBillDialogFragment;
+import com.lorsatix.in.normelia.ui.billspayments.billerdetails.mobile.AddBillerDetailsModule;
+import com.lorsatix.in.normelia.ui.billspayments.billerdetails.mobile.MobileOperatorDialogFragment;
+import com.lorsatix.in.normelia.ui.billspayments.billerdetails.mobile.PhoneContactListDialogFragment;
+import com.lorsatix.in.normelia.ui.billspayments.dth.DthRechargeDetailsFragment;
+import com.lorsatix.in.normelia.ui.billspayments.dth.DthRechargeListFragment;
+import com.lorsatix.in.normelia.ui.billspayments.recharge.CirclesListDialogFragment;
+import com.lorsatix.in.normelia.ui.billspayments.recharge.DynamicFragment;
+import com.lorsatix.in.normelia.ui.billspayments.recharge.RechargeMasterFragment;
+import com.lorsatix.in.normelia.ui.billspayments.recharge.RechargeMasterModule;
+import com.lorsatix.in.normelia.ui.billspayments.recharge.ShowRechargePlansFragment;
+import com.lorsatix.in.normelia.ui.billspayments.settings.SettingsBillersFragment;
+import com.lorsatix.in.normelia.ui.billspayments.settings.SettingsBillersModule;
+import com.lorsatix.in.normelia.ui.billspayments.settings.settingturn.SettingsBillersAutoModule;
+import com.lorsatix.in.normelia.ui.billspayments.settings.settingturn.SettingsBillersAutoPayFragment;
+import com.lorsatix.in.normelia.ui.billspayments.settings.settingturn.SettingsRecurringFragment;
+import com.lorsatix.in.normelia.ui.createaccount.aadharaddress.AadhaarAddressFragment;
+import com.lorsatix.in.normelia.ui.createaccount.aadharaddress.AadhaarAddressModule;
+import com.lorsatix.in.normelia.ui.createaccount.aadharaddress.CircularProgressBarDailogFragment;
+import com.lorsatix.in.normelia.ui.createaccount.aadharaddress.CurrentAddressDetailsFragment;
+import com.lorsatix.in.normelia.ui.createaccount.aadharaddress.ResidenceStayDurationPickerDialog;
+import com.lorsatix.in.normelia.ui.createaccount.aadharaddress.StateCityFilterFragment;
+import com.lorsatix.in.normelia.ui.createaccount.aadharscreen.AadhaarFragment;
+import com.lorsatix.in.normelia.ui.createaccount.aadharscreen.AadhaarModule;
+import com.lorsatix.in.normelia.ui.createaccount.dbt.DBTBankListFragment;
+import com.lorsatix.in.normelia.ui.createaccount.dbt.DBTFragment;
+import com.lorsatix.in.normelia.ui.createaccount.dbt.DBTModule;
+import com.lorsatix.in.normelia.ui.createaccount.familydetails.FamilyDetailsModule;
+import com.lorsatix.in.normelia.ui.createaccount.familydetails.MaritalStatusDialogFragment;
+import com.lorsatix.in.normelia.ui.createaccount.incomedetails.FinancialAssetDetailsFragment;
+import com.lorsatix.in.normelia.ui.createaccount.incomedetails.IncomeDetailsModule;
+import com.lorsatix.in.normelia.ui.createaccount.incomedetails.SourceOfFundsDetailsFragment;
+import com.lorsatix.in.normelia.ui.createaccount.mailingaddress.MailingAddressFragment;
+import com.lorsatix.in.normelia.ui.createaccount.mailingaddress.MailingAddressModule;
+import com.lorsatix.in.normelia.ui.createaccount.nomineereference.AddGuardianDetailsFragment;
+import com.lorsatix.in.normelia.ui.createaccount.nomineereference.AddNomineeAddressFragment;
+import com.lorsatix.in.normelia.ui.createaccount.nomineereference.AddNomineeDetailsFragment;
+import com.lorsatix.in.normelia.ui.createaccount.nomineereference.NomineeModule;
+import com.lorsatix.in.normelia.ui.createaccount.nomineereference.SelectNomineeListFragment;
+import com.lorsatix.in.normelia.ui.createaccount.occupationdetails.OccupationDetailsFragment;
+import com.lorsatix.in.normelia.ui.createaccount.occupationdetails.OccupationModule;
+import com.lorsatix.in.normelia.ui.createaccount.openlsa.OpenDigiLSAAccountFragment;
+import com.lorsatix.in.normelia.ui.createaccount.postalcode.PostalCodeModule;
+import com.lorsatix.in.normelia.ui.createaccount.residenceaddress.ResidenceAddressFragment;
+import com.lorsatix.in.normelia.ui.createaccount.residenceaddress.ResidenceAddressModule;
+import com.lorsatix.in.normelia.ui.createaccount.residenceaddress.ResidenceAddressSuccessFragment;
+import com.lorsatix.in.normelia.ui.createaccount.upfrontfunding.FundsNotShowingDialog;
+import com.lorsatix.in.normelia.ui.createaccount.upfrontfunding.UpfrontFundingFragment;
+import com.lorsatix.in.normelia.ui.createaccount.upfrontfunding.UpfrontFundingModule;
+import com.lorsatix.in.normelia.ui.createaccount.upfrontfunding.UpfrontFundingProgressFragment;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.accepttermsandconditions.AcceptTermsAndConditionsDialogFragment;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.accepttermsandconditions.AcceptTermsAndConditionsModule;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.congratulations.UpgradeToDigiSavingsFragment;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.fundingoptions.ChooseFundingOptionsFragment;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.fundingoptions.ChooseFundingOptionsModule;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.opendigiwalletaccount.OpenDigiWalletAccountFragment;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.opendigiwalletaccount.OpenDigiWalletModule;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.registrationcompleted.OverlayTransparentDialogFragment;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.registrationcompleted.RegistrationCompletedFragment;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.youridentificationdetailsscreen.YourIdentificationDetailsFragment;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.youridentificationdetailsscreen.YourIdentificationDetailsModule;
+import com.lorsatix.in.normelia.ui.crosssellbanner.CrossSellFragment;
+import com.lorsatix.in.normelia.ui.dashboard.carouselcards.CarouselFragment;
+import com.lorsatix.in.normelia.ui.dashboard.carouselcards.CarouselModule;
+import com.lorsatix.in.normelia.ui.dashboard.convertwallettosa.ConvertWalletDialogFragment;
+import com.lorsatix.in.normelia.ui.dashboard.convertwallettosa.ConvertWalletFragmentModule;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.activate.DCActivateCompleteFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.block.DCBlockFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.block.DCBlockModule;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.block.DCBlockSuccessDialogFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.cardusesettings.DCCardUseSettingsFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.cardusesettings.DCCardUseSettingsModule;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.dclimit.DCLimitFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.dclimit.DCLimitModule;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.dclimit.DCLimitSuccessUpdateFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.existingpin.DCExistingPinFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.existingpin.DCExistingPinModule;
+import com.lorsatix.in.normelia.ui.dashboard.hyperpersonalisation.hyperp.HyperPersonalisationModule;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.AccountClosingFragment;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardFragment;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardModule;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.dematholdings.DematDashboardFragment;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.insights.InsightsFragment;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.insights.InsightsModule;
+import com.lorsatix.in.normelia.ui.dashboard.notifications.NotificationDetailsFragment;
+import com.lorsatix.in.normelia.ui.dashboard.notifications.NotificationsFragment;
+import com.lorsatix.in.normelia.ui.dashboard.termsconditions.TnCAuditModule;
+import com.lorsatix.in.normelia.ui.dealsnoffers.DealsOffersModule;
+import com.lorsatix.in.normelia.ui.deposits.CheckYourPlanFragment;
+import com.lorsatix.in.normelia.ui.deposits.ConfirmDepositDetailsFragment;
+import com.lorsatix.in.normelia.ui.deposits.CustomMonthPickerDialog;
+import com.lorsatix.in.normelia.ui.deposits.DepositMoreDetailsFragment;
+import com.lorsatix.in.normelia.ui.deposits.DepositTenureFragment;
+import com.lorsatix.in.normelia.ui.deposits.FixedDepositSuccessFragment;
+import com.lorsatix.in.normelia.ui.deposits.NomineeAddressInfoFragment;
+import com.lorsatix.in.normelia.ui.deposits.NomineeDetailsFragment;
+import com.lorsatix.in.normelia.ui.deposits.NomineeGuardianDetailsFragment;
+import com.lorsatix.in.normelia.ui.deposits.PickInvestmentOptionFragment;
+import com.lorsatix.in.normelia.ui.deposits.choosedeposits.ChooseDepositsFragment;
+import com.lorsatix.in.normelia.ui.deposits.createdeposit.CustomNumberPickerDialog;
+import com.lorsatix.in.normelia.ui.deposits.createdeposit.CustomiseYourTimeFrameDialogFragment;
+import com.lorsatix.in.normelia.ui.deposits.depositdetails.DepositDetailModule;
+import com.lorsatix.in.normelia.ui.deposits.depositdetails.DepositDetailsManageFragment;
+import com.lorsatix.in.normelia.ui.deposits.depositlist.DepositListFragment;
+import com.lorsatix.in.normelia.ui.deposits.depositready.YourDepositReadyFragment;
+import com.lorsatix.in.normelia.ui.deposits.depositready.YourDepositReadyModule;
+import com.lorsatix.in.normelia.ui.deposits.lvbdeposits.depositstype.MaturityInstructionDialogFragment;
+import com.lorsatix.in.normelia.ui.deposits.lvbdeposits.lvbfddetails.ConfirmFdDetailsFragment;
+import com.lorsatix.in.normelia.ui.deposits.managedeposits.ManageDepoistDetailsFragment;
+import com.lorsatix.in.normelia.ui.deposits.managedeposits.ManageDepositModule;
+import com.lorsatix.in.normelia.ui.deposits.pickanominee.PickANomineeFragment;
+import com.lorsatix.in.normelia.ui.deposits.planforgoal.CustomCalendarDialog;
+import com.lorsatix.in.normelia.ui.deposits.planforgoal.FromAccountsListDialogFragment;
+import com.lorsatix.in.normelia.ui.dialog.CommonBottomSheetDialogFragment;
+import com.lorsatix.in.normelia.ui.dialog.CommonListDialogFragment;
+import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogFragment;
+import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogOneBtnFragment;
+import com.lorsatix.in.normelia.ui.dialog.DigiPrimeErrorSupportDialogFragment;
+import com.lorsatix.in.normelia.ui.dialog.ShowPopupDialogFragment;
+import com.lorsatix.in.normelia.ui.digigold.intro.DigiGoldIntroFragment;
+import com.lorsatix.in.normelia.ui.digigold.intro.DigiGoldIntroModule;
+import com.lorsatix.in.normelia.ui.digigold.termsandconditions.DigiGoldTandCDialogFragment;
+import com.lorsatix.in.normelia.ui.digistore.confirm.DigistoreConfirmPayementFragment;
+import com.lorsatix.in.normelia.ui.digistore.intro.DigiStoreIntroFragment;
+import com.lorsatix.in.normelia.ui.digistore.termsconditions.TapzoTCModule;
+import com.lorsatix.in.normelia.ui.digisurprise.DigiSurpriseFragment;
+import com.lorsatix.in.normelia.ui.digisurprise.DigiSurpriseModule;
+import com.lorsatix.in.normelia.ui.digisurprise.intro.DigiSurpriseIntroFragment;
+import com.lorsatix.in.normelia.ui.digisurprise.intro.DigiSurpriseIntroModule;
+import com.lorsatix.in.normelia.ui.evaluatevelocity.EvaluateVelocityModule;
+import com.lorsatix.in.normelia.ui.fcy.accounts.FcyAccountsFragment;
+import com.lorsatix.in.normelia.ui.fcy.accounts.FcyTransactionHistoryFragment;
+import com.lorsatix.in.normelia.ui.fcy.accounts.FcyTransactionHistoryModule;
+import com.lorsatix.in.normelia.ui.fcy.fd.FcyDepositDetailsFragment;
+import com.lorsatix.in.normelia.ui.fingerprint.FingerprintFragment;
+import com.lorsatix.in.normelia.ui.fir.ForeignInwardRemittanceFragment;
+import com.lorsatix.in.normelia.ui.fir.ForeignInwardRemittanceModule;
+import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword.ForgotUserNamePasswordFragment;
+import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword.ForgotUserPasswordModule;
+import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword.NRIApplicationModule;
+import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword.VIDPanFragment;
+import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword.VIDPanModule;
+import com.lorsatix.in.normelia.ui.forgotusernamepassword.passwordchangecomplete.PasswordChangeCompleteFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferCompletedFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferConfirmModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferConfirmationFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.confirmpayee.ConfirmAccPayeeModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.confirmpayee.VerifyAccPayeeNameFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.findifsccode.FindIFSCCodeFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.findifsccode.FindIFSCCodeModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.AddVPAModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.complete.AddVPASuccessFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.confirm.ConfirmVPAFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.managepayee.ManagePayeeFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.managepayee.ManagePayeeModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.managepayee.futurepayments.FuturePaymentsFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.managepayee.futurepayments.paymentdetail.FuturePaymentDetailFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.managepayee.futurepayments.paymentdetail.FuturePaymentDetailModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.managepayee.futurepayments.paymentdetail.FuturePaymentSuccessFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.managepayee.futurepayments.setpayment.SetPaymentFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.managepayee.futurepayments.setpayment.SetPaymentModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.managepayee.futurepayments.setrecurringpayment.SetRecurringPaymentFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.payeelist.PayeeListFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.payeelist.PayeeListModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.payeelist.SelectMobileTransferDialogFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.payeesandbillers.PayeesAndBillersFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.payeesandbillers.payees.PayeeListTabFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.picktransfer.FTPickTransferOptionsFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.accounts.GenQRCodeChngAccFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.accounts.GenQRCodeChngAccModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.transfer.FTMobileMmidTransferFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.transfer.FundTransferModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.transfer.ShowTransferTimingsDialogFragment;
+import com.lorsatix.in.normelia.ui.helpsupport.DisputeSuccessFragment;
+import com.lorsatix.in.normelia.ui.helpsupport.accountclosure.AccountClosureFragment;
+import com.lorsatix.in.normelia.ui.helpsupport.accountclosure.AccountClosureSuccessFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.NewInsuranceFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.NewInsuranceModule;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.claims.ClaimCallDialogFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.claims.ClaimDetailsFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.apply.ApplyPolicyFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.cancelpolicy.CancellationResponseFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.cancelpolicy.ManageCancelPolicyFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.InsuranceOverviewModule;
+import com.lorsatix.in.normelia.ui.insurance.purchase.chooseinsured.ChooseInsuredMembersFragment;
+import com.lorsatix.in.normelia.ui.insurance.purchase.choosesum.ChooseInsuredSumFragment;
+import com.lorsatix.in.normelia.ui.insurance.purchase.confirmaddress.ConfirmInsuredAddressFragment;
+import com.lorsatix.in.normelia.ui.insurance.purchase.confirmaddress.ConfirmInsuredAddressModule;
+import com.lorsatix.in.normelia.ui.insurance.purchase.customizecover.CustomiseYourCoverFragment;
+import com.lorsatix.in.normelia.ui.insurance.purchase.customizecover.CustomiseYourCoverModule;
+import com.lorsatix.in.normelia.ui.insurance.purchase.familydetails.SelectionDialogFragment;
+import com.lorsatix.in.normelia.ui.insurance.purchase.medicalcondition.choosememebers.MedicalFamilyOptionFragment;
+import com.lorsatix.in.normelia.ui.insurance.purchase.medicalcondition.statement.MedicalConditionsStatementFragment;
+import com.lorsatix.in.normelia.ui.insurance.purchase.medicalcondition.statement.MedicalConditionsStatementModule;
+import com.lorsatix.in.normelia.ui.insurance.purchase.nominees.add.nomineetype.ChooseNomineeTypeFragment;
+import com.lorsatix.in.normelia.ui.insurance.purchase.payment.complete.CompleteInsuranceFragment;
+import com.lorsatix.in.normelia.ui.insurance.purchase.payment.confirm.ConfirmInsuranceFragment;
+import com.lorsatix.in.normelia.ui.insurance.purchase.payment.confirm.ConfirmInsuranceModule;
+import com.lorsatix.in.normelia.ui.insurance.purchase.personalaccident.PersonalAccidentFragment;
+import com.lorsatix.in.normelia.ui.insurance.purchase.personalaccident.PersonalAccidentModule;
+import com.lorsatix.in.normelia.ui.login.softtoken.SoftTokenModule;
+import com.lorsatix.in.normelia.ui.login.softtoken.choosenewphonenumber.ChooseNewPhoneNumberFragment;
+import com.lorsatix.in.normelia.ui.login.softtoken.choosenewphonenumber.ChooseNewPhoneNumberModule;
+import com.lorsatix.in.normelia.ui.login.softtoken.choosephonenumber.ChoosePhoneNumberFragment;
+import com.lorsatix.in.normelia.ui.login.softtoken.choosephonenumber.ChoosePhoneNumberModule;
+import com.lorsatix.in.normelia.ui.login.softtoken.phoneemailotp.ErrorMessageAccountBlockFragment;
+import com.lorsatix.in.normelia.ui.login.softtoken.phoneemailotp.VerifyPhoneEmailOTPFragment;
+import com.lorsatix.in.normelia.ui.login.softtoken.phoneemailotp.VerifyPhoneEmailOTPModule;
+import com.lorsatix.in.normelia.ui.login.softtoken.phoneotp.VerifyPhoneOTPFragment;
+import com.lorsatix.in.normelia.ui.login.softtoken.phoneotp.VerifyPhoneOTPModule;
+import com.lorsatix.in.normelia.ui.lvbregistration.mobilnumberverification.MobileNoVerificationFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.ManageAccountFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.ManageAccountModule;
+import com.lorsatix.in.normelia.ui.manageaccount.changevpa.ChangeVPAFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.changevpa.ChangeVPAModule;
+import com.lorsatix.in.normelia.ui.manageaccount.changevpa.ChangeVPASuccessFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.chequebook.ChequeBookFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.chequebook.ChequeBookModule;
+import com.lorsatix.in.normelia.ui.manageaccount.chequebook.ChequeBookSuccessFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.futurepayments.FutureScheduledPaymentsFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.upiSettings.ManageAccountUpiInternationalFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.upiSettings.ManageAccountUpiInternationalModule;
+import com.lorsatix.in.normelia.ui.manageaccount.upiSettings.UpiInternationalBottomSheetDialogFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.EnableFingerprintDialogFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.ManageProfileFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.ManageProfileModule;
+import com.lorsatix.in.normelia.ui.manageprofile.PeekBalanceDialogFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.ReKycCurrentDetailsFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.ReKycCurrentDetailsModule;
+import com.lorsatix.in.normelia.ui.manageprofile.ReKycReviewDetailsFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.ReKycReviewDetailsModule;
+import com.lorsatix.in.normelia.ui.manageprofile.changeemail.ChangeEmailIdModule;
+import com.lorsatix.in.normelia.ui.manageprofile.changeemail.UpdateEmailCompleteFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.changeoccupation.UpdateFinancialInformationFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.changeoccupation.UpdateOccupationCompleteFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.changeoccupation.UpdateOccupationFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.changeoccupation.UpdateOccupationModule;
+import com.lorsatix.in.normelia.ui.manageprofile.changetransactionlimit.ChangeTransactionLimitFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.changetransactionlimit.ChangeTransactionLimitModule;
+import com.lorsatix.in.normelia.ui.manageprofile.changetransactionlimit.ChangeTransactionLimitSuccessFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.generateemailotp.GenerateEmailOTPModule;
+import com.lorsatix.in.normelia.ui.manageprofile.sachangemobilenumber.ValidatePanNumberFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.updateaddress.AadhaarAddressUpdateGuideFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.updateaddress.UpdateAddressSuccessFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.updatemobilenumber.MobileNumberUpdateSuccessFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.updatemobilenumber.UpdateMobileNumberModule;
+import com.lorsatix.in.normelia.ui.manageprofile.updatepannumber.UpdatePanFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.verifyemailotp.VerifyEmailOTPFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.verifyemailotp.VerifyEmailOTPModule;
+import com.lorsatix.in.normelia.ui.mfe.MfeElevationFragment;
+import com.lorsatix.in.normelia.ui.mfe.MfeElevationModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.OnlineInvestmentIdBottomSheet;
+import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.ChooseDateRangeFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.dbsbranches.DBSBranchListFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.dbsbranches.DBSBranchWPFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchase.chooseFolio.ChooseFolioDialogFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.registration.RegistrationFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.registration.RegistrationModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.registration.complete.RegistrationCompleteFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.registration.viewaadhaardetails.ViewPreFilledAadhaarDetailsDialogFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.registration.viewaadhaardetails.ViewPreFilledAadhaarDetailsModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.fundInfo.MFFundInfoFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.fundInfo.MFFundInfoModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.sell.MFSellFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.VerifyKYCDialogFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.VerifyKYCModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.walkthrough.MFWalkthroughFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.walkthrough.MFWalkthroughModule;
+import com.lorsatix.in.normelia.ui.onboarding.contact.ContactAddPromoCodeFragment;
+import com.lorsatix.in.normelia.ui.onboarding.contact.ContactDetailsFragment;
+import com.lorsatix.in.normelia.ui.onboarding.contact.ContactDetailsModule;
+import com.lorsatix.in.normelia.ui.onboarding.createuser.CreateUserFragment;
+import com.lorsatix.in.normelia.ui.onboarding.createuser.CreateUserModule;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.confirm.DCConfirmationFragment;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.confirm.DCConfirmationModule;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.intro.DCIntroFragment;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.intro.DCIntroModule;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.intro.fetchvpiinfocompositev2.FetchVPIInfoCompositeV2Module;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.intro.postlogincomposite.PostLoginCompositeModule;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.mailingaddress.DCMailingAddressFragment;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.mailingaddress.DigiDCConfirmCardDetailsFragment;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.mailingaddress.DigiDCMailingAddressFragment;
+import com.lorsatix.in.normelia.ui.onboarding.lsatosa.VerifyFingerprintsDialogFragment;
+import com.lorsatix.in.normelia.ui.onboarding.personal.PersonalDetailsFragment;
+import com.lorsatix.in.normelia.ui.onboarding.personal.PersonalDetailsModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsainprogress.AccountConversionInProgressFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.logout.SSOLogoutModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.logout.VerifyAccountLogoutBSDialogFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.completemeetagent.CompleteMeetAgentFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.completemeetagent.CompleteMeetAgentModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.completemeetagent.CompleteVisitStoreFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.completemeetagent.NTBCompleteMeetAgentFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.requestmeetagent.RequestAddressProofModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.requestmeetagent.RequestForAgentFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.requestmeetagent.RequestMeetAgentFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.requestmeetagent.RequestMeetAgentModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.requestaadhaarotp.RequestAadhaarOTPModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.VerifyAadhaarOTPFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.VerifyAadhaarOTPModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.aadhaarpopup.AadhaarOTPPopUpDialogFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.aadhaarpopup.AadhaarOTPPopupDailogModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.visitstore.searchstore.SearchStoreModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.vkyc.VkycDetailsFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.vkyc.VkycDetailsModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyotp.VerifyOTPFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyotp.VerifyOTPModule;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchsortcode.sortcodebanks.SortCodeBanksDialogFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchsortcode.sortcodebranches.SortCodeBranchesDialogFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchswiftcode.cities.CitiesDialogFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.USDModule;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.gbp.GBPEnterBankDetailsFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.usd.USDEnterBankDetailsFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.pumfe.RemitEAdviceFragment;
+import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantconfirm.UpiMerchantQrTransferConfirmModule;
+import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantconfirm.UpiMerchantQrTransferConfirmationFragment;
+import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantconfirm.UpiMerchantTransferCompletedFragment;
+import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiInternationalQRExchangeRateFragment;
+import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiInternationalQRExchangeRateModule;
+import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiMerchantQRFundsTransferFragment;
+import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiMerchantQRFundsTransferModule;
+import com.lorsatix.in.normelia.ui.rating.RatingFragment;
+import com.lorsatix.in.normelia.ui.rating.RatingModule;
+import com.lorsatix.in.normelia.ui.requestfunds.RequestFundsFragment;
+import com.lorsatix.in.normelia.ui.requestfunds.RequestFundsModule;
+import com.lorsatix.in.normelia.ui.requestfunds.RequestUpiFundsFragment;
+import com.lorsatix.in.normelia.ui.spending.createbudget.CreateBudgetModule;
+import com.lorsatix.in.normelia.ui.spending.createbudget.SetBudgetFragment;
+import com.lorsatix.in.normelia.ui.spending.createbudget.SetNotificationFragment;
+import com.lorsatix.in.normelia.ui.spending.editbudget.administerbudget.AdministerBudgetModule;
+import com.lorsatix.in.normelia.ui.spending.summary.SpendingSummaryFragment;
+import com.lorsatix.in.normelia.ui.spending.summary.SpendingSummaryModule;
+import com.lorsatix.in.normelia.ui.splash.SplashFragment;
+import com.lorsatix.in.normelia.ui.splash.SplashModule;
+import com.lorsatix.in.normelia.ui.statements.StatementsModule;
+import com.lorsatix.in.normelia.ui.statements.receipts.ReceiptsFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactioncategory.ChildCategoryFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.PhotoPreviewDialogFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.udir.CheckTransactionStatusBottomSheetFragment;
+import com.lorsatix.in.normelia.ui.treasuresregistration.register.CountryCodeDialogFragment;
+import com.lorsatix.in.normelia.ui.treasuresregistration.register.TmRegisterModule;
+import com.lorsatix.in.normelia.ui.unsecuredloans.RefCodeBottomSheetDialogFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.RefCodeDialogFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.ULFlashFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.details.LoanDetailsModule;
+import com.lorsatix.in.normelia.ui.unsecuredloans.disbursementdetails.DisburseToDigiFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.disbursementdetails.DisbursementDetailsFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.employmentdetails.EmploymentDetailsModule;
+import com.lorsatix.in.normelia.ui.unsecuredloans.employmentdetails.ResidentialDetailsFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.flashscreen.ULFlashModule;
+import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.AccountConversionTermsAndConditionsDialogFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.ULHigherLoanQAFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.ULHigherLoanQAModule;
+import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.ULMonthlyIncomeFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.ULTermsAndConditionsDialogFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.ULWorkExperienceFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.adminloanretrieveoffer.AdminLoanRetrieveOfferModule;
+import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.bankstatement.ULFAQDialogFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.bankstatement.ULShareBankStatementFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.bankstatement.UploadBankStatementFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.mortgageloans.flexihomeloanviewdetails.FlexiHomeLoanViewDetailsFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.newtobank.ULFlashDialogFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.newtobank.ULNewLoanProgressFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.newtobank.personaldetails.NTBPersonalDetailsFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.personaldetails.PersonalDetailsULFragment;
+import com.lorsatix.in.normelia.ui.upi.create.CreateVpaFragment;
+import com.lorsatix.in.normelia.ui.upi.create.CreateVpaModule;
+import com.lorsatix.in.normelia.ui.upi.create.CreateVpaSuccessFragment;
+import com.lorsatix.in.normelia.ui.upi.create.VpaInfoPopUpDialogFragment;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.complete.UPIPINSuccessFragment;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.CreateOtherBankManageAccountFragment;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.CreateOtherBankVpaFragment;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.CreateOtherBankVpaModule;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.MobileBindingDialogFragment;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.UPILinkedAccountsFragment;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.UPILinkedAccountsModule;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.UPIModule;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.paymentrequest.PaymentTypeFragment;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.paymentrequest.PaymentTypeModule;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.selectaccount.SelectUpiLinkedBankAccountFragment;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.selectbank.SelectUpiLinkedBankFragment;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.selectbank.SelectUpiLinkedBankModule;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.selectbank.UPIRegistrationDialogFragment;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.selectbank.UPIRuPayBottomSheetDialogFragment;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.setuppin.UPIPinCardDetailFragment;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.setuppin.UPIPinDetailsModule;
+import com.lorsatix.in.normelia.ui.upi.linkedaccounts.transactionhistory.UPITransactionDetailsFragment;
+import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORFragment;
+import com.lorsatix.in.normelia.ui.upi.upimandate.complete.MandateCompleteFragment;
+import com.lorsatix.in.normelia.ui.upi.upimandate.createmandate.ReceiveMandateFragment;
+import com.lorsatix.in.normelia.ui.upi.upimandate.createmandate.UPICreateMandateFragment;
+import com.lorsatix.in.normelia.ui.upi.upimandate.createmandate.UPIModifyMandateFragment;
+import com.lorsatix.in.normelia.ui.upi.upimandate.dashboard.UPIDashboardFragment;
+import com.lorsatix.in.normelia.ui.upi.upimandate.details.MandateDetailModule;
+import com.lorsatix.in.normelia.ui.upi.upimandate.details.MandateViewFragment;
+import com.lorsatix.in.normelia.ui.upi.upimandate.details.PauseDurationBSDialogFragment;
+import com.lorsatix.in.normelia.ui.upi.welcome.UPIWelcomeModule;
+import com.lorsatix.in.normelia.ui.upi.welcome.UPIWelcomeScreenFragment;
+import com.lorsatix.in.normelia.ui.userelevation.RequireOTPValidationFragment;
+import com.lorsatix.in.normelia.ui.userelevation.RequireOTPValidationModule;
+import com.lorsatix.in.normelia.ui.welcome.ConsentScreenFragment;
+import com.lorsatix.in.normelia.ui.welcome.SignUpWalkThroughFragment;
+import com.lorsatix.in.normelia.ui.welcome.SingUpWalkThroughSliderFragment;
+import com.lorsatix.in.normelia.ui.welcome.WebviewFragment;
+import com.lorsatix.in.normelia.ui.welcome.WelcomeFragment;
+import com.lorsatix.in.normelia.util.permission.PermissionDeniedFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.android.ContributesAndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 /**
- * Module with no bindings of its own.
+ * Contributes an injector for each fragment that DBINApplication injects. Each method names the module
+ * generated beside this class (FragmentModuleBuilder_<Method>), which declares the fragment's subcomponent; the
+ * @Binds next to it puts that subcomponent's factory into the map DispatchingAndroidInjector reads.
  */
-@dagger.Module
+@Module
 public abstract class FragmentModuleBuilder {
+
+	@ContributesAndroidInjector(modules = {AcceptTermsAndConditionsModule.class, SoftTokenModule.class})
+	@PerFragment
+	abstract AcceptTermsAndConditionsDialogFragment acceptTermsAndConditionsDialogueFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AcceptTermsAndConditionsDialogFragment.class)
+	abstract AndroidInjector.Factory<?> acceptTermsAndConditionsDialogueFragmentInjectorFactory(FragmentModuleBuilder_AcceptTermsAndConditionsDialogueFragment.AcceptTermsAndConditionsDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ACTransferCompletedFragment bindACTransferCompletedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ACTransferCompletedFragment.class)
+	abstract AndroidInjector.Factory<?> bindACTransferCompletedFragmentInjectorFactory(FragmentModuleBuilder_BindACTransferCompletedFragment.ACTransferCompletedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ACTransferConfirmModule.class)
+	@PerFragment
+	abstract ACTransferConfirmationFragment bindACTransferConfirmationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ACTransferConfirmationFragment.class)
+	abstract AndroidInjector.Factory<?> bindACTransferConfirmationFragmentInjectorFactory(FragmentModuleBuilder_BindACTransferConfirmationFragment.ACTransferConfirmationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = AadhaarAddressModule.class)
+	@PerFragment
+	abstract AadhaarAddressFragment bindAadhaarAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AadhaarAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindAadhaarAddressFragmentInjectorFactory(FragmentModuleBuilder_BindAadhaarAddressFragment.AadhaarAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AadhaarAddressUpdateGuideFragment bindAadhaarAddressUpdateGuideFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AadhaarAddressUpdateGuideFragment.class)
+	abstract AndroidInjector.Factory<?> bindAadhaarAddressUpdateGuideFragmentInjectorFactory(FragmentModuleBuilder_BindAadhaarAddressUpdateGuideFragment.AadhaarAddressUpdateGuideFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = AadhaarModule.class)
+	@PerFragment
+	abstract AadhaarFragment bindAadhaarFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AadhaarFragment.class)
+	abstract AndroidInjector.Factory<?> bindAadhaarFragmentInjectorFactory(FragmentModuleBuilder_BindAadhaarFragment.AadhaarFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = AadhaarOTPPopupDailogModule.class)
+	@PerFragment
+	abstract AadhaarOTPPopUpDialogFragment bindAadhaarOTPPopUpFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AadhaarOTPPopUpDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindAadhaarOTPPopUpFragmentInjectorFactory(FragmentModuleBuilder_BindAadhaarOTPPopUpFragment.AadhaarOTPPopUpDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AccountClosingFragment bindAccountClosingFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AccountClosingFragment.class)
+	abstract AndroidInjector.Factory<?> bindAccountClosingFragmentInjectorFactory(FragmentModuleBuilder_BindAccountClosingFragment.AccountClosingFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AccountClosureFragment bindAccountClosureFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AccountClosureFragment.class)
+	abstract AndroidInjector.Factory<?> bindAccountClosureFragmentInjectorFactory(FragmentModuleBuilder_BindAccountClosureFragment.AccountClosureFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AccountClosureSuccessFragment bindAccountClosureSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AccountClosureSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindAccountClosureSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindAccountClosureSuccessFragment.AccountClosureSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SSOLogoutModule.class)
+	@PerFragment
+	abstract AccountConversionInProgressFragment bindAccountConversionInProgressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AccountConversionInProgressFragment.class)
+	abstract AndroidInjector.Factory<?> bindAccountConversionInProgressFragmentInjectorFactory(FragmentModuleBuilder_BindAccountConversionInProgressFragment.AccountConversionInProgressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AccountConversionTermsAndConditionsDialogFragment bindAccountConversionTermsAndConditionsDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AccountConversionTermsAndConditionsDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindAccountConversionTermsAndConditionsDialogFragmentInjectorFactory(FragmentModuleBuilder_BindAccountConversionTermsAndConditionsDialogFragment.AccountConversionTermsAndConditionsDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AddVPASuccessFragment bindAddVPASuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AddVPASuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddVPASuccessFragmentInjectorFactory(FragmentModuleBuilder_BindAddVPASuccessFragment.AddVPASuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {ChangeTransactionLimitModule.class, ManageAccountModule.class})
+	@PerFragment
+	abstract ChangeTransactionLimitFragment bindChangeTransactionLimitFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeTransactionLimitFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangeTransactionLimitFragmentInjectorFactory(FragmentModuleBuilder_BindChangeTransactionLimitFragment.ChangeTransactionLimitFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ChangeTransactionLimitSuccessFragment bindChangeTransactionLimitSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeTransactionLimitSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangeTransactionLimitSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindChangeTransactionLimitSuccessFragment.ChangeTransactionLimitSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ChangeVPAModule.class)
+	@PerFragment
+	abstract ChangeVPAFragment bindChangeVPAFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeVPAFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangeVPAFragmentInjectorFactory(FragmentModuleBuilder_BindChangeVPAFragment.ChangeVPAFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ChangeVPASuccessFragment bindChangeVPASuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeVPASuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangeVPASuccessFragmentInjectorFactory(FragmentModuleBuilder_BindChangeVPASuccessFragment.ChangeVPASuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CheckTransactionStatusBottomSheetFragment bindCheckTransactionStatusBottomSheetFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CheckTransactionStatusBottomSheetFragment.class)
+	abstract AndroidInjector.Factory<?> bindCheckTransactionStatusBottomSheetFragmentInjectorFactory(FragmentModuleBuilder_BindCheckTransactionStatusBottomSheetFragment.CheckTransactionStatusBottomSheetFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ChildCategoryFragment bindChildCategoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChildCategoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindChildCategoryFragmentInjectorFactory(FragmentModuleBuilder_BindChildCategoryFragment.ChildCategoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ChooseDateRangeFragment bindChooseDateRangeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChooseDateRangeFragment.class)
+	abstract AndroidInjector.Factory<?> bindChooseDateRangeFragmentInjectorFactory(FragmentModuleBuilder_BindChooseDateRangeFragment.ChooseDateRangeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TnCAuditModule.class)
+	@PerFragment
+	abstract ChooseDepositsFragment bindChooseDepositsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChooseDepositsFragment.class)
+	abstract AndroidInjector.Factory<?> bindChooseDepositsFragmentInjectorFactory(FragmentModuleBuilder_BindChooseDepositsFragment.ChooseDepositsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ChooseFolioDialogFragment bindChooseFolioDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChooseFolioDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindChooseFolioDialogFragmentInjectorFactory(FragmentModuleBuilder_BindChooseFolioDialogFragment.ChooseFolioDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ConfirmInsuredAddressModule.class)
+	@PerFragment
+	abstract ConfirmInsuredAddressFragment bindChooseInsuredAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ConfirmInsuredAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindChooseInsuredAddressFragmentInjectorFactory(FragmentModuleBuilder_BindChooseInsuredAddressFragment.ConfirmInsuredAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ChooseInsuredMembersFragment bindChooseInsuredMembersFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChooseInsuredMembersFragment.class)
+	abstract AndroidInjector.Factory<?> bindChooseInsuredMembersFragmentInjectorFactory(FragmentModuleBuilder_BindChooseInsuredMembersFragment.ChooseInsuredMembersFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ChooseInsuredSumFragment bindChooseInsuredSumFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChooseInsuredSumFragment.class)
+	abstract AndroidInjector.Factory<?> bindChooseInsuredSumFragmentInjectorFactory(FragmentModuleBuilder_BindChooseInsuredSumFragment.ChooseInsuredSumFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {ChooseNewPhoneNumberModule.class, UpdateMobileNumberModule.class, ManageProfileModule.class})
+	@PerFragment
+	abstract ChooseNewPhoneNumberFragment bindChooseNewPhoneNumberFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChooseNewPhoneNumberFragment.class)
+	abstract AndroidInjector.Factory<?> bindChooseNewPhoneNumberFragmentInjectorFactory(FragmentModuleBuilder_BindChooseNewPhoneNumberFragment.ChooseNewPhoneNumberFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ChooseNomineeTypeFragment bindChooseNomineeTypeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChooseNomineeTypeFragment.class)
+	abstract AndroidInjector.Factory<?> bindChooseNomineeTypeFragmentInjectorFactory(FragmentModuleBuilder_BindChooseNomineeTypeFragment.ChooseNomineeTypeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {ChoosePhoneNumberModule.class, SSOLogoutModule.class, EvaluateVelocityModule.class})
+	@PerFragment
+	abstract ChoosePhoneNumberFragment bindChoosePhoneNumberFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChoosePhoneNumberFragment.class)
+	abstract AndroidInjector.Factory<?> bindChoosePhoneNumberFragmentInjectorFactory(FragmentModuleBuilder_BindChoosePhoneNumberFragment.ChoosePhoneNumberFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CirclesListDialogFragment bindCirclesListDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CirclesListDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindCirclesListDialogFragmentInjectorFactory(FragmentModuleBuilder_BindCirclesListDialogFragment.CirclesListDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CircularProgressBarDailogFragment bindCircularProgressBarDailogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CircularProgressBarDailogFragment.class)
+	abstract AndroidInjector.Factory<?> bindCircularProgressBarDailogFragmentInjectorFactory(FragmentModuleBuilder_BindCircularProgressBarDailogFragment.CircularProgressBarDailogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CitiesDialogFragment bindCitiesDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CitiesDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindCitiesDialogFragmentInjectorFactory(FragmentModuleBuilder_BindCitiesDialogFragment.CitiesDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ClaimCallDialogFragment bindClaimCallDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ClaimCallDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindClaimCallDialogFragmentInjectorFactory(FragmentModuleBuilder_BindClaimCallDialogFragment.ClaimCallDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ClaimDetailsFragment bindClaimDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ClaimDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindClaimDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindClaimDetailsFragment.ClaimDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CompleteAddBillerSuccessDialogFragment bindCompleteAddBillerSuccessDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CompleteAddBillerSuccessDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindCompleteAddBillerSuccessDialogFragmentInjectorFactory(FragmentModuleBuilder_BindCompleteAddBillerSuccessDialogFragment.CompleteAddBillerSuccessDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CompleteInsuranceFragment bindCompleteInsuranceFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CompleteInsuranceFragment.class)
+	abstract AndroidInjector.Factory<?> bindCompleteInsuranceFragmentInjectorFactory(FragmentModuleBuilder_BindCompleteInsuranceFragment.CompleteInsuranceFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {CompleteMeetAgentModule.class, SSOLogoutModule.class})
+	@PerFragment
+	abstract CompleteMeetAgentFragment bindCompleteMeetAgentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CompleteMeetAgentFragment.class)
+	abstract AndroidInjector.Factory<?> bindCompleteMeetAgentFragmentInjectorFactory(FragmentModuleBuilder_BindCompleteMeetAgentFragment.CompleteMeetAgentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {CompleteMeetAgentModule.class, SSOLogoutModule.class})
+	@PerFragment
+	abstract CompleteVisitStoreFragment bindCompleteVisitStoreFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CompleteVisitStoreFragment.class)
+	abstract AndroidInjector.Factory<?> bindCompleteVisitStoreFragmentInjectorFactory(FragmentModuleBuilder_BindCompleteVisitStoreFragment.CompleteVisitStoreFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ConfirmDepositDetailsFragment bindConfirmDepositDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ConfirmDepositDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindConfirmDepositDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindConfirmDepositDetailsFragment.ConfirmDepositDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ConfirmFdDetailsFragment bindConfirmFdDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ConfirmFdDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindConfirmFdDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindConfirmFdDetailsFragment.ConfirmFdDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ConfirmInsuranceModule.class)
+	@PerFragment
+	abstract ConfirmInsuranceFragment bindConfirmInsuranceFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ConfirmInsuranceFragment.class)
+	abstract AndroidInjector.Factory<?> bindConfirmInsuranceFragmentInjectorFactory(FragmentModuleBuilder_BindConfirmInsuranceFragment.ConfirmInsuranceFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = AddVPAModule.class)
+	@PerFragment
+	abstract ConfirmVPAFragment bindConfirmVPAFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ConfirmVPAFragment.class)
+	abstract AndroidInjector.Factory<?> bindConfirmVPAFragmentInjectorFactory(FragmentModuleBuilder_BindConfirmVPAFragment.ConfirmVPAFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ConfirmationDialogFragment bindConfirmationDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ConfirmationDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindConfirmationDialogFragmentInjectorFactory(FragmentModuleBuilder_BindConfirmationDialogFragment.ConfirmationDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ConfirmationDialogOneBtnFragment bindConfirmationDialogOneBtnFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ConfirmationDialogOneBtnFragment.class)
+	abstract AndroidInjector.Factory<?> bindConfirmationDialogOneBtnFragmentInjectorFactory(FragmentModuleBuilder_BindConfirmationDialogOneBtnFragment.ConfirmationDialogOneBtnFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ConsentScreenFragment bindConsentScreenFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ConsentScreenFragment.class)
+	abstract AndroidInjector.Factory<?> bindConsentScreenFragmentInjectorFactory(FragmentModuleBuilder_BindConsentScreenFragment.ConsentScreenFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ContactAddPromoCodeFragment bindContactAddPromoFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ContactAddPromoCodeFragment.class)
+	abstract AndroidInjector.Factory<?> bindContactAddPromoFragmentInjectorFactory(FragmentModuleBuilder_BindContactAddPromoFragment.ContactAddPromoCodeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ContactDetailsModule.class)
+	@PerFragment
+	abstract ContactDetailsFragment bindContactDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ContactDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindContactDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindContactDetailsFragment.ContactDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ConvertWalletFragmentModule.class)
+	@PerFragment
+	abstract ConvertWalletDialogFragment bindConvertWalletDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ConvertWalletDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindConvertWalletDialogFragmentInjectorFactory(FragmentModuleBuilder_BindConvertWalletDialogFragment.ConvertWalletDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CountryCodeDialogFragment bindCountryCodeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CountryCodeDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindCountryCodeFragmentInjectorFactory(FragmentModuleBuilder_BindCountryCodeFragment.CountryCodeDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CreateOtherBankManageAccountFragment bindCreateOtherBankFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CreateOtherBankManageAccountFragment.class)
+	abstract AndroidInjector.Factory<?> bindCreateOtherBankFragmentInjectorFactory(FragmentModuleBuilder_BindCreateOtherBankFragment.CreateOtherBankManageAccountFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = CreateOtherBankVpaModule.class)
+	@PerFragment
+	abstract CreateOtherBankVpaFragment bindCreateOtherBankVpaFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CreateOtherBankVpaFragment.class)
+	abstract AndroidInjector.Factory<?> bindCreateOtherBankVpaFragmentInjectorFactory(FragmentModuleBuilder_BindCreateOtherBankVpaFragment.CreateOtherBankVpaFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = CreateUserModule.class)
+	@PerFragment
+	abstract CreateUserFragment bindCreateUserFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CreateUserFragment.class)
+	abstract AndroidInjector.Factory<?> bindCreateUserFragmentInjectorFactory(FragmentModuleBuilder_BindCreateUserFragment.CreateUserFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CrossSellFragment bindCrossSellFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CrossSellFragment.class)
+	abstract AndroidInjector.Factory<?> bindCrossSellFragmentInjectorFactory(FragmentModuleBuilder_BindCrossSellFragment.CrossSellFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = AadhaarAddressModule.class)
+	@PerFragment
+	abstract CurrentAddressDetailsFragment bindCurrentAddressDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CurrentAddressDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindCurrentAddressDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindCurrentAddressDetailsFragment.CurrentAddressDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CustomCalendarDialog bindCustomCalendarDialog();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CustomCalendarDialog.class)
+	abstract AndroidInjector.Factory<?> bindCustomCalendarDialogInjectorFactory(FragmentModuleBuilder_BindCustomCalendarDialog.CustomCalendarDialogSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CustomMonthPickerDialog bindCustomMonthPickerDialog();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CustomMonthPickerDialog.class)
+	abstract AndroidInjector.Factory<?> bindCustomMonthPickerDialogInjectorFactory(FragmentModuleBuilder_BindCustomMonthPickerDialog.CustomMonthPickerDialogSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CustomNumberPickerDialog bindCustomNumberPickerDialog();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CustomNumberPickerDialog.class)
+	abstract AndroidInjector.Factory<?> bindCustomNumberPickerDialogInjectorFactory(FragmentModuleBuilder_BindCustomNumberPickerDialog.CustomNumberPickerDialogSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = CustomiseYourCoverModule.class)
+	@PerFragment
+	abstract CustomiseYourCoverFragment bindCustomiseYourCoverFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CustomiseYourCoverFragment.class)
+	abstract AndroidInjector.Factory<?> bindCustomiseYourCoverFragmentInjectorFactory(FragmentModuleBuilder_BindCustomiseYourCoverFragment.CustomiseYourCoverFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CustomiseYourTimeFrameDialogFragment bindCustomiseYourTimeFrameDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CustomiseYourTimeFrameDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindCustomiseYourTimeFrameDialogFragmentInjectorFactory(FragmentModuleBuilder_BindCustomiseYourTimeFrameDialogFragment.CustomiseYourTimeFrameDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SearchStoreModule.class)
+	@PerFragment
+	abstract DBSBranchListFragment bindDBSBranchListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DBSBranchListFragment.class)
+	abstract AndroidInjector.Factory<?> bindDBSBranchListFragmentInjectorFactory(FragmentModuleBuilder_BindDBSBranchListFragment.DBSBranchListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DBSBranchWPFragment bindDBSBranchWPFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DBSBranchWPFragment.class)
+	abstract AndroidInjector.Factory<?> bindDBSBranchWPFragmentInjectorFactory(FragmentModuleBuilder_BindDBSBranchWPFragment.DBSBranchWPFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DBTBankListFragment bindDBTBankListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DBTBankListFragment.class)
+	abstract AndroidInjector.Factory<?> bindDBTBankListFragmentInjectorFactory(FragmentModuleBuilder_BindDBTBankListFragment.DBTBankListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DBTModule.class)
+	@PerFragment
+	abstract DBTFragment bindDBTFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DBTFragment.class)
+	abstract AndroidInjector.Factory<?> bindDBTFragmentInjectorFactory(FragmentModuleBuilder_BindDBTFragment.DBTFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DCActivateCompleteFragment bindDCActivationCompleteFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCActivateCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCActivationCompleteFragmentInjectorFactory(FragmentModuleBuilder_BindDCActivationCompleteFragment.DCActivateCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCBlockModule.class)
+	@PerFragment
+	abstract DCBlockFragment bindDCBlockFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCBlockFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCBlockFragmentInjectorFactory(FragmentModuleBuilder_BindDCBlockFragment.DCBlockFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DCBlockSuccessDialogFragment bindDCBlockSuccessDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCBlockSuccessDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCBlockSuccessDialogFragmentInjectorFactory(FragmentModuleBuilder_BindDCBlockSuccessDialogFragment.DCBlockSuccessDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCCardUseSettingsModule.class)
+	@PerFragment
+	abstract DCCardUseSettingsFragment bindDCCardUseSettingsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCCardUseSettingsFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCCardUseSettingsFragmentInjectorFactory(FragmentModuleBuilder_BindDCCardUseSettingsFragment.DCCardUseSettingsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PostalCodeModule.class)
+	@PerFragment
+	abstract DigiDCConfirmCardDetailsFragment bindDCConfirmCardDetails();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigiDCConfirmCardDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCConfirmCardDetailsInjectorFactory(FragmentModuleBuilder_BindDCConfirmCardDetails.DigiDCConfirmCardDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCConfirmationModule.class)
+	@PerFragment
+	abstract DCConfirmationFragment bindDCConfirmationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCConfirmationFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCConfirmationFragmentInjectorFactory(FragmentModuleBuilder_BindDCConfirmationFragment.DCConfirmationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCLimitModule.class)
+	@PerFragment
+	abstract DCLimitFragment bindDCDomesticLimitFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCLimitFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCDomesticLimitFragmentInjectorFactory(FragmentModuleBuilder_BindDCDomesticLimitFragment.DCLimitFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCExistingPinModule.class)
+	@PerFragment
+	abstract DCExistingPinFragment bindDCExistingPinFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCExistingPinFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCExistingPinFragmentInjectorFactory(FragmentModuleBuilder_BindDCExistingPinFragment.DCExistingPinFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {DCIntroModule.class, PostLoginCompositeModule.class, FetchVPIInfoCompositeV2Module.class, HyperPersonalisationModule.class})
+	@PerFragment
+	abstract DCIntroFragment bindDCIntroFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCIntroFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCIntroFragmentInjectorFactory(FragmentModuleBuilder_BindDCIntroFragment.DCIntroFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DCLimitSuccessUpdateFragment bindDCLimitSuccessUpdateFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCLimitSuccessUpdateFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCLimitSuccessUpdateFragmentInjectorFactory(FragmentModuleBuilder_BindDCLimitSuccessUpdateFragment.DCLimitSuccessUpdateFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PostalCodeModule.class)
+	@PerFragment
+	abstract DCMailingAddressFragment bindDCMailingAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCMailingAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCMailingAddressFragmentInjectorFactory(FragmentModuleBuilder_BindDCMailingAddressFragment.DCMailingAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {CarouselModule.class, DealsOffersModule.class})
+	@PerFragment
+	abstract CarouselFragment bindDashBoardViewPagerFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CarouselFragment.class)
+	abstract AndroidInjector.Factory<?> bindDashBoardViewPagerFragmentInjectorFactory(FragmentModuleBuilder_BindDashBoardViewPagerFragment.CarouselFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DematDashboardFragment bindDematDashboardFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DematDashboardFragment.class)
+	abstract AndroidInjector.Factory<?> bindDematDashboardFragmentInjectorFactory(FragmentModuleBuilder_BindDematDashboardFragment.DematDashboardFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DepositDetailModule.class)
+	@PerFragment
+	abstract DepositDetailsManageFragment bindDepositDetailsManageFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DepositDetailsManageFragment.class)
+	abstract AndroidInjector.Factory<?> bindDepositDetailsManageFragmentInjectorFactory(FragmentModuleBuilder_BindDepositDetailsManageFragment.DepositDetailsManageFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DepositMoreDetailsFragment bindDepositMoreDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DepositMoreDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindDepositMoreDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindDepositMoreDetailsFragment.DepositMoreDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DepositTenureFragment bindDepositTenureFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DepositTenureFragment.class)
+	abstract AndroidInjector.Factory<?> bindDepositTenureFragmentInjectorFactory(FragmentModuleBuilder_BindDepositTenureFragment.DepositTenureFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CommonListDialogFragment bindDepositsDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CommonListDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindDepositsDialogFragmentInjectorFactory(FragmentModuleBuilder_BindDepositsDialogFragment.CommonListDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DepositListFragment bindDepositsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DepositListFragment.class)
+	abstract AndroidInjector.Factory<?> bindDepositsFragmentInjectorFactory(FragmentModuleBuilder_BindDepositsFragment.DepositListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PostalCodeModule.class)
+	@PerFragment
+	abstract DigiDCMailingAddressFragment bindDigiDCMailingAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigiDCMailingAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindDigiDCMailingAddressFragmentInjectorFactory(FragmentModuleBuilder_BindDigiDCMailingAddressFragment.DigiDCMailingAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DigiGoldIntroModule.class)
+	@PerFragment
+	abstract DigiGoldIntroFragment bindDigiGoldIntroFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigiGoldIntroFragment.class)
+	abstract AndroidInjector.Factory<?> bindDigiGoldIntroFragmentInjectorFactory(FragmentModuleBuilder_BindDigiGoldIntroFragment.DigiGoldIntroFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TapzoTCModule.class)
+	@PerFragment
+	abstract DigiGoldTandCDialogFragment bindDigiGoldTandCDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigiGoldTandCDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindDigiGoldTandCDialogFragmentInjectorFactory(FragmentModuleBuilder_BindDigiGoldTandCDialogFragment.DigiGoldTandCDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DigiPrimeErrorSupportDialogFragment bindDigiPrimeErrorSupportDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigiPrimeErrorSupportDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindDigiPrimeErrorSupportDialogFragmentInjectorFactory(FragmentModuleBuilder_BindDigiPrimeErrorSupportDialogFragment.DigiPrimeErrorSupportDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DigiStoreIntroFragment bindDigiStoreIntroFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigiStoreIntroFragment.class)
+	abstract AndroidInjector.Factory<?> bindDigiStoreIntroFragmentInjectorFactory(FragmentModuleBuilder_BindDigiStoreIntroFragment.DigiStoreIntroFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DigiSurpriseModule.class)
+	@PerFragment
+	abstract DigiSurpriseFragment bindDigiSurpriseFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigiSurpriseFragment.class)
+	abstract AndroidInjector.Factory<?> bindDigiSurpriseFragmentInjectorFactory(FragmentModuleBuilder_BindDigiSurpriseFragment.DigiSurpriseFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DigiSurpriseIntroModule.class)
+	@PerFragment
+	abstract DigiSurpriseIntroFragment bindDigiSurpriseIntroFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigiSurpriseIntroFragment.class)
+	abstract AndroidInjector.Factory<?> bindDigiSurpriseIntroFragmentInjectorFactory(FragmentModuleBuilder_BindDigiSurpriseIntroFragment.DigiSurpriseIntroFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TapzoTCModule.class)
+	@PerFragment
+	abstract DigistoreConfirmPayementFragment bindDigistoreConfirmPayementFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigistoreConfirmPayementFragment.class)
+	abstract AndroidInjector.Factory<?> bindDigistoreConfirmPayementFragmentInjectorFactory(FragmentModuleBuilder_BindDigistoreConfirmPayementFragment.DigistoreConfirmPayementFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DisburseToDigiFragment bindDisburseToDigiFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DisburseToDigiFragment.class)
+	abstract AndroidInjector.Factory<?> bindDisburseToDigiFragmentInjectorFactory(FragmentModuleBuilder_BindDisburseToDigiFragment.DisburseToDigiFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DisbursementDetailsFragment bindDisbursementDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DisbursementDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindDisbursementDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindDisbursementDetailsFragment.DisbursementDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DisputeSuccessFragment bindDisputeSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DisputeSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindDisputeSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindDisputeSuccessFragment.DisputeSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DthRechargeListFragment bindDthRechargeListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DthRechargeListFragment.class)
+	abstract AndroidInjector.Factory<?> bindDthRechargeListFragmentInjectorFactory(FragmentModuleBuilder_BindDthRechargeListFragment.DthRechargeListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = AddBillerDetailsModule.class)
+	@PerFragment
+	abstract DthRechargeDetailsFragment bindDthRehargeDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DthRechargeDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindDthRehargeDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindDthRehargeDetailsFragment.DthRechargeDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CheckYourPlanFragment bindDummyFragmentModule();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CheckYourPlanFragment.class)
+	abstract AndroidInjector.Factory<?> bindDummyFragmentModuleInjectorFactory(FragmentModuleBuilder_BindDummyFragmentModule.CheckYourPlanFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DynamicFragment bindDynamicFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DynamicFragment.class)
+	abstract AndroidInjector.Factory<?> bindDynamicFragmentInjectorFactory(FragmentModuleBuilder_BindDynamicFragment.DynamicFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract FTMobileMmidTransferFragment bindFTMobileMmidTransferFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FTMobileMmidTransferFragment.class)
+	abstract AndroidInjector.Factory<?> bindFTMobileMmidTransferFragmentInjectorFactory(FragmentModuleBuilder_BindFTMobileMmidTransferFragment.FTMobileMmidTransferFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract FcyAccountsFragment bindFcyAccountsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FcyAccountsFragment.class)
+	abstract AndroidInjector.Factory<?> bindFcyAccountsFragmentInjectorFactory(FragmentModuleBuilder_BindFcyAccountsFragment.FcyAccountsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DepositDetailModule.class)
+	@PerFragment
+	abstract FcyDepositDetailsFragment bindFcyDepositDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FcyDepositDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindFcyDepositDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindFcyDepositDetailsFragment.FcyDepositDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = FcyTransactionHistoryModule.class)
+	@PerFragment
+	abstract FcyTransactionHistoryFragment bindFcyTransdetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FcyTransactionHistoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindFcyTransdetailsFragmentInjectorFactory(FragmentModuleBuilder_BindFcyTransdetailsFragment.FcyTransactionHistoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract FetchingBillDialogFragment bindFetchingBillDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FetchingBillDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindFetchingBillDialogFragmentInjectorFactory(FragmentModuleBuilder_BindFetchingBillDialogFragment.FetchingBillDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = FindIFSCCodeModule.class)
+	@PerFragment
+	abstract FindIFSCCodeFragment bindFindIFSCFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FindIFSCCodeFragment.class)
+	abstract AndroidInjector.Factory<?> bindFindIFSCFragmentInjectorFactory(FragmentModuleBuilder_BindFindIFSCFragment.FindIFSCCodeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract FingerprintFragment bindFingerprintFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FingerprintFragment.class)
+	abstract AndroidInjector.Factory<?> bindFingerprintFragmentInjectorFactory(FragmentModuleBuilder_BindFingerprintFragment.FingerprintFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract FixedDepositSuccessFragment bindFixedDepositSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FixedDepositSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindFixedDepositSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindFixedDepositSuccessFragment.FixedDepositSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = LoanDetailsModule.class)
+	@PerFragment
+	abstract FlexiHomeLoanViewDetailsFragment bindFlexiHomeLoanViewDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FlexiHomeLoanViewDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindFlexiHomeLoanViewDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindFlexiHomeLoanViewDetailsFragment.FlexiHomeLoanViewDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ForeignInwardRemittanceModule.class)
+	@PerFragment
+	abstract ForeignInwardRemittanceFragment bindForeignInwardRemittanceFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ForeignInwardRemittanceFragment.class)
+	abstract AndroidInjector.Factory<?> bindForeignInwardRemittanceFragmentInjectorFactory(FragmentModuleBuilder_BindForeignInwardRemittanceFragment.ForeignInwardRemittanceFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {ForgotUserPasswordModule.class, NRIApplicationModule.class})
+	@PerFragment
+	abstract ForgotUserNamePasswordFragment bindForgotUserNamePasswordFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ForgotUserNamePasswordFragment.class)
+	abstract AndroidInjector.Factory<?> bindForgotUserNamePasswordFragmentInjectorFactory(FragmentModuleBuilder_BindForgotUserNamePasswordFragment.ForgotUserNamePasswordFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract FromAccountsListDialogFragment bindFromAccountsListDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FromAccountsListDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindFromAccountsListDialogFragmentInjectorFactory(FragmentModuleBuilder_BindFromAccountsListDialogFragment.FromAccountsListDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFFundInfoModule.class)
+	@PerFragment
+	abstract MFFundInfoFragment bindFundInfoFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFFundInfoFragment.class)
+	abstract AndroidInjector.Factory<?> bindFundInfoFragmentInjectorFactory(FragmentModuleBuilder_BindFundInfoFragment.MFFundInfoFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract FundsNotShowingDialog bindFundsNotShowingDialog();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FundsNotShowingDialog.class)
+	abstract AndroidInjector.Factory<?> bindFundsNotShowingDialogInjectorFactory(FragmentModuleBuilder_BindFundsNotShowingDialog.FundsNotShowingDialogSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = FutureBillsPaymentsModule.class)
+	@PerFragment
+	abstract FutureBillsPaymentsFragment bindFutureBillsPaymentsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FutureBillsPaymentsFragment.class)
+	abstract AndroidInjector.Factory<?> bindFutureBillsPaymentsFragmentInjectorFactory(FragmentModuleBuilder_BindFutureBillsPaymentsFragment.FutureBillsPaymentsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = FuturePaymentDetailModule.class)
+	@PerFragment
+	abstract FuturePaymentDetailFragment bindFuturePaymentDetailFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FuturePaymentDetailFragment.class)
+	abstract AndroidInjector.Factory<?> bindFuturePaymentDetailFragmentInjectorFactory(FragmentModuleBuilder_BindFuturePaymentDetailFragment.FuturePaymentDetailFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract FuturePaymentSuccessFragment bindFuturePaymentSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FuturePaymentSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindFuturePaymentSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindFuturePaymentSuccessFragment.FuturePaymentSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract FuturePaymentsFragment bindFuturePaymentsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FuturePaymentsFragment.class)
+	abstract AndroidInjector.Factory<?> bindFuturePaymentsFragmentInjectorFactory(FragmentModuleBuilder_BindFuturePaymentsFragment.FuturePaymentsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract FutureScheduledPaymentsFragment bindFutureScheduledPaymentsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FutureScheduledPaymentsFragment.class)
+	abstract AndroidInjector.Factory<?> bindFutureScheduledPaymentsFragmentInjectorFactory(FragmentModuleBuilder_BindFutureScheduledPaymentsFragment.FutureScheduledPaymentsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = USDModule.class)
+	@PerFragment
+	abstract GBPEnterBankDetailsFragment bindGBPEnterBankDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(GBPEnterBankDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindGBPEnterBankDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindGBPEnterBankDetailsFragment.GBPEnterBankDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = GenQRCodeChngAccModule.class)
+	@PerFragment
+	abstract GenQRCodeChngAccFragment bindGenQRCodeChngAccFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(GenQRCodeChngAccFragment.class)
+	abstract AndroidInjector.Factory<?> bindGenQRCodeChngAccFragmentInjectorFactory(FragmentModuleBuilder_BindGenQRCodeChngAccFragment.GenQRCodeChngAccFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MailingAddressModule.class)
+	@PerFragment
+	abstract MailingAddressFragment bindMailingAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MailingAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindMailingAddressFragmentInjectorFactory(FragmentModuleBuilder_BindMailingAddressFragment.MailingAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ResidenceAddressSuccessFragment bindMailingAddressRemediationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ResidenceAddressSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindMailingAddressRemediationFragmentInjectorFactory(FragmentModuleBuilder_BindMailingAddressRemediationFragment.ResidenceAddressSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ManageAccountModule.class)
+	@PerFragment
+	abstract ManageAccountFragment bindManageAccountFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ManageAccountFragment.class)
+	abstract AndroidInjector.Factory<?> bindManageAccountFragmentInjectorFactory(FragmentModuleBuilder_BindManageAccountFragment.ManageAccountFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ManageAccountUpiInternationalModule.class)
+	@PerFragment
+	abstract ManageAccountUpiInternationalFragment bindManageAccountUpiInternationalFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ManageAccountUpiInternationalFragment.class)
+	abstract AndroidInjector.Factory<?> bindManageAccountUpiInternationalFragmentInjectorFactory(FragmentModuleBuilder_BindManageAccountUpiInternationalFragment.ManageAccountUpiInternationalFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SettingsBillersModule.class)
+	@PerFragment
+	abstract SettingsBillersFragment bindManageBillersFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SettingsBillersFragment.class)
+	abstract AndroidInjector.Factory<?> bindManageBillersFragmentInjectorFactory(FragmentModuleBuilder_BindManageBillersFragment.SettingsBillersFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ManageCancelPolicyFragment bindManageCancelPolicyFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ManageCancelPolicyFragment.class)
+	abstract AndroidInjector.Factory<?> bindManageCancelPolicyFragmentInjectorFactory(FragmentModuleBuilder_BindManageCancelPolicyFragment.ManageCancelPolicyFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ManageDepositModule.class)
+	@PerFragment
+	abstract ManageDepoistDetailsFragment bindManageDepoistDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ManageDepoistDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindManageDepoistDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindManageDepoistDetailsFragment.ManageDepoistDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CommonBottomSheetDialogFragment bindManagePayeeBottomSheetDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CommonBottomSheetDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindManagePayeeBottomSheetDialogFragmentInjectorFactory(FragmentModuleBuilder_BindManagePayeeBottomSheetDialogFragment.CommonBottomSheetDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ManagePayeeModule.class)
+	@PerFragment
+	abstract ManagePayeeFragment bindManagePayeeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ManagePayeeFragment.class)
+	abstract AndroidInjector.Factory<?> bindManagePayeeFragmentInjectorFactory(FragmentModuleBuilder_BindManagePayeeFragment.ManagePayeeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = UPIPinDetailsModule.class)
+	@PerFragment
+	abstract UPIPinCardDetailFragment bindManagePinSetUpFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPIPinCardDetailFragment.class)
+	abstract AndroidInjector.Factory<?> bindManagePinSetUpFragmentInjectorFactory(FragmentModuleBuilder_BindManagePinSetUpFragment.UPIPinCardDetailFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UPIPINSuccessFragment bindManagePinSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPIPINSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindManagePinSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindManagePinSuccessFragment.UPIPINSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {ManageProfileModule.class, PostLoginCompositeModule.class, EvaluateVelocityModule.class, GenerateEmailOTPModule.class, HyperPersonalisationModule.class})
+	@PerFragment
+	abstract ManageProfileFragment bindManageProfileFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ManageProfileFragment.class)
+	abstract AndroidInjector.Factory<?> bindManageProfileFragmentInjectorFactory(FragmentModuleBuilder_BindManageProfileFragment.ManageProfileFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MandateDetailModule.class)
+	@PerFragment
+	abstract MandateCompleteFragment bindMandateDetailFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MandateCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindMandateDetailFragmentInjectorFactory(FragmentModuleBuilder_BindMandateDetailFragment.MandateCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract MaritalStatusDialogFragment bindMaritalStatusSheetDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MaritalStatusDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindMaritalStatusSheetDialogFragmentInjectorFactory(FragmentModuleBuilder_BindMaritalStatusSheetDialogFragment.MaritalStatusDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract MaturityInstructionDialogFragment bindMaturityInstructionDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MaturityInstructionDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindMaturityInstructionDialogFragmentInjectorFactory(FragmentModuleBuilder_BindMaturityInstructionDialogFragment.MaturityInstructionDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MedicalConditionsStatementModule.class)
+	@PerFragment
+	abstract MedicalConditionsStatementFragment bindMedicalConditionFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MedicalConditionsStatementFragment.class)
+	abstract AndroidInjector.Factory<?> bindMedicalConditionFragmentInjectorFactory(FragmentModuleBuilder_BindMedicalConditionFragment.MedicalConditionsStatementFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract MedicalFamilyOptionFragment bindMedicalFamilyOptionFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MedicalFamilyOptionFragment.class)
+	abstract AndroidInjector.Factory<?> bindMedicalFamilyOptionFragmentInjectorFactory(FragmentModuleBuilder_BindMedicalFamilyOptionFragment.MedicalFamilyOptionFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ErrorMessageAccountBlockFragment bindMessageAccountBlockFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ErrorMessageAccountBlockFragment.class)
+	abstract AndroidInjector.Factory<?> bindMessageAccountBlockFragmentInjectorFactory(FragmentModuleBuilder_BindMessageAccountBlockFragment.ErrorMessageAccountBlockFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MfeElevationModule.class)
+	@PerFragment
+	abstract MfeElevationFragment bindMfeElevationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MfeElevationFragment.class)
+	abstract AndroidInjector.Factory<?> bindMfeElevationFragmentInjectorFactory(FragmentModuleBuilder_BindMfeElevationFragment.MfeElevationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract MobileBindingDialogFragment bindMobileBindingDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MobileBindingDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindMobileBindingDialogFragmentInjectorFactory(FragmentModuleBuilder_BindMobileBindingDialogFragment.MobileBindingDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract SelectMobileTransferDialogFragment bindMobileDialog();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SelectMobileTransferDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindMobileDialogInjectorFactory(FragmentModuleBuilder_BindMobileDialog.SelectMobileTransferDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {VerifyPhoneEmailOTPModule.class, SoftTokenModule.class})
+	@PerFragment
+	abstract VerifyPhoneEmailOTPFragment bindMobileEmailOTPVerifyFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(VerifyPhoneEmailOTPFragment.class)
+	abstract AndroidInjector.Factory<?> bindMobileEmailOTPVerifyFragmentInjectorFactory(FragmentModuleBuilder_BindMobileEmailOTPVerifyFragment.VerifyPhoneEmailOTPFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TmRegisterModule.class)
+	@PerFragment
+	abstract MobileNoVerificationFragment bindMobileNoVerificationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MobileNoVerificationFragment.class)
+	abstract AndroidInjector.Factory<?> bindMobileNoVerificationFragmentInjectorFactory(FragmentModuleBuilder_BindMobileNoVerificationFragment.MobileNoVerificationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract MobileNumberUpdateSuccessFragment bindMobileNumberUpdateSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MobileNumberUpdateSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindMobileNumberUpdateSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindMobileNumberUpdateSuccessFragment.MobileNumberUpdateSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract MobileOperatorDialogFragment bindMobileOperatorDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MobileOperatorDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindMobileOperatorDialogFragmentInjectorFactory(FragmentModuleBuilder_BindMobileOperatorDialogFragment.MobileOperatorDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFWalkthroughModule.class)
+	@PerFragment
+	abstract MFWalkthroughFragment bindMutualFundsTutorialFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFWalkthroughFragment.class)
+	abstract AndroidInjector.Factory<?> bindMutualFundsTutorialFragmentInjectorFactory(FragmentModuleBuilder_BindMutualFundsTutorialFragment.MFWalkthroughFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = CompleteMeetAgentModule.class)
+	@PerFragment
+	abstract NTBCompleteMeetAgentFragment bindNTBCompleteMeetAgentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(NTBCompleteMeetAgentFragment.class)
+	abstract AndroidInjector.Factory<?> bindNTBCompleteMeetAgentFragmentInjectorFactory(FragmentModuleBuilder_BindNTBCompleteMeetAgentFragment.NTBCompleteMeetAgentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = FamilyDetailsModule.class)
+	@PerFragment
+	abstract NTBPersonalDetailsFragment bindNTBPersonalDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(NTBPersonalDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindNTBPersonalDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindNTBPersonalDetailsFragment.NTBPersonalDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = NewInsuranceModule.class)
+	@PerFragment
+	abstract NewInsuranceFragment bindNewInsuranceFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(NewInsuranceFragment.class)
+	abstract AndroidInjector.Factory<?> bindNewInsuranceFragmentInjectorFactory(FragmentModuleBuilder_BindNewInsuranceFragment.NewInsuranceFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = NomineeModule.class)
+	@PerFragment
+	abstract AddNomineeAddressFragment bindNomineeAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AddNomineeAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindNomineeAddressFragmentInjectorFactory(FragmentModuleBuilder_BindNomineeAddressFragment.AddNomineeAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract NomineeAddressInfoFragment bindNomineeAddressInfoFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(NomineeAddressInfoFragment.class)
+	abstract AndroidInjector.Factory<?> bindNomineeAddressInfoFragmentInjectorFactory(FragmentModuleBuilder_BindNomineeAddressInfoFragment.NomineeAddressInfoFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract NomineeDetailsFragment bindNomineeDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(NomineeDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindNomineeDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindNomineeDetailsFragment.NomineeDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract NomineeGuardianDetailsFragment bindNomineeGuardianDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(NomineeGuardianDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindNomineeGuardianDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindNomineeGuardianDetailsFragment.NomineeGuardianDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AddNomineeDetailsFragment bindNomineeInformationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AddNomineeDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindNomineeInformationFragmentInjectorFactory(FragmentModuleBuilder_BindNomineeInformationFragment.AddNomineeDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract SelectNomineeListFragment bindNomineeListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SelectNomineeListFragment.class)
+	abstract AndroidInjector.Factory<?> bindNomineeListFragmentInjectorFactory(FragmentModuleBuilder_BindNomineeListFragment.SelectNomineeListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract NotificationDetailsFragment bindNotificationDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(NotificationDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindNotificationDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindNotificationDetailsFragment.NotificationDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {CarouselModule.class, DealsOffersModule.class})
+	@PerFragment
+	abstract NotificationsFragment bindNotificationsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(NotificationsFragment.class)
+	abstract AndroidInjector.Factory<?> bindNotificationsFragmentInjectorFactory(FragmentModuleBuilder_BindNotificationsFragment.NotificationsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AddGuardianDetailsFragment bindOnboardAddGuardianDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AddGuardianDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindOnboardAddGuardianDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindOnboardAddGuardianDetailsFragment.AddGuardianDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract OnlineInvestmentIdBottomSheet bindOnlineInvestmentIdBottomSheet();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OnlineInvestmentIdBottomSheet.class)
+	abstract AndroidInjector.Factory<?> bindOnlineInvestmentIdBottomSheetInjectorFactory(FragmentModuleBuilder_BindOnlineInvestmentIdBottomSheet.OnlineInvestmentIdBottomSheetSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract OpenDigiLSAAccountFragment bindOpenDigiLSAAccountFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OpenDigiLSAAccountFragment.class)
+	abstract AndroidInjector.Factory<?> bindOpenDigiLSAAccountFragmentInjectorFactory(FragmentModuleBuilder_BindOpenDigiLSAAccountFragment.OpenDigiLSAAccountFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SSOLogoutModule.class)
+	@PerFragment
+	abstract PasswordChangeCompleteFragment bindPasswordChangedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PasswordChangeCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindPasswordChangedFragmentInjectorFactory(FragmentModuleBuilder_BindPasswordChangedFragment.PasswordChangeCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PauseDurationBSDialogFragment bindPauseDurationBSDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PauseDurationBSDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindPauseDurationBSDialogFragmentInjectorFactory(FragmentModuleBuilder_BindPauseDurationBSDialogFragment.PauseDurationBSDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {PayeeListModule.class, FundTransferModule.class, AddVPAModule.class})
+	@PerFragment
+	abstract PayeeListFragment bindPayeeListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PayeeListFragment.class)
+	abstract AndroidInjector.Factory<?> bindPayeeListFragmentInjectorFactory(FragmentModuleBuilder_BindPayeeListFragment.PayeeListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PayeeListModule.class)
+	@PerFragment
+	abstract PayeeListTabFragment bindPayeeListTabFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PayeeListTabFragment.class)
+	abstract AndroidInjector.Factory<?> bindPayeeListTabFragmentInjectorFactory(FragmentModuleBuilder_BindPayeeListTabFragment.PayeeListTabFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PayeeListModule.class)
+	@PerFragment
+	abstract PayeesAndBillersFragment bindPayeesAndBillersFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PayeesAndBillersFragment.class)
+	abstract AndroidInjector.Factory<?> bindPayeesAndBillersFragmentInjectorFactory(FragmentModuleBuilder_BindPayeesAndBillersFragment.PayeesAndBillersFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {PaymentTypeModule.class, UPIPaymentConfirmModule.class})
+	@PerFragment
+	abstract PaymentTypeFragment bindPaymentTypeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PaymentTypeFragment.class)
+	abstract AndroidInjector.Factory<?> bindPaymentTypeFragmentInjectorFactory(FragmentModuleBuilder_BindPaymentTypeFragment.PaymentTypeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PeekBalanceDialogFragment bindPeekBalanceDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PeekBalanceDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindPeekBalanceDialogFragmentInjectorFactory(FragmentModuleBuilder_BindPeekBalanceDialogFragment.PeekBalanceDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract EnableFingerprintDialogFragment bindPeekEnableFingerprintDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(EnableFingerprintDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindPeekEnableFingerprintDialogFragmentInjectorFactory(FragmentModuleBuilder_BindPeekEnableFingerprintDialogFragment.EnableFingerprintDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PendingAndFuturePaymentsFragment bindPendingAndFuturePaymentsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PendingAndFuturePaymentsFragment.class)
+	abstract AndroidInjector.Factory<?> bindPendingAndFuturePaymentsFragmentInjectorFactory(FragmentModuleBuilder_BindPendingAndFuturePaymentsFragment.PendingAndFuturePaymentsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PermissionDeniedFragment bindPermissionDeniedDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PermissionDeniedFragment.class)
+	abstract AndroidInjector.Factory<?> bindPermissionDeniedDialogFragmentInjectorFactory(FragmentModuleBuilder_BindPermissionDeniedDialogFragment.PermissionDeniedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = EmploymentDetailsModule.class)
+	@PerFragment
+	abstract ResidentialDetailsFragment bindPermissionEmpUlFlashFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ResidentialDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindPermissionEmpUlFlashFragmentInjectorFactory(FragmentModuleBuilder_BindPermissionEmpUlFlashFragment.ResidentialDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ULFlashModule.class)
+	@PerFragment
+	abstract ULFlashFragment bindPermissionULFlashFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ULFlashFragment.class)
+	abstract AndroidInjector.Factory<?> bindPermissionULFlashFragmentInjectorFactory(FragmentModuleBuilder_BindPermissionULFlashFragment.ULFlashFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PersonalAccidentModule.class)
+	@PerFragment
+	abstract PersonalAccidentFragment bindPersonalAccidentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PersonalAccidentFragment.class)
+	abstract AndroidInjector.Factory<?> bindPersonalAccidentFragmentInjectorFactory(FragmentModuleBuilder_BindPersonalAccidentFragment.PersonalAccidentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {PersonalDetailsModule.class, SplashModule.class})
+	@PerFragment
+	abstract PersonalDetailsFragment bindPersonalDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PersonalDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindPersonalDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindPersonalDetailsFragment.PersonalDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PersonalDetailsULFragment bindPersonalDetailsULFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PersonalDetailsULFragment.class)
+	abstract AndroidInjector.Factory<?> bindPersonalDetailsULFragmentInjectorFactory(FragmentModuleBuilder_BindPersonalDetailsULFragment.PersonalDetailsULFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PhoneContactListDialogFragment bindPhoneContactListDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PhoneContactListDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindPhoneContactListDialogFragmentInjectorFactory(FragmentModuleBuilder_BindPhoneContactListDialogFragment.PhoneContactListDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PhotoPreviewDialogFragment bindPhotoPreviewDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PhotoPreviewDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindPhotoPreviewDialogFragmentInjectorFactory(FragmentModuleBuilder_BindPhotoPreviewDialogFragment.PhotoPreviewDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PickANomineeFragment bindPickANomineeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PickANomineeFragment.class)
+	abstract AndroidInjector.Factory<?> bindPickANomineeFragmentInjectorFactory(FragmentModuleBuilder_BindPickANomineeFragment.PickANomineeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PickInvestmentOptionFragment bindPickInvestmentOptionFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PickInvestmentOptionFragment.class)
+	abstract AndroidInjector.Factory<?> bindPickInvestmentOptionFragmentInjectorFactory(FragmentModuleBuilder_BindPickInvestmentOptionFragment.PickInvestmentOptionFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract FTPickTransferOptionsFragment bindPickTransferOptionsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FTPickTransferOptionsFragment.class)
+	abstract AndroidInjector.Factory<?> bindPickTransferOptionsFragmentInjectorFactory(FragmentModuleBuilder_BindPickTransferOptionsFragment.FTPickTransferOptionsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = RatingModule.class)
+	@PerFragment
+	abstract RatingFragment bindRatingFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RatingFragment.class)
+	abstract AndroidInjector.Factory<?> bindRatingFragmentInjectorFactory(FragmentModuleBuilder_BindRatingFragment.RatingFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ReKycCurrentDetailsModule.class)
+	@PerFragment
+	abstract ReKycCurrentDetailsFragment bindReKycCurrentDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ReKycCurrentDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindReKycCurrentDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindReKycCurrentDetailsFragment.ReKycCurrentDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ReKycReviewDetailsModule.class)
+	@PerFragment
+	abstract ReKycReviewDetailsFragment bindReKycReviewDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ReKycReviewDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindReKycReviewDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindReKycReviewDetailsFragment.ReKycReviewDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = StatementsModule.class)
+	@PerFragment
+	abstract ReceiptsFragment bindReceiptsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ReceiptsFragment.class)
+	abstract AndroidInjector.Factory<?> bindReceiptsFragmentInjectorFactory(FragmentModuleBuilder_BindReceiptsFragment.ReceiptsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MandateDetailModule.class)
+	@PerFragment
+	abstract ReceiveMandateFragment bindReceiveMandateFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ReceiveMandateFragment.class)
+	abstract AndroidInjector.Factory<?> bindReceiveMandateFragmentInjectorFactory(FragmentModuleBuilder_BindReceiveMandateFragment.ReceiveMandateFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = RechargeMasterModule.class)
+	@PerFragment
+	abstract RechargeMasterFragment bindRechargeMasterFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RechargeMasterFragment.class)
+	abstract AndroidInjector.Factory<?> bindRechargeMasterFragmentInjectorFactory(FragmentModuleBuilder_BindRechargeMasterFragment.RechargeMasterFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract RefCodeBottomSheetDialogFragment bindRefCodeBottomSheetDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RefCodeBottomSheetDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindRefCodeBottomSheetDialogFragmentInjectorFactory(FragmentModuleBuilder_BindRefCodeBottomSheetDialogFragment.RefCodeBottomSheetDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract RefCodeDialogFragment bindRefCodeDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RefCodeDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindRefCodeDialogFragmentInjectorFactory(FragmentModuleBuilder_BindRefCodeDialogFragment.RefCodeDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract RegistrationCompleteFragment bindRegistrationCompleteFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RegistrationCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindRegistrationCompleteFragmentInjectorFactory(FragmentModuleBuilder_BindRegistrationCompleteFragment.RegistrationCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract RegistrationCompletedFragment bindRegistrationCompletedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RegistrationCompletedFragment.class)
+	abstract AndroidInjector.Factory<?> bindRegistrationCompletedFragmentInjectorFactory(FragmentModuleBuilder_BindRegistrationCompletedFragment.RegistrationCompletedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = RegistrationModule.class)
+	@PerFragment
+	abstract RegistrationFragment bindRegistrationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RegistrationFragment.class)
+	abstract AndroidInjector.Factory<?> bindRegistrationFragmentInjectorFactory(FragmentModuleBuilder_BindRegistrationFragment.RegistrationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract RemitEAdviceFragment bindRemitEAdviceFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RemitEAdviceFragment.class)
+	abstract AndroidInjector.Factory<?> bindRemitEAdviceFragmentInjectorFactory(FragmentModuleBuilder_BindRemitEAdviceFragment.RemitEAdviceFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ChequeBookModule.class)
+	@PerFragment
+	abstract ChequeBookFragment bindRequestCheckBookFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChequeBookFragment.class)
+	abstract AndroidInjector.Factory<?> bindRequestCheckBookFragmentInjectorFactory(FragmentModuleBuilder_BindRequestCheckBookFragment.ChequeBookFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ChequeBookSuccessFragment bindRequestCheckBookSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChequeBookSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindRequestCheckBookSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindRequestCheckBookSuccessFragment.ChequeBookSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract RequestForAgentFragment bindRequestForAgentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RequestForAgentFragment.class)
+	abstract AndroidInjector.Factory<?> bindRequestForAgentFragmentInjectorFactory(FragmentModuleBuilder_BindRequestForAgentFragment.RequestForAgentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = RequestFundsModule.class)
+	@PerFragment
+	abstract RequestFundsFragment bindRequestFundsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RequestFundsFragment.class)
+	abstract AndroidInjector.Factory<?> bindRequestFundsFragmentInjectorFactory(FragmentModuleBuilder_BindRequestFundsFragment.RequestFundsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = RequestMeetAgentModule.class)
+	@PerFragment
+	abstract RequestMeetAgentFragment bindRequestMeetAgentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RequestMeetAgentFragment.class)
+	abstract AndroidInjector.Factory<?> bindRequestMeetAgentFragmentInjectorFactory(FragmentModuleBuilder_BindRequestMeetAgentFragment.RequestMeetAgentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract RequestUpiFundsFragment bindRequestUpiFundsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RequestUpiFundsFragment.class)
+	abstract AndroidInjector.Factory<?> bindRequestUpiFundsFragmentInjectorFactory(FragmentModuleBuilder_BindRequestUpiFundsFragment.RequestUpiFundsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = RequireOTPValidationModule.class)
+	@PerFragment
+	abstract RequireOTPValidationFragment bindRequireOTPValidationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RequireOTPValidationFragment.class)
+	abstract AndroidInjector.Factory<?> bindRequireOTPValidationFragmentInjectorFactory(FragmentModuleBuilder_BindRequireOTPValidationFragment.RequireOTPValidationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ResidenceAddressModule.class)
+	@PerFragment
+	abstract ResidenceAddressFragment bindResidenceAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ResidenceAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindResidenceAddressFragmentInjectorFactory(FragmentModuleBuilder_BindResidenceAddressFragment.ResidenceAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ResidenceStayDurationPickerDialog bindResidenceStayDurationPickerDialog();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ResidenceStayDurationPickerDialog.class)
+	abstract AndroidInjector.Factory<?> bindResidenceStayDurationPickerDialogInjectorFactory(FragmentModuleBuilder_BindResidenceStayDurationPickerDialog.ResidenceStayDurationPickerDialogSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract SelectUpiLinkedBankAccountFragment bindSelectUpiLinkedBankAccountFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SelectUpiLinkedBankAccountFragment.class)
+	abstract AndroidInjector.Factory<?> bindSelectUpiLinkedBankAccountFragmentInjectorFactory(FragmentModuleBuilder_BindSelectUpiLinkedBankAccountFragment.SelectUpiLinkedBankAccountFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {SelectUpiLinkedBankModule.class, UPIModule.class})
+	@PerFragment
+	abstract SelectUpiLinkedBankFragment bindSelectUpiLinkedBankFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SelectUpiLinkedBankFragment.class)
+	abstract AndroidInjector.Factory<?> bindSelectUpiLinkedBankFragmentInjectorFactory(FragmentModuleBuilder_BindSelectUpiLinkedBankFragment.SelectUpiLinkedBankFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract SelectionDialogFragment bindSelectionDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SelectionDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindSelectionDialogFragmentInjectorFactory(FragmentModuleBuilder_BindSelectionDialogFragment.SelectionDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract MFSellFragment bindSellFundTransferFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFSellFragment.class)
+	abstract AndroidInjector.Factory<?> bindSellFundTransferFragmentInjectorFactory(FragmentModuleBuilder_BindSellFundTransferFragment.MFSellFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = AdministerBudgetModule.class)
+	@PerFragment
+	abstract SetBudgetFragment bindSetBudgetFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SetBudgetFragment.class)
+	abstract AndroidInjector.Factory<?> bindSetBudgetFragmentInjectorFactory(FragmentModuleBuilder_BindSetBudgetFragment.SetBudgetFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = CreateBudgetModule.class)
+	@PerFragment
+	abstract SetNotificationFragment bindSetNotificationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SetNotificationFragment.class)
+	abstract AndroidInjector.Factory<?> bindSetNotificationFragmentInjectorFactory(FragmentModuleBuilder_BindSetNotificationFragment.SetNotificationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SetPaymentModule.class)
+	@PerFragment
+	abstract SetPaymentFragment bindSetPaymentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SetPaymentFragment.class)
+	abstract AndroidInjector.Factory<?> bindSetPaymentFragmentInjectorFactory(FragmentModuleBuilder_BindSetPaymentFragment.SetPaymentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract SetRecurringPaymentFragment bindSetRecurringPaymentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SetRecurringPaymentFragment.class)
+	abstract AndroidInjector.Factory<?> bindSetRecurringPaymentFragmentInjectorFactory(FragmentModuleBuilder_BindSetRecurringPaymentFragment.SetRecurringPaymentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SettingsBillersAutoModule.class)
+	@PerFragment
+	abstract SettingsBillersAutoPayFragment bindSettingsBillersAutoPayFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SettingsBillersAutoPayFragment.class)
+	abstract AndroidInjector.Factory<?> bindSettingsBillersAutoPayFragmentInjectorFactory(FragmentModuleBuilder_BindSettingsBillersAutoPayFragment.SettingsBillersAutoPayFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SettingsBillersAutoModule.class)
+	@PerFragment
+	abstract SettingsRecurringFragment bindSettingsRecurringDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SettingsRecurringFragment.class)
+	abstract AndroidInjector.Factory<?> bindSettingsRecurringDialogFragmentInjectorFactory(FragmentModuleBuilder_BindSettingsRecurringDialogFragment.SettingsRecurringFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ShowPopupDialogFragment bindShowPopDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ShowPopupDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindShowPopDialogFragmentInjectorFactory(FragmentModuleBuilder_BindShowPopDialogFragment.ShowPopupDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ShowRechargePlansFragment bindShowReChargePlansFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ShowRechargePlansFragment.class)
+	abstract AndroidInjector.Factory<?> bindShowReChargePlansFragmentInjectorFactory(FragmentModuleBuilder_BindShowReChargePlansFragment.ShowRechargePlansFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ShowTransferTimingsDialogFragment bindShowTransferTimingsDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ShowTransferTimingsDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindShowTransferTimingsDialogFragmentInjectorFactory(FragmentModuleBuilder_BindShowTransferTimingsDialogFragment.ShowTransferTimingsDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract SignUpWalkThroughFragment bindSignUpPopUpFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SignUpWalkThroughFragment.class)
+	abstract AndroidInjector.Factory<?> bindSignUpPopUpFragmentInjectorFactory(FragmentModuleBuilder_BindSignUpPopUpFragment.SignUpWalkThroughFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract SingUpWalkThroughSliderFragment bindSingUpWalkThroughSliderFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SingUpWalkThroughSliderFragment.class)
+	abstract AndroidInjector.Factory<?> bindSingUpWalkThroughSliderFragmentInjectorFactory(FragmentModuleBuilder_BindSingUpWalkThroughSliderFragment.SingUpWalkThroughSliderFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = USDModule.class)
+	@PerFragment
+	abstract SortCodeBanksDialogFragment bindSortCodeBanksDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SortCodeBanksDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindSortCodeBanksDialogFragmentInjectorFactory(FragmentModuleBuilder_BindSortCodeBanksDialogFragment.SortCodeBanksDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract SortCodeBranchesDialogFragment bindSortCodeBranchesDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SortCodeBranchesDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindSortCodeBranchesDialogFragmentInjectorFactory(FragmentModuleBuilder_BindSortCodeBranchesDialogFragment.SortCodeBranchesDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract SourceOfFundsDetailsFragment bindSourceOfFundsDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SourceOfFundsDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindSourceOfFundsDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindSourceOfFundsDetailsFragment.SourceOfFundsDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SpendingSummaryModule.class)
+	@PerFragment
+	abstract SpendingSummaryFragment bindSpendingFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SpendingSummaryFragment.class)
+	abstract AndroidInjector.Factory<?> bindSpendingFragmentInjectorFactory(FragmentModuleBuilder_BindSpendingFragment.SpendingSummaryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SplashModule.class)
+	@PerFragment
+	abstract SplashFragment bindSplashFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SplashFragment.class)
+	abstract AndroidInjector.Factory<?> bindSplashFragmentInjectorFactory(FragmentModuleBuilder_BindSplashFragment.SplashFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract StateCityFilterFragment bindStateCityFilterFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StateCityFilterFragment.class)
+	abstract AndroidInjector.Factory<?> bindStateCityFilterFragmentInjectorFactory(FragmentModuleBuilder_BindStateCityFilterFragment.StateCityFilterFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ULFAQDialogFragment bindULFAQDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ULFAQDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindULFAQDialogFragmentInjectorFactory(FragmentModuleBuilder_BindULFAQDialogFragment.ULFAQDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ULFlashDialogFragment bindULFlashDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ULFlashDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindULFlashDialogFragmentInjectorFactory(FragmentModuleBuilder_BindULFlashDialogFragment.ULFlashDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ULHigherLoanQAModule.class)
+	@PerFragment
+	abstract ULHigherLoanQAFragment bindULHigherLoanQAFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ULHigherLoanQAFragment.class)
+	abstract AndroidInjector.Factory<?> bindULHigherLoanQAFragmentInjectorFactory(FragmentModuleBuilder_BindULHigherLoanQAFragment.ULHigherLoanQAFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = AdminLoanRetrieveOfferModule.class)
+	@PerFragment
+	abstract ULMonthlyIncomeFragment bindULMonthlyIncomeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ULMonthlyIncomeFragment.class)
+	abstract AndroidInjector.Factory<?> bindULMonthlyIncomeFragmentInjectorFactory(FragmentModuleBuilder_BindULMonthlyIncomeFragment.ULMonthlyIncomeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ULShareBankStatementFragment bindULShareBankStatementFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ULShareBankStatementFragment.class)
+	abstract AndroidInjector.Factory<?> bindULShareBankStatementFragmentInjectorFactory(FragmentModuleBuilder_BindULShareBankStatementFragment.ULShareBankStatementFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ULTermsAndConditionsDialogFragment bindULTermsAndConditionsDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ULTermsAndConditionsDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindULTermsAndConditionsDialogFragmentInjectorFactory(FragmentModuleBuilder_BindULTermsAndConditionsDialogFragment.ULTermsAndConditionsDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ULWorkExperienceFragment bindULWorkExperienceFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ULWorkExperienceFragment.class)
+	abstract AndroidInjector.Factory<?> bindULWorkExperienceFragmentInjectorFactory(FragmentModuleBuilder_BindULWorkExperienceFragment.ULWorkExperienceFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UPICreateMandateFragment bindUPICreateMandateFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPICreateMandateFragment.class)
+	abstract AndroidInjector.Factory<?> bindUPICreateMandateFragmentInjectorFactory(FragmentModuleBuilder_BindUPICreateMandateFragment.UPICreateMandateFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MandateDetailModule.class)
+	@PerFragment
+	abstract UPIDashboardFragment bindUPIDashboardFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPIDashboardFragment.class)
+	abstract AndroidInjector.Factory<?> bindUPIDashboardFragmentInjectorFactory(FragmentModuleBuilder_BindUPIDashboardFragment.UPIDashboardFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UpiInternationalBottomSheetDialogFragment bindUPIGlobalBottomSheetDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpiInternationalBottomSheetDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindUPIGlobalBottomSheetDialogFragmentInjectorFactory(FragmentModuleBuilder_BindUPIGlobalBottomSheetDialogFragment.UpiInternationalBottomSheetDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = UPILinkedAccountsModule.class)
+	@PerFragment
+	abstract UPILinkedAccountsFragment bindUPILinkedAccountsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPILinkedAccountsFragment.class)
+	abstract AndroidInjector.Factory<?> bindUPILinkedAccountsFragmentInjectorFactory(FragmentModuleBuilder_BindUPILinkedAccountsFragment.UPILinkedAccountsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UPIModifyMandateFragment bindUPIModifyMandateFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPIModifyMandateFragment.class)
+	abstract AndroidInjector.Factory<?> bindUPIModifyMandateFragmentInjectorFactory(FragmentModuleBuilder_BindUPIModifyMandateFragment.UPIModifyMandateFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UPIPRequestDetailsFragment bindUPIPRequestDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPIPRequestDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindUPIPRequestDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindUPIPRequestDetailsFragment.UPIPRequestDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UPIPayNowFORFragment bindUPIPayNowFORFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPIPayNowFORFragment.class)
+	abstract AndroidInjector.Factory<?> bindUPIPayNowFORFragmentInjectorFactory(FragmentModuleBuilder_BindUPIPayNowFORFragment.UPIPayNowFORFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UPIPaymentCompletedFragment bindUPIPaymentCompletedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPIPaymentCompletedFragment.class)
+	abstract AndroidInjector.Factory<?> bindUPIPaymentCompletedFragmentInjectorFactory(FragmentModuleBuilder_BindUPIPaymentCompletedFragment.UPIPaymentCompletedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = UPIPaymentConfirmModule.class)
+	@PerFragment
+	abstract UPIPaymentConfirmFragment bindUPIPaymentConfirmFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPIPaymentConfirmFragment.class)
+	abstract AndroidInjector.Factory<?> bindUPIPaymentConfirmFragmentInjectorFactory(FragmentModuleBuilder_BindUPIPaymentConfirmFragment.UPIPaymentConfirmFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {UPIRequestsPaymentsModule.class, UPIPaymentConfirmModule.class})
+	@PerFragment
+	abstract UPIRequestsPaymentsFragment bindUPIRequestPaymentsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPIRequestsPaymentsFragment.class)
+	abstract AndroidInjector.Factory<?> bindUPIRequestPaymentsFragmentInjectorFactory(FragmentModuleBuilder_BindUPIRequestPaymentsFragment.UPIRequestsPaymentsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UPITransactionDetailsFragment bindUPITransactionDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPITransactionDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindUPITransactionDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindUPITransactionDetailsFragment.UPITransactionDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = UPIWelcomeModule.class)
+	@PerFragment
+	abstract UPIWelcomeScreenFragment bindUPIWelcomeScreenFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPIWelcomeScreenFragment.class)
+	abstract AndroidInjector.Factory<?> bindUPIWelcomeScreenFragmentInjectorFactory(FragmentModuleBuilder_BindUPIWelcomeScreenFragment.UPIWelcomeScreenFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = USDModule.class)
+	@PerFragment
+	abstract USDEnterBankDetailsFragment bindUSDEnterBankDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(USDEnterBankDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindUSDEnterBankDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindUSDEnterBankDetailsFragment.USDEnterBankDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ULNewLoanProgressFragment bindUlNewLoanProgressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ULNewLoanProgressFragment.class)
+	abstract AndroidInjector.Factory<?> bindUlNewLoanProgressFragmentInjectorFactory(FragmentModuleBuilder_BindUlNewLoanProgressFragment.ULNewLoanProgressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UpdateAddressSuccessFragment bindUpdateAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpdateAddressSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindUpdateAddressFragmentInjectorFactory(FragmentModuleBuilder_BindUpdateAddressFragment.UpdateAddressSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UpdateEmailCompleteFragment bindUpdateEmailCompleteFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpdateEmailCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindUpdateEmailCompleteFragmentInjectorFactory(FragmentModuleBuilder_BindUpdateEmailCompleteFragment.UpdateEmailCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = UpdateOccupationModule.class)
+	@PerFragment
+	abstract UpdateFinancialInformationFragment bindUpdateFinancialInformationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpdateFinancialInformationFragment.class)
+	abstract AndroidInjector.Factory<?> bindUpdateFinancialInformationFragmentInjectorFactory(FragmentModuleBuilder_BindUpdateFinancialInformationFragment.UpdateFinancialInformationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UpdateOccupationCompleteFragment bindUpdateOccupationCompleteFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpdateOccupationCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindUpdateOccupationCompleteFragmentInjectorFactory(FragmentModuleBuilder_BindUpdateOccupationCompleteFragment.UpdateOccupationCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = UpdateOccupationModule.class)
+	@PerFragment
+	abstract UpdateOccupationFragment bindUpdateOccupationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpdateOccupationFragment.class)
+	abstract AndroidInjector.Factory<?> bindUpdateOccupationFragmentInjectorFactory(FragmentModuleBuilder_BindUpdateOccupationFragment.UpdateOccupationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UpdatePanFragment bindUpdatePanFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpdatePanFragment.class)
+	abstract AndroidInjector.Factory<?> bindUpdatePanFragmentInjectorFactory(FragmentModuleBuilder_BindUpdatePanFragment.UpdatePanFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = UpfrontFundingModule.class)
+	@PerFragment
+	abstract UpfrontFundingFragment bindUpfrontFundingFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpfrontFundingFragment.class)
+	abstract AndroidInjector.Factory<?> bindUpfrontFundingFragmentInjectorFactory(FragmentModuleBuilder_BindUpfrontFundingFragment.UpfrontFundingFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UpfrontFundingProgressFragment bindUpfrontFundingProgressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpfrontFundingProgressFragment.class)
+	abstract AndroidInjector.Factory<?> bindUpfrontFundingProgressFragmentInjectorFactory(FragmentModuleBuilder_BindUpfrontFundingProgressFragment.UpfrontFundingProgressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UpgradeToDigiSavingsFragment bindUpgradeToDigiSavingsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpgradeToDigiSavingsFragment.class)
+	abstract AndroidInjector.Factory<?> bindUpgradeToDigiSavingsFragmentInjectorFactory(FragmentModuleBuilder_BindUpgradeToDigiSavingsFragment.UpgradeToDigiSavingsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = UpiInternationalQRExchangeRateModule.class)
+	@PerFragment
+	abstract UpiInternationalQRExchangeRateFragment bindUpiInternationalQRExchangeRateFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpiInternationalQRExchangeRateFragment.class)
+	abstract AndroidInjector.Factory<?> bindUpiInternationalQRExchangeRateFragmentInjectorFactory(FragmentModuleBuilder_BindUpiInternationalQRExchangeRateFragment.UpiInternationalQRExchangeRateFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = UpiMerchantQRFundsTransferModule.class)
+	@PerFragment
+	abstract UpiMerchantQRFundsTransferFragment bindUpiMerchantQRFundsTransferFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpiMerchantQRFundsTransferFragment.class)
+	abstract AndroidInjector.Factory<?> bindUpiMerchantQRFundsTransferFragmentInjectorFactory(FragmentModuleBuilder_BindUpiMerchantQRFundsTransferFragment.UpiMerchantQRFundsTransferFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = UpiMerchantQrTransferConfirmModule.class)
+	@PerFragment
+	abstract UpiMerchantQrTransferConfirmationFragment bindUpiMerchantQrCodeTransferConfirmFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpiMerchantQrTransferConfirmationFragment.class)
+	abstract AndroidInjector.Factory<?> bindUpiMerchantQrCodeTransferConfirmFragmentInjectorFactory(FragmentModuleBuilder_BindUpiMerchantQrCodeTransferConfirmFragment.UpiMerchantQrTransferConfirmationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UpiMerchantTransferCompletedFragment bindUpiMerchantTransferCompletedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpiMerchantTransferCompletedFragment.class)
+	abstract AndroidInjector.Factory<?> bindUpiMerchantTransferCompletedFragmentInjectorFactory(FragmentModuleBuilder_BindUpiMerchantTransferCompletedFragment.UpiMerchantTransferCompletedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UPIRegistrationDialogFragment bindUpiRegistrationDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPIRegistrationDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindUpiRegistrationDialogFragmentInjectorFactory(FragmentModuleBuilder_BindUpiRegistrationDialogFragment.UPIRegistrationDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UploadBankStatementFragment bindUploadBankStatementFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UploadBankStatementFragment.class)
+	abstract AndroidInjector.Factory<?> bindUploadBankStatementFragmentInjectorFactory(FragmentModuleBuilder_BindUploadBankStatementFragment.UploadBankStatementFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = VIDPanModule.class)
+	@PerFragment
+	abstract VIDPanFragment bindVIDPanFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(VIDPanFragment.class)
+	abstract AndroidInjector.Factory<?> bindVIDPanFragmentInjectorFactory(FragmentModuleBuilder_BindVIDPanFragment.VIDPanFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ValidatePanNumberFragment bindValidatePanNumberFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ValidatePanNumberFragment.class)
+	abstract AndroidInjector.Factory<?> bindValidatePanNumberFragmentInjectorFactory(FragmentModuleBuilder_BindValidatePanNumberFragment.ValidatePanNumberFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {VerifyAadhaarOTPModule.class, RequestAadhaarOTPModule.class, SoftTokenModule.class, SSOLogoutModule.class})
+	@PerFragment
+	abstract VerifyAadhaarOTPFragment bindVerifyAadhaarOtpFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(VerifyAadhaarOTPFragment.class)
+	abstract AndroidInjector.Factory<?> bindVerifyAadhaarOtpFragmentInjectorFactory(FragmentModuleBuilder_BindVerifyAadhaarOtpFragment.VerifyAadhaarOTPFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ConfirmAccPayeeModule.class)
+	@PerFragment
+	abstract VerifyAccPayeeNameFragment bindVerifyAccPayeeNameFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(VerifyAccPayeeNameFragment.class)
+	abstract AndroidInjector.Factory<?> bindVerifyAccPayeeNameFragmentInjectorFactory(FragmentModuleBuilder_BindVerifyAccPayeeNameFragment.VerifyAccPayeeNameFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {VerifyAccountModule.class, SSOLogoutModule.class, RequestAadhaarOTPModule.class})
+	@PerFragment
+	abstract VerifyAccountFragment bindVerifyAccountFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(VerifyAccountFragment.class)
+	abstract AndroidInjector.Factory<?> bindVerifyAccountFragmentInjectorFactory(FragmentModuleBuilder_BindVerifyAccountFragment.VerifyAccountFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract VerifyAccountLogoutBSDialogFragment bindVerifyAccountLogoutBSDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(VerifyAccountLogoutBSDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindVerifyAccountLogoutBSDialogFragmentInjectorFactory(FragmentModuleBuilder_BindVerifyAccountLogoutBSDialogFragment.VerifyAccountLogoutBSDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ChangeEmailIdModule.class)
+	@PerFragment
+	abstract VerifyEmailOTPFragment bindVerifyEmailOTPFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(VerifyEmailOTPFragment.class)
+	abstract AndroidInjector.Factory<?> bindVerifyEmailOTPFragmentInjectorFactory(FragmentModuleBuilder_BindVerifyEmailOTPFragment.VerifyEmailOTPFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract VerifyFingerprintsDialogFragment bindVerifyFingerprintsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(VerifyFingerprintsDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindVerifyFingerprintsFragmentInjectorFactory(FragmentModuleBuilder_BindVerifyFingerprintsFragment.VerifyFingerprintsDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = VerifyKYCModule.class)
+	@PerFragment
+	abstract VerifyKYCDialogFragment bindVerifyKYCFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(VerifyKYCDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindVerifyKYCFragmentInjectorFactory(FragmentModuleBuilder_BindVerifyKYCFragment.VerifyKYCDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = VerifyOTPModule.class)
+	@PerFragment
+	abstract VerifyOTPFragment bindVerifyOTPFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(VerifyOTPFragment.class)
+	abstract AndroidInjector.Factory<?> bindVerifyOTPFragmentInjectorFactory(FragmentModuleBuilder_BindVerifyOTPFragment.VerifyOTPFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {VerifyPhoneOTPModule.class, SoftTokenModule.class, GenerateEmailOTPModule.class, VerifyEmailOTPModule.class})
+	@PerFragment
+	abstract VerifyPhoneOTPFragment bindVerifyPhoneOTPFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(VerifyPhoneOTPFragment.class)
+	abstract AndroidInjector.Factory<?> bindVerifyPhoneOTPFragmentInjectorFactory(FragmentModuleBuilder_BindVerifyPhoneOTPFragment.VerifyPhoneOTPFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = InsuranceOverviewModule.class)
+	@PerFragment
+	abstract ApplyPolicyFragment bindViewApplyPolicyFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ApplyPolicyFragment.class)
+	abstract AndroidInjector.Factory<?> bindViewApplyPolicyFragmentInjectorFactory(FragmentModuleBuilder_BindViewApplyPolicyFragment.ApplyPolicyFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CancellationResponseFragment bindViewCancellationResponseFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CancellationResponseFragment.class)
+	abstract AndroidInjector.Factory<?> bindViewCancellationResponseFragmentInjectorFactory(FragmentModuleBuilder_BindViewCancellationResponseFragment.CancellationResponseFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MandateDetailModule.class)
+	@PerFragment
+	abstract MandateViewFragment bindViewMandateFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MandateViewFragment.class)
+	abstract AndroidInjector.Factory<?> bindViewMandateFragmentInjectorFactory(FragmentModuleBuilder_BindViewMandateFragment.MandateViewFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ViewPreFilledAadhaarDetailsModule.class)
+	@PerFragment
+	abstract ViewPreFilledAadhaarDetailsDialogFragment bindViewPreFilledAadhaarDetailsDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ViewPreFilledAadhaarDetailsDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindViewPreFilledAadhaarDetailsDialogFragmentInjectorFactory(FragmentModuleBuilder_BindViewPreFilledAadhaarDetailsDialogFragment.ViewPreFilledAadhaarDetailsDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = VkycDetailsModule.class)
+	@PerFragment
+	abstract VkycDetailsFragment bindVkycDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(VkycDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindVkycDialogFragmentInjectorFactory(FragmentModuleBuilder_BindVkycDialogFragment.VkycDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract VpaInfoPopUpDialogFragment bindVpaInfoPopUpFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(VpaInfoPopUpDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindVpaInfoPopUpFragmentInjectorFactory(FragmentModuleBuilder_BindVpaInfoPopUpFragment.VpaInfoPopUpDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = OpenDigiWalletModule.class)
+	@PerFragment
+	abstract OpenDigiWalletAccountFragment bindWalletAccountIntroductionFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OpenDigiWalletAccountFragment.class)
+	abstract AndroidInjector.Factory<?> bindWalletAccountIntroductionFragmentInjectorFactory(FragmentModuleBuilder_BindWalletAccountIntroductionFragment.OpenDigiWalletAccountFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract WebviewFragment bindWebviewFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(WebviewFragment.class)
+	abstract AndroidInjector.Factory<?> bindWebviewFragmentInjectorFactory(FragmentModuleBuilder_BindWebviewFragment.WebviewFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract WelcomeFragment bindWelcomeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(WelcomeFragment.class)
+	abstract AndroidInjector.Factory<?> bindWelcomeFragmentInjectorFactory(FragmentModuleBuilder_BindWelcomeFragment.WelcomeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = YourDepositReadyModule.class)
+	@PerFragment
+	abstract YourDepositReadyFragment bindYourDepositReadyFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(YourDepositReadyFragment.class)
+	abstract AndroidInjector.Factory<?> bindYourDepositReadyFragmentInjectorFactory(FragmentModuleBuilder_BindYourDepositReadyFragment.YourDepositReadyFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = CreateVpaModule.class)
+	@PerFragment
+	abstract CreateVpaFragment contributeCreateVpaActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CreateVpaFragment.class)
+	abstract AndroidInjector.Factory<?> contributeCreateVpaActivityInjectorFactory(FragmentModuleBuilder_ContributeCreateVpaActivity.CreateVpaFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CreateVpaSuccessFragment contributeCreateVpaSuccessActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CreateVpaSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> contributeCreateVpaSuccessActivityInjectorFactory(FragmentModuleBuilder_ContributeCreateVpaSuccessActivity.CreateVpaSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {DashboardModule.class, SSOLogoutModule.class, UPIModule.class, PostLoginCompositeModule.class, TnCAuditModule.class, RequestAddressProofModule.class, HyperPersonalisationModule.class})
+	@PerFragment
+	abstract DashboardFragment contributeDashboardFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DashboardFragment.class)
+	abstract AndroidInjector.Factory<?> contributeDashboardFragmentInjectorFactory(FragmentModuleBuilder_ContributeDashboardFragment.DashboardFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = InsightsModule.class)
+	@PerFragment
+	abstract InsightsFragment contributeInsightsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsightsFragment.class)
+	abstract AndroidInjector.Factory<?> contributeInsightsFragmentInjectorFactory(FragmentModuleBuilder_ContributeInsightsFragment.InsightsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract OverlayTransparentDialogFragment contributeOverlayTransparentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverlayTransparentDialogFragment.class)
+	abstract AndroidInjector.Factory<?> contributeOverlayTransparentFragmentInjectorFactory(FragmentModuleBuilder_ContributeOverlayTransparentFragment.OverlayTransparentDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = IncomeDetailsModule.class)
+	@PerFragment
+	abstract FinancialAssetDetailsFragment financialassertfragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FinancialAssetDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> financialassertfragmentInjectorFactory(FragmentModuleBuilder_Financialassertfragment.FinancialAssetDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = OccupationModule.class)
+	@PerFragment
+	abstract OccupationDetailsFragment occupationDetailsfragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OccupationDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> occupationDetailsfragmentInjectorFactory(FragmentModuleBuilder_OccupationDetailsfragment.OccupationDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ChooseFundingOptionsModule.class)
+	@PerFragment
+	abstract ChooseFundingOptionsFragment onChooseFundingOptionsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChooseFundingOptionsFragment.class)
+	abstract AndroidInjector.Factory<?> onChooseFundingOptionsFragmentInjectorFactory(FragmentModuleBuilder_OnChooseFundingOptionsFragment.ChooseFundingOptionsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract UPIRuPayBottomSheetDialogFragment upiRuPayBottomSheetDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UPIRuPayBottomSheetDialogFragment.class)
+	abstract AndroidInjector.Factory<?> upiRuPayBottomSheetDialogFragmentInjectorFactory(FragmentModuleBuilder_UpiRuPayBottomSheetDialogFragment.UPIRuPayBottomSheetDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = YourIdentificationDetailsModule.class)
+	@PerFragment
+	abstract YourIdentificationDetailsFragment yourIdentificationDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(YourIdentificationDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> yourIdentificationDetailsFragmentInjectorFactory(FragmentModuleBuilder_YourIdentificationDetailsFragment.YourIdentificationDetailsFragmentSubcomponent.Factory factory);
 }
