@@ -544,7 +544,7 @@ public class FundTransferFragment extends AppBaseFragment<FundTransferContract.P
             // Checks run in this order: an active cool-off shows a warning with code -1, which no
             // handler acts on, so nothing is submitted. Next come the bank-id and IFSC-prefix
             // dialog, whose confirm submits, and then a direct submit.
-            if (alertMessage != null && alertMessage.getPayee() != null && DateUtils.isCoolOffDateInRange(alertMessage.getPayee().getCoolOffStartDatetime(), alertMessage.getPayee().getCoolOffEndDateTime())) {
+            if (alertMessage != null && alertMessage.getPayee() != null && DateUtils.isCoolOffDateInRange("", alertMessage.getPayee().getCoolOffStartDatetime(), alertMessage.getPayee().getCoolOffEndDateTime())) {
                 showCoolOffWarning();
             } else if ("056".equalsIgnoreCase(payee.getBankId()) ||
                     (payee.getIfscCode() != null && payee.getIfscCode().startsWith("LAVB"))) {
@@ -719,7 +719,19 @@ public class FundTransferFragment extends AppBaseFragment<FundTransferContract.P
         amountValid = (StringUtils.isEmpty(mEtTransferAmount.getText()) || StringUtils.getDoubleFromString(mEtTransferAmount.getText().toString()) == 0) ? false : true;
     }
 
+    /**
+     * The presenter caches the request and answers without a reply, which leads straight to the
+     * confirmation.
+     */
     @Override
+    public void retrievePaymentModeAndExecutionDateSuccess() {
+        retrievePaymentModeAndExecutionDateSuccess(null);
+    }
+
+    @Override
+    public void updateCCLimitValue(HashMap<String, String> response) {
+    }
+
     public void retrievePaymentModeAndExecutionDateSuccess(RetrievePaymentModeAndExecutionDateResponse response) {
         if (response != null && "true".equalsIgnoreCase(response.getIsPastCutOff())) {
             String cutOffDateTime = response.getFormattedDate();

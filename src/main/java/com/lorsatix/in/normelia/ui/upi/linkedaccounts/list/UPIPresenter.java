@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat;
 import com.lorsatix.android.framework.FrameworkApplication;
 import com.lorsatix.android.framework.data.network.AwsLogger;
 import com.lorsatix.android.framework.data.network.BaseResponse;
+import com.lorsatix.android.framework.matlogs.MatLogEventPayload;
 import com.lorsatix.android.framework.data.network.RetrofitException;
 import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
 import com.lorsatix.android.framework.data.network.rx.BaseConsumer;
@@ -603,7 +604,7 @@ public class UPIPresenter extends AppBasePresenter<UPIContract.View> implements 
         AwsLogger.triggerPoint = triggerPoint;
         // In MAT-only mode the log goes to the MAT service and no audit request is sent.
         if (CommonUtils.isMatOnlyService()) {
-            String payload = MatLogsUtils.getAuditLogInitiationPayload(auditLogInitiationServiceRequest.getScreenName(), auditLogInitiationServiceRequest.getTriggerPoint(), auditLogInitiationServiceRequest.getDesc());
+            MatLogEventPayload payload = MatLogsUtils.getAuditLogInitiationPayload(auditLogInitiationServiceRequest.getScreenName(), auditLogInitiationServiceRequest.getTriggerPoint(), auditLogInitiationServiceRequest.getDesc());
             invokeEAPIMatLogService(payload);
         } else {
             addDisposable(new BaseDisposable(baseRepository.callAuditLogInitiationService(auditLogInitiationServiceRequest), getView())

@@ -255,13 +255,27 @@ public class SelectUpiLinkedBankFragment extends AppBaseFragment<SelectUpiLinked
         PerformanceMeasureManager.getInstance().startTraceByTraceName("INOBSAAddSelectaccounttocontinue");
         // True means the device still needs binding. Accounts are then fetched only after binding
         // succeeds, via onMobileBindingSuccess.
-        boolean isHappy = upiPresenter.isMobileBindingRequired(getContext());
+        boolean isHappy = upiPresenter.isMobileBindingRequired(getContext()) == Constants.UPIRequiredBindingState.REQUIRED;
         if (isHappy) {
             showAuthRequiredDialog(bank);
         } else {
-            presenter.retrieveAccounts(bank.getIssuerIdNum());
+            presenter.retrieveAccounts(bank.getIssuerIdNum(), bank.getIsRupayCredit());
         }
 
+    }
+
+    @Override
+    public void onRegisteredSIMNotFound() {
+        if (isAdded()) {
+            UIUtils.showUPIRegisteredSIMNotFound(getContext(), getParentFragmentManager());
+        }
+    }
+
+    @Override
+    public void onBindingNotAllowedInMultiWindowMode() {
+        if (isAdded()) {
+            UIUtils.showBindingNotAllowedInMultiWindow(getContext(), getParentFragmentManager());
+        }
     }
 
     @Override
@@ -270,7 +284,7 @@ public class SelectUpiLinkedBankFragment extends AppBaseFragment<SelectUpiLinked
         // selectedBank must already be set, either by onItemSelect or by showAuthRequiredDialog,
         // before binding can succeed.
         if (shouldRetrieveAccounts) {
-            presenter.retrieveAccounts(selectedBank.getIssuerIdNum());
+            presenter.retrieveAccounts(selectedBank.getIssuerIdNum(), selectedBank.getIsRupayCredit());
         } else shouldRetrieveAccounts = true;
     }
 
@@ -303,7 +317,7 @@ public class SelectUpiLinkedBankFragment extends AppBaseFragment<SelectUpiLinked
     @Override
     public void onRetrieveAccountsSuccess(RetrieveAccountsResponse response) {
         Timber.d("Linked Bank accounts for that bank " + response);
-        replaceFragment(R.id.content_frame, SelectUpiLinkedBankAccountFragment.newInstance(response), getFragmentManager(), true, false);
+        replaceFragment(R.id.content_frame, SelectUpiLinkedBankAccountFragment.newInstance(response, selectedBank), getFragmentManager(), true, false);
     }
 
     @Override
