@@ -170,7 +170,7 @@ public class BoardListDialogFragment extends AppDialogFragment<DummyFragmentCont
      * states")]. If no biller is in L, the sorted order stays and only the first item gets the
      * "all billers" header.
      */
-    private void showBillers(List billers) {
+    private void showBillers(List<RetrieveBillersResponse.BillerDelt> billers) {
         if (billers != null) {
             // Sorting before the split keeps each group in name order.
             Collections.sort(billers, (o1, o2) -> compareBillersByName(o1, o2));

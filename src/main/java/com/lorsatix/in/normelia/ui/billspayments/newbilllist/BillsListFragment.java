@@ -68,7 +68,7 @@ public class BillsListFragment extends AppBaseFragment<DummyFragmentContract.Pre
         setTitle(getResources().getString(R.string.bill_payment));
         // The list and adapter are built only when the arguments carry a non-null list. Otherwise
         // no adapter is attached and the list stays empty.
-        if(getArguments()!=null && (ArrayList<RetrieveBillersResponse.BillerPositionDetl>) getArguments().getParcelableArrayList("biller.list")!=null) {
+        if(getArguments()!=null && getArguments().<RetrieveBillersResponse.BillerPositionDetl>getParcelableArrayList("biller.list")!=null) {
 
             billerList = getArguments().getParcelableArrayList("biller.list");
 
