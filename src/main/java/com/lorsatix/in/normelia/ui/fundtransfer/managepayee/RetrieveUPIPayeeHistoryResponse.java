@@ -560,6 +560,10 @@ public class RetrieveUPIPayeeHistoryResponse extends BaseResponse {
             isGST = GST;
         }
 
+        public String getGstBrkup() {
+            return gstBrkup;
+        }
+
         public void setGstBrkup(String gstBrkup) {
             this.gstBrkup = gstBrkup;
         }
