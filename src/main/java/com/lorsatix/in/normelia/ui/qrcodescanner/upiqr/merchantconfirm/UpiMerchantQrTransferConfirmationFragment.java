@@ -976,7 +976,7 @@ public class UpiMerchantQrTransferConfirmationFragment extends AppBaseFragment<U
 	}
 
 	@Override
-	public <T extends BaseResponse> void requireTransactionSignIn(BaseConsumer<T> consumer,
+	public <T extends BaseResponse> void requireTransactionSignIn(BaseConsumer consumer,
 	                                                              T response) {
 		String errorCode = response.getStatusCode();
 		Timber.d("requireTransactionSignIn : " + errorCode + " | " + consumer.getRequest().serviceID);
