@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.lorsatix.android.framework.data.network.MBBaseRequest;
 import com.lorsatix.android.framework.data.network.rx.BaseConsumer2;
 import com.lorsatix.android.framework.data.network.rx.BaseThrowable;
+import com.lorsatix.android.framework.presentation.injections.PerFragment;
 import com.lorsatix.android.framework.util.EspressoIdlingResource;
 import com.lorsatix.android.framework.util.StringUtils;
 import com.lorsatix.in.normelia.network.source.BaseRepository;
@@ -26,7 +27,9 @@ import io.reactivex.disposables.Disposable;
  * reference number of the ACK1 reply. A successful or PENDING status ends the polling with
  * onPollingSuccess, REJECT with onPollingFail; any other status or a failed inquiry is asked
  * again until the waits run out, which ends with onPollingFail on a reply marked exhausted.
+ * One instance serves a fragment and the presenters it holds, so polling reports to that fragment.
  */
+@PerFragment
 public class PaymentPollingPresenter extends AppBasePresenter<PaymentPollingContract.View>
         implements PaymentPollingContract.Presenter<PaymentPollingContract.View> {
 
