@@ -86,7 +86,7 @@ public class CertificatesAndReceiptsFragment extends AppBaseFragment<Certificate
 
         setTitle(getString(R.string.certificates));
 
-        List<Fragment> fragmentList = new ArrayList<>();
+        ArrayList<Fragment> fragmentList = new ArrayList<>();
 
         CertificatesFragment certificatesFragment = CertificatesFragment.newInstance();
         ReceiptsFragment receiptsFragment = ReceiptsFragment.newInstance();
@@ -96,7 +96,7 @@ public class CertificatesAndReceiptsFragment extends AppBaseFragment<Certificate
         fragmentList.add(certificatesFragment);
         fragmentList.add(receiptsFragment);
 
-        List<String> titleList = new ArrayList<>();
+        ArrayList<String> titleList = new ArrayList<>();
         titleList.add(getString(R.string.certificates));
         titleList.add(getString(R.string.receipts));
 
