@@ -314,6 +314,8 @@ public class DigiSTLoginResponse extends BaseResponse {
     @Expose
     private String mFRiskLevelDateTime;
     @Expose
+    private String isETB_OBL_REQUIRED;
+    @Expose
     private boolean universalAddressRemediationRequired;
     @Expose
     private boolean fatcacrsRemediationRequired;
@@ -496,6 +498,7 @@ public class DigiSTLoginResponse extends BaseResponse {
         VPAFetchError = in.readByte() != 0;
         mFRiskLevel = in.readString();
         mFRiskLevelDateTime = in.readString();
+        isETB_OBL_REQUIRED = in.readString();
         universalAddressRemediationRequired = in.readByte() != 0;
         fatcacrsRemediationRequired = in.readByte() != 0;
         taxType = in.readString();
@@ -663,6 +666,7 @@ public class DigiSTLoginResponse extends BaseResponse {
         dest.writeByte((byte) (VPAFetchError ? 1 : 0));
         dest.writeString(mFRiskLevel);
         dest.writeString(mFRiskLevelDateTime);
+        dest.writeString(isETB_OBL_REQUIRED);
         dest.writeByte((byte) (universalAddressRemediationRequired ? 1 : 0));
         dest.writeByte((byte) (fatcacrsRemediationRequired ? 1 : 0));
         dest.writeString(taxType);
@@ -1873,6 +1877,17 @@ public class DigiSTLoginResponse extends BaseResponse {
 
     public void setmFRiskLevelDateTime(String mFRiskLevelDateTime) {
         this.mFRiskLevelDateTime = mFRiskLevelDateTime;
+    }
+
+    public String getisETB_OBL_REQUIRED() {
+        return isETB_OBL_REQUIRED;
+    }
+
+    /**
+     * The PAN under the name the dashboard's tax-remediation check reads; it is panNumber.
+     */
+    public String getpAN() {
+        return panNumber;
     }
 
     public boolean isUniversalAddressRemediationRequired() {
