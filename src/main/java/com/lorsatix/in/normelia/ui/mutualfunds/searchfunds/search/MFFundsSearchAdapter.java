@@ -23,7 +23,6 @@ public class MFFundsSearchAdapter extends RecyclerView.Adapter<RecyclerView.View
     private static final int ITEM_FUND = 0;
     private static final int ITEM_LOADING = 1;
 
-    private final Context context;
     private final OnItemSelectedListener listener;
     private List<MFMorningStarFundsListResponse.Fund> funds = new ArrayList<>();
 
@@ -32,7 +31,6 @@ public class MFFundsSearchAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public MFFundsSearchAdapter(Context context, OnItemSelectedListener listener) {
-        this.context = context;
         this.listener = listener;
     }
 
