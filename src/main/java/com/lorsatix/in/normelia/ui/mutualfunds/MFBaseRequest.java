@@ -19,10 +19,6 @@ public abstract class MFBaseRequest extends MBBaseRequest {
         return investmentId;
     }
 
-    public String getInvestmentIdtype() {
-        return investmentIdtype;
-    }
-
     public String getOperativeaccount() {
         return operativeaccount;
     }

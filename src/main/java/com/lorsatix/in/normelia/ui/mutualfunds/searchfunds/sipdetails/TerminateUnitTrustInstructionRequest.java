@@ -115,16 +115,8 @@ public class TerminateUnitTrustInstructionRequest extends MFBaseRequest {
         this.noOfSIP = noOfSIP;
     }
 
-    public String getFoliotype() {
-        return foliotype;
-    }
-
     public void setFoliotype(String foliotype) {
         this.foliotype = foliotype;
-    }
-
-    public String getNomineeDetails() {
-        return nomineeDetails;
     }
 
     public void setNomineeDetails(String nomineeDetails) {
@@ -137,10 +129,6 @@ public class TerminateUnitTrustInstructionRequest extends MFBaseRequest {
 
     public void setOperativeaccounttype(String operativeaccounttype) {
         this.operativeaccounttype = operativeaccounttype;
-    }
-
-    public String getInvestMFAcctId() {
-        return investMFAcctId;
     }
 
     public void setInvestMFAcctId(String investMFAcctId) {
