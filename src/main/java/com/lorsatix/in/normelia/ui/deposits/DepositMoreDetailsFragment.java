@@ -46,7 +46,7 @@ public class DepositMoreDetailsFragment extends AppBaseFragment<DummyFragmentCon
         implements DummyFragmentContract.View, PickInvestmentOptionFragment.MaturitySelectedListener, YourDepositReadyContract.View {
 
     @Inject
-    YourDepositReadyPresenter depositReadyPresenter;
+    YourDepositReadyPresenter yourDepositReadyPresenter;
 
     String freqType = "";
     String formattedMaturityDate = "";
@@ -156,7 +156,7 @@ public class DepositMoreDetailsFragment extends AppBaseFragment<DummyFragmentCon
         bundle.putString("FD_FORMATTED_MATURITY_DATE", formattedMaturityDate);
         bundle.putString("FD_FORMATTED_CREATED_DATE", formattedCreatedDate);
         String aliasName = depositNameInput.getText().toString().trim();
-        if (depositReadyPresenter.validateName(aliasName)) {
+        if (yourDepositReadyPresenter.validateName(aliasName)) {
             depositNameInput.setErrorEnabled(false);
             // the deposit name must be between 6 and 20 characters long
             if (aliasName.length() < 6 || aliasName.length() > 20) {
@@ -399,7 +399,7 @@ public class DepositMoreDetailsFragment extends AppBaseFragment<DummyFragmentCon
         super.onCreate(savedInstanceState);
         // Registers the injected presenter with the base fragment so it takes part in the
         // fragment's presenter handling. The presenter is used later by submitDetails.
-        configureAdditionalPresenters(depositReadyPresenter);
+        configureAdditionalPresenters(yourDepositReadyPresenter);
     }
 
     /**

@@ -65,7 +65,7 @@ public class NomineeAddressInfoFragment extends AppBaseFragment<DummyFragmentCon
     DBSTextInputLayout stateDropdownLayout;
 
     @Inject
-    ManageDepositPresenter presenter;
+    ManageDepositPresenter manageDepositPresenter;
 
     private String[] stateNames;
     private String[] stateKeys;
@@ -344,7 +344,7 @@ public class NomineeAddressInfoFragment extends AppBaseFragment<DummyFragmentCon
 
     private void submitNomineeGuardian() {
         String fdAccNumber = (String) dataCache.get("FD_ACCOUNT_NUMBER");
-        presenter.initiateAddNomineeGuardian(fdrdDetails, request, false, fdAccNumber);
+        manageDepositPresenter.initiateAddNomineeGuardian(fdrdDetails, request, false, fdAccNumber);
     }
 
     private void loadData() {
@@ -476,7 +476,7 @@ public class NomineeAddressInfoFragment extends AppBaseFragment<DummyFragmentCon
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(presenter);
+        configureAdditionalPresenters(manageDepositPresenter);
     }
 
     @Nullable

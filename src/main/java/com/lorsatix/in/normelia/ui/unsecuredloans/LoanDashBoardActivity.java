@@ -79,7 +79,7 @@ public class LoanDashBoardActivity extends AppBaseActivity<LoanRequestContract.P
   public static final String HIGH_LOAN_MATRIX = "H";
 
   @Inject
-  VerifyAccountActivityPresenter verifyAccountPresenter;
+  VerifyAccountActivityPresenter verifyAccountActivityPresenter;
 
   private DigiSTLoginResponse loginResponse;
   /**
@@ -198,7 +198,7 @@ public class LoanDashBoardActivity extends AppBaseActivity<LoanRequestContract.P
     super.onCreate(savedInstanceState);
     // The injected verify-account presenter is registered with the base activity. Its vkyc result
     // arrives in onVkycSuccess.
-    configureAdditionalPresenters(verifyAccountPresenter);
+    configureAdditionalPresenters(verifyAccountActivityPresenter);
   }
 
   /**
@@ -527,7 +527,7 @@ public class LoanDashBoardActivity extends AppBaseActivity<LoanRequestContract.P
       if((getIntent().hasExtra(("BRN_NUMBER")) && getIntent().getExtras().getString("BRN_NUMBER") == null)) {
         routeLoanOffers();
       } else {
-        verifyAccountPresenter.invokeVkycApplicationData();
+        verifyAccountActivityPresenter.invokeVkycApplicationData();
       }
     }else {
       routeLoanOffers();

@@ -60,7 +60,7 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
 
     DBSTextInputLayout sourceOfIncomeLayout;
     @Inject
-    ULHigherLoanQAPresenter presenter;
+    ULHigherLoanQAPresenter mULHigherLoanQAPresenter;
     DBSTextInputLayout monthlyIncomeLayout;
     DBSTextInputLayout experienceLayout;
     DBSTextInputLayout ownershipLayout;
@@ -353,7 +353,7 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
         // Static content is fetched only outside the offloaded ETB flow. The save methods use
         // answerIdMap in that flow and the presenter's answer lists otherwise.
         if(!CommonUtils.isLoanETBOffloadedAndETBFlow(false)) {
-            presenter.invokeULStaticContent();
+            mULHigherLoanQAPresenter.invokeULStaticContent();
         }
         dataCache.put("selected occupation Answers", "");
         // saveAnswer casts and writes into this map, so it must be in place before any answer is
@@ -436,7 +436,7 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
         String questionId = "CURRENT_EMPLOYER_NAME";
         // Unlike experience and income, which store the question id, this answer stores the
         // presenter's question text. The string resource is used when that text is absent.
-        String questionText = presenter.getQuestion(questionId);
+        String questionText = mULHigherLoanQAPresenter.getQuestion(questionId);
         if (questionText == null) {
             questionText = getString(R.string.employer_name);
         }
@@ -445,7 +445,7 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
         if(CommonUtils.isLoanETBOffloadedAndETBFlow(false)) {
             answerId = answerIdMap.get(questionId);
         } else {
-            List<RiskProfileAnswerItem> answersResponses = presenter.getAnswersList(questionId, "ul_static_content");
+            List<RiskProfileAnswerItem> answersResponses = mULHigherLoanQAPresenter.getAnswersList(questionId, "ul_static_content");
             // When the static content has no answers for the employer question, the answer id
             // falls back to an empty string.
             answerId = answersResponses.size() > 0 ? answersResponses.get(0).getAnswerId() : "";
@@ -462,13 +462,13 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
         String answerId;
         String questionId = "CURRENT_EMPLOYMENT";
         // the question id itself is stored as text once the static content knows the question
-        questionText = presenter.getQuestion(questionId) == null
+        questionText = mULHigherLoanQAPresenter.getQuestion(questionId) == null
                 ? getString(R.string.hint_experience) : questionId;
 
         if(CommonUtils.isLoanETBOffloadedAndETBFlow(false)) {
             answerId = answerIdMap.get(questionId);
         } else {
-            List<RiskProfileAnswerItem> answersResponses = presenter.getAnswersList(questionId, "ul_static_content");
+            List<RiskProfileAnswerItem> answersResponses = mULHigherLoanQAPresenter.getAnswersList(questionId, "ul_static_content");
             answerId = answersResponses.get(0).getAnswerId();
         }
 
@@ -483,7 +483,7 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
         questionAndAnswerDetail.setQuestionId("Income_to");
         questionId = "Income_to";
         // the question id itself is stored as text once the static content knows the question
-        questionText = presenter.getQuestion(questionId) == null
+        questionText = mULHigherLoanQAPresenter.getQuestion(questionId) == null
                 ? getString(R.string.hint_monthly_income) : questionId;
 
         if(CommonUtils.isLoanETBOffloadedAndETBFlow(false)) {
@@ -492,7 +492,7 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
             // value, with commas, is what gets saved.
             income = income.replace(",", "");
         } else {
-            List<RiskProfileAnswerItem> answersResponses = presenter.getAnswersList(questionId, "ul_static_content");
+            List<RiskProfileAnswerItem> answersResponses = mULHigherLoanQAPresenter.getAnswersList(questionId, "ul_static_content");
             answerId = answersResponses.get(0).getAnswerId();
         }
 
@@ -521,7 +521,7 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
                     // new employment status answer is the one that survives.
                     onEmploymentTypeChanged(answerText);
                     questionId = "EmploymentStatus";
-                    questionText = presenter.getQuestion(questionId);
+                    questionText = mULHigherLoanQAPresenter.getQuestion(questionId);
                     if(questionText == null){
                         questionText = getString(R.string.hint_employment_type);
                     }
@@ -532,7 +532,7 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
                 case "EDU_DET":
                     educationLayout.setText(answerText);
                     questionId = "EDU_DET";
-                    questionText = presenter.getQuestion(questionId);
+                    questionText = mULHigherLoanQAPresenter.getQuestion(questionId);
                     if(questionText == null){
                         questionText = getString(R.string.ul_education_level);
                     }
@@ -542,7 +542,7 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
                 case "Residence_Ownership":
                     ownershipLayout.setText(answerText);
                     questionId = "Residence_Ownership";
-                    questionText = presenter.getQuestion(questionId);
+                    questionText = mULHigherLoanQAPresenter.getQuestion(questionId);
                     if(questionText == null){
                         questionText = getString(R.string.hint_ownership);
                     }
@@ -552,7 +552,7 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
                 case "CURRENT_EMPLOYER_NAME":
                     employerNameLayout.setText(answerText);
                     questionId = "CURRENT_EMPLOYER_NAME";
-                    questionText = presenter.getQuestion(questionId);
+                    questionText = mULHigherLoanQAPresenter.getQuestion(questionId);
                     if(questionText == null){
                         questionText = getString(R.string.employer_name);
                     }
@@ -575,7 +575,7 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
         super.onCreate(savedInstanceState);
         // The injected presenter is registered with the base fragment here, before initView calls
         // invokeULStaticContent on it.
-        configureAdditionalPresenters(presenter);
+        configureAdditionalPresenters(mULHigherLoanQAPresenter);
     }
 
     @Nullable

@@ -27,10 +27,13 @@ import com.lorsatix.in.normelia.ui.deposits.taxsaver.TaxSaverFdLauncher;
 import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogFragment;
 import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogModel;
 import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
+import com.lorsatix.in.normelia.ui.deposits.lvbdeposits.LvbDepositPresenter;
 import com.lorsatix.in.normelia.util.CommonCodeUtil;
 import com.lorsatix.in.normelia.util.DaasUtil;
 
 import java.util.HashMap;
+
+import javax.inject.Inject;
 
 /**
  * Lists the deposit products. Fixed deposit, recurring deposit and savings goal first pass a terms
@@ -39,6 +42,8 @@ import java.util.HashMap;
  */
 @PerFragment
 public class ChooseDepositsFragment extends AppBaseFragment<TnCAuditContract.Presenter> implements TnCAuditContract.View, ConfirmationDialogFragment.ConfirmationListener {
+    @Inject
+    LvbDepositPresenter lvbDepositPresenter;
 
     FragmentDepositOptionsNewBinding binding;
     /**

@@ -64,6 +64,7 @@ import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmSelectAc
 import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmSelectAccountPresenter;
 import com.lorsatix.in.normelia.ui.welcome.DBSWebViewActivity;
 import com.lorsatix.in.normelia.ui.welcome.WebViewModel;
+import com.lorsatix.in.normelia.ui.requestfunds.RequestFundsPresenter;
 import com.lorsatix.in.normelia.util.AccountUtil;
 import com.lorsatix.in.normelia.util.CollectionUtils;
 import com.lorsatix.in.normelia.util.CommonCodeUtil;
@@ -93,9 +94,11 @@ public class FDCreationFragment extends AppBaseFragment<DummyFragmentContract.Pr
     @Inject
     PlanForGoalPresenter planForGoalPresenter;
     @Inject
-    TmSelectAccountPresenter tmSelectAccountPresenter;
+    TmSelectAccountPresenter selectAccountPresenter;
     @Inject
     DepositListPresenter depositListPresenter;
+    @Inject
+    RequestFundsPresenter requestFundsPresenter;
     FragmentDepositCreationBinding binding;
     List<String> maturityTenureSchemes;
     List<String> monthlySchemes;
@@ -186,7 +189,7 @@ public class FDCreationFragment extends AppBaseFragment<DummyFragmentContract.Pr
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registers the extra presenters with the base fragment alongside its main presenter.
-        configureAdditionalPresenters(tmSelectAccountPresenter, planForGoalPresenter, depositListPresenter);
+        configureAdditionalPresenters(selectAccountPresenter, planForGoalPresenter, depositListPresenter);
     }
 
     @Override
@@ -1172,11 +1175,11 @@ public class FDCreationFragment extends AppBaseFragment<DummyFragmentContract.Pr
         // Restricts the account list to the customer's CASA scheme types joined with commas, e.g.
         // "A,B".
         addPartyCasaFilter(accountListRequest);
-        tmSelectAccountPresenter.invokeAccountFilterList(accountListRequest, true, "TDPLACEMENT");
+        selectAccountPresenter.invokeAccountFilterList(accountListRequest, true, "TDPLACEMENT");
         if(CommonCodeUtil.newSAVariantsBanking()) {
             // The composite RD/NRE scheme lookup is requested only under the new SA variants flag.
             // The flag passed is true for the recurring flow.
-            tmSelectAccountPresenter.invokeAllowedRDNRESchemeCodeComposite(accountListRequest, (flowTypeValue == 1));
+            selectAccountPresenter.invokeAllowedRDNRESchemeCodeComposite(accountListRequest, (flowTypeValue == 1));
         }
         binding.clAccountLayout.setOnClickListener(this::onFromAccountClicked);
         binding.clSelectAccount.setOnClickListener(this::onSelectAccountClicked);

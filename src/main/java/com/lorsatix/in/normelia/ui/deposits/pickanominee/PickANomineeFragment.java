@@ -40,7 +40,7 @@ import javax.inject.Inject;
  */
 public class PickANomineeFragment extends AppBaseFragment<DummyFragmentContract.Presenter> implements DummyFragmentContract.View, ManageDepositContract.View {
     @Inject
-    ManageDepositPresenter presenter;
+    ManageDepositPresenter manageDepositPresenter;
     @BindView(R.id.tv_actionbar_title)
     DBSTextView mTvActionbarTitle;
     @BindView(R.id.rcv_list)
@@ -193,7 +193,7 @@ public class PickANomineeFragment extends AppBaseFragment<DummyFragmentContract.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(presenter);
+        configureAdditionalPresenters(manageDepositPresenter);
     }
 
     private void initiateAddNominee() {
@@ -201,7 +201,7 @@ public class PickANomineeFragment extends AppBaseFragment<DummyFragmentContract.
         // presenter.
         if (CommonCodeUtil.getNomineeInfoOfTheDeposit(fdrdDetails) != null) {
             String depositAccountNumber = (String) dataCache.get("FD_ACCOUNT_NUMBER");
-            presenter.initiateAddNomineeGuardian(fdrdDetails, request, true, depositAccountNumber);
+            manageDepositPresenter.initiateAddNomineeGuardian(fdrdDetails, request, true, depositAccountNumber);
         } else {
             getActivity().onBackPressed();
         }

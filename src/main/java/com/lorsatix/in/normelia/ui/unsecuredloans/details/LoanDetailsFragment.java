@@ -96,7 +96,7 @@ public class LoanDetailsFragment extends AppBaseFragment<LoanDetailsContract.Pre
     private boolean isSaVariantFlow;
     private boolean errorShown = false;
     @Inject
-    TmSelectAccountPresenter tmSelectAccountPresenter;
+    TmSelectAccountPresenter selectAccountPresenter;
 
     @Override
     public int layoutId() {
@@ -173,7 +173,7 @@ public class LoanDetailsFragment extends AppBaseFragment<LoanDetailsContract.Pre
         request.tranType = "LOANSPAYMENT";
         request.setListType("FROM");
         request.setfDSchemeType("");
-        tmSelectAccountPresenter.invokeUpdatedAllowedFilterAccountsData(request);
+        selectAccountPresenter.invokeUpdatedAllowedFilterAccountsData(request);
 
     }
 
@@ -449,7 +449,7 @@ public class LoanDetailsFragment extends AppBaseFragment<LoanDetailsContract.Pre
         super.onCreate(savedInstanceState);
         // Registered here so the allowed-accounts presenter delivers its results to this view
         // through onGetAllowedAccountsList.
-        configureAdditionalPresenters(tmSelectAccountPresenter);
+        configureAdditionalPresenters(selectAccountPresenter);
     }
 
     @Override

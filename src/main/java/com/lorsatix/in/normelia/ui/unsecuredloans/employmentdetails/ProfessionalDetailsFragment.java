@@ -136,7 +136,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
     @Inject
     AdminLoanRetrieveOfferPresenter adminLoanRetrieveOfferPresenter;
     @Inject
-    LoanRequestPresenter loanRequestPresenter;
+    LoanRequestPresenter mULLoanRequestPresenter;
     private OtpTimeOutTimer otpTimeOutTimer;
     private FragmentUlEmploymentDetailsBinding binding;
     private boolean ntbE2eFlow;
@@ -178,7 +178,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
     private String customerType;
 
     @Inject
-    ULHigherLoanQAPresenter higherLoanQaPresenter;
+    ULHigherLoanQAPresenter mULHigherLoanQAPresenter;
     @Inject
     MsCommonApisPresenter msCommonApisPresenter;
     @Inject
@@ -305,7 +305,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
     public void showError(BaseResponse baseResponse) {
         dismissLoader();
         setLoaderTimeoutEnabled(false);
-        loanRequestPresenter.handleError(baseResponse);
+        mULLoanRequestPresenter.handleError(baseResponse);
     }
     /**
      * Stays 10021 until setUpFragmentUI reads FLOW_TYPE. An arguments bundle without that key sets
@@ -440,14 +440,14 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
      * @param defaultQuestionnaireAnswers default Questionnaire answers
      */
     private void saveCurrentEmployment(Map<String, String> defaultQuestionnaireAnswers) {
-        String question = higherLoanQaPresenter.getQuestion("CURRENT_EMPLOYMENT");
+        String question = mULHigherLoanQAPresenter.getQuestion("CURRENT_EMPLOYMENT");
         String answerId = "";
         // The label is left empty when the presenter knows the question; the hint string is used
         // only when it does not.
         String questionLabel = question == null ? getString(R.string.hint_experience) : "";
         if (!UIUtils.isModularJourneyEnabledAndNTBFlow(LoanNtbRequestUtils.getAppInitResponse(dataCache),
                 flowType == 16) && !CommonUtils.isLoanETBOffloadedAndETBFlow(flowType == 16)) {
-            List<RiskProfileAnswerItem> answersList = higherLoanQaPresenter.getAnswersList("CURRENT_EMPLOYMENT", "ul_static_content_details");
+            List<RiskProfileAnswerItem> answersList = mULHigherLoanQAPresenter.getAnswersList("CURRENT_EMPLOYMENT", "ul_static_content_details");
             if (answersList.size() > 0) {
                 RiskProfileAnswerItem answerItem = answersList.get(0);
                 answerId = answerItem.getAnswerId();
@@ -500,7 +500,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
                 if (CommonUtils.isLoanETBOffloadedAndETBFlow(flowType == 16)) {
                     industryAnswerId = defaultQuestionnaireAnswers.get("INDUSTRY");
                 } else {
-                    List<RiskProfileAnswerItem> answersList = higherLoanQaPresenter.getAnswersList("INDUSTRY", "ul_static_content_details");
+                    List<RiskProfileAnswerItem> answersList = mULHigherLoanQAPresenter.getAnswersList("INDUSTRY", "ul_static_content_details");
                     if (CollectionUtils.isNotEmpty(answersList)) {
                         RiskProfileAnswerItem answerItem = answersList.get(0);
                         industryAnswerId = answerItem.getAnswerId();
@@ -543,12 +543,12 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
      * @param defaultQuestionnaireAnswers default Questionnaire answers
      */
     private void saveMonthlyIncome(Map<String, String> defaultQuestionnaireAnswers) {
-        String question = higherLoanQaPresenter.getQuestion("Income_to");
+        String question = mULHigherLoanQAPresenter.getQuestion("Income_to");
         String answerId = "";
         String questionLabel = question == null ? getString(R.string.hint_monthly_income) : "";
         if (!UIUtils.isModularJourneyEnabledAndNTBFlow(LoanNtbRequestUtils.getAppInitResponse(dataCache),
                 flowType == 16) && !CommonUtils.isLoanETBOffloadedAndETBFlow(flowType == 16)) {
-            List<RiskProfileAnswerItem> answersList = higherLoanQaPresenter.getAnswersList("Income_to", "ul_static_content_details");
+            List<RiskProfileAnswerItem> answersList = mULHigherLoanQAPresenter.getAnswersList("Income_to", "ul_static_content_details");
             if (answersList.size() > 0) {
                 RiskProfileAnswerItem answerItem = answersList.get(0);
                 answerId = answerItem.getAnswerId();
@@ -608,7 +608,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
         }
 
         if (AccountUtil.isWhiteListedUser(loanOffersResponse)) {
-            loanRequestPresenter.saveInitLoanData(loanOffersResponse);
+            mULLoanRequestPresenter.saveInitLoanData(loanOffersResponse);
         } else {
             handleLoanOfferResponse(loanOffersResponse);
         }
@@ -716,7 +716,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
         } else if (flowType == 16) {
             initiateLoanRequest.serviceID = "initiateLoanApplicationV2_ULNTB";
         }
-        loanRequestPresenter.invokeETBInitiateLoanV2(initiateLoanRequest, true);
+        mULLoanRequestPresenter.invokeETBInitiateLoanV2(initiateLoanRequest, true);
     }
 
     @Override
@@ -906,7 +906,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
     private void saveResidenceDetails(Map<String, String> defaultQuestionnaireAnswers) {
         currentQuestionAnswer = new AdminLoanAppPostPerfiosRequest.QuestionAndAnswerDetail();
         String questionLabel;
-        if (higherLoanQaPresenter.getQuestion("Residence_Ownership") == null) {
+        if (mULHigherLoanQAPresenter.getQuestion("Residence_Ownership") == null) {
             questionLabel = getString(R.string.hint_ownership);
         } else {
             questionLabel = "";
@@ -914,7 +914,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
 
         addAnswer("Residence_Ownership", questionLabel, residenceTypeAnswerId, residenceType);
 
-        if (higherLoanQaPresenter.getQuestion("Residence_Years") == null) {
+        if (mULHigherLoanQAPresenter.getQuestion("Residence_Years") == null) {
             questionLabel = getString(R.string.hint_years_residence);
         }
         addAnswer("Residence_Years", questionLabel,
@@ -922,7 +922,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
                 "" + residenceStayDuration);
 
         addAnswer("EDU_DET",
-                higherLoanQaPresenter.getQuestion("EDU_DET") == null ?
+                mULHigherLoanQAPresenter.getQuestion("EDU_DET") == null ?
                         getString(R.string.ul_education_level) : questionLabel, educationAnswerId, educationInput.getText().toString());
 
         ((AdminLoanAppPostPerfiosRequest) dataCache.get("administerLoanApplicationV2"))
@@ -1334,7 +1334,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
                 flowType == 16)) {
             answerId = defaultAnswers.get(key);
         } else {
-            List<RiskProfileAnswerItem> answersList = higherLoanQaPresenter.getAnswersList(key, "ul_static_content_details");
+            List<RiskProfileAnswerItem> answersList = mULHigherLoanQAPresenter.getAnswersList(key, "ul_static_content_details");
             if (answersList.size() > 0) {
                 RiskProfileAnswerItem answerItem = answersList.get(0);
                 answerId = answerItem.getAnswerId();
@@ -1357,7 +1357,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
      * it does not.
      */
     private String resolveEmploymentHint(String key, String fallback) {
-        String questionLabel = higherLoanQaPresenter.getQuestion(key);
+        String questionLabel = mULHigherLoanQAPresenter.getQuestion(key);
         if (questionLabel == null) {
             questionLabel = getString(R.string.hint_employment_type);
         } else {
@@ -1886,7 +1886,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
                 flowType == 16) || CommonUtils.isLoanETBOffloadedAndETBFlow(flowType == 16)) {
             answerId = defaultQuestionnaireAnswers.get("CURRENT_EMPLOYER_NAME");
         } else {
-            List<RiskProfileAnswerItem> answersList = higherLoanQaPresenter.getAnswersList("CURRENT_EMPLOYER_NAME", "ul_static_content_details");
+            List<RiskProfileAnswerItem> answersList = mULHigherLoanQAPresenter.getAnswersList("CURRENT_EMPLOYER_NAME", "ul_static_content_details");
             answerId = answersList.size() > 0 ? answersList.get(0).getAnswerId() : "";
         }
         addAnswer("CURRENT_EMPLOYER_NAME", key, answerId,
@@ -1984,9 +1984,9 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
                 ntbRetrieveLoanOffersRequest.setRetryCount("3");
             }
             if (flowType == 16) {
-                loanRequestPresenter.invokeNTBRetriveLoanOffers(ntbRetrieveLoanOffersRequest);
+                mULLoanRequestPresenter.invokeNTBRetriveLoanOffers(ntbRetrieveLoanOffersRequest);
             } else {
-                loanRequestPresenter.invokeLoansListApi();
+                mULLoanRequestPresenter.invokeLoansListApi();
             }
         }
     }
@@ -2107,7 +2107,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
         super.onCreate(savedInstanceState);
         // Applies to the host activity's whole window, not just this fragment's views.
         getActivity().getWindow().getDecorView().setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS);
-        configureAdditionalPresenters(higherLoanQaPresenter, adminLoanRetrieveOfferPresenter, loanRequestPresenter, msCommonApisPresenter, forgotUserNamePasswordPresenter);
+        configureAdditionalPresenters(mULHigherLoanQAPresenter, adminLoanRetrieveOfferPresenter, mULLoanRequestPresenter, msCommonApisPresenter, forgotUserNamePasswordPresenter);
     }
 
     @Nullable
@@ -2341,7 +2341,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
         continueButton.setText(R.string.next);
         if (!UIUtils.isModularJourneyEnabledAndNTBFlow(LoanNtbRequestUtils.getAppInitResponse(dataCache),
                 flowType == 16) && !CommonUtils.isLoanETBOffloadedAndETBFlow(flowType == 16)) {
-            higherLoanQaPresenter.invokeULStaticContent();
+            mULHigherLoanQAPresenter.invokeULStaticContent();
         }
         questionAndAnswerDetails = new ArrayList<>();
         postalCodeInput.addTextChangedListener(postalCodeWatcher);

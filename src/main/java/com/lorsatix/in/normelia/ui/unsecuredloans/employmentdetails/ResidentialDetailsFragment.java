@@ -136,13 +136,13 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
     ConstraintLayout codeDetailsLayout;
 
     @Inject
-    ULHigherLoanQAPresenter higherLoanQaPresenter;
+    ULHigherLoanQAPresenter mULHigherLoanQAPresenter;
 
     @Inject
-    AdminLoanRetrieveOfferPresenter adminLoanOfferPresenter;
+    AdminLoanRetrieveOfferPresenter adminLoanRetrieveOfferPresenter;
 
     @Inject
-    LoanRequestPresenter loanRequestPresenter;
+    LoanRequestPresenter mULLoanRequestPresenter;
 
     private ArrayList<ValidationRule> validationRules;
     private List<AdminLoanAppPostPerfiosRequest.QuestionAndAnswerDetail> questionAnswerDetails;
@@ -194,7 +194,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
     public void showError(BaseResponse response) {
         dismissLoader();
         toggleOtpTimer(false);
-        loanRequestPresenter.handleError(response);
+        mULLoanRequestPresenter.handleError(response);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
                 LoanNtbRequestUtils.setAdobeApplicationId(updateEmailResponse);
                 handleUpdateEmailSuccess(updateEmailResponse);
             } else {
-                loanRequestPresenter.invokeLoansListApi();
+                mULLoanRequestPresenter.invokeLoansListApi();
                 super.showError(response, serviceId);
             }
         } else if ("LOAN-ETB".equalsIgnoreCase(serviceId) || "applications/LOAN-NTB".equalsIgnoreCase(serviceId)) {
@@ -222,7 +222,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
             hideProgress();
             startAdminLoanOffersRetrieval();
         } else if ("ULNTBAdminLoanOffersComposite".equalsIgnoreCase(serviceId) || "adminLoanRetrieveOffersCompositeV2".equalsIgnoreCase(serviceId)) {
-            adminLoanOfferPresenter.handleError(response);
+            adminLoanRetrieveOfferPresenter.handleError(response);
         } else if ("applications/LOAN-ETB".equalsIgnoreCase(serviceId)) {
             String loanId = "";
             Bundle loanFragmentArguments = getArguments();
@@ -231,7 +231,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
                 loanId = loanFragmentArguments.getString("UL_APPLICATION_ID");
             }
             dataCache.put("LOAN_APPLICATION_ID_ETB", loanId);
-            adminLoanOfferPresenter.invokeLoansEligibilityCheckApi(loanId);
+            adminLoanRetrieveOfferPresenter.invokeLoansEligibilityCheckApi(loanId);
         } else {
             super.showError(response, serviceId);
         }
@@ -571,7 +571,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
         if (CommonUtils.isLoanETBOffloadedAndETBFlow(flowType == 16)) {
             answerId = "17";
         } else {
-            List<RiskProfileAnswerItem> answer = higherLoanQaPresenter.getAnswersList(question,
+            List<RiskProfileAnswerItem> answer = mULHigherLoanQAPresenter.getAnswersList(question,
                     "ul_static_content_details");
 
             answerId = answer.size() > 0 ? answer.get(0).getAnswerId() : "";
@@ -679,7 +679,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
 
             dataCache.put("FROM_EDUCATION_DETAILS_SCREEN", Boolean.TRUE);
             dataCache.put("Refferal", refCode);
-            loanRequestPresenter.invokeLoansListApi();
+            mULLoanRequestPresenter.invokeLoansListApi();
         }
     }
 
@@ -738,7 +738,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
             refCode = "";
         }
 
-        adminLoanOfferPresenter.invokeAdminLoanRetrieveOffersV2(flowType, refCode);
+        adminLoanRetrieveOfferPresenter.invokeAdminLoanRetrieveOffersV2(flowType, refCode);
     }
 
     private void submitQnAUpdate(String referralCode) {
@@ -768,7 +768,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
                 workEmailId, emailType), employmentDetails, nBFCQuestionsList);
         workEmailAddressUpdateETBRequest.setReferrerCode(referralCode);
         Map<String, String> headers = KongHeaderUtils.getLoanEtbHeader("1.1.0", "CreditQnAUpdate");
-        adminLoanOfferPresenter.invokeUpdateWorkEmailAddressETB(headers, workEmailAddressUpdateETBRequest);
+        adminLoanRetrieveOfferPresenter.invokeUpdateWorkEmailAddressETB(headers, workEmailAddressUpdateETBRequest);
     }
 
     private void submitWorkEmailUpdate(String referralCode) {
@@ -791,14 +791,14 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
             if (CommonUtils.isLoanETBOffloadedAndETBFlow(flowType == 16)) {
                 submitQnAUpdate(referralCode);
             } else {
-                adminLoanOfferPresenter.invokeUpdateWorkEmailAddressETB(headers, etbProfUpdateRequest);
+                adminLoanRetrieveOfferPresenter.invokeUpdateWorkEmailAddressETB(headers, etbProfUpdateRequest);
             }
         } else {
             if (CommonUtils.isLoanETBOffloadedAndETBFlow(flowType == 16)) {
                 submitQnAUpdate(referralCode);
             } else {
                 WorkEmailAddressUpdateETBRequest etbRequest = buildWorkEmailEtbRequest();
-                adminLoanOfferPresenter.invokeUpdateWorkEmailAddressETB(headers, etbRequest);
+                adminLoanRetrieveOfferPresenter.invokeUpdateWorkEmailAddressETB(headers, etbRequest);
                 showProgress("");
             }
         }
@@ -934,7 +934,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
         // kept from onLoanOffersSuccess is handed back to the presenter here when the screen
         // returns.
         if (loanOffersResponse != null) {
-            loanRequestPresenter.checkLoanStepStateStatus(loanOffersResponse);
+            mULLoanRequestPresenter.checkLoanStepStateStatus(loanOffersResponse);
         }
         if (isEtbOnDemandFlow()) {
             super.onResume(getIdentifier());
@@ -971,7 +971,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
         // response stored here to continue to upload statements. Others are routed by their loan
         // step status.
         if (AccountUtil.isWhiteListedUser(objLoansResponse)) {
-            loanRequestPresenter.saveInitLoanData(objLoansResponse);
+            mULLoanRequestPresenter.saveInitLoanData(objLoansResponse);
         } else {
             handleLoanStepStatus(objLoansResponse);
         }
@@ -1042,7 +1042,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
         } else if (flowType == 16) {
             request.serviceID = "initiateLoanApplicationV2_ULNTB";
         }
-        loanRequestPresenter.invokeETBInitiateLoanV2(request, true);
+        mULLoanRequestPresenter.invokeETBInitiateLoanV2(request, true);
     }
 
     /**
@@ -1290,7 +1290,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
             // Flow type 16 polls NTB offers. The offloaded ETB flow rechecks eligibility for the
             // application id from the arguments. All other flows refetch the loans list.
             if (getFlowTypeOf(ResidentialDetailsFragment.this) == 16) {
-                loanRequestPresenter.invokeNTBRetriveLoanOffers(request);
+                mULLoanRequestPresenter.invokeNTBRetriveLoanOffers(request);
             } else if (CommonUtils.isLoanETBOffloadedAndETBFlow(getFlowTypeOf(ResidentialDetailsFragment.this) == 16)) {
                 String loanId = "";
                 Bundle loanFragmentArguments = getArguments();
@@ -1298,9 +1298,9 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
                 if (loanFragmentArguments != null) {
                     loanId = loanFragmentArguments.getString("UL_APPLICATION_ID");
                 }
-                loanRequestPresenter.invokeLoansEligibilityCheckApi(loanId, false, false);
+                mULLoanRequestPresenter.invokeLoansEligibilityCheckApi(loanId, false, false);
             } else {
-                loanRequestPresenter.invokeLoansListApi();
+                mULLoanRequestPresenter.invokeLoansListApi();
             }
         }
     }
@@ -1413,7 +1413,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Register the presenter to the view.
-        configureAdditionalPresenters(higherLoanQaPresenter, adminLoanOfferPresenter, loanRequestPresenter);
+        configureAdditionalPresenters(mULHigherLoanQAPresenter, adminLoanRetrieveOfferPresenter, mULLoanRequestPresenter);
     }
 
     @Override
@@ -1473,7 +1473,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
         question = "Residence_Ownership";
         // The string resource is used only when the presenter has no such question. Otherwise the
         // description is empty.
-        questionDesc = higherLoanQaPresenter.getQuestion(question) == null ?
+        questionDesc = mULHigherLoanQAPresenter.getQuestion(question) == null ?
                 getString(R.string.hint_ownership) : "";
         answer = ownershipInput.getText().toString();
         answerId = ownershipAnswerId;
@@ -1481,7 +1481,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
 
         // The previous question text is kept when the presenter has this question.
         question = "Residence_Years";
-        if (higherLoanQaPresenter.getQuestion(question) == null) {
+        if (mULHigherLoanQAPresenter.getQuestion(question) == null) {
             questionDesc = getString(R.string.hint_years_residence);
         }
         // The years field is sent as months. For example, "5" years becomes "60".
@@ -1492,7 +1492,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
         addQuestionAnswer(question, questionDesc, answerId, answer);
 
         question = "EDU_DET";
-        questionDesc = higherLoanQaPresenter.getQuestion(question) == null ?
+        questionDesc = mULHigherLoanQAPresenter.getQuestion(question) == null ?
                 getString(R.string.ul_education_level) : questionDesc;
         answer = educationInput.getText().toString();
         answerId = educationAnswerId;
@@ -1522,7 +1522,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
                 // NTB flow: submit work email details via Kong API
                 Map<String, String> headers = KongHeaderUtils.getWorkEmailUpdateNTBHeaders();
                 WorkEmailAddressUpdateNTBRequest ntbRequest = buildWorkEmailNtbRequest();
-                adminLoanOfferPresenter.invokeUpdateWorkEmailAddressNTB(headers, ntbRequest);
+                adminLoanRetrieveOfferPresenter.invokeUpdateWorkEmailAddressNTB(headers, ntbRequest);
                 showProgress("");
             }
 

@@ -68,7 +68,7 @@ public class ETBConfirmAddressFragment extends AppBaseFragment<DummyFragmentCont
     TextView addressText;
     @Inject LoanRequestPresenter loanRequestPresenter;
     @Inject
-    ULFlashPresenter flashPresenter;
+    ULFlashPresenter ulFlashPresenter;
     @Inject ResidenceAddressPresenter residenceAddressPresenter;
     private NtbOblCheckResponse ntbOblCheckResponse;
     private RetrieveEkycBranchPostalCodeResponse.CityPinCode cityPinCode;
@@ -94,7 +94,7 @@ public class ETBConfirmAddressFragment extends AppBaseFragment<DummyFragmentCont
         super.onCreate(savedInstanceState);
         // The three injected presenters are passed to the base fragment in addition to the dummy
         // contract presenter.
-        configureAdditionalPresenters(loanRequestPresenter, flashPresenter, residenceAddressPresenter);
+        configureAdditionalPresenters(loanRequestPresenter, ulFlashPresenter, residenceAddressPresenter);
     }
 
     @Nullable
@@ -484,9 +484,9 @@ public class ETBConfirmAddressFragment extends AppBaseFragment<DummyFragmentCont
             String applicationId = UIUtils.getLoanApplicationID((DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE"));
             // In the offloaded flow the address update is sent as "sameAddress" with the mailing
             // lines and an empty third argument.
-            flashPresenter.invokeEapiCreateLoanApplicationEtb(LoanEtbRequestUtils.getAddressUpdateRequest(cityPinCode, applicationId, "sameAddress", customerDetails.getAddressLine1(), customerDetails.getAddressLine2(), ""));
+            ulFlashPresenter.invokeEapiCreateLoanApplicationEtb(LoanEtbRequestUtils.getAddressUpdateRequest(cityPinCode, applicationId, "sameAddress", customerDetails.getAddressLine1(), customerDetails.getAddressLine2(), ""));
         } else {
-            flashPresenter.invokeCreateLoanApplication(finalRequest);
+            ulFlashPresenter.invokeCreateLoanApplication(finalRequest);
         }
     }
 

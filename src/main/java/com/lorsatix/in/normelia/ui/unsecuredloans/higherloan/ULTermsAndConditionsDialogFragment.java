@@ -134,7 +134,7 @@ public class ULTermsAndConditionsDialogFragment extends AppDialogFragment<DummyF
     private TermsAndConditionsModel model;
 
     @Inject
-    LoanVerifyPresenter presenter;
+    LoanVerifyPresenter loanVerifyPresenter;
     private DigiSTLoginResponse loginResponse;
 
     public static ULTermsAndConditionsDialogFragment newInstance(Fragment targetFragment,
@@ -347,7 +347,7 @@ public class ULTermsAndConditionsDialogFragment extends AppDialogFragment<DummyF
         super.onCreate(savedInstanceState);
         // The dialog style must be set here, before the dialog is created.
         setStyle(STYLE_NORMAL, R.style.CustomAlertDialog);
-        configureAdditionalPresenters(presenter);
+        configureAdditionalPresenters(loanVerifyPresenter);
     }
 
 

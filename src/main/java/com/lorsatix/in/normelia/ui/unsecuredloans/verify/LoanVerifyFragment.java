@@ -90,7 +90,7 @@ public final class LoanVerifyFragment extends AppBaseFragment<LoanVerifyContract
     FragmentLoanVerifyLayoutBinding binding;
     private LoanApplicationFeeResponse feeResponse;
     @Inject
-    ForgotUserNamePasswordPresenter forgotUserNamePresenter;
+    ForgotUserNamePasswordPresenter forgotUserNamePasswordPresenter;
     private InitiateLoanRequest loanRequest;
     private DigiSTLoginResponse loginResponse;
     private String termsUrl;
@@ -738,7 +738,7 @@ public final class LoanVerifyFragment extends AppBaseFragment<LoanVerifyContract
                 startConfirmTrace();
                 updateRequest = buildUpdateRequest();
                 Map<String, String> headers = KongHeaderUtils.getMsEvaluateMobileAndEmailHeaders(TempSessionData.getINSTANCE().getSessionToken());
-                forgotUserNamePresenter.invokeLoanNtbPutUpdate(headers, updateRequest, true);
+                forgotUserNamePasswordPresenter.invokeLoanNtbPutUpdate(headers, updateRequest, true);
             } else {
                 // The button is made unclickable for 300 ms, so a quick double tap cannot open two
                 // terms dialogs.
@@ -1006,7 +1006,7 @@ public final class LoanVerifyFragment extends AppBaseFragment<LoanVerifyContract
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        configureAdditionalPresenters(verifyAccountPresenter, forgotUserNamePresenter);
+        configureAdditionalPresenters(verifyAccountPresenter, forgotUserNamePasswordPresenter);
     }
 
     @Override

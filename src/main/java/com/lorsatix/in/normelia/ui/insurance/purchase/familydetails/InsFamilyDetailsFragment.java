@@ -65,7 +65,7 @@ public class InsFamilyDetailsFragment
         implements DummyFragmentContract.View,
         InsuranceContract.View, SelectionDialogFragment.SelectedListener, ErrorSupportDialogFragment.ConfirmationListener {
     @Inject
-    InsurancePresenter presenter;
+    InsurancePresenter insurancePresenter;
     @BindView (R.id.logo_header)
     DBSPageHeaderView mLogoHeader;
     @BindView (R.id.et_spouse_name)
@@ -349,7 +349,7 @@ public class InsFamilyDetailsFragment
         }
 
         // On success the flow continues in onCreateBancaProspectDetailsSuccess.
-        presenter.invokeCreateBancaProspectDetails("frmInsuFamilyDets", productCode);
+        insurancePresenter.invokeCreateBancaProspectDetails("frmInsuFamilyDets", productCode);
     }
 
     /**
@@ -456,13 +456,13 @@ public class InsFamilyDetailsFragment
         super.onCreate(savedInstanceState);
         // Registering the insurance presenter lets its InsuranceContract.View callbacks reach this
         // fragment.
-        configureAdditionalPresenters(presenter);
+        configureAdditionalPresenters(insurancePresenter);
     }
 
     @Override
     public void onCreateBancaProspectDetailsSuccess(UpdateProspectAndRetrievePAPremiumResponse response) {
         // The prospect is created first, and the nominee lookup only starts after that succeeds.
-        presenter.retrieveInvestmentNomineeDetails();
+        insurancePresenter.retrieveInvestmentNomineeDetails();
     }
 
     @Override

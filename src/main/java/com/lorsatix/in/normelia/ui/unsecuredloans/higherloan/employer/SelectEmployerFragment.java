@@ -46,7 +46,7 @@ public final class SelectEmployerFragment extends AppBaseFragment<DummyFragmentC
     DBSTextInputLayout inputLayoutEmployerName;
 
     @Inject
-    ULHigherLoanQAPresenter qaPresenter;
+    ULHigherLoanQAPresenter ulHigherLoanQAPresenter;
 
     /**
      * Shared answers map taken from dataCache under "selectAnswers". It must already be present
@@ -84,7 +84,7 @@ public final class SelectEmployerFragment extends AppBaseFragment<DummyFragmentC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(qaPresenter);
+        configureAdditionalPresenters(ulHigherLoanQAPresenter);
 
     }
 
@@ -108,7 +108,7 @@ public final class SelectEmployerFragment extends AppBaseFragment<DummyFragmentC
         if (inputLayoutEmployerName.getText().toString().trim().length() > 0) {
             trackEvents("button click", inputLayoutEmployerName.getText().toString());
             inputLayoutEmployerName.setErrorEnabled(false);
-            List<RiskProfileAnswerItem> answerItems = qaPresenter.getAnswersList("CURRENT_EMPLOYER_NAME", "ul_static_content");
+            List<RiskProfileAnswerItem> answerItems = ulHigherLoanQAPresenter.getAnswersList("CURRENT_EMPLOYER_NAME", "ul_static_content");
             AdminLoanAppPostPerfiosRequest.QuestionAndAnswerDetail questionAndAnswerDetail = new AdminLoanAppPostPerfiosRequest.QuestionAndAnswerDetail();
             questionAndAnswerDetail.setQuestionId("CURRENT_EMPLOYER_NAME");
             questionAndAnswerDetail.setQuestionText(getString(R.string.your_employer_name));

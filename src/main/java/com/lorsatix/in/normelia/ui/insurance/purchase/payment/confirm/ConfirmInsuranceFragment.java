@@ -54,7 +54,7 @@ public class ConfirmInsuranceFragment extends AppBaseFragment<ConfirmInsuranceCo
     InsurancePresenter insurancePresenter;
 
     @Inject
-    InsurancePaymentPresenter paymentPresenter;
+    InsurancePaymentPresenter insurancePaymentPresenter;
 
     @Inject
     ElevationPresenter elevationPresenter;
@@ -145,7 +145,7 @@ public class ConfirmInsuranceFragment extends AppBaseFragment<ConfirmInsuranceCo
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(insurancePresenter, paymentPresenter, elevationPresenter);
+        configureAdditionalPresenters(insurancePresenter, insurancePaymentPresenter, elevationPresenter);
     }
 
     @Override
@@ -469,7 +469,7 @@ public class ConfirmInsuranceFragment extends AppBaseFragment<ConfirmInsuranceCo
             presenter.initiateEAPIInsurancePurchase(productCode);
         } else {
             purchaseRequest = new InitiateInsurancePurchaseRequest();
-            paymentPresenter.updateRetrieveRequest(purchaseRequest, productCode);
+            insurancePaymentPresenter.updateRetrieveRequest(purchaseRequest, productCode);
             presenter.initiateInsurancePurchase(purchaseRequest, productCode);
         }
         // The loader opens after the request is sent. Each outcome (success, error, OTP step) must
