@@ -15,6 +15,8 @@ public class InsInvestmentDetails implements Parcelable {
     @Expose
     private String insuEndDate;
     @Expose
+    private String insuStartDate;
+    @Expose
     private String insuInsurerId;
     @Expose
     private String insuPolicyNum;
@@ -116,6 +118,10 @@ public class InsInvestmentDetails implements Parcelable {
 
     public void setInsuEndDate(String insuEndDate) {
         this.insuEndDate = insuEndDate;
+    }
+
+    public void setInsuStartDate(String insuStartDate) {
+        this.insuStartDate = insuStartDate;
     }
 
     public String getInsuInsurerId() {
