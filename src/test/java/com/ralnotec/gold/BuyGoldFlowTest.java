@@ -1,0 +1,134 @@
+package com.ralnotec.gold;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.common.proto.messages.CartReviewRequest;
+import com.common.proto.messages.CartReviewResponse;
+import com.google.protobuf.Any;
+import com.google.protobuf.Empty;
+import com.ralnotec.flights.TravelSdkServer;
+import com.ralnotec.gold.activity.BuyGoldCartReviewActivity;
+import com.ralnotec.gold.activity.GoldLandingActivity;
+import com.torverio.gold.proto.v2.message.CartReviewCategoryData;
+import com.torverio.gold.proto.v2.message.CartReviewGenericData;
+import com.torverio.gold.proto.v2.message.CategorySdkConfig;
+import com.torverio.gold.proto.v2.message.ConvertRequest;
+import com.torverio.gold.proto.v2.message.ConvertResponse;
+import com.torverio.gold.proto.v2.message.Weight;
+import com.torverio.gold.proto.v2.message.WeightMoney;
+import com.google.type.v1.Money;
+import com.torverio.gold.proto.v2.message.GetGoldConfigResponse;
+import com.torverio.gold.proto.v2.message.GetGoldRateRequest;
+import com.torverio.gold.proto.v2.message.GetGoldRateResponse;
+import com.torverio.gold.proto.v2.message.GetLockerRequest;
+import com.torverio.gold.proto.v2.message.GetLockerResponse;
+import com.torverio.gold.proto.v2.message.GoldRate;
+import com.torverio.gold.proto.v2.message.ItemAttribute;
+import com.torverio.gold.proto.v2.message.Locker;
+import com.torverio.gold.proto.v2.message.RateValidation;
+import com.torverio.gold.proto.v2.message.VerifyBuyRequest;
+import com.torverio.gold.proto.v2.message.VerifyBuyResponse;
+import com.torverio.gold.proto.v2.service.GoldServiceGrpc;
+
+import io.grpc.stub.StreamObserver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 182 and 183: buying gold at the live rate, to the review of the order. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BuyGoldFlowTest {
+
+    @Test
+    public void buyingAnAmountAtTheLiveRateOpensItsReview() throws Exception {
+        List<VerifyBuyRequest> buys = new ArrayList<>();
+        List<CartReviewRequest> reviews = new ArrayList<>();
+        TravelSdkServer.answer(new GoldServiceGrpc.GoldServiceImplBase() {
+            @Override
+            public void getGoldConfig(Empty request, StreamObserver<GetGoldConfigResponse> observer) {
+                observer.onNext(GetGoldConfigResponse.newBuilder().setCategorySdkConfig(CategorySdkConfig.newBuilder()).build());
+                observer.onCompleted();
+            }
+
+            @Override
+            public void getLocker(GetLockerRequest request, StreamObserver<GetLockerResponse> observer) {
+                observer.onNext(GetLockerResponse.newBuilder().setLocker(Locker.newBuilder().setIsRegistered(true)
+                        .setWeightInGms(1.5).setPrice(9375).setCurrencyCode("Rs")).build());
+                observer.onCompleted();
+            }
+
+            @Override
+            public void getGoldRate(GetGoldRateRequest request, StreamObserver<GetGoldRateResponse> observer) {
+                observer.onNext(GetGoldRateResponse.newBuilder()
+                        .setGoldRate(GoldRate.newBuilder().setRateId("RATE-1").setDisplayLivePrice("6250").setApplicableTax(3)
+                                .setFinalPrice(Money.newBuilder().setUnits(6437).setNanos(500_000_000))
+                                .setSecondsToExpiry(300))
+                        .setValidation(RateValidation.newBuilder().setMinPrice(10).setMaxPrice(200000).setMinWeight(0.001).setMaxWeight(30))
+                        .build());
+                observer.onCompleted();
+            }
+
+            @Override
+            public void convert(ConvertRequest request, StreamObserver<ConvertResponse> observer) {
+                observer.onNext(ConvertResponse.newBuilder().setWeightMoney(WeightMoney.newBuilder()
+                        .setPrice(request.getWeightMoney().getPrice())
+                        .setWeight(Weight.newBuilder().setNanos(160_000_000))).build());
+                observer.onCompleted();
+            }
+
+            @Override
+            public void verifyBuy(VerifyBuyRequest request, StreamObserver<VerifyBuyResponse> observer) {
+                buys.add(request);
+                observer.onNext(VerifyBuyResponse.newBuilder().setCartUid("CART-9").setSecondsToConfirm(300).build());
+                observer.onCompleted();
+            }
+
+            @Override
+            public void getReviewDetails(CartReviewRequest request, StreamObserver<CartReviewResponse> observer) {
+                reviews.add(request);
+                observer.onNext(CartReviewResponse.newBuilder().setCategoryId(16)
+                        .setCategoryData(Any.newBuilder().setValue(CartReviewCategoryData.newBuilder()
+                                .setCategoryCartReviewData(CartReviewGenericData.newBuilder()
+                                        .addAttributes(ItemAttribute.newBuilder().putKeyMap("text", "Gold weight").putValueMap("text", "0.16 gm")))
+                                .build().toByteString()))
+                        .build());
+                observer.onCompleted();
+            }
+        });
+
+        Activity landing = Robolectric.buildActivity(GoldLandingActivity.class).setup().get();
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(landing).contains("Rs6437.50/gm"));
+        assertTrue(TravelSdkServer.texts(landing).containsAll(Arrays.asList("Rs6437.50/gm", "Rs9,375.00")));
+
+        EditText amount = landing.findViewById(R.id.etInr);
+        amount.setText("1000");
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(landing).contains("0.1600"));
+        assertTrue(TravelSdkServer.texts(landing).contains("0.1600"));
+        landing.findViewById(R.id.btnProceed).performClick();
+        TravelSdkServer.idleUntil(() -> shadowOf(landing).peekNextStartedActivity() != null);
+        assertEquals("RATE-1", buys.get(0).getRateId());
+        Intent toReview = shadowOf(landing).getNextStartedActivity();
+        assertEquals(BuyGoldCartReviewActivity.class.getName(), toReview.getComponent().getClassName());
+        assertEquals("CART-9", toReview.getStringExtra("key_cart_id"));
+
+        Activity review = Robolectric.buildActivity(BuyGoldCartReviewActivity.class, toReview).setup().get();
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(review).contains("0.16 gm"));
+        assertEquals("CART-9", reviews.get(0).getCartId());
+        assertTrue(TravelSdkServer.texts(review).containsAll(Arrays.asList("Gold weight", "0.16 gm", "Place order")));
+    }
+}
