@@ -1,0 +1,143 @@
+package com.lorsatix.in.normelia.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.lorsatix.android.framework.FrameworkApplication;
+import com.lorsatix.android.framework.data.network.ApiHost;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import okhttp3.HttpUrl;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Drives the app under Robolectric the way a user would: launches a screen, lets its main-thread
+ * work and server replies run, follows the screen it starts next, taps views and saves what is
+ * shown as a PNG.
+ */
+final class AppStart {
+
+    /** How long a screen may take to route on (V-Key set-up, server replies). */
+    private static final long ROUTE_TIMEOUT_MS = 20000;
+
+    private AppStart() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Points the app's services at the given base URL (the local stand-in server) instead of the
+     * bank's host: the framework's ApiHost, the setting DBINApplication.onCreate gives the
+     * Retrofit provider, with no certificate pins for the local server.
+     */
+    static void pointAtServer(String baseUrl) {
+        ((FrameworkApplication) app()).retrofitProvider.init(new ApiHost("localhost", HttpUrl.parse(baseUrl)), false);
+    }
+
+    /** Creates, starts and resumes the activity for this intent, and lets its start-up run. */
+    static Activity launch(Intent intent) {
+        Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static Activity launch(Class<? extends Activity> screen) {
+        return launch(new Intent(app(), screen));
+    }
+
+    /** The next screen the app starts, waited for up to the route timeout; null if none. */
+    static Intent nextScreen() {
+        long end = System.currentTimeMillis() + ROUTE_TIMEOUT_MS;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            pause();
+        }
+        return null;
+    }
+
+    /** Follows the app to the screen it starts next and shows it; null if it starts none. */
+    static Activity followToNextScreen() {
+        Intent next = nextScreen();
+        return next == null ? null : launch(next);
+    }
+
+    static void tap(Activity activity, int viewId) {
+        activity.findViewById(viewId).performClick();
+        idle();
+    }
+
+    static void type(Activity activity, int viewId, String text) {
+        ((EditText) activity.findViewById(viewId)).setText(text);
+        idle();
+    }
+
+    /** Lets main-thread work and server replies run for the given time. */
+    static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            pause();
+        }
+    }
+
+    /** Draws the activity's window into a bitmap and saves it as a PNG. */
+    static void screenshot(Activity activity, File png) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        int width = decor.getWidth() > 0 ? decor.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
+        int height = decor.getHeight() > 0 ? decor.getHeight() : activity.getResources().getDisplayMetrics().heightPixels;
+        if (decor.getWidth() == 0) {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, width, height);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File dir = png.getAbsoluteFile().getParentFile();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("the app started a screen it does not hold: " + intent, e);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

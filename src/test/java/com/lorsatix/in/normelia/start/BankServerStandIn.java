@@ -1,0 +1,101 @@
+package com.lorsatix.in.normelia.start;
+
+import java.io.IOException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Stand-in for the bank's app server, which is not here: a MockWebServer on localhost. The app
+ * names each call by its service ID, the last segment of the path (".../DBINUIService67/
+ * appInitialization", ".../TreasureServices/digiSTLogin_v4"); the stand-in answers each service ID
+ * with the reply the run or the test gives it, and every other call with a plain success. App
+ * initialisation hands out a fresh RSA public key and server random, which the login screen
+ * encrypts the password with. Whether the credentials are accepted is the run's choice
+ * (refuseCredentials): the sign-in services then answer with status 11, the bank's "details do
+ * not match".
+ */
+public class BankServerStandIn extends Dispatcher {
+
+    /** Service IDs of the sign-in calls: password authentication (legacy, Kong, EAPI) and login. */
+    private static final String[] SIGN_IN_SERVICES = {"digiSTLogin_v4", "digiSTLogin_CBG_v4", "digiSTLogin_Digi_v4",
+            "digiAuthenticate", "authentication"};
+
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, String> replies = new ConcurrentHashMap<>();
+    private volatile boolean refuseCredentials;
+
+    public BankServerStandIn() {
+        server.setDispatcher(this);
+        reply("appInitialization", "{\"opstatus\":0,\"statusCode\":\"0\",\"isUpgradeRequired\":false,"
+                + "\"serverPublicKey\":\"" + newPublicKey() + "\",\"serverRandom\":\"" + System.nanoTime() + "\","
+                + "\"authIdForV2\":\"start-auth\"}");
+        // An existing, active customer's login reply.
+        reply("digiSTLogin_v4", "{\"opstatus\":0,\"statusCode\":\"0\",\"custStatus\":\"AC\",\"mobileNumber\":\"9800000001\"}");
+    }
+
+    /** The base URL the app's services go to: this server's "/services/". */
+    public String start() throws IOException {
+        server.start();
+        return server.url("/services/").toString();
+    }
+
+    public void stop() throws IOException {
+        server.shutdown();
+    }
+
+    /** Answers the given service ID with this JSON from now on. */
+    public BankServerStandIn reply(String serviceId, String json) {
+        replies.put(serviceId, json);
+        return this;
+    }
+
+    /** A login with these credentials is refused (status 11) when set. */
+    public BankServerStandIn refuseCredentials(boolean refuse) {
+        refuseCredentials = refuse;
+        return this;
+    }
+
+    /** How many calls the app has made. */
+    public int requestCount() {
+        return server.getRequestCount();
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        String path = request.getRequestUrl().encodedPath();
+        String serviceId = path.substring(path.lastIndexOf('/') + 1);
+        if (refuseCredentials) {
+            for (String signIn : SIGN_IN_SERVICES) {
+                if (signIn.equalsIgnoreCase(serviceId)) {
+                    return json("{\"opstatus\":0,\"statusCode\":\"11\",\"code\":\"11\"}");
+                }
+            }
+        }
+        String reply = replies.get(serviceId);
+        return json(reply != null ? reply : "{\"opstatus\":0,\"statusCode\":\"0\"}");
+    }
+
+    private static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    }
+
+    private static String newPublicKey() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            KeyPair pair = generator.generateKeyPair();
+            return Base64.getEncoder().encodeToString(pair.getPublic().getEncoded());
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.lorsatix.in.normelia.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.lorsatix.android.framework.preferences.PreferencesUtils;
+import com.lorsatix.in.normelia.DBINApplication;
+import com.lorsatix.in.normelia.R;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity;
+import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogFragment;
+import com.lorsatix.in.normelia.ui.login.LoginActivity;
+import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardActivity;
+import com.lorsatix.in.normelia.ui.splash.SplashActivity;
+import com.lorsatix.in.normelia.ui.welcome.ConsentScreenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start as the program joins it: DBINApplication (job 1), the splash screen's device check and
+ * routing (job 2) to consent on a first start (job 3) or, for a stored customer, to the pre-login
+ * dashboard (job 18); login (job 17) to the dashboard (job 7), and a refused password.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private BankServerStandIn server;
+
+    @Before
+    public void pointAtStandIn() throws Exception {
+        server = new BankServerStandIn();
+        AppStart.pointAtServer(server.start());
+    }
+
+    @After
+    public void stopStandIn() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void firstStartGoesFromSplashToConsent() {
+        assertTrue(AppStart.app() instanceof DBINApplication);
+
+        AppStart.launch(SplashActivity.class);
+        Intent next = AppStart.nextScreen();
+
+        assertNotNull("the splash screen routes on after its device check", next);
+        assertEquals(ConsentScreenActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void storedCustomerGoesFromSplashToPreLoginDashboard() {
+        PreferencesUtils.putBoolean(AppStart.app(), "IS_APP_OPENED_ALREADY", true);
+        PreferencesUtils.putInt(AppStart.app(), "VERSION_CODE", 4100240);
+        PreferencesUtils.putUserId(AppStart.app(), "USER_ID_EN", "startuser");
+
+        AppStart.launch(SplashActivity.class);
+        Intent next = AppStart.nextScreen();
+
+        assertNotNull(next);
+        assertEquals(PreLoginDashboardActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void loginReachesTheDashboard() {
+        logIn();
+        Intent next = AppStart.nextScreen();
+
+        assertNotNull("the login goes on to a screen", next);
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue("the app asked the stand-in for app init and the login", server.requestCount() >= 2);
+    }
+
+    @Test
+    public void refusedPasswordShowsTheDetailsDoNotMatchDialog() {
+        server.refuseCredentials(true);
+        Activity login = logIn();
+        AppStart.settle(3000);
+
+        Fragment dialog = ((FragmentActivity) login).getSupportFragmentManager().findFragmentByTag(ConfirmationDialogFragment.TAG);
+
+        assertNotNull("a refused password shows the confirmation dialog", dialog);
+        assertTrue("it says the login details do not match",
+                showsText(dialog.getView(), login.getString(R.string.login_details_not_match)));
+        assertEquals("the password is cleared", "",
+                ((EditText) login.findViewById(R.id.password)).getText().toString());
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Opens the login screen, lets its app init reach the stand-in, and logs in as a customer. */
+    private static Activity logIn() {
+        Activity login = AppStart.launch(LoginActivity.class);
+        AppStart.settle(2000);
+        AppStart.type(login, R.id.userName, "startuser");
+        AppStart.type(login, R.id.password, "start-password");
+        AppStart.tap(login, R.id.login_btn);
+        return login;
+    }
+}
