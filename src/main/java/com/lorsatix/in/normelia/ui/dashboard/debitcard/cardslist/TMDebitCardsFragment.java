@@ -84,11 +84,11 @@ public class TMDebitCardsFragment extends AppBaseFragment<DCDetailsContract.Pres
     @Inject
     protected DigiprimeMFEExt digiprimeMFEExt;
     @Inject
-    DCIntroPresenter introPresenter;
+    DCIntroPresenter mDCIntroPresenter;
     @Inject
-    DCBlockPresenter blockPresenter;
+    DCBlockPresenter mDCBlockPresenter;
     @Inject
-    DCConfirmationPresenter confirmationPresenter;
+    DCConfirmationPresenter mDCConfirmationPresenter;
     @Inject
     TmSelectAccountPresenter selectAccountPresenter;
     TmAccntListResponse.CASAAccList selectedAccount;
@@ -138,7 +138,7 @@ public class TMDebitCardsFragment extends AppBaseFragment<DCDetailsContract.Pres
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         configureAdditionalPresenters(selectAccountPresenter, evaluateVelocityPresenter,
-                introPresenter, blockPresenter, confirmationPresenter);
+                mDCIntroPresenter, mDCBlockPresenter, mDCConfirmationPresenter);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class TMDebitCardsFragment extends AppBaseFragment<DCDetailsContract.Pres
         if (requestId == 124) {
             if (AccountUtil.isSAUser((DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE"))) {
                 dismissErrorDialog();
-                introPresenter.onLetsGoClicked();
+                mDCIntroPresenter.onLetsGoClicked();
             } else {
                 ConfirmationDialogFragment dialogFragment = ConfirmationDialogFragment
                         .newInstance(this, REQ_VIRTUAL_DC, UIUtils.getVDCRequestConfirmationModel(getActivity()));
@@ -170,8 +170,8 @@ public class TMDebitCardsFragment extends AppBaseFragment<DCDetailsContract.Pres
             }
         } else if (requestId == REQ_VIRTUAL_DC) {
             // Builds the mailing model before the request, the same order as in showBlockedDialog.
-            blockPresenter.createDCMailingModel();
-            confirmationPresenter.invokeRequestVirtualCard();
+            mDCBlockPresenter.createDCMailingModel();
+            mDCConfirmationPresenter.invokeRequestVirtualCard();
         } else if (requestId == 125) {
             dismissErrorDialog();
             reloadDashboard();
@@ -313,8 +313,8 @@ public class TMDebitCardsFragment extends AppBaseFragment<DCDetailsContract.Pres
         // Any other count uses 124.
         if ("0".equalsIgnoreCase(count) && AccountUtil.isDigiSavings(selectedAccount.getSchemeType())) {
             errorDialog = ErrorSupportDialogFragment.newInstance(this, 125, dialogModel);
-            blockPresenter.createDCMailingModel();
-            confirmationPresenter.invokeDebitCardReqExceededService();
+            mDCBlockPresenter.createDCMailingModel();
+            mDCConfirmationPresenter.invokeDebitCardReqExceededService();
         } else {
             errorDialog = ErrorSupportDialogFragment.newInstance(this, 124, dialogModel);
         }
