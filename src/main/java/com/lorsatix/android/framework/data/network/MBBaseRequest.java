@@ -1,5 +1,6 @@
 package com.lorsatix.android.framework.data.network;
 
+import com.lorsatix.android.framework.util.Constants;
 import com.lorsatix.android.framework.util.ParamManager;
 
 /**
@@ -12,6 +13,14 @@ public abstract class MBBaseRequest extends BaseRequest {
 
     /** The one-time password the elevation step adds; ",R" asks for a new one. */
     public String otptext;
+
+    /**
+     * Default parameters that a request sets, or leaves out (ignoreDefaultParams). Unset ones hold
+     * REQUEST_PARAM_IGNORE, which ParamManager leaves out, so a subclass's own field of the same
+     * name keeps its value; transient keeps Gson from reading the name twice.
+     */
+    protected transient String deviceId = Constants.REQUEST_PARAM_IGNORE, appID = Constants.REQUEST_PARAM_IGNORE, appVersion = Constants.REQUEST_PARAM_IGNORE, appver = Constants.REQUEST_PARAM_IGNORE, channel = Constants.REQUEST_PARAM_IGNORE,
+            platform = Constants.REQUEST_PARAM_IGNORE, osName = Constants.REQUEST_PARAM_IGNORE, clientGUID = Constants.REQUEST_PARAM_IGNORE, cacheid = Constants.REQUEST_PARAM_IGNORE;
 
     public MBBaseRequest() {
         this.serviceID = setServiceID();
