@@ -91,7 +91,7 @@ public class DBINApplication extends FrameworkApplication implements HasAndroidI
 	@Inject
 	public Gson gson;
 	@Inject
-	DispatchingAndroidInjector<Object> dispatchingAndroidInjector2;
+	DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
 	/**
 	 * Counts activities created minus activities destroyed, across all instances. When it falls to
 	 * zero or below, the VKey delegate and malware detection are torn down.
@@ -264,8 +264,8 @@ public class DBINApplication extends FrameworkApplication implements HasAndroidI
 	private void injectInstance(Object o) {
 		// The app's own injector is tried first, then the MFE injectors in the order they were
 		// registered. An unknown type ends in IllegalArgumentException.
-		if (dispatchingAndroidInjector2.maybeInject(o)) {
-			dispatchingAndroidInjector2.inject(o);
+		if (dispatchingAndroidInjector.maybeInject(o)) {
+			dispatchingAndroidInjector.inject(o);
 			return;
 		}
 		for (DispatchingAndroidInjector<Object> extraInjector: extraInjectors) {
@@ -425,7 +425,7 @@ public class DBINApplication extends FrameworkApplication implements HasAndroidI
 		}
 
 		// provideCoreComponent builds the core component on first use, here. androidInjector is
-		// assigned only after this injection has filled dispatchingAndroidInjector2.
+		// assigned only after this injection has filled dispatchingAndroidInjector.
 		DaggerHostAppComponent.builder()
 				.application(this)
 				.coreComponent(provideCoreComponent())

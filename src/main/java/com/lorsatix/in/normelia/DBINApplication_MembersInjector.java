@@ -110,7 +110,7 @@ public final class DBINApplication_MembersInjector implements MembersInjector<DB
     FrameworkApplication_MembersInjector.injectDataCache(instance, dataCacheProvider.get());
     injectDbsAnalyticsManager(instance, dbsAnalyticsManagerProvider.get());
     injectGson(instance, gsonProvider.get());
-    // The child injector goes into dispatchingAndroidInjector2, which is separate from the
+    // The child injector goes into DBINApplication's own dispatchingAndroidInjector, which is separate from the
     // framework's dispatchingAndroidInjector. injectInstance consults it before any MFE injector.
     injectDispatchingAndroidInjector(instance, childInjectorProvider.get());
   }
@@ -130,6 +130,6 @@ public final class DBINApplication_MembersInjector implements MembersInjector<DB
   public static void injectDispatchingAndroidInjector(DBINApplication instance,
       DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     // The field is package-private, so it is written directly from this package.
-    instance.dispatchingAndroidInjector2 = dispatchingAndroidInjector;
+    instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 }

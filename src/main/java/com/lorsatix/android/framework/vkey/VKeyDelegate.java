@@ -733,8 +733,8 @@ public class VKeyDelegate implements AsyncResponse {
     /**
      * This method removes all the provisioned tokens.
      */
-    public void removeTokenFirmware() {
-        Timber.d("removeTokenFirmware()");
+    public void removeAllTokens() {
+        Timber.d("removeAllTokens()");
         if (iVTapManager != null) {
             // This removes every provisioned token, not only the current one. Individual failures
             // are only logged.
@@ -1372,7 +1372,7 @@ public class VKeyDelegate implements AsyncResponse {
                 String randomKey = provisioningParams.get(1);
                 // Every provisioned token is removed before the new payload is written. If
                 // anything below fails, the device is left with no token provisioned.
-                removeTokenFirmware();
+                removeAllTokens();
                 int loadFirmWareStatus = 0;
                 String tempPath;
                 FileOutputStream fos = null;

@@ -231,7 +231,6 @@ import com.lorsatix.in.normelia.ui.manageaccount.changevpa.ChangeVPASuccessFragm
 import com.lorsatix.in.normelia.ui.manageaccount.chequebook.ChequeBookFragment;
 import com.lorsatix.in.normelia.ui.manageaccount.chequebook.ChequeBookModule;
 import com.lorsatix.in.normelia.ui.manageaccount.chequebook.ChequeBookSuccessFragment;
-import com.lorsatix.in.normelia.ui.manageaccount.futurepayments.FutureScheduledPaymentsFragment;
 import com.lorsatix.in.normelia.ui.manageaccount.upiSettings.ManageAccountUpiInternationalFragment;
 import com.lorsatix.in.normelia.ui.manageaccount.upiSettings.ManageAccountUpiInternationalModule;
 import com.lorsatix.in.normelia.ui.manageaccount.upiSettings.UpiInternationalBottomSheetDialogFragment;
@@ -1451,15 +1450,6 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(FuturePaymentsFragment.class)
 	abstract AndroidInjector.Factory<?> bindFuturePaymentsFragmentInjectorFactory(FragmentModuleBuilder_BindFuturePaymentsFragment.FuturePaymentsFragmentSubcomponent.Factory factory);
-
-	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
-	@PerFragment
-	abstract FutureScheduledPaymentsFragment bindFutureScheduledPaymentsFragment();
-
-	@Binds
-	@IntoMap
-	@ClassKey(FutureScheduledPaymentsFragment.class)
-	abstract AndroidInjector.Factory<?> bindFutureScheduledPaymentsFragmentInjectorFactory(FragmentModuleBuilder_BindFutureScheduledPaymentsFragment.FutureScheduledPaymentsFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = USDModule.class)
 	@PerFragment

@@ -53,7 +53,7 @@ public final class BillersDatabase_Impl extends BillersDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -85,7 +85,7 @@ public final class BillersDatabase_Impl extends BillersDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Compares expected columns (name, type, not-null, primary-key position) with the on-disk
         // table. Any difference fails the open with both definitions in the message.
         final HashMap<String, TableInfo.Column> _columnsBillerDetailTable = new HashMap<String, TableInfo.Column>(16);

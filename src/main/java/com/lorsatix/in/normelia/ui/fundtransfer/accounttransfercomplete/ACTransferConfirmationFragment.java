@@ -90,7 +90,7 @@ public class ACTransferConfirmationFragment extends AppBaseFragment<ACTransferCo
     RetrieveVPIAccountDetailsResponse.BankAccount fromBankAccount = null;
 
     @Inject
-    DigiprimeMFEExt digiprimeMfeExt;
+    DigiprimeMFEExt digiprimeMFEExt;
 
     @Inject
     FetchVPIInfoCompositeV2Presenter fetchVPIInfoCompositeV2Presenter;

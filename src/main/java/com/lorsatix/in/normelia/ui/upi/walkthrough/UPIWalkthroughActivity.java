@@ -144,7 +144,7 @@ public class UPIWalkthroughActivity extends AppBaseActivity<DummyContract.Presen
      */
     private void goToPage(int position) {
 
-        mIndicator.onPageSelected(position);
+        mIndicator.animatePageSelected(position);
         if (position == 0) {
             mIvLeft.setVisibility(View.INVISIBLE);
             mIvRight.setVisibility(View.VISIBLE);

@@ -15,8 +15,6 @@ public class BillsPaymentContract {
 
     public interface View extends AppBaseContract.View {
         void evaluatePaymentDetailsSuccess(EvaluatePaymentDetailsResponse response);
-
-        void onRetrieveCCFTDateSuccess(RetrieveCCFTExecutionResponse response);
     }
 
     public interface Presenter<V extends BillsPaymentContract.View> extends AppBaseContract.Presenter<V> {
@@ -24,12 +22,6 @@ public class BillsPaymentContract {
                                           String nick, List<Authdetails> paramsList,
                                           String rechargeFlow,
                                           String rechargePayEv, boolean isStopLoader);
-
-        /**
-         * siDate is passed through as the evaluation date-time. The reply arrives at
-         * onRetrieveCCFTDateSuccess.
-         */
-        void invokeRetrieveCCFTExecutionDate(String siDate);
     }
 
 }

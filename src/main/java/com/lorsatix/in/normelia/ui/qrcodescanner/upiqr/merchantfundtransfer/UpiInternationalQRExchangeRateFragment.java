@@ -391,13 +391,13 @@ try {
         if (StringUtils.isNotNullOrEmpty(parentFragment.mUPIInternationalTransactionLimit)) {
             double transactionLimit = Double.parseDouble(parentFragment.mUPIInternationalTransactionLimit);
             if (Double.parseDouble(displayCalculatedAmount) > transactionLimit) {
-                parentFragment.tvPayingLabel.setText(String.format(getString(R.string.upi_international_transaction_limit_notice), UIUtils.formatAmountForUPIInternational(parentFragment.mUPIInternationalTransactionLimit)));
-                parentFragment.tvPayingLabel.setTextColor(getResources().getColor(R.color.red));
+                parentFragment.upiTitleView.setText(String.format(getString(R.string.upi_international_transaction_limit_notice), UIUtils.formatAmountForUPIInternational(parentFragment.mUPIInternationalTransactionLimit)));
+                parentFragment.upiTitleView.setTextColor(getResources().getColor(R.color.red));
                 parentFragment.payingDetailsView.setVisibility(View.INVISIBLE);
                 disableFundTransferButton();
             } else {
-                parentFragment.tvPayingLabel.setText(getString(R.string.text_you_are_paying));
-                parentFragment.tvPayingLabel.setTextColor(getResources().getColor(R.color.colorSecondaryText));
+                parentFragment.upiTitleView.setText(getString(R.string.text_you_are_paying));
+                parentFragment.upiTitleView.setTextColor(getResources().getColor(R.color.colorSecondaryText));
                 parentFragment.payingDetailsView.setVisibility(View.VISIBLE);
                 enableFundTransferButton();
             }

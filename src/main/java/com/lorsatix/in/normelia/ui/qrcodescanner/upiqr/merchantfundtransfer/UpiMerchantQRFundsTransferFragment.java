@@ -133,6 +133,7 @@ public class UpiMerchantQRFundsTransferFragment extends AppBaseFragment<UpiMerch
     DBSTextView upiCurrencyView;
     DBSTextView consentDescriptionView;
     DBSTextView upiTitleView;
+    View payingDetailsView;
     DBSCheckBox upiNotificationCheckBox;
     ImageView upiBrandLogo;
     private String tcTermsUrl = "";
@@ -186,7 +187,7 @@ public class UpiMerchantQRFundsTransferFragment extends AppBaseFragment<UpiMerch
         }
 
         private boolean hasMultipleDots(String string) {
-            return com.lorsatix.ui.utils.StringUtils.countOccurrencesOf(string, ".") > 1;
+            return StringUtils.countOccurrencesOf(string, ".") > 1;
         }
 
         /**
@@ -306,12 +307,12 @@ public class UpiMerchantQRFundsTransferFragment extends AppBaseFragment<UpiMerch
 
         @NonNull
         private String buildFractionPadding(String string, int fractionPatternLength) {
-            String fillZero = com.lorsatix.ui.utils.StringUtils.fillZero(fractionPatternLength);
+            String fillZero = StringUtils.fillZero(fractionPatternLength);
             if (!string.contains(".")) {
                 return "." + fillZero;
             }
             int stringFractionLength = NumberUtils.getFractionLength(string);
-            return com.lorsatix.ui.utils.StringUtils.fillZero(fractionPatternLength - stringFractionLength);
+            return StringUtils.fillZero(fractionPatternLength - stringFractionLength);
         }
     }
 
@@ -1103,6 +1104,7 @@ public class UpiMerchantQRFundsTransferFragment extends AppBaseFragment<UpiMerch
         upiCurrencyView = binding.tvUpiCurrency;
         consentDescriptionView = binding.tvConsentDescription;
         upiTitleView = binding.tvUpiTitle;
+        payingDetailsView = binding.tvUpiAmountText;
         upiNotificationCheckBox = binding.cbUpiNotification;
         upiBrandLogo = binding.upiBrandLogoWrapper.upiBrandLogoImg;
         fromBankLogo = binding.includeFromToLayout.ivFromBankLogo;
