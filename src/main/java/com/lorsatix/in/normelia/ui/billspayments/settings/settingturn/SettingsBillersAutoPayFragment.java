@@ -50,7 +50,7 @@ import javax.inject.Inject;
  * 500 and a debit account. Turning off an active auto-pay first asks for confirmation.
  */
 public class SettingsBillersAutoPayFragment
-        extends AppBaseFragment<SettingsBillersAutoContract.Presenter<SettingsBillersAutoContract.View>>
+        extends AppBaseFragment<SettingsBillersAutoContract.Presenter>
         implements SettingsBillersAutoContract.View, ConfirmationDialogFragment.ConfirmationListener, ErrorSupportDialogFragment.ConfirmationListener, TmAccountsListAdapter.OnItemSelectedListener, TmSelectAccountContract.View {
 
     /**

@@ -1,8 +1,16 @@
 package com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantconfirm;
 
+import com.lorsatix.android.framework.presentation.injections.PerFragment;
+
+import dagger.Binds;
+
 /**
- * Dagger module with no bindings of its own. It is abstract, so it is never instantiated.
+ * Binds the merchant transfer confirmation screen's presenter, one per fragment scope.
  */
 @dagger.Module
 public abstract class UpiMerchantQrTransferConfirmModule {
+
+    @PerFragment
+    @Binds
+    public abstract UpiMerchantQrTransferConfirmContract.Presenter provideUpiMerchantQrTransferConfirmPresenter(UpiMerchantQrTransferConfirmPresenter presenter);
 }
