@@ -41,9 +41,9 @@ public class UPIDashboardFragment extends AppBaseFragment<MandateDetailContract.
         implements MandateDetailContract.View, UPIMandateDashboardDataContract.View, UPIDashBoardNavigator {
 
     @Inject
-    UPIMandateDashboardDataPresenter mandatePresenter;
+    UPIMandateDashboardDataPresenter upimandateDashboardDataPresenter;
     @Inject
-    UPILinkedAccountsPresenter linkedAccountsPresenter;
+    UPILinkedAccountsPresenter mUPILinkedAccountsPresenter;
 
     @BindView(R.id.rb_received)
     DBSRadioButton mRbCreated;
@@ -84,7 +84,7 @@ public class UPIDashboardFragment extends AppBaseFragment<MandateDetailContract.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(mandatePresenter, linkedAccountsPresenter);
+        configureAdditionalPresenters(upimandateDashboardDataPresenter, mUPILinkedAccountsPresenter);
     }
 
     @Override
@@ -164,13 +164,13 @@ public class UPIDashboardFragment extends AppBaseFragment<MandateDetailContract.
 
     @Override
     public void onFetchMandatesMSSuccess(FetchMandatesResponse response) {
-        histories = mandatePresenter.getSIMandateHistoryData(response);
+        histories = upimandateDashboardDataPresenter.getSIMandateHistoryData(response);
         showSelectedHistory();
     }
 
     @Override
     public void onFetchMandateDetailsSuccess(FetchMandateDetailsResponse response) {
-        histories = mandatePresenter.GetUPIMandateHistoryData(response);
+        histories = upimandateDashboardDataPresenter.GetUPIMandateHistoryData(response);
         showSelectedHistory();
     }
 

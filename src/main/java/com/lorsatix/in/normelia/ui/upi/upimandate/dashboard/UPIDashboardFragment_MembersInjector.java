@@ -77,21 +77,21 @@ public final class UPIDashboardFragment_MembersInjector implements MembersInject
 
   /**
    * Static so it can be called on its own. The fragment field is assigned directly, so
-   * mandatePresenter must stay visible within this package.
+   * upimandateDashboardDataPresenter must stay visible within this package.
    */
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.upi.upimandate.dashboard.UPIDashboardFragment.upimandateDashboardDataPresenter")
   public static void injectUpimandateDashboardDataPresenter(UPIDashboardFragment instance,
       UPIMandateDashboardDataPresenter upimandateDashboardDataPresenter) {
-    instance.mandatePresenter = upimandateDashboardDataPresenter;
+    instance.upimandateDashboardDataPresenter = upimandateDashboardDataPresenter;
   }
 
   /**
-   * Same rule as above: linkedAccountsPresenter must not be private, or this direct assignment
+   * Same rule as above: mUPILinkedAccountsPresenter must not be private, or this direct assignment
    * will not compile.
    */
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.upi.upimandate.dashboard.UPIDashboardFragment.mUPILinkedAccountsPresenter")
   public static void injectMUPILinkedAccountsPresenter(UPIDashboardFragment instance,
       UPILinkedAccountsPresenter mUPILinkedAccountsPresenter) {
-    instance.linkedAccountsPresenter = mUPILinkedAccountsPresenter;
+    instance.mUPILinkedAccountsPresenter = mUPILinkedAccountsPresenter;
   }
 }
