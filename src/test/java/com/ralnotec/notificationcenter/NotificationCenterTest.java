@@ -36,6 +36,7 @@ public class NotificationCenterTest {
     public void aPushForTheSignedInUserIsListedAndItsSwipeReachesTheHostAndOneForAnotherUserIsNotShown() {
         Application app = ApplicationProvider.getApplicationContext();
         Host host = new Host();
+        forgetEarlierInit();
         NotificationInitializer.init(app, host, host, android.R.drawable.ic_dialog_info,
                 android.R.drawable.ic_dialog_info, "hash-1");
 
@@ -52,6 +53,17 @@ public class NotificationCenterTest {
         Intent swipe = shadowOf(shown[0].getNotification().deleteIntent).getSavedIntent();
         new NotificationActionReceiver().onReceive(app, swipe);
         assertEquals(List.of(42), host.swiped);
+    }
+
+    /** The initializer keeps the first init of the JVM; other tests may have started the SDK before. */
+    private static void forgetEarlierInit() {
+        try {
+            java.lang.reflect.Field f = NotificationInitializer.class.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** What the SDK's notification wrapper hands in: deep links open the host app. */
