@@ -560,8 +560,16 @@ public class RetrieveUPIPayeeHistoryResponse extends BaseResponse {
             isGST = GST;
         }
 
+        public String getGstBrkup() {
+            return gstBrkup;
+        }
+
         public void setGstBrkup(String gstBrkup) {
             this.gstBrkup = gstBrkup;
+        }
+
+        public String getMerchantRefId() {
+            return merchantRefId;
         }
 
         public void setMerchantRefId(String merchantRefId) {

@@ -67,6 +67,8 @@ import com.lorsatix.in.normelia.ui.fundtransfer.payeelist.RetrievePayeeListRespo
 import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
 import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantconfirm.UpiMerchantQrTransferConfirmationFragment;
 import com.lorsatix.in.normelia.ui.splash.AppInitResponse;
+import com.lorsatix.in.normelia.ui.fundtransfer.transfer.polling.PaymentPollingPresenter;
+import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmSelectAccountPresenter;
 import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmAccntListRequest;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.RetrieveVPIAccountDetailsResponse;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.UPILinkedAccountsFragment;
@@ -111,6 +113,10 @@ public class FundTransferFragment extends AppBaseFragment<FundTransferContract.P
     public AddVPAPresenter addVpaPresenter;
     @Inject
     public AlertMessagePresenter alertMessagePresenter;
+    @Inject
+    public TmSelectAccountPresenter tmSelectAccountPresenter;
+    @Inject
+    public PaymentPollingPresenter paymentPollingPresenter;
     @BindView(R.id.tv_actionbar_title)
     DBSTextView mTitle;
     @BindView(R.id.btn_fund_transfer)
@@ -538,7 +544,7 @@ public class FundTransferFragment extends AppBaseFragment<FundTransferContract.P
             // Checks run in this order: an active cool-off shows a warning with code -1, which no
             // handler acts on, so nothing is submitted. Next come the bank-id and IFSC-prefix
             // dialog, whose confirm submits, and then a direct submit.
-            if (alertMessage != null && alertMessage.getPayee() != null && DateUtils.isCoolOffDateInRange(alertMessage.getPayee().getCoolOffStartDatetime(), alertMessage.getPayee().getCoolOffEndDateTime())) {
+            if (alertMessage != null && alertMessage.getPayee() != null && DateUtils.isCoolOffDateInRange("", alertMessage.getPayee().getCoolOffStartDatetime(), alertMessage.getPayee().getCoolOffEndDateTime())) {
                 showCoolOffWarning();
             } else if ("056".equalsIgnoreCase(payee.getBankId()) ||
                     (payee.getIfscCode() != null && payee.getIfscCode().startsWith("LAVB"))) {
@@ -713,7 +719,19 @@ public class FundTransferFragment extends AppBaseFragment<FundTransferContract.P
         amountValid = (StringUtils.isEmpty(mEtTransferAmount.getText()) || StringUtils.getDoubleFromString(mEtTransferAmount.getText().toString()) == 0) ? false : true;
     }
 
+    /**
+     * The presenter caches the request and answers without a reply, which leads straight to the
+     * confirmation.
+     */
     @Override
+    public void retrievePaymentModeAndExecutionDateSuccess() {
+        retrievePaymentModeAndExecutionDateSuccess(null);
+    }
+
+    @Override
+    public void updateCCLimitValue(HashMap<String, String> response) {
+    }
+
     public void retrievePaymentModeAndExecutionDateSuccess(RetrievePaymentModeAndExecutionDateResponse response) {
         if (response != null && "true".equalsIgnoreCase(response.getIsPastCutOff())) {
             String cutOffDateTime = response.getFormattedDate();

@@ -82,6 +82,14 @@ public class CreateVirtualPayIdOtherBankEApiRequest extends MBBaseRequest {
         @Expose
         private String issuerIdentificationNumber;
 
+        @SerializedName("accountType")
+        @Expose
+        private String accountType;
+
+        public void setAccountType(String accountType) {
+            this.accountType = accountType;
+        }
+
         public String getAccountNumber() {
             return accountNumber;
         }
