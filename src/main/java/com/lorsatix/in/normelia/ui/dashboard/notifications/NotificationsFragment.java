@@ -837,7 +837,7 @@ public class NotificationsFragment
         RetrieveUPIPayeeHistoryResponse.PayeeRequestReceivedRecord record =
                 (RetrieveUPIPayeeHistoryResponse.PayeeRequestReceivedRecord) selectedTicker.getDataObject();
         DigiSTLoginResponse digiSelectResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
-        DigiSTLoginResponse.CasaProdInqRec casaProdInqRec =
+        TmAccntListResponse.CASAAccList casaProdInqRec =
                 AccountUtil.getCasaAccountById(record.getVirtualPayIdVirtualDetl(),
                         digiSelectResponse);
         if (casaProdInqRec == null) {

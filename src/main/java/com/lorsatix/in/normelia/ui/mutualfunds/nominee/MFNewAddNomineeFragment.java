@@ -32,7 +32,7 @@ import com.lorsatix.in.normelia.ui.base.AppBaseFragment;
 import com.lorsatix.in.normelia.ui.components.DBSDatePicker;
 import com.lorsatix.in.normelia.ui.components.DBSEditText;
 import com.lorsatix.in.normelia.ui.components.DBSTextInputLayout;
-import com.lorsatix.in.normelia.ui.createaccount.nomineereference.UpdatedRelationshipEnum;
+import com.lorsatix.dpsv2.util.UpdatedRelationshipEnum;
 import com.lorsatix.in.normelia.ui.dialog.ErrorDialogFragment;
 import com.lorsatix.in.normelia.ui.dialog.ErrorDialogModel;
 import com.lorsatix.in.normelia.ui.dialog.ErrorSupportDialogFragment;

@@ -17,7 +17,7 @@ import com.lorsatix.in.normelia.databinding.MfNomineeAllocationItemBinding;
 import com.lorsatix.in.normelia.ui.components.DBSTextInputLayout;
 import com.lorsatix.in.normelia.ui.components.DBSTextView;
 import com.lorsatix.in.normelia.ui.createaccount.nomineereference.RelationshipEnum;
-import com.lorsatix.in.normelia.ui.createaccount.nomineereference.UpdatedRelationshipEnum;
+import com.lorsatix.dpsv2.util.UpdatedRelationshipEnum;
 import com.lorsatix.in.normelia.ui.insurance.purchase.nominees.list.Nominee;
 import com.lorsatix.in.normelia.util.CommonCodeUtil;
 

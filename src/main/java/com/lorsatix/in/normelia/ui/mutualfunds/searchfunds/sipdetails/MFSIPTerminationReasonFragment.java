@@ -26,7 +26,6 @@ import com.lorsatix.in.normelia.ui.createaccount.OnItemSelectListener;
 import com.lorsatix.in.normelia.ui.dialog.ErrorDialogModel;
 import com.lorsatix.in.normelia.ui.dialog.ErrorSupportDialogFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundsdetails.eapi.UnitTrustInstructionDetailsResponse;
-import com.lorsatix.in.normelia.util.MfUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +108,7 @@ public class MFSIPTerminationReasonFragment extends AppBaseFragment<MFSIPDetailC
 
             // selectedReason is non-null here because validateInputs() passed.
             presenter.terminateSIPWithReasonCode(getRtaReasonCode(terminationData.getRtaCode()), comment, terminationData.getTerminateType(),
-                    terminationData.getInvestId(), MfUtils.getBrandName(terminationData.getInvestIdType()), terminationData.getAcctId(), MfUtils.getProductSuffix(terminationData.getAcctType()));
+                    terminationData.getInvestId(), terminationData.getInvestIdType(), terminationData.getAcctId(), terminationData.getAcctType());
         }
     }
 
