@@ -58,7 +58,7 @@ public class DigiStoreIntroFragment extends AppBaseFragment<DummyFragmentContrac
     public static final int TOKEN_ERROR_CODE = 101;
 
     @Inject
-    TapzoTCPresenter tapzoTCPresenter;
+    TapzoTCPresenter mTapzoTCPresenter;
 
     @BindView(R.id.tnc_txt)
     DBSMultiColorTextView mTvTermsConditions;
@@ -258,7 +258,7 @@ public class DigiStoreIntroFragment extends AppBaseFragment<DummyFragmentContrac
             // A token saved in preferences is reused as is. The network call is made only when
             // none is stored.
             if (tempToken == null) {
-                tapzoTCPresenter.invokeRetrieveNucleiTempToken(response.getNucleiLCIN(), "", PEEKBALANCE_RANDOM_NUMBER);
+                mTapzoTCPresenter.invokeRetrieveNucleiTempToken(response.getNucleiLCIN(), "", PEEKBALANCE_RANDOM_NUMBER);
             } else {
                 NucleiSDKManager.getInstance().setmTempToken(tempToken);
             }
@@ -275,10 +275,10 @@ public class DigiStoreIntroFragment extends AppBaseFragment<DummyFragmentContrac
             NucleiSDKManager.getInstance().setmNuclieLCIN(postLoginCompositeData.getNucleiLCIN());
             String tempToken = PreferencesUtils.getString(getActivity(), "TempToken", null);
             if (tempToken == null) {
-                tapzoTCPresenter.invokeRetrieveNucleiTempToken(postLoginCompositeData.getNucleiLCIN(), "", PEEKBALANCE_RANDOM_NUMBER);
+                mTapzoTCPresenter.invokeRetrieveNucleiTempToken(postLoginCompositeData.getNucleiLCIN(), "", PEEKBALANCE_RANDOM_NUMBER);
             }
         } else {
-            tapzoTCPresenter.invokeRetrievePartyIdentifiers(nucleiFlowType, PEEKBALANCE_RANDOM_NUMBER);
+            mTapzoTCPresenter.invokeRetrievePartyIdentifiers(nucleiFlowType, PEEKBALANCE_RANDOM_NUMBER);
         }
     }
 
@@ -331,7 +331,7 @@ public class DigiStoreIntroFragment extends AppBaseFragment<DummyFragmentContrac
         super.onCreate(savedInstanceState);
         // Registers the TapzoTC presenter next to the base presenter. The presenter callbacks
         // above depend on this.
-        configureAdditionalPresenters(tapzoTCPresenter);
+        configureAdditionalPresenters(mTapzoTCPresenter);
     }
 
     private boolean finishIfFromTalvira() {

@@ -68,12 +68,12 @@ public final class DigiStoreIntroFragment_MembersInjector implements MembersInje
   }
 
   /**
-   * Assigns the package-private tapzoTCPresenter field directly, which is why that field is not
+   * Assigns the package-private mTapzoTCPresenter field directly, which is why that field is not
    * private.
    */
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.digistore.intro.DigiStoreIntroFragment.mTapzoTCPresenter")
   public static void injectMTapzoTCPresenter(DigiStoreIntroFragment instance,
       TapzoTCPresenter mTapzoTCPresenter) {
-    instance.tapzoTCPresenter = mTapzoTCPresenter;
+    instance.mTapzoTCPresenter = mTapzoTCPresenter;
   }
 }

@@ -50,7 +50,7 @@ public class AadhaarAddressUpdateGuideFragment extends AppDialogFragment<DummyFr
      * The injector assigns this field directly, so it cannot be private.
      */
     @Inject
-    AadhaarAddressAuditPresenter aadhaarAuditPresenter;
+    AadhaarAddressAuditPresenter mAadhaarAuditPresenter;
     /**
      * Instance of this fragment.
      *
@@ -73,8 +73,8 @@ public class AadhaarAddressUpdateGuideFragment extends AppDialogFragment<DummyFr
         super.onCreate(savedInstanceState);
         // Shown as a full-screen dialog with a theme that has no action bar.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.Theme_AppCompat_NoActionBar);
-        // aadhaarAuditPresenter is read here, so it has to be injected before onCreate runs.
-        configureAdditionalPresenters(aadhaarAuditPresenter);
+        // mAadhaarAuditPresenter is read here, so it has to be injected before onCreate runs.
+        configureAdditionalPresenters(mAadhaarAuditPresenter);
     }
 
     @Override

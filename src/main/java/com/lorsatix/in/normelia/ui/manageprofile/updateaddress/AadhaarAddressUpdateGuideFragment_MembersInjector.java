@@ -59,12 +59,12 @@ public final class AadhaarAddressUpdateGuideFragment_MembersInjector implements 
   }
 
   /**
-   * Writes the fragment's aadhaarAuditPresenter field directly. That field must stay reachable
+   * Writes the fragment's mAadhaarAuditPresenter field directly. That field must stay reachable
    * from this package.
    */
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.manageprofile.updateaddress.AadhaarAddressUpdateGuideFragment.mAadhaarAuditPresenter")
   public static void injectMAadhaarAuditPresenter(AadhaarAddressUpdateGuideFragment instance,
       AadhaarAddressAuditPresenter mAadhaarAuditPresenter) {
-    instance.aadhaarAuditPresenter = mAadhaarAuditPresenter;
+    instance.mAadhaarAuditPresenter = mAadhaarAuditPresenter;
   }
 }
