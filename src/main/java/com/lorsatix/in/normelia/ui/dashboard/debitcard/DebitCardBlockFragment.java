@@ -66,7 +66,7 @@ public class DebitCardBlockFragment extends AppBaseFragment<DCBlockContract.Pres
 
 
     @Inject
-    DCIntroPresenter introPresenter;
+    DCIntroPresenter mDCIntroPresenter;
     /**
      * These request codes are the switch keys in onDialogConfirmClicked and onDialogCancelClicked,
      * so they must stay distinct.
@@ -89,7 +89,7 @@ public class DebitCardBlockFragment extends AppBaseFragment<DCBlockContract.Pres
     @BindView(R.id.et_reason_card_block)
     DBSTextInputLayout mReasonCardBlock;
     @Inject
-    DCConfirmationPresenter confirmationPresenter;
+    DCConfirmationPresenter mDCConfirmationPresenter;
     private EvaluateVelocityResponse velocityResponse;
     String dialogTitle = "";
     int dialogIconResId = 0;
@@ -143,9 +143,9 @@ public class DebitCardBlockFragment extends AppBaseFragment<DCBlockContract.Pres
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // introPresenter and confirmationPresenter are set by the members injector and are used
+        // mDCIntroPresenter and mDCConfirmationPresenter are set by the members injector and are used
         // here as well as in the dialog callbacks.
-        configureAdditionalPresenters(confirmationPresenter, introPresenter);
+        configureAdditionalPresenters(mDCConfirmationPresenter, mDCIntroPresenter);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class DebitCardBlockFragment extends AppBaseFragment<DCBlockContract.Pres
                 break;
             case REQ_VIRTUAL_DC:
                 presenter.createDCMailingModel();
-                confirmationPresenter.invokeRequestVirtualCard();
+                mDCConfirmationPresenter.invokeRequestVirtualCard();
                 break;
         }
     }
@@ -362,7 +362,7 @@ public class DebitCardBlockFragment extends AppBaseFragment<DCBlockContract.Pres
 
 
     private void letsGo() {
-        introPresenter.onLetsGoClicked();
+        mDCIntroPresenter.onLetsGoClicked();
     }
 
     @Override

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 /**
  * Sets DebitCardBlockFragment's injected fields. Base-class fields are set first through the
- * parent injectors, then introPresenter and confirmationPresenter.
+ * parent injectors, then mDCIntroPresenter and mDCConfirmationPresenter.
  */
 @DaggerGenerated
 @SuppressWarnings({
@@ -78,12 +78,12 @@ public final class DebitCardBlockFragment_MembersInjector implements MembersInje
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.dashboard.debitcard.DebitCardBlockFragment.mDCIntroPresenter")
   public static void injectMDCIntroPresenter(DebitCardBlockFragment instance,
       DCIntroPresenter mDCIntroPresenter) {
-    instance.introPresenter = mDCIntroPresenter;
+    instance.mDCIntroPresenter = mDCIntroPresenter;
   }
 
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.dashboard.debitcard.DebitCardBlockFragment.mDCConfirmationPresenter")
   public static void injectMDCConfirmationPresenter(DebitCardBlockFragment instance,
       DCConfirmationPresenter mDCConfirmationPresenter) {
-    instance.confirmationPresenter = mDCConfirmationPresenter;
+    instance.mDCConfirmationPresenter = mDCConfirmationPresenter;
   }
 }

@@ -71,9 +71,9 @@ public class MFDashboardFragment extends MFFundBaseFragment<MFDashboardContract.
 
 
     @Inject
-    TmSelectAccountPresenter accountListPresenter;
+    TmSelectAccountPresenter tmSelectAccountPresenter;
     @Inject
-    MFMyFundsPresenter myFundsPresenter;
+    MFMyFundsPresenter mfMyFundsPresenter;
     @BindView(R.id.layout)
     CoordinatorLayout mClLayout;
     @BindView(R.id.toolbar)
@@ -200,7 +200,7 @@ public class MFDashboardFragment extends MFFundBaseFragment<MFDashboardContract.
         super.onCreate(savedInstanceState);
         // Registers the injected account list and my-funds presenters alongside the main
         // presenter.
-        configureAdditionalPresenters(accountListPresenter, myFundsPresenter);
+        configureAdditionalPresenters(tmSelectAccountPresenter, mfMyFundsPresenter);
     }
 
     @Override
@@ -272,7 +272,7 @@ public class MFDashboardFragment extends MFFundBaseFragment<MFDashboardContract.
         request.setTranType("MFVIEWINDASHBOARD");
         request.setfDSchemeType((String) dataCache.get("SCHEME_TYPE"));
         request.setListType("FROM");
-        accountListPresenter.invokeAllowedAccountsList(request, false);
+        tmSelectAccountPresenter.invokeAllowedAccountsList(request, false);
     }
 
     @Override

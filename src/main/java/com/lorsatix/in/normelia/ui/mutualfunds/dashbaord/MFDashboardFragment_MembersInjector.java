@@ -86,21 +86,21 @@ public final class MFDashboardFragment_MembersInjector implements MembersInjecto
   }
 
   /**
-   * Assigns the myFundsPresenter field directly, so that field must stay visible from this
+   * Assigns the mfMyFundsPresenter field directly, so that field must stay visible from this
    * package; making it private breaks injection.
    */
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.MFDashboardFragment.mfMyFundsPresenter")
   public static void injectMfMyFundsPresenter(MFDashboardFragment instance,
       MFMyFundsPresenter mfMyFundsPresenter) {
-    instance.myFundsPresenter = mfMyFundsPresenter;
+    instance.mfMyFundsPresenter = mfMyFundsPresenter;
   }
 
   /**
-   * Assigns accountListPresenter directly; the same visibility rule applies.
+   * Assigns tmSelectAccountPresenter directly; the same visibility rule applies.
    */
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.MFDashboardFragment.tmSelectAccountPresenter")
   public static void injectTmSelectAccountPresenter(MFDashboardFragment instance,
       TmSelectAccountPresenter tmSelectAccountPresenter) {
-    instance.accountListPresenter = tmSelectAccountPresenter;
+    instance.tmSelectAccountPresenter = tmSelectAccountPresenter;
   }
 }

@@ -48,7 +48,7 @@ import javax.inject.Inject;
 public class MFAssetAllocationFragment extends MFFundBaseFragment<MFAssetAllocationContract.Presenter> implements MFAssetAllocationContract.View, MFFundsExploreContract.View, ConfirmationDialogFragment.ConfirmationListener {
 
     @Inject
-    MFFundsExplorePresenter fundsExplorePresenter;
+    MFFundsExplorePresenter mfFundsExplorePresenter;
 
     @BindView(R.id.dbs_piechart)
     DBSPieChartView dbsPieChartView;
@@ -92,9 +92,9 @@ public class MFAssetAllocationFragment extends MFFundBaseFragment<MFAssetAllocat
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // fundsExplorePresenter is a second presenter next to the main one. It is handed to the
+        // mfFundsExplorePresenter is a second presenter next to the main one. It is handed to the
         // base fragment here so its responses reach this view.
-        configureAdditionalPresenters(fundsExplorePresenter);
+        configureAdditionalPresenters(mfFundsExplorePresenter);
     }
 
 
@@ -165,7 +165,7 @@ public class MFAssetAllocationFragment extends MFFundBaseFragment<MFAssetAllocat
         // the response comes back.
         pagerAdapter = new AllocationPagerAdapter(getChildFragmentManager());
         presenter.getFundAssetAllocation(fund.getIsin());
-        fundsExplorePresenter.getMFFundStatusByISINORFundCode(fund.getIsin(), fund.getFundCode());
+        mfFundsExplorePresenter.getMFFundStatusByISINORFundCode(fund.getIsin(), fund.getFundCode());
 
 
     }

@@ -71,6 +71,6 @@ public final class MFAssetAllocationFragment_MembersInjector implements MembersI
     @InjectedFieldSignature("com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.assetallocation.MFAssetAllocationFragment.mfFundsExplorePresenter")
     public static void injectMfFundsExplorePresenter(MFAssetAllocationFragment instance, MFFundsExplorePresenter mfFundsExplorePresenter) {
         // Assigns the package-visible field directly, so the field must not become private.
-        instance.fundsExplorePresenter = mfFundsExplorePresenter;
+        instance.mfFundsExplorePresenter = mfFundsExplorePresenter;
     }
 }

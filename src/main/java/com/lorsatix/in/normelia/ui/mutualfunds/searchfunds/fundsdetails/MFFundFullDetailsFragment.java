@@ -102,7 +102,7 @@ public class MFFundFullDetailsFragment extends MFFundBaseFragment<MFFundFullDeta
     Bundle fragmentArgs;
 
     @Inject
-    MFPurchasePresenter purchasePresenter;
+    MFPurchasePresenter mfPurchasePresenter1;
     private boolean fromFolioDetails = false;
     private ErrorSupportDialogFragment errorSupportDialog;
     private CommonListDialogFragment commonListDialog;
@@ -367,7 +367,7 @@ public class MFFundFullDetailsFragment extends MFFundBaseFragment<MFFundFullDeta
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(purchasePresenter);
+        configureAdditionalPresenters(mfPurchasePresenter1);
     }
 
     @Nullable
@@ -570,7 +570,7 @@ public class MFFundFullDetailsFragment extends MFFundBaseFragment<MFFundFullDeta
         // Fetches once and then replays the stored response. fromFolioDetails is never set to true
         // here, so the folio number and investment account id are always sent.
         if (fetchMFFundDetailsResponse == null) {
-            purchasePresenter.fetchMFFundDetails(purchaseInfoModel2.getFundCode(), purchaseInfoModel2.getSearchFundQuery(), purchaseInfoModel2.getStype(), fromFolioDetails ? "" : purchasedFund.getMfFolioNum(), !fromFolioDetails ? purchasedFund.getInvestMFAccountId() : "", purchasedFund);
+            mfPurchasePresenter1.fetchMFFundDetails(purchaseInfoModel2.getFundCode(), purchaseInfoModel2.getSearchFundQuery(), purchaseInfoModel2.getStype(), fromFolioDetails ? "" : purchasedFund.getMfFolioNum(), !fromFolioDetails ? purchasedFund.getInvestMFAccountId() : "", purchasedFund);
         } else {
             onFetchMFFundDetailsSuccess(fetchMFFundDetailsResponse);
         }

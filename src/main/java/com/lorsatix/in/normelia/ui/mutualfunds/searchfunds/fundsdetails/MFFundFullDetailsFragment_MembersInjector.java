@@ -74,12 +74,9 @@ public final class MFFundFullDetailsFragment_MembersInjector implements MembersI
     injectMfPurchasePresenter1(instance, mfPurchasePresenter1Provider.get());
   }
 
-  /**
-   * The signature names mfPurchasePresenter1, but the value is written to purchasePresenter.
-   */
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundsdetails.MFFundFullDetailsFragment.mfPurchasePresenter1")
   public static void injectMfPurchasePresenter1(MFFundFullDetailsFragment instance,
       MFPurchasePresenter mfPurchasePresenter1) {
-    instance.purchasePresenter = mfPurchasePresenter1;
+    instance.mfPurchasePresenter1 = mfPurchasePresenter1;
   }
 }
