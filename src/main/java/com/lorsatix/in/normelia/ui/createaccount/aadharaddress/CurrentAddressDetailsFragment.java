@@ -77,9 +77,9 @@ public class CurrentAddressDetailsFragment extends AppBaseFragment<AadhaarAddres
     private int stayDurationMonths = 0;
 
     @Inject
-    ForgotUserNamePasswordPresenter forgotUserNamePasswordPresenter;
+    ForgotUserNamePasswordPresenter mForgotUserNamePasswordPresenter;
     @Inject
-    ULHigherLoanQAPresenter ulHigherLoanPresenter;
+    ULHigherLoanQAPresenter mULHigherLoanQAPresenter;
     @Inject
     SSOLogoutPresenter ssoLogoutPresenter;
     @Inject
@@ -109,7 +109,7 @@ public class CurrentAddressDetailsFragment extends AppBaseFragment<AadhaarAddres
         if (UIUtils.isModularJourneyEnabledAndNTBFlow(LoanNtbRequestUtils.getAppInitResponse(dataCache), flowType == 16)) {
             msCommonApisPresenter.invokeRetrieveReferenceData("Residence_Ownership");
         } else {
-            ulHigherLoanPresenter.invokeULStaticContent();
+            mULHigherLoanQAPresenter.invokeULStaticContent();
         }
 
         // The list has to exist before addValidationRules adds to it.
@@ -156,7 +156,7 @@ public class CurrentAddressDetailsFragment extends AppBaseFragment<AadhaarAddres
         super.onCreate(savedInstanceState);
         // The extra presenters are registered in onCreate, which runs before the view setup that
         // calls them.
-        configureAdditionalPresenters(forgotUserNamePasswordPresenter, ulHigherLoanPresenter, msCommonApisPresenter);
+        configureAdditionalPresenters(mForgotUserNamePasswordPresenter, mULHigherLoanQAPresenter, msCommonApisPresenter);
     }
 
 
@@ -269,9 +269,9 @@ public class CurrentAddressDetailsFragment extends AppBaseFragment<AadhaarAddres
                 Map<String, String> tmHeaders = KongHeaderUtils.getMsEvaluateMobileAndEmailHeaders();
                 // The header map returned here is written to, so it has to be mutable.
                 tmHeaders.put("buildHandlerKey", "lsmsErrorCodeUpgrade");
-                forgotUserNamePasswordPresenter.invokeAddressUpdate(tmHeaders, addressList, "addressupdate");
+                mForgotUserNamePasswordPresenter.invokeAddressUpdate(tmHeaders, addressList, "addressupdate");
             } else {
-                forgotUserNamePasswordPresenter.invokeAddressAudit(headers, evaluatePartyStatusRequest, evaluatePartyStatusResponse, alternateAddress, CONTACT_SUBMIT_EVENT);
+                mForgotUserNamePasswordPresenter.invokeAddressAudit(headers, evaluatePartyStatusRequest, evaluatePartyStatusResponse, alternateAddress, CONTACT_SUBMIT_EVENT);
             }
         }
     }

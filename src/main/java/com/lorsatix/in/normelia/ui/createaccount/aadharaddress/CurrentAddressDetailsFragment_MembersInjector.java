@@ -102,13 +102,13 @@ public final class CurrentAddressDetailsFragment_MembersInjector implements Memb
   public static void injectMForgotUserNamePasswordPresenter(
       CurrentAddressDetailsFragment instance,
       ForgotUserNamePasswordPresenter mForgotUserNamePasswordPresenter) {
-    instance.forgotUserNamePasswordPresenter = mForgotUserNamePasswordPresenter;
+    instance.mForgotUserNamePasswordPresenter = mForgotUserNamePasswordPresenter;
   }
 
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.createaccount.aadharaddress.CurrentAddressDetailsFragment.mULHigherLoanQAPresenter")
   public static void injectMULHigherLoanQAPresenter(CurrentAddressDetailsFragment instance,
       ULHigherLoanQAPresenter mULHigherLoanQAPresenter) {
-    instance.ulHigherLoanPresenter = mULHigherLoanQAPresenter;
+    instance.mULHigherLoanQAPresenter = mULHigherLoanQAPresenter;
   }
 
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.createaccount.aadharaddress.CurrentAddressDetailsFragment.msCommonApisPresenter")

@@ -104,7 +104,7 @@ import timber.log.Timber;
 @PerFragment
 public class PreLoginDashboardFragment extends AppInitFragment<PreLoginDashboardContract.Presenter> implements PreLoginDashboardContract.View, PreLoginMenuAdapter.OnQuickLinkItemSelectListener, ConfirmationDialogFragment.ConfirmationListener, CMSDashboardContract.View, DigiGoldIntroContract.View {
     @Inject
-    CMSDashboardPresenter cmsPresenter;
+    CMSDashboardPresenter cmsDashboardPresenter;
     private FragmentPreloginDashboardBinding binding;
     private PreLoginMenuAdapter mainMenuAdapter;
     private PreLoginMenuAdapter moreMenuAdapter;
@@ -1131,7 +1131,7 @@ public class PreLoginDashboardFragment extends AppInitFragment<PreLoginDashboard
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(cmsPresenter, mDigiGoldIntroPresenter);
+        configureAdditionalPresenters(cmsDashboardPresenter, mDigiGoldIntroPresenter);
     }
 
 
@@ -1391,7 +1391,7 @@ public class PreLoginDashboardFragment extends AppInitFragment<PreLoginDashboard
 
         String subSegment = PreferencesUtils.getString(getContext(), "subSegment", "");
         String userType = AccountUtil.getUserType(segType, subSegment);
-        cmsPresenter.invokeCmsService(userType, "Postlogin");
+        cmsDashboardPresenter.invokeCmsService(userType, "Postlogin");
         // Fragment transactions after state is saved throw, so the offers fragment is added only
         // before that point.
         if (getFragmentManager() != null && !getFragmentManager().isStateSaved()) {

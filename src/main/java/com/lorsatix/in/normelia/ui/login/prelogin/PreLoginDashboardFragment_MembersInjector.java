@@ -97,7 +97,7 @@ public final class PreLoginDashboardFragment_MembersInjector implements MembersI
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardFragment.cmsDashboardPresenter")
   public static void injectCmsDashboardPresenter(PreLoginDashboardFragment instance,
       CMSDashboardPresenter cmsDashboardPresenter) {
-    instance.cmsPresenter = cmsDashboardPresenter;
+    instance.cmsDashboardPresenter = cmsDashboardPresenter;
   }
 
   // Same pattern as above. It assigns mDigiGoldIntroPresenter directly on the instance.

@@ -74,11 +74,11 @@ public class DigiDCMailingAddressFragment extends AppBaseFragment<PostalCodeCont
     int newDcFlowType;
 
     @Inject
-    DCConfirmationPresenter dcConfirmationPresenter;
+    DCConfirmationPresenter mDCConfirmationPresenter;
     @Inject
     public DashboardPresenter mDashboardPresenter;
     @Inject
-    OBLCheckPresenter oblCheckPresenter;
+    OBLCheckPresenter mOblCheckPresenter;
 
     public DigiDCMailingAddressFragment() {
 
@@ -187,7 +187,7 @@ public class DigiDCMailingAddressFragment extends AppBaseFragment<PostalCodeCont
                     super.onAnimationEnd(animation);
                     try {
                         DigiDCMailingAddressFragment.this.mAuthDialog.dismiss();
-                        oblCheckPresenter.invokeOBLCheck(getDebitCardModel());
+                        mOblCheckPresenter.invokeOBLCheck(getDebitCardModel());
                     } catch (Exception e) {
                         if (mAuthDialog != null && mAuthDialog.isShowing()) {
                             mAuthDialog.dismiss();
@@ -428,7 +428,7 @@ public class DigiDCMailingAddressFragment extends AppBaseFragment<PostalCodeCont
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(dcConfirmationPresenter, oblCheckPresenter, mDashboardPresenter);
+        configureAdditionalPresenters(mDCConfirmationPresenter, mOblCheckPresenter, mDashboardPresenter);
     }
 
     @Override
@@ -446,7 +446,7 @@ public class DigiDCMailingAddressFragment extends AppBaseFragment<PostalCodeCont
             boolean isMailingAddress = getArguments().getBoolean("IS_MAILING_ADDRESS_5");
             // The second flag is true for every flow except 101, matching the 101/102 split in the
             // success callbacks.
-            dcConfirmationPresenter.invokeDCSelectionCardRequest(isMailingAddress, 101 != newDcFlowType, false);
+            mDCConfirmationPresenter.invokeDCSelectionCardRequest(isMailingAddress, 101 != newDcFlowType, false);
         } else {
             ConfirmationDialogModel dialogModel = new ConfirmationDialogModel();
             dialogModel.setTitle(getString(R.string.non_service_location_title));

@@ -91,7 +91,7 @@ public final class DigiDCMailingAddressFragment_MembersInjector implements Membe
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.onboarding.debitcard.mailingaddress.DigiDCMailingAddressFragment.mDCConfirmationPresenter")
   public static void injectMDCConfirmationPresenter(DigiDCMailingAddressFragment instance,
       DCConfirmationPresenter mDCConfirmationPresenter) {
-    instance.dcConfirmationPresenter = mDCConfirmationPresenter;
+    instance.mDCConfirmationPresenter = mDCConfirmationPresenter;
   }
 
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.onboarding.debitcard.mailingaddress.DigiDCMailingAddressFragment.mDashboardPresenter")
@@ -103,6 +103,6 @@ public final class DigiDCMailingAddressFragment_MembersInjector implements Membe
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.onboarding.debitcard.mailingaddress.DigiDCMailingAddressFragment.mOblCheckPresenter")
   public static void injectMOblCheckPresenter(DigiDCMailingAddressFragment instance,
       OBLCheckPresenter mOblCheckPresenter) {
-    instance.oblCheckPresenter = mOblCheckPresenter;
+    instance.mOblCheckPresenter = mOblCheckPresenter;
   }
 }

@@ -73,7 +73,7 @@ public class EnterAlternateAddressFragment extends AppBaseFragment<DummyFragment
     public static final int OBL_FAILED_CASE = 256;
     private String selectedStateCode, selectedStateName;
     @Inject
-    OBLCheckPresenter oblCheckPresenter;
+    OBLCheckPresenter mOblCheckPresenter;
     @Inject
     ResidenceAddressPresenter residenceAddressPresenter;
     private StateListDialogFragment stateListDialog;
@@ -212,7 +212,7 @@ public class EnterAlternateAddressFragment extends AppBaseFragment<DummyFragment
         if (!ValidationRuleUtils.isValid(validationRules)) {
             return;
         }
-        oblCheckPresenter.invokeEKYCEligiblityCheckWithMat(buildEkycEligibilityRequest());
+        mOblCheckPresenter.invokeEKYCEligiblityCheckWithMat(buildEkycEligibilityRequest());
     }
 
     /**
@@ -268,7 +268,7 @@ public class EnterAlternateAddressFragment extends AppBaseFragment<DummyFragment
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(oblCheckPresenter, mDashboardPresenter, residenceAddressPresenter);
+        configureAdditionalPresenters(mOblCheckPresenter, mDashboardPresenter, residenceAddressPresenter);
     }
 
     @Override

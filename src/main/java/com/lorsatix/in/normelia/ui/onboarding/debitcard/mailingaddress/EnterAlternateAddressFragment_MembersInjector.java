@@ -108,7 +108,7 @@ public final class EnterAlternateAddressFragment_MembersInjector implements Memb
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.onboarding.debitcard.mailingaddress.EnterAlternateAddressFragment.mOblCheckPresenter")
   public static void injectMOblCheckPresenter(EnterAlternateAddressFragment instance,
       OBLCheckPresenter mOblCheckPresenter) {
-    instance.oblCheckPresenter = mOblCheckPresenter;
+    instance.mOblCheckPresenter = mOblCheckPresenter;
   }
 
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.onboarding.debitcard.mailingaddress.EnterAlternateAddressFragment.residenceAddressPresenter")

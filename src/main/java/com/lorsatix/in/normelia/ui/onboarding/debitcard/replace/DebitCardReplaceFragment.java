@@ -90,11 +90,11 @@ public class DebitCardReplaceFragment extends AppBaseFragment<AadhaarAddressCont
     @BindView(R.id.tv_fetch_latest)
     DBSTextView mTvFetchLatest;
     @Inject
-    RequestAadhaarOTPPresenter aadhaarOtpPresenter;
+    RequestAadhaarOTPPresenter mRequestAadhaarOTPPresenter;
     @Inject
-    OBLCheckPresenter oblCheckPresenter;
+    OBLCheckPresenter mOblCheckPresenter;
     @Inject
-    DCConfirmationPresenter dcConfirmationPresenter;
+    DCConfirmationPresenter mDCConfirmationPresenter;
     /**
      * Dialog ids used to route the shared dialog callbacks. The two values must differ.
      */
@@ -181,7 +181,7 @@ public class DebitCardReplaceFragment extends AppBaseFragment<AadhaarAddressCont
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureAdditionalPresenters(aadhaarOtpPresenter, dcConfirmationPresenter, oblCheckPresenter);
+        configureAdditionalPresenters(mRequestAadhaarOTPPresenter, mDCConfirmationPresenter, mOblCheckPresenter);
 
     }
 
@@ -208,7 +208,7 @@ public class DebitCardReplaceFragment extends AppBaseFragment<AadhaarAddressCont
         // Confirming the address-change dialog starts the Aadhaar OTP request. The new address
         // returns through onActivityResult.
         if (dialogId == ADDRESS_CHANGE) {
-            aadhaarOtpPresenter.requestAadhaarOTP();
+            mRequestAadhaarOTPPresenter.requestAadhaarOTP();
         } else if (dialogId == OBL_FAILED_CASE) {
             launchDashboard();
         }
@@ -402,7 +402,7 @@ public class DebitCardReplaceFragment extends AppBaseFragment<AadhaarAddressCont
                     (TmAccntListResponse.CASAAccList) dataCache.get("SELECTED_DEBIT_CARD");
             if (debitCard != null && debitCard.getSchemeType() != null &&
                     AccountUtil.isDigiAccount(debitCard.getSchemeType(), false, true)) {
-                oblCheckPresenter.invokeOBLCheck(addressModel);
+                mOblCheckPresenter.invokeOBLCheck(addressModel);
             } else {
                 submitReplaceRequest();
             }
@@ -568,9 +568,9 @@ public class DebitCardReplaceFragment extends AppBaseFragment<AadhaarAddressCont
         // The scheme-code flag picks between the selection-card request and the replace-card
         // request. Both success callbacks open the same success screen.
         if (getArguments().containsKey(IS_JSON_SCHEME_CODE_PRESENT) && getArguments().getBoolean(IS_JSON_SCHEME_CODE_PRESENT, false)) {
-            dcConfirmationPresenter.invokeDCSelectionCardRequest(false, true, false);
+            mDCConfirmationPresenter.invokeDCSelectionCardRequest(false, true, false);
         } else {
-            dcConfirmationPresenter.invokeReplaceCardRequest(false, true);
+            mDCConfirmationPresenter.invokeReplaceCardRequest(false, true);
 
         }
     }

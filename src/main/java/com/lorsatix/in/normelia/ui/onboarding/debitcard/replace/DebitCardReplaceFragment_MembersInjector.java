@@ -84,18 +84,18 @@ public final class DebitCardReplaceFragment_MembersInjector implements MembersIn
     @InjectedFieldSignature("com.lorsatix.in.normelia.ui.onboarding.debitcard.replace.DebitCardReplaceFragment.mDCConfirmationPresenter")
     public static void injectMDCConfirmationPresenter(DebitCardReplaceFragment instance,
             DCConfirmationPresenter mDCConfirmationPresenter) {
-        instance.dcConfirmationPresenter = mDCConfirmationPresenter;
+        instance.mDCConfirmationPresenter = mDCConfirmationPresenter;
     }
 
     @InjectedFieldSignature("com.lorsatix.in.normelia.ui.onboarding.debitcard.replace.DebitCardReplaceFragment.mOblCheckPresenter")
     public static void injectMOblCheckPresenter(DebitCardReplaceFragment instance,
             OBLCheckPresenter mOblCheckPresenter) {
-        instance.oblCheckPresenter = mOblCheckPresenter;
+        instance.mOblCheckPresenter = mOblCheckPresenter;
     }
 
     @InjectedFieldSignature("com.lorsatix.in.normelia.ui.onboarding.debitcard.replace.DebitCardReplaceFragment.mRequestAadhaarOTPPresenter")
     public static void injectMRequestAadhaarOTPPresenter(DebitCardReplaceFragment instance,
             RequestAadhaarOTPPresenter mRequestAadhaarOTPPresenter) {
-        instance.aadhaarOtpPresenter = mRequestAadhaarOTPPresenter;
+        instance.mRequestAadhaarOTPPresenter = mRequestAadhaarOTPPresenter;
     }
 }
