@@ -1,8 +1,17 @@
 package com.lorsatix.in.normelia.ui.createaccount.residenceaddress;
 
+import com.lorsatix.android.framework.presentation.injections.PerFragment;
+
+import dagger.Binds;
+
 /**
- * Declares no bindings or methods, so installing it adds nothing to a component by itself.
+ * One ResidenceAddressPresenter per fragment scope, handed out wherever
+ * ResidenceAddressContract.Presenter is requested.
  */
 @dagger.Module
 public abstract class ResidenceAddressModule {
+
+    @PerFragment
+    @Binds
+    public abstract ResidenceAddressContract.Presenter provideResidenceAddressPresenter(ResidenceAddressPresenter presenter);
 }
