@@ -1,12 +1,18 @@
 package com.lorsatix.in.normelia.ui.createaccount.aadharaddress;
 
+import com.lorsatix.android.framework.presentation.injections.PerFragment;
+
+import dagger.Binds;
 import dagger.Module;
 
 /**
- * Dagger module with no bindings. It exists only so it can be included where a module reference is
- * required.
+ * One PreferredBranchPresenter per fragment scope, handed out wherever
+ * PreferredBranchContract.Presenter is requested.
  */
 @Module
 public abstract class PreferredBranchModule {
 
+    @PerFragment
+    @Binds
+    public abstract PreferredBranchContract.Presenter providePreferredBranchPresenter(PreferredBranchPresenter presenter);
 }
