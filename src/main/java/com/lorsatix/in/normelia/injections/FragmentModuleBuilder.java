@@ -223,6 +223,7 @@ import com.lorsatix.in.normelia.ui.login.softtoken.phoneemailotp.VerifyPhoneEmai
 import com.lorsatix.in.normelia.ui.login.softtoken.phoneotp.VerifyPhoneOTPFragment;
 import com.lorsatix.in.normelia.ui.login.softtoken.phoneotp.VerifyPhoneOTPModule;
 import com.lorsatix.in.normelia.ui.lvbregistration.mobilnumberverification.MobileNoVerificationFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.futurepayments.FutureScheduledPaymentsFragment;
 import com.lorsatix.in.normelia.ui.manageaccount.ManageAccountFragment;
 import com.lorsatix.in.normelia.ui.manageaccount.ManageAccountModule;
 import com.lorsatix.in.normelia.ui.manageaccount.changevpa.ChangeVPAFragment;
@@ -1450,6 +1451,15 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(FuturePaymentsFragment.class)
 	abstract AndroidInjector.Factory<?> bindFuturePaymentsFragmentInjectorFactory(FragmentModuleBuilder_BindFuturePaymentsFragment.FuturePaymentsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract FutureScheduledPaymentsFragment bindFutureScheduledPaymentsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FutureScheduledPaymentsFragment.class)
+	abstract AndroidInjector.Factory<?> bindFutureScheduledPaymentsFragmentInjectorFactory(FragmentModuleBuilder_BindFutureScheduledPaymentsFragment.FutureScheduledPaymentsFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = USDModule.class)
 	@PerFragment
