@@ -214,12 +214,12 @@ import timber.log.Timber;
 
   private void startLoadingAnimation() {
     shimmerFrameLayout.setVisibility(View.VISIBLE);
-    shimmerFrameLayout.startShimmerAnimation();
+    shimmerFrameLayout.startShimmer();
   }
 
   @Override public void onRetrieveTxDetailsInquirySuccess(
       final TransactionDetailsUdirInquiryResponse response) {
-    shimmerFrameLayout.stopShimmerAnimation();
+    shimmerFrameLayout.stopShimmer();
     shimmerFrameLayout.setVisibility(View.GONE);
     try {
       this.inquiryResponse = response;
@@ -311,7 +311,7 @@ import timber.log.Timber;
   }
 
   @Override public void showError(BaseResponse baseResponse, String apiIdentifier) {
-    shimmerFrameLayout.stopShimmerAnimation();
+    shimmerFrameLayout.stopShimmer();
     shimmerFrameLayout.setVisibility(View.GONE);
     // && binds tighter than ||. A servicing-issue inquiry error therefore shows the pop-up even
     // during a refresh, while a transfer inquiry error shows it only outside one. The path is
@@ -337,7 +337,7 @@ import timber.log.Timber;
   boolean isErrorPopupPending = true;
 
   @Override public void showError(String message) {
-    shimmerFrameLayout.stopShimmerAnimation();
+    shimmerFrameLayout.stopShimmer();
     shimmerFrameLayout.setVisibility(View.GONE);
     // The flag is never set back to true, so only the first such error in this fragment's life
     // shows a pop-up.
