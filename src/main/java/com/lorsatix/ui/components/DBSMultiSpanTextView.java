@@ -29,6 +29,11 @@ public class DBSMultiSpanTextView extends DBSTextView {
         super(context, attrs, defStyleAttr);
     }
 
+    /** Replaces the text whole, dropping any clickable parts. */
+    public void updateText(String text) {
+        setText(text);
+    }
+
     /** Makes the characters from start to end of the current text clickable. */
     public void setClickSpannable(int start, int end, View.OnClickListener listener) {
         SpannableString text = new SpannableString(getText());

@@ -68,6 +68,10 @@ public class DBSOTPEditText extends AppCompatEditText implements View.OnClickLis
         this.otpEnteredHandler = handler;
     }
 
+    public String getOtp() {
+        return getText() == null ? "" : getText().toString();
+    }
+
     public void resetOtp() {
         setText("");
     }

@@ -521,6 +521,13 @@ public class AccountUtil {
      * Exact, case-sensitive membership in getNreSchemeTypes. This is narrower than the substring
      * checks in getIsNRENRSCustomer.
      */
+    /**
+     * The login reply's risk rating, read with the common-code rule ("01" is high risk).
+     */
+    public static boolean isHighRiskCustomer(DigiSTLoginResponse response) {
+        return CommonCodeUtil.isHighRiskRatingCustomer(response.getRiskRating());
+    }
+
     public static boolean isNRECustomer(DigiSTLoginResponse response) {
         List<CasaProdInqRec> accountList = response.getPartyProductsCASA();
         if (CollectionUtils.isEmpty(accountList)) return false;

@@ -12,12 +12,17 @@ import androidx.annotation.Nullable;
 
 /**
  * A row of five stars showing a whole-number rating. When selectable, a tap on a star sets the
- * rating to that star.
+ * rating to that star. Every rating set reaches the change listener, if one is set.
  */
 public class DBSRatingBar extends LinearLayout {
     private static final int STARS = 5;
     private int rating;
     private boolean selectable = true;
+    private OnRatingChangeListener ratingChangeListener;
+
+    public interface OnRatingChangeListener {
+        void onRatingUpdated(int rating);
+    }
 
     public DBSRatingBar(@NonNull Context context) {
         this(context, null);
@@ -54,6 +59,32 @@ public class DBSRatingBar extends LinearLayout {
     public void setRating(int rating) {
         this.rating = Math.max(0, Math.min(STARS, rating));
         paint();
+        if (ratingChangeListener != null) {
+            ratingChangeListener.onRatingUpdated(this.rating);
+        }
+    }
+
+    public void setRatingChangeListener(@Nullable OnRatingChangeListener listener) {
+        this.ratingChangeListener = listener;
+    }
+
+    public void setStarImageLengthInDp(int lengthInDp) {
+        int size = Math.round(lengthInDp * getResources().getDisplayMetrics().density);
+        for (int i = 0; i < getChildCount(); i++) {
+            LayoutParams params = (LayoutParams) getChildAt(i).getLayoutParams();
+            params.width = size;
+            params.height = size;
+            getChildAt(i).setLayoutParams(params);
+        }
+    }
+
+    public void setGapBetweenStarsInDp(int gapInDp) {
+        int gap = Math.round(gapInDp * getResources().getDisplayMetrics().density);
+        for (int i = 0; i < getChildCount(); i++) {
+            LayoutParams params = (LayoutParams) getChildAt(i).getLayoutParams();
+            params.setMarginEnd(gap);
+            getChildAt(i).setLayoutParams(params);
+        }
     }
 
     public void setStarRatingSelectable(boolean selectable) {

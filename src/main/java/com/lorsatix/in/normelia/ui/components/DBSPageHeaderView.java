@@ -43,6 +43,20 @@ public class DBSPageHeaderView extends LinearLayout {
         titleView.setText(text);
     }
 
+    /**
+     * Shows the text with the characters of boldRange ("start-end", e.g. "6-9") in bold, clipped to
+     * the text.
+     */
+    public void setText(CharSequence text, String boldRange) {
+        String[] bounds = boldRange.split("-");
+        int end = Math.min(text.length(), Integer.parseInt(bounds[1].trim()));
+        int start = Math.min(end, Integer.parseInt(bounds[0].trim()));
+        android.text.SpannableString spannable = new android.text.SpannableString(text);
+        spannable.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), start, end,
+                android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        titleView.setText(spannable);
+    }
+
     public CharSequence getText() {
         return titleView.getText();
     }

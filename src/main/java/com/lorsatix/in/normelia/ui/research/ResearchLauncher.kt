@@ -11,10 +11,12 @@ import com.lorsatix.daas.manager.DaasBuilder
 import com.lorsatix.daas.manager.communication.ClientCommunicationBridge
 import com.lorsatix.daas.manager.communication.DaasCommListener
 import com.lorsatix.daas.nativebridge.data.ErrorData
+import com.lorsatix.`in`.normelia.analytics.AppUtility
 import com.lorsatix.`in`.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse
 import com.lorsatix.`in`.normelia.util.AccountUtil
 import com.lorsatix.`in`.normelia.util.BuildUtils
 import com.lorsatix.`in`.normelia.util.DaasUtil
+import com.lorsatix.`in`.normelia.util.EnvironmentUtil
 import com.google.gson.JsonObject
 
 object ResearchLauncher {
@@ -49,6 +51,16 @@ object ResearchLauncher {
         } else {
             accountType
         }
+    }
+
+    /**
+     * The research page's base URL: the "sailor" entry of the bundled DaaS web config, for this
+     * build's environment (null when the config has no such entry).
+     */
+    @JvmStatic
+    fun getResearchRedirectReactURL(): String? {
+        val serviceJson = AppUtility.loadJSONFromAsset(EnvironmentUtil.getApplicationContext(), DaasUtil.DAAS_WEBCONFIG_JSON_FILE)
+        return DaasUtil.getBaseUrl(if (BuildUtils.isProd()) DaasUtil.PROD else DaasUtil.UAT, RESEARCH_SERVICE_ID, serviceJson)
     }
 
     @JvmStatic

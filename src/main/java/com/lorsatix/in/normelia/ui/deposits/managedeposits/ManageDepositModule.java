@@ -1,10 +1,18 @@
 package com.lorsatix.in.normelia.ui.deposits.managedeposits;
 
+import com.lorsatix.android.framework.presentation.injections.PerFragment;
+
+import dagger.Binds;
 import dagger.Module;
 
 /**
- * Declares no bindings of its own.
+ * Supplies ManageDepositPresenter wherever ManageDepositContract.Presenter is injected, one instance per
+ * fragment scope.
  */
 @Module
 public abstract class ManageDepositModule {
+
+    @PerFragment
+    @Binds
+    public abstract ManageDepositContract.Presenter provideManageDepositPresenter(ManageDepositPresenter presenter);
 }

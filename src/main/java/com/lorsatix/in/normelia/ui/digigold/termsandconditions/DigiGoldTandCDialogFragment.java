@@ -16,18 +16,23 @@ import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.databinding.FragmentDigiGoldTAndCBinding;
 import com.lorsatix.in.normelia.databinding.ListItemTermsBinding;
 import com.lorsatix.in.normelia.ui.base.AppDialogFragment;
-import com.lorsatix.in.normelia.ui.base.DummyFragmentContract;
 import com.lorsatix.in.normelia.ui.digistore.NucleiSDKManager;
+import com.lorsatix.in.normelia.ui.digistore.confirm.ExecuteNucleiFTResponse;
+import com.lorsatix.in.normelia.ui.digistore.intro.RetrievePartyIdentifiersResponse;
+import com.lorsatix.in.normelia.ui.digistore.termsconditions.CreatePartyExternalIdentifiersResponse;
+import com.lorsatix.in.normelia.ui.digistore.termsconditions.RetrieveNucleiTempTokenResponse;
+import com.lorsatix.in.normelia.ui.digistore.termsconditions.TapzoTCContract;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows the gold terms (title, description, one row a term). Agreeing records
- * IS_DIGIGOLD_TANDC_SHOWN, so the intro opens gold directly next time, then opens the gold
+ * IS_DIGIGOLD_TANDC_SHOWN, so the intro opens gold directly next time, logs the acceptance
+ * (TapzoTCModule's presenter, as its subcomponent installs), then opens the gold
  * landing of the commerce SDK and closes the intro activity. Disagreeing only closes the dialog.
  */
-public class DigiGoldTandCDialogFragment extends AppDialogFragment<DummyFragmentContract.Presenter> implements DummyFragmentContract.View {
+public class DigiGoldTandCDialogFragment extends AppDialogFragment<TapzoTCContract.Presenter> implements TapzoTCContract.View {
     public static final String TAG = DigiGoldTandCDialogFragment.class.getSimpleName();
 
     private FragmentDigiGoldTAndCBinding binding;
@@ -79,8 +84,29 @@ public class DigiGoldTandCDialogFragment extends AppDialogFragment<DummyFragment
     private void onAgree() {
         trackEvents("button click", binding.btnAgree.getText().toString());
         PreferencesUtils.putBoolean(getActivity(), "IS_DIGIGOLD_TANDC_SHOWN", true);
+        presenter.invokeDigiGoldMatService();
         dismissDialog();
         NucleiSDKManager.getInstance().getNucleiSDK().openGold();
         getActivity().finish();
+    }
+
+    @Override
+    public void onRetrievePartyIdentifiersSuccess(RetrievePartyIdentifiersResponse response) {
+    }
+
+    @Override
+    public void onRetrieveCreatePartyExternalIdentifiers(CreatePartyExternalIdentifiersResponse response) {
+    }
+
+    @Override
+    public void onRetrieveExecuteNucleiFTSuccess(ExecuteNucleiFTResponse response) {
+    }
+
+    @Override
+    public void onRetrieveNucleiTempTokenSuccess(RetrieveNucleiTempTokenResponse response) {
+    }
+
+    @Override
+    public void onRetrieveExecuteNucleiFTForSellSuccess(ExecuteNucleiFTResponse response) {
     }
 }

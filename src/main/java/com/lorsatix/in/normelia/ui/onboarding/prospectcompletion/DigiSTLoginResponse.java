@@ -72,6 +72,8 @@ public class DigiSTLoginResponse extends BaseResponse {
     @Expose
     private String custStatusReasonDesc;
     @Expose
+    private String riskRating;
+    @Expose
     private String custSubSegment;
     @Expose
     private String daysCount;
@@ -377,6 +379,7 @@ public class DigiSTLoginResponse extends BaseResponse {
         custStatus = in.readString();
         custStatusReasonCode = in.readString();
         custStatusReasonDesc = in.readString();
+        riskRating = in.readString();
         custSubSegment = in.readString();
         daysCount = in.readString();
         debitCardList = in.createTypedArrayList(DebitCardList.CREATOR);
@@ -545,6 +548,7 @@ public class DigiSTLoginResponse extends BaseResponse {
         dest.writeString(custStatus);
         dest.writeString(custStatusReasonCode);
         dest.writeString(custStatusReasonDesc);
+        dest.writeString(riskRating);
         dest.writeString(custSubSegment);
         dest.writeString(daysCount);
         dest.writeTypedList(debitCardList);
@@ -893,6 +897,10 @@ public class DigiSTLoginResponse extends BaseResponse {
 
     public void setCustStatus(String custStatus) {
         this.custStatus = custStatus;
+    }
+
+    public String getRiskRating() {
+        return riskRating;
     }
 
     public String getCustStatusReasonCode() {

@@ -68,13 +68,13 @@ public final class AccountConversionTermsAndConditionsDialogFragment_MembersInje
         // The loan verification presenter is set through the terms-and-conditions fragment's
         // injector rather than a method of this class.
         ULTermsAndConditionsDialogFragment_MembersInjector.injectLoanVerifyPresenter(instance, this.loanVerifyPresenterProvider.get());
-        injectAcceptPresenter(instance, this.acceptTermsAndConditionsPresenterProvider.get());
+        injectAcceptTermsPresenter(instance, this.acceptTermsAndConditionsPresenterProvider.get());
         // The AadhaarOTPPopupDialogPresenter provider feeds the lsaConversionPresenter injection,
         // which stores it in aadhaarOtpPresenter.
-        injectLsaConversionPresenter(instance, this.aadhaarOTPPopupDialogPresenterProvider.get());
-        injectMSoftTokenPresenter(instance, this.softTokenPresenterProvider.get());
-        injectMDCConfirmationPresenter(instance, this.dcConfirmationPresenterProvider.get());
-        injectMSSOLogoutPresenter(instance, this.ssoLogoutPresenterProvider.get());
+        injectAadhaarOtpPresenter(instance, this.aadhaarOTPPopupDialogPresenterProvider.get());
+        injectSoftTokenPresenter(instance, this.softTokenPresenterProvider.get());
+        injectDcConfirmationPresenter(instance, this.dcConfirmationPresenterProvider.get());
+        injectSsoLogoutPresenter(instance, this.ssoLogoutPresenterProvider.get());
         injectUpfrontFundingPresenter(instance, this.upfrontFundingPresenterProvider.get());
     }
 
@@ -83,27 +83,27 @@ public final class AccountConversionTermsAndConditionsDialogFragment_MembersInje
      * instance.
      */
     @InjectedFieldSignature("com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.AccountConversionTermsAndConditionsDialogFragment.acceptPresenter")
-    public static void injectAcceptPresenter(AccountConversionTermsAndConditionsDialogFragment instance, AcceptTermsAndConditionsPresenter acceptPresenter) {
+    public static void injectAcceptTermsPresenter(AccountConversionTermsAndConditionsDialogFragment instance, AcceptTermsAndConditionsPresenter acceptPresenter) {
         instance.acceptTermsPresenter = acceptPresenter;
     }
 
     @InjectedFieldSignature("com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.AccountConversionTermsAndConditionsDialogFragment.lsaConversionPresenter")
-    public static void injectLsaConversionPresenter(AccountConversionTermsAndConditionsDialogFragment instance, AadhaarOTPPopupDialogPresenter lsaConversionPresenter) {
+    public static void injectAadhaarOtpPresenter(AccountConversionTermsAndConditionsDialogFragment instance, AadhaarOTPPopupDialogPresenter lsaConversionPresenter) {
         instance.aadhaarOtpPresenter = lsaConversionPresenter;
     }
 
     @InjectedFieldSignature("com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.AccountConversionTermsAndConditionsDialogFragment.mDCConfirmationPresenter")
-    public static void injectMDCConfirmationPresenter(AccountConversionTermsAndConditionsDialogFragment instance, DCConfirmationPresenter mDCConfirmationPresenter) {
+    public static void injectDcConfirmationPresenter(AccountConversionTermsAndConditionsDialogFragment instance, DCConfirmationPresenter mDCConfirmationPresenter) {
         instance.dcConfirmationPresenter = mDCConfirmationPresenter;
     }
 
     @InjectedFieldSignature("com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.AccountConversionTermsAndConditionsDialogFragment.mSSOLogoutPresenter")
-    public static void injectMSSOLogoutPresenter(AccountConversionTermsAndConditionsDialogFragment instance, SSOLogoutPresenter mSSOLogoutPresenter) {
+    public static void injectSsoLogoutPresenter(AccountConversionTermsAndConditionsDialogFragment instance, SSOLogoutPresenter mSSOLogoutPresenter) {
         instance.ssoLogoutPresenter = mSSOLogoutPresenter;
     }
 
     @InjectedFieldSignature("com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.AccountConversionTermsAndConditionsDialogFragment.mSoftTokenPresenter")
-    public static void injectMSoftTokenPresenter(AccountConversionTermsAndConditionsDialogFragment instance, SoftTokenPresenter mSoftTokenPresenter) {
+    public static void injectSoftTokenPresenter(AccountConversionTermsAndConditionsDialogFragment instance, SoftTokenPresenter mSoftTokenPresenter) {
         instance.softTokenPresenter = mSoftTokenPresenter;
     }
 

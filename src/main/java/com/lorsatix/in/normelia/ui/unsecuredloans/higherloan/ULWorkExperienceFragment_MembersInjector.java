@@ -64,12 +64,12 @@ public final class ULWorkExperienceFragment_MembersInjector implements MembersIn
     AppBaseFragment_MembersInjector.injectActivityAndFragmentInjector(instance, activityAndFragmentInjectorProvider.get());
     AppBaseFragment_MembersInjector.injectDigiprimeMFEExt(instance, digiprimeMFEExtProvider.get());
     AppBaseFragment_MembersInjector.injectLoanVerifyPresenter(instance, loanVerifyPresenterProvider.get());
-    injectUlHigherLoanQAPresenter(instance, ulHigherLoanQAPresenterProvider.get());
+    injectQaPresenter(instance, ulHigherLoanQAPresenterProvider.get());
   }
 
   // Stores the value in the fragment's qaPresenter field.
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.ULWorkExperienceFragment.ulHigherLoanQAPresenter")
-  public static void injectUlHigherLoanQAPresenter(ULWorkExperienceFragment instance,
+  public static void injectQaPresenter(ULWorkExperienceFragment instance,
       ULHigherLoanQAPresenter ulHigherLoanQAPresenter) {
     instance.qaPresenter = ulHigherLoanQAPresenter;
   }

@@ -132,9 +132,6 @@ public class RetrieveVPASuggestionsResponse extends BaseResponse implements Parc
         /**
          * Reads the single string that writeToParcel writes.
          */
-        public VPISuggestion() {
-        }
-
         protected VPISuggestion(final Parcel in) {
             this.virtualPayId = in.readString();
         }

@@ -64,13 +64,13 @@ public final class CompleteInsuranceFragment_MembersInjector implements MembersI
     AppBaseFragment_MembersInjector.injectActivityAndFragmentInjector(instance, activityInjectorProvider.get());
     AppBaseFragment_MembersInjector.injectDigiprimeMFEExt(instance, digiprimeProvider.get());
     AppBaseFragment_MembersInjector.injectLoanVerifyPresenter(instance, loanVerifyPresenterProvider.get());
-    injectDashboardPresenter(instance, dashboardPresenterProvider.get());
+    injectMDashboardPresenter(instance, dashboardPresenterProvider.get());
   }
 
   // mDashboardPresenter is package-private, so this static setter in the same package can assign
   // it directly.
   @InjectedFieldSignature("com.lorsatix.in.normelia.ui.insurance.purchase.payment.complete.CompleteInsuranceFragment.dashboardPresenter")
-  public static void injectDashboardPresenter(CompleteInsuranceFragment instance,
+  public static void injectMDashboardPresenter(CompleteInsuranceFragment instance,
       DashboardPresenter dashboardPresenter) {
     instance.mDashboardPresenter = dashboardPresenter;
   }
