@@ -4,6 +4,7 @@ import com.lorsatix.android.framework.presentation.injections.PerActivity;
 import com.lorsatix.in.normelia.ui.accountfreeze.ActivateAccountActivity;
 import com.lorsatix.in.normelia.ui.base.DummyModule;
 import com.lorsatix.in.normelia.ui.billspayments.BillMasterActivity;
+import com.lorsatix.in.normelia.ui.createaccount.CreateAccountActivity;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.fundingoptions.ShareAccountDetailsActivity;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.opendigiwalletaccount.OpenDigiWalletAccountActivity;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.registrationcompleted.RegistrationCompletedActivity;
@@ -15,16 +16,21 @@ import com.lorsatix.in.normelia.ui.dashboard.debitcard.activate.DCActivateActivi
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.AccountClosingActivity;
 import com.lorsatix.in.normelia.ui.deposits.DepositNomineeActivity;
 import com.lorsatix.in.normelia.ui.environment.EnvironmentSelectionActivity;
+import com.lorsatix.in.normelia.ui.forgotusernamepassword.ForgotUsernamePasswordActivity;
 import com.lorsatix.in.normelia.ui.insurance.purchase.walkthrough.InsuranceWalkthroughActivity;
 import com.lorsatix.in.normelia.ui.login.prospect.ProsepctContinueOnboardingActivity;
+import com.lorsatix.in.normelia.ui.lvbregistration.RegistrationActivity;
 import com.lorsatix.in.normelia.ui.manageprofile.updatepannumber.UpdatePanActivity;
+import com.lorsatix.in.normelia.ui.onboarding.OnboardingActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivityModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsacomplete.AccountCreationCompletedActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsainprogress.AccountConversionInProgressActivity;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.logout.SSOLogoutActivityModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.requestaadhaarotp.RequestAadhaarOTPModule;
 import com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.BharatQRActivity;
 import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiMerchantQRActivity;
+import com.lorsatix.in.normelia.ui.treasuresregistration.TreasuresActivity;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.UPIOtherBankManageAccountActivity;
 import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
 import com.lorsatix.in.normelia.ui.welcome.SignupWalkthroughActivity;
@@ -215,6 +221,51 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(ConversionWalletWalkThroughActivity.class)
 	abstract AndroidInjector.Factory<?> contributeWalletWalkThroughActivityInjectorFactory(ActivityModuleBuilder_ContributeWalletWalkThroughActivity.ConversionWalletWalkThroughActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ForgotUsernamePasswordActivity contributeForgotUsernamePasswordActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ForgotUsernamePasswordActivity.class)
+	abstract AndroidInjector.Factory<?> contributeForgotUsernamePasswordActivityInjectorFactory(ActivityModuleBuilder_ContributeForgotUsernamePasswordActivity.ForgotUsernamePasswordActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract RegistrationActivity contributeRegistrationActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RegistrationActivity.class)
+	abstract AndroidInjector.Factory<?> contributeRegistrationActivityInjectorFactory(ActivityModuleBuilder_ContributeRegistrationActivity.RegistrationActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract OnboardingActivity contributeOnboardingActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OnboardingActivity.class)
+	abstract AndroidInjector.Factory<?> contributeOnboardingActivityInjectorFactory(ActivityModuleBuilder_ContributeOnboardingActivity.OnboardingActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SSOLogoutActivityModule.class)
+	@PerActivity
+	abstract CreateAccountActivity contributeCreateAccountActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CreateAccountActivity.class)
+	abstract AndroidInjector.Factory<?> contributeCreateAccountActivityInjectorFactory(ActivityModuleBuilder_ContributeCreateAccountActivity.CreateAccountActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract TreasuresActivity contributeTreasuresActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TreasuresActivity.class)
+	abstract AndroidInjector.Factory<?> contributeTreasuresActivityInjectorFactory(ActivityModuleBuilder_ContributeTreasuresActivity.TreasuresActivitySubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = DummyModule.class)
 	@PerActivity

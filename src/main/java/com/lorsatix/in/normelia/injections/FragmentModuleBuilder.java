@@ -155,6 +155,8 @@ import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword.VIDPanFragment;
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword.VIDPanModule;
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.passwordchangecomplete.PasswordChangeCompleteFragment;
+import com.lorsatix.in.normelia.ui.forgotusernamepassword.preloginvalidateotp.PreLoginOtpFragment;
+import com.lorsatix.in.normelia.ui.forgotusernamepassword.preloginvalidateotp.PreloginOtpModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferCompletedFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferConfirmModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferConfirmationFragment;
@@ -222,6 +224,8 @@ import com.lorsatix.in.normelia.ui.login.softtoken.phoneemailotp.VerifyPhoneEmai
 import com.lorsatix.in.normelia.ui.login.softtoken.phoneemailotp.VerifyPhoneEmailOTPModule;
 import com.lorsatix.in.normelia.ui.login.softtoken.phoneotp.VerifyPhoneOTPFragment;
 import com.lorsatix.in.normelia.ui.login.softtoken.phoneotp.VerifyPhoneOTPModule;
+import com.lorsatix.in.normelia.ui.lvbregistration.Intro.IntroModule;
+import com.lorsatix.in.normelia.ui.lvbregistration.Intro.LinkAccountFragment;
 import com.lorsatix.in.normelia.ui.lvbregistration.mobilnumberverification.MobileNoVerificationFragment;
 import com.lorsatix.in.normelia.ui.manageaccount.futurepayments.FutureScheduledPaymentsFragment;
 import com.lorsatix.in.normelia.ui.manageaccount.ManageAccountFragment;
@@ -411,6 +415,8 @@ import com.lorsatix.in.normelia.ui.upi.upimandate.details.MandateViewFragment;
 import com.lorsatix.in.normelia.ui.upi.upimandate.details.PauseDurationBSDialogFragment;
 import com.lorsatix.in.normelia.ui.upi.welcome.UPIWelcomeModule;
 import com.lorsatix.in.normelia.ui.upi.welcome.UPIWelcomeScreenFragment;
+import com.lorsatix.in.normelia.ui.userelevation.ElevationFragment;
+import com.lorsatix.in.normelia.ui.userelevation.ElevationModule;
 import com.lorsatix.in.normelia.ui.userelevation.RequireOTPValidationFragment;
 import com.lorsatix.in.normelia.ui.userelevation.RequireOTPValidationModule;
 import com.lorsatix.in.normelia.ui.welcome.ConsentScreenFragment;
@@ -1290,6 +1296,15 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(DynamicFragment.class)
 	abstract AndroidInjector.Factory<?> bindDynamicFragmentInjectorFactory(FragmentModuleBuilder_BindDynamicFragment.DynamicFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = ElevationModule.class)
+	@PerFragment
+	abstract ElevationFragment bindElevationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ElevationFragment.class)
+	abstract AndroidInjector.Factory<?> bindElevationFragmentInjectorFactory(FragmentModuleBuilder_BindElevationFragment.ElevationFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment
 	abstract FTMobileMmidTransferFragment bindFTMobileMmidTransferFragment();
@@ -1478,6 +1493,15 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(GenQRCodeChngAccFragment.class)
 	abstract AndroidInjector.Factory<?> bindGenQRCodeChngAccFragmentInjectorFactory(FragmentModuleBuilder_BindGenQRCodeChngAccFragment.GenQRCodeChngAccFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = IntroModule.class)
+	@PerFragment
+	abstract LinkAccountFragment bindLinkAccountFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LinkAccountFragment.class)
+	abstract AndroidInjector.Factory<?> bindLinkAccountFragmentInjectorFactory(FragmentModuleBuilder_BindLinkAccountFragment.LinkAccountFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = MailingAddressModule.class)
 	@PerFragment
@@ -2018,6 +2042,15 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(FTPickTransferOptionsFragment.class)
 	abstract AndroidInjector.Factory<?> bindPickTransferOptionsFragmentInjectorFactory(FragmentModuleBuilder_BindPickTransferOptionsFragment.FTPickTransferOptionsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PreloginOtpModule.class)
+	@PerFragment
+	abstract PreLoginOtpFragment bindPreLoginOtpFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PreLoginOtpFragment.class)
+	abstract AndroidInjector.Factory<?> bindPreLoginOtpFragmentInjectorFactory(FragmentModuleBuilder_BindPreLoginOtpFragment.PreLoginOtpFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = RatingModule.class)
 	@PerFragment
