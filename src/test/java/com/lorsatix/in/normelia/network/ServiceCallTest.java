@@ -1,0 +1,147 @@
+package com.lorsatix.in.normelia.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.lorsatix.android.framework.data.RetrofitProvider;
+import com.lorsatix.android.framework.data.network.ApiHost;
+import com.lorsatix.android.framework.data.network.BaseResponse;
+import com.lorsatix.android.framework.data.network.rx.BaseConsumer;
+import com.lorsatix.android.framework.data.network.rx.BaseDisposable;
+import com.lorsatix.android.framework.ui.common.BaseView;
+import com.lorsatix.in.normelia.injections.NetworkModule;
+import com.lorsatix.in.normelia.injections.NetworkModule_ProvideServiceFactory;
+import com.lorsatix.in.normelia.network.source.BaseRepository;
+import com.lorsatix.in.normelia.network.source.RepositoryModule;
+import com.lorsatix.in.normelia.ui.deposits.depositlist.RetrieveDepositAccountDetailsLiteRequest;
+import com.lorsatix.in.normelia.ui.deposits.depositlist.RetrieveDepositAccountDetailsLiteResponse;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The app's network layer (issue 9): a service call goes BaseRepository -> RemoteDataSource ->
+ * DBINServices (the RetrofitProvider's Retrofit with its interceptors) to the server, and its reply
+ * comes back through BaseDisposable/BaseConsumer to the view. The call is the settlement-account
+ * lookup of job 100 (Open FD), as DepositListPresenter makes it. The objects are built by the
+ * modules the application component uses, and the provider is pointed at a local MockWebServer
+ * the way DBINApplication.setApiHost points it at the bank's host.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ServiceCallTest {
+
+    private static final String SERVICE_ID = "retrieveDepositAccountDetails_lite";
+
+    private final MockWebServer server = new MockWebServer();
+    /** What reached the view: each call's method name and arguments. */
+    private final List<String> shown = new ArrayList<>();
+    private final List<Object[]> shownArgs = new ArrayList<>();
+    private final List<RetrieveDepositAccountDetailsLiteResponse> processed = new ArrayList<>();
+    private BaseRepository repository;
+    private BaseView view;
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        NetworkModule network = new NetworkModule();
+        RetrofitProvider provider = network.providerRetrofit(network.provideGson(),
+                network.provideOkhttpClientBuilder(network.provideHttpCache(app), network.provideCookieManager()), null, null);
+        provider.init(new ApiHost("localhost", server.url("/services/")), false);
+        repository = new RepositoryModule().provideBaseRepository(NetworkModule_ProvideServiceFactory.provideService(network, provider), app);
+        view = (BaseView) Proxy.newProxyInstance(BaseView.class.getClassLoader(), new Class<?>[]{BaseView.class},
+                (proxy, method, args) -> {
+                    shown.add(method.getName());
+                    shownArgs.add(args);
+                    return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                });
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    /** Sends the lookup for this account, answered with this reply; returns what the server got. */
+    private RecordedRequest lookUp(String accountId, MockResponse reply) throws Exception {
+        server.enqueue(reply.setHeader("Content-Type", "application/json"));
+        RetrieveDepositAccountDetailsLiteRequest request = new RetrieveDepositAccountDetailsLiteRequest();
+        request.setAcctId(accountId);
+        new BaseDisposable<>(repository.invokeRetrieveDepositAccountDetailslite(request), view)
+                .subscribe(new BaseConsumer<RetrieveDepositAccountDetailsLiteResponse>(request, view) {
+                    @Override
+                    public void process(RetrieveDepositAccountDetailsLiteResponse response) {
+                        processed.add(response);
+                    }
+                });
+        RecordedRequest sent = server.takeRequest();
+        long end = System.currentTimeMillis() + 10000;
+        while (processed.isEmpty() && !shown.contains("showError") && !shown.contains("sessionExpired")
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return sent;
+    }
+
+    @Test
+    public void serviceCallCarriesTheMbHeadersAndItsReplyIsParsed() throws Exception {
+        RecordedRequest sent = lookUp("811000123", new MockResponse()
+                .setBody("{\"opstatus\":0,\"statusCode\":\"0\",\"acctHolderName\":\"Asha Rao\",\"ifsc\":\"EXMP0000001\"}"));
+
+        assertEquals("POST", sent.getMethod());
+        assertEquals("/services/KGINMB/DBINUIService7/" + SERVICE_ID, sent.getPath());
+        assertTrue(sent.getBody().readUtf8().contains("acctId=811000123"));
+        assertEquals("IN_MB", sent.getHeader("channelId"));
+        assertEquals("YOUR_CLIENT_ID", sent.getHeader("clientId"));
+        assertEquals("1.0", sent.getHeader("API-Version"));
+        assertEquals("1.0.0", sent.getHeader("X-Version"));
+        assertEquals(20, sent.getHeader("X-CorrelationID").length());
+
+        assertEquals(1, processed.size());
+        RetrieveDepositAccountDetailsLiteResponse reply = processed.get(0);
+        assertEquals("Asha Rao", reply.getAcctHolderName());
+        assertEquals("EXMP0000001", reply.getIfsc());
+        // The reply carries the request's correlation ID and HTTP status, added on the way back.
+        assertEquals(sent.getHeader("X-CorrelationID"), reply.getXCorrelationID());
+        assertEquals(200, reply.getResponseHttpStatusCode());
+        assertTrue(shown.contains("hideProgress"));
+    }
+
+    @Test
+    public void errorStatusInTheReplyReachesTheViewAsAnError() throws Exception {
+        lookUp("811000123", new MockResponse().setBody("{\"opstatus\":0,\"statusCode\":\"11\",\"errorMessage\":\"No match\"}"));
+
+        assertTrue(processed.isEmpty());
+        Object[] args = shownArgs.get(shown.indexOf("showError"));
+        assertEquals("11", ((BaseResponse) args[0]).getStatusCode());
+        assertEquals("No match", ((BaseResponse) args[0]).getErrorMessage());
+        assertEquals(SERVICE_ID, args[1]);
+    }
+
+    @Test
+    public void httpErrorWithAnExpiredSessionEndsTheSession() throws Exception {
+        lookUp("811000123", new MockResponse().setResponseCode(401).setBody("{\"code\":\"1001\",\"messageCode\":\"1001\"}"));
+
+        assertTrue(processed.isEmpty());
+        assertEquals("1001", shownArgs.get(shown.indexOf("sessionExpired"))[0]);
+    }
+}
