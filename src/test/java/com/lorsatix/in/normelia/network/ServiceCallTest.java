@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.lorsatix.android.framework.data.RetrofitProvider;
 import com.lorsatix.android.framework.data.network.ApiHost;
 import com.lorsatix.android.framework.data.network.BaseResponse;
+import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
 import com.lorsatix.android.framework.data.network.rx.BaseConsumer;
 import com.lorsatix.android.framework.data.network.rx.BaseDisposable;
 import com.lorsatix.android.framework.ui.common.BaseView;
@@ -22,7 +23,9 @@ import com.lorsatix.in.normelia.ui.deposits.depositlist.RetrieveDepositAccountDe
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -83,6 +86,12 @@ public class ServiceCallTest {
     /** Sends the lookup for this account, answered with this reply; returns what the server got. */
     private RecordedRequest lookUp(String accountId, MockResponse reply) throws Exception {
         server.enqueue(reply.setHeader("Content-Type", "application/json"));
+        send(accountId);
+        return server.takeRequest();
+    }
+
+    /** Subscribes to the lookup as DepositListPresenter does and waits until the view or the consumer gets it. */
+    private void send(String accountId) throws InterruptedException {
         RetrieveDepositAccountDetailsLiteRequest request = new RetrieveDepositAccountDetailsLiteRequest();
         request.setAcctId(accountId);
         new BaseDisposable<>(repository.invokeRetrieveDepositAccountDetailslite(request), view)
@@ -92,14 +101,12 @@ public class ServiceCallTest {
                         processed.add(response);
                     }
                 });
-        RecordedRequest sent = server.takeRequest();
         long end = System.currentTimeMillis() + 10000;
         while (processed.isEmpty() && !shown.contains("showError") && !shown.contains("sessionExpired")
-                && System.currentTimeMillis() < end) {
+                && !shown.contains("showFeatureUpgradeAlert") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        return sent;
     }
 
     @Test
@@ -143,5 +150,23 @@ public class ServiceCallTest {
 
         assertTrue(processed.isEmpty());
         assertEquals("1001", shownArgs.get(shown.indexOf("sessionExpired"))[0]);
+    }
+
+    @Test
+    public void serviceMarkedForForcedUpgradeIsNotSentAndTheViewAsksForTheUpgrade() throws Exception {
+        Map<String, String> before = KongProperties.getInstance().getConfigurationFlag();
+        Map<String, String> flags = new HashMap<>(before);
+        flags.put("forceUpgradeServiceResponse", "{\"forceUpgradeDataArrayList\":[{\"API\":\"DBINUIService7/"
+                + SERVICE_ID + "\",\"REQ_TYPE\":\"POST\",\"APP_VER\":\"99.0.0\"}]}");
+        KongProperties.getInstance().setConfigurationFlag(flags);
+        try {
+            send("811000123");
+        } finally {
+            KongProperties.getInstance().setConfigurationFlag(before);
+        }
+
+        assertEquals(0, server.getRequestCount());
+        assertTrue(processed.isEmpty());
+        assertTrue(shown.contains("showFeatureUpgradeAlert"));
     }
 }
