@@ -30,12 +30,6 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         return this;
     }
 
-    /** load(String) as some of the app's callers name it. */
-    @NonNull
-    public RequestBuilder<TranscodeType> load_5(@Nullable String url) {
-        return load(url);
-    }
-
     @NonNull
     public RequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> listener) {
         this.listener = listener;

@@ -50,10 +50,4 @@ public class RequestManager {
     public RequestBuilder<Drawable> load(@Nullable Object model) {
         return asDrawable().load(model);
     }
-
-    /** load(String) as some of the app's callers name it. */
-    @NonNull
-    public RequestBuilder<Drawable> load_4(@Nullable String url) {
-        return load(url);
-    }
 }

@@ -49,7 +49,7 @@ public class FlightsListingSortAdapter extends RecyclerView.Adapter<ListingSortV
         // The screen density name is appended to the icon URL before the PNG suffix is added, so
         // each density loads its own image.
         String iconUrl = CommonUtils.getPngAppendUrl(sortOptionModel.iconUrl.concat(AndroidUtilities.getDensityName(context)));
-        Glide.with(context).load_4(iconUrl).into(holder.nuItemSortBinding.imageSort);
+        Glide.with(context).load(iconUrl).into(holder.nuItemSortBinding.imageSort);
         holder.nuItemSortBinding.textSort.setText(sortOptionModel.getName());
         holder.nuItemSortBinding.radioSort.setChecked(sortOptionModel.isSelected());
         if (sortOptionModel.isSelected())

@@ -119,7 +119,7 @@ public class DCSuccessFragment extends AppBaseFragment<RewardsDetailContract.Pre
     @Override
     public void onUpfrontFundingRewardsSuccess(RewardsData rewardsData) {
         if (rewardsData != null && rewardsData.getDashboardRoot()!= null) {
-            GlideApp.with(this).load_4(rewardsData.getDashboardRoot().getImageUrl()).into(binding.ivRewardLogo);
+            GlideApp.with(this).load(rewardsData.getDashboardRoot().getImageUrl()).into(binding.ivRewardLogo);
             binding.tvHeader.setText(rewardsData.getDashboardRoot().getHeader());
             binding.tvSubHeader.setText(rewardsData.getDashboardRoot().getSubheader());
             binding.tvRewardHeader.setText(rewardsData.getDashboardRoot().getRewardsheader());

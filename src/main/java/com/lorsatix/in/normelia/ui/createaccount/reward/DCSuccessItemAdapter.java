@@ -25,7 +25,7 @@ public class DCSuccessItemAdapter extends RecyclerView.Adapter<DCSuccessItemAdap
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ViewHolder.getBinding(holder).tvSubHeader.setText(rewards.get(position).getSubheader());
         // Glide is bound to the activity, so image loads follow that activity's lifecycle.
-        GlideApp.with(activity).load_4(rewards.get(position).getImageUrl()).into(ViewHolder.getBinding(holder).ivReward);
+        GlideApp.with(activity).load(rewards.get(position).getImageUrl()).into(ViewHolder.getBinding(holder).ivReward);
     }
 
     @NonNull

@@ -40,7 +40,7 @@ public class UpfrontFundingSectionsAdapter extends RecyclerView.Adapter<UpfrontF
             holder.getBinding().subSectionsRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
             holder.getBinding().subSectionsRecyclerView.setAdapter(new UpfrontFundingSubSectionsAdapter(activity, sections.get(position).getSubsection()));
         }
-        GlideApp.with(activity).load_4(sections.get(position).getSectionImageUrl()).into(holder.getBinding().ivTitle);
+        GlideApp.with(activity).load(sections.get(position).getSectionImageUrl()).into(holder.getBinding().ivTitle);
     }
 
     @Override

@@ -849,7 +849,7 @@ public class PreLoginDashboardFragment extends AppInitFragment<PreLoginDashboard
 
         Glide.with(this)
                 .asBitmap()
-                .load_5(imageUrl)
+                .load(imageUrl)
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
@@ -901,7 +901,7 @@ public class PreLoginDashboardFragment extends AppInitFragment<PreLoginDashboard
         if (StringUtils.isNotEmpty(cachedImageUrl)) {
             Glide.with(this)
                     .asBitmap()
-                    .load_5(cachedImageUrl)
+                    .load(cachedImageUrl)
                     .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {

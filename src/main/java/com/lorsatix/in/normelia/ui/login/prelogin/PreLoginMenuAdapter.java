@@ -97,7 +97,7 @@ public class PreLoginMenuAdapter extends RecyclerView.Adapter<PreLoginMenuAdapte
                         .apply(new RequestOptions()
                                 .dontTransform()
                                 .override(mH, mH))
-                        .load_5(baseUrl + quickLink.getImgSrc())
+                        .load(baseUrl + quickLink.getImgSrc())
                         .into(customTarget);
             }
 
