@@ -1,0 +1,134 @@
+package com.ralnotec.hotels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.ralnotec.flights.TravelSdkServer;
+import com.ralnotec.hotels.activity.HotelListingActivity;
+import com.ralnotec.hotels.activity.HotelsSummaryActivity;
+import com.ralnotec.hotels.model.HotelSearch;
+import com.ralnotec.sdk.calendar.CalendarUtils;
+import com.torverio.hotels.proto.v1.message.HotelDetailCta;
+import com.torverio.hotels.proto.v1.message.HotelDetailsRequest;
+import com.torverio.hotels.proto.v1.message.HotelDetailsResponse;
+import com.torverio.hotels.proto.v1.message.HotelItemData;
+import com.torverio.hotels.proto.v1.message.HotelListingItem;
+import com.torverio.hotels.proto.v1.message.HotelListingRequest;
+import com.torverio.hotels.proto.v1.message.HotelListingResponse;
+import com.torverio.hotels.proto.v1.message.HotelSummaryData;
+import com.torverio.hotels.proto.v1.service.HotelDetailsServiceGrpc;
+import com.torverio.hotels.proto.v1.service.ListingServiceGrpc;
+import com.torverio.proto.message.ResponseCode;
+import com.torverio.proto.message.ResponseStatus;
+
+import io.grpc.Status;
+import io.grpc.stub.StreamObserver;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 177: the hotel list shows the hotels the server finds, and after a failed search its retry.
+ * Job 178: a hotel picked there opens its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HotelListingFlowTest {
+
+    private static final ResponseStatus SUCCESS = ResponseStatus.newBuilder().setResponseCode(ResponseCode.SUCCESS).build();
+
+    private final List<HotelDetailsRequest> details = new ArrayList<>();
+    private int listingFailures;
+
+    /** The hotel list for a Goa search, as the search screen opens it, once the server's answer shows. */
+    private Activity listingOfGoa() throws Exception {
+        TravelSdkServer.answer(new ListingServiceGrpc.ListingServiceImplBase() {
+            @Override
+            public void fetchHotelSearchList(HotelListingRequest request, StreamObserver<HotelListingResponse> observer) {
+                if (listingFailures-- > 0) {
+                    observer.onError(Status.UNAVAILABLE.asRuntimeException());
+                    return;
+                }
+                observer.onNext(HotelListingResponse.newBuilder().setStatus(SUCCESS).setCount(1).setLimit(10)
+                        .addHotelListingData(HotelListingItem.newBuilder().setHotelItemData(HotelItemData.newBuilder()
+                                .setHotelId(77).setTitle("Sea Breeze").setSubtitle("Calangute").setOrigPrice("5000").setFinalPrice("4500")
+                                .setIsAvailable(true)))
+                        .build());
+                observer.onCompleted();
+            }
+        }, new HotelDetailsServiceGrpc.HotelDetailsServiceImplBase() {
+            @Override
+            public void fetchHotelDetails(HotelDetailsRequest request, StreamObserver<HotelDetailsResponse> observer) {
+                details.add(request);
+                observer.onNext(HotelDetailsResponse.newBuilder().setStatus(SUCCESS).setHotelId(77)
+                        .setSummaryData(HotelSummaryData.newBuilder().setTitle("Sea Breeze Resort")
+                                .setAddress("Beach Road, Calangute").setHotelStarRating("4"))
+                        .setCtaData(HotelDetailCta.newBuilder().setPrice("4500").setCtaLabel("per room per night"))
+                        .build());
+                observer.onCompleted();
+            }
+        });
+        HotelSearch goa = new HotelSearch();
+        goa.setLocation("Goa");
+        goa.setLat(15.49);
+        goa.setLng(73.82);
+        goa.setFromDate(CalendarUtils.addDays(CalendarUtils.getToday(), 3));
+        goa.setToDate(CalendarUtils.addDays(CalendarUtils.getToday(), 4));
+        Intent toListing = HotelListingActivity.getNewIntent(new WeakReference<>(RuntimeEnvironment.getApplication()), goa, null);
+        Activity listing = Robolectric.buildActivity(HotelListingActivity.class, toListing).setup().get();
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(listing).contains("Sea Breeze")
+                || TravelSdkServer.texts(listing).contains("Something went wrong"));
+        return listing;
+    }
+
+    @Test
+    public void theListShowsTheHotelsFound() throws Exception {
+        Activity listing = listingOfGoa();
+        assertTrue(TravelSdkServer.texts(listing).containsAll(Arrays.asList("Goa", "Sea Breeze", "Calangute", "₹4,500.00")));
+        assertFalse(TravelSdkServer.texts(listing).contains("Something went wrong"));
+    }
+
+    @Test
+    public void aFailedSearchShowsTheErrorAndItsRetryTheHotels() throws Exception {
+        listingFailures = 1;
+        Activity listing = listingOfGoa();
+        assertTrue(TravelSdkServer.texts(listing).containsAll(Arrays.asList("Something went wrong", "Retry")));
+        assertFalse(TravelSdkServer.texts(listing).contains("Sea Breeze"));
+
+        listing.findViewById(R.id.list_errorView).findViewById(R.id.btn_try_again).performClick();
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(listing).contains("Sea Breeze"));
+        assertTrue(TravelSdkServer.texts(listing).contains("Sea Breeze"));
+        assertFalse(TravelSdkServer.texts(listing).contains("Something went wrong"));
+    }
+
+    @Test
+    public void aHotelPickedInTheListOpensItsPage() throws Exception {
+        Activity listing = listingOfGoa();
+        ViewGroup list = listing.findViewById(R.id.rv_hotel_list);
+        list.getChildAt(0).performClick();
+        TravelSdkServer.idleUntil(() -> shadowOf(listing).peekNextStartedActivity() != null);
+        Intent toPage = shadowOf(listing).getNextStartedActivity();
+        assertEquals(HotelsSummaryActivity.class.getName(), toPage.getComponent().getClassName());
+
+        Activity page = Robolectric.buildActivity(HotelsSummaryActivity.class, toPage).setup().get();
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(page).contains("Sea Breeze Resort"));
+        assertEquals(77, details.get(0).getHotelId());
+        assertTrue(TravelSdkServer.texts(page).containsAll(Arrays.asList("Sea Breeze Resort", "Beach Road, Calangute", "4 Star Hotel")));
+    }
+}
