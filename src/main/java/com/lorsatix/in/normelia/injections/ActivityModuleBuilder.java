@@ -14,6 +14,7 @@ import com.lorsatix.in.normelia.ui.dashboard.convertwallettosa.ConversionWalletW
 import com.lorsatix.in.normelia.ui.dashboard.debitcard.activate.DCActivateActivity;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.AccountClosingActivity;
 import com.lorsatix.in.normelia.ui.deposits.DepositNomineeActivity;
+import com.lorsatix.in.normelia.ui.deposits.DepositsActivity;
 import com.lorsatix.in.normelia.ui.environment.EnvironmentSelectionActivity;
 import com.lorsatix.in.normelia.ui.insurance.purchase.walkthrough.InsuranceWalkthroughActivity;
 import com.lorsatix.in.normelia.ui.login.prospect.ProsepctContinueOnboardingActivity;
@@ -44,6 +45,15 @@ import dagger.multibindings.IntoMap;
  */
 @Module
 public abstract class ActivityModuleBuilder {
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract DepositsActivity contributeDepositsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DepositsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDepositsActivityInjectorFactory(ActivityModuleBuilder_ContributeDepositsActivity.DepositsActivitySubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = TalviraModule.class)
 	@PerActivity

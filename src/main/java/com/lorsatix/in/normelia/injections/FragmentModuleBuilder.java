@@ -113,6 +113,7 @@ import com.lorsatix.in.normelia.ui.deposits.PickInvestmentOptionFragment;
 import com.lorsatix.in.normelia.ui.deposits.choosedeposits.ChooseDepositsFragment;
 import com.lorsatix.in.normelia.ui.deposits.createdeposit.CustomNumberPickerDialog;
 import com.lorsatix.in.normelia.ui.deposits.createdeposit.CustomiseYourTimeFrameDialogFragment;
+import com.lorsatix.in.normelia.ui.deposits.createdeposit.FDCreationFragment;
 import com.lorsatix.in.normelia.ui.deposits.depositdetails.DepositDetailModule;
 import com.lorsatix.in.normelia.ui.deposits.depositdetails.DepositDetailsManageFragment;
 import com.lorsatix.in.normelia.ui.deposits.depositlist.DepositListFragment;
@@ -1289,6 +1290,15 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(DynamicFragment.class)
 	abstract AndroidInjector.Factory<?> bindDynamicFragmentInjectorFactory(FragmentModuleBuilder_BindDynamicFragment.DynamicFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract FDCreationFragment bindFDCreationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FDCreationFragment.class)
+	abstract AndroidInjector.Factory<?> bindFDCreationFragmentInjectorFactory(FragmentModuleBuilder_BindFDCreationFragment.FDCreationFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment
