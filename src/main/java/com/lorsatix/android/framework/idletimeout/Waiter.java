@@ -43,15 +43,21 @@ public class Waiter extends Thread {
     }
 
     private void notifyTimeout() {
-        IdleTimeoutCallbacks callbacks = activity instanceof IdleTimeoutCallbacks
-                ? (IdleTimeoutCallbacks) activity : FrameworkApplication.baseAppContext;
-        if (callbacks == null) {
-            return;
-        }
-        if (isLogout) {
-            callbacks.onIdleSessionExpired(activity);
-        } else {
-            callbacks.onIdleTimeOut(activity);
+        // As IdleMonitor does: a screen handles its own time-out (the no-argument form); any other
+        // activity is handed to the application, which is told which activity it was.
+        if (activity instanceof IdleTimeoutCallbacks) {
+            IdleTimeoutCallbacks callbacks = (IdleTimeoutCallbacks) activity;
+            if (isLogout) {
+                callbacks.onIdleSessionExpired();
+            } else {
+                callbacks.onIdleTimeOut();
+            }
+        } else if (FrameworkApplication.baseAppContext != null) {
+            if (isLogout) {
+                FrameworkApplication.baseAppContext.onIdleSessionExpired(activity);
+            } else {
+                FrameworkApplication.baseAppContext.onIdleTimeOut(activity);
+            }
         }
     }
 

@@ -13,10 +13,15 @@ import com.lorsatix.in.normelia.ui.dashboard.cmsdashboard.insights.TalviraModule
 import com.lorsatix.in.normelia.ui.dashboard.convertwallettosa.ConversionWalletWalkThroughActivity;
 import com.lorsatix.in.normelia.ui.dashboard.debitcard.activate.DCActivateActivity;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.AccountClosingActivity;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity;
 import com.lorsatix.in.normelia.ui.deposits.DepositNomineeActivity;
 import com.lorsatix.in.normelia.ui.environment.EnvironmentSelectionActivity;
 import com.lorsatix.in.normelia.ui.insurance.purchase.walkthrough.InsuranceWalkthroughActivity;
+import com.lorsatix.in.normelia.ui.login.LoginActivity;
+import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardActivity;
+import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardActivityModule;
 import com.lorsatix.in.normelia.ui.login.prospect.ProsepctContinueOnboardingActivity;
+import com.lorsatix.in.normelia.ui.logout.LogoutActivity;
 import com.lorsatix.in.normelia.ui.manageprofile.updatepannumber.UpdatePanActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivityModule;
@@ -25,8 +30,10 @@ import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsainprogr
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.requestaadhaarotp.RequestAadhaarOTPModule;
 import com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.BharatQRActivity;
 import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiMerchantQRActivity;
+import com.lorsatix.in.normelia.ui.splash.SplashActivity;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.UPIOtherBankManageAccountActivity;
 import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
+import com.lorsatix.in.normelia.ui.welcome.ConsentScreenActivity;
 import com.lorsatix.in.normelia.ui.welcome.SignupWalkthroughActivity;
 import com.lorsatix.in.normelia.ui.welcome.WelcomeActivity;
 
@@ -260,4 +267,58 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(RegistrationCompletedActivity.class)
 	abstract AndroidInjector.Factory<?> registrationCompletedActivityInjectorFactory(ActivityModuleBuilder_RegistrationCompletedActivity.RegistrationCompletedActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract SplashActivity contributeSplashActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SplashActivity.class)
+	abstract AndroidInjector.Factory<?> contributeSplashActivityInjectorFactory(ActivityModuleBuilder_ContributeSplashActivity.SplashActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ConsentScreenActivity contributeConsentScreenActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ConsentScreenActivity.class)
+	abstract AndroidInjector.Factory<?> contributeConsentScreenActivityInjectorFactory(ActivityModuleBuilder_ContributeConsentScreenActivity.ConsentScreenActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract LoginActivity contributeLoginActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LoginActivity.class)
+	abstract AndroidInjector.Factory<?> contributeLoginActivityInjectorFactory(ActivityModuleBuilder_ContributeLoginActivity.LoginActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PreLoginDashboardActivityModule.class)
+	@PerActivity
+	abstract PreLoginDashboardActivity contributePreLoginDashboardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PreLoginDashboardActivity.class)
+	abstract AndroidInjector.Factory<?> contributePreLoginDashboardActivityInjectorFactory(ActivityModuleBuilder_ContributePreLoginDashboardActivity.PreLoginDashboardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract DashboardActivity contributeDashboardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DashboardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDashboardActivityInjectorFactory(ActivityModuleBuilder_ContributeDashboardActivity.DashboardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract LogoutActivity contributeLogoutActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LogoutActivity.class)
+	abstract AndroidInjector.Factory<?> contributeLogoutActivityInjectorFactory(ActivityModuleBuilder_ContributeLogoutActivity.LogoutActivitySubcomponent.Factory factory);
 }

@@ -130,6 +130,7 @@ import com.lorsatix.in.normelia.ui.dialog.CommonListDialogFragment;
 import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogFragment;
 import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogOneBtnFragment;
 import com.lorsatix.in.normelia.ui.dialog.DigiPrimeErrorSupportDialogFragment;
+import com.lorsatix.in.normelia.ui.dialog.ErrorSupportDialogFragment;
 import com.lorsatix.in.normelia.ui.dialog.ShowPopupDialogFragment;
 import com.lorsatix.in.normelia.ui.digigold.intro.DigiGoldIntroFragment;
 import com.lorsatix.in.normelia.ui.digigold.intro.DigiGoldIntroModule;
@@ -212,6 +213,10 @@ import com.lorsatix.in.normelia.ui.insurance.purchase.payment.confirm.ConfirmIns
 import com.lorsatix.in.normelia.ui.insurance.purchase.payment.confirm.ConfirmInsuranceModule;
 import com.lorsatix.in.normelia.ui.insurance.purchase.personalaccident.PersonalAccidentFragment;
 import com.lorsatix.in.normelia.ui.insurance.purchase.personalaccident.PersonalAccidentModule;
+import com.lorsatix.in.normelia.ui.login.LoginFragment;
+import com.lorsatix.in.normelia.ui.login.LoginModule;
+import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardFragment;
+import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardModule;
 import com.lorsatix.in.normelia.ui.login.softtoken.SoftTokenModule;
 import com.lorsatix.in.normelia.ui.login.softtoken.choosenewphonenumber.ChooseNewPhoneNumberFragment;
 import com.lorsatix.in.normelia.ui.login.softtoken.choosenewphonenumber.ChooseNewPhoneNumberModule;
@@ -222,6 +227,8 @@ import com.lorsatix.in.normelia.ui.login.softtoken.phoneemailotp.VerifyPhoneEmai
 import com.lorsatix.in.normelia.ui.login.softtoken.phoneemailotp.VerifyPhoneEmailOTPModule;
 import com.lorsatix.in.normelia.ui.login.softtoken.phoneotp.VerifyPhoneOTPFragment;
 import com.lorsatix.in.normelia.ui.login.softtoken.phoneotp.VerifyPhoneOTPModule;
+import com.lorsatix.in.normelia.ui.logout.LogoutFragment;
+import com.lorsatix.in.normelia.ui.logout.LogoutModule;
 import com.lorsatix.in.normelia.ui.lvbregistration.mobilnumberverification.MobileNoVerificationFragment;
 import com.lorsatix.in.normelia.ui.manageaccount.futurepayments.FutureScheduledPaymentsFragment;
 import com.lorsatix.in.normelia.ui.manageaccount.ManageAccountFragment;
@@ -2999,4 +3006,40 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(YourIdentificationDetailsFragment.class)
 	abstract AndroidInjector.Factory<?> yourIdentificationDetailsFragmentInjectorFactory(FragmentModuleBuilder_YourIdentificationDetailsFragment.YourIdentificationDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = LoginModule.class)
+	@PerFragment
+	abstract LoginFragment bindLoginFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LoginFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoginFragmentInjectorFactory(FragmentModuleBuilder_BindLoginFragment.LoginFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PreLoginDashboardModule.class)
+	@PerFragment
+	abstract PreLoginDashboardFragment bindPreLoginDashboardFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PreLoginDashboardFragment.class)
+	abstract AndroidInjector.Factory<?> bindPreLoginDashboardFragmentInjectorFactory(FragmentModuleBuilder_BindPreLoginDashboardFragment.PreLoginDashboardFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = LogoutModule.class)
+	@PerFragment
+	abstract LogoutFragment bindLogoutFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LogoutFragment.class)
+	abstract AndroidInjector.Factory<?> bindLogoutFragmentInjectorFactory(FragmentModuleBuilder_BindLogoutFragment.LogoutFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ErrorSupportDialogFragment bindErrorSupportDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ErrorSupportDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindErrorSupportDialogFragmentInjectorFactory(FragmentModuleBuilder_BindErrorSupportDialogFragment.ErrorSupportDialogFragmentSubcomponent.Factory factory);
 }

@@ -11,12 +11,20 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.caldefen.android.vguard.LocalBroadcastManager;
 import com.lorsatix.android.framework.FrameworkApplication;
 import com.lorsatix.android.framework.data.network.ApiHost;
+import com.lorsatix.android.framework.vkey.VKeyDelegate;
+import com.lorsatix.in.normelia.ui.digistore.NucleiSDKManager;
+import com.ralnotec.provider_sdk.provider.NucleiSdkBase;
+import com.ralnotec.test.NucleiSDK;
+import com.ralnotec.test.NucleiSdkStartTest;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.security.Security;
 
 import okhttp3.HttpUrl;
 
@@ -28,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
  * work and server replies run, follows the screen it starts next, taps views and saves what is
  * shown as a PNG.
  */
-final class AppStart {
+public final class AppStart {
 
     /** How long a screen may take to route on (V-Key set-up, server replies). */
     private static final long ROUTE_TIMEOUT_MS = 20000;
@@ -36,7 +44,7 @@ final class AppStart {
     private AppStart() {
     }
 
-    static Application app() {
+    public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
@@ -45,23 +53,59 @@ final class AppStart {
      * bank's host: the framework's ApiHost, the setting DBINApplication.onCreate gives the
      * Retrofit provider, with no certificate pins for the local server.
      */
-    static void pointAtServer(String baseUrl) {
+    public static void pointAtServer(String baseUrl) {
         ((FrameworkApplication) app()).retrofitProvider.init(new ApiHost("localhost", HttpUrl.parse(baseUrl)), false);
     }
 
     /** Creates, starts and resumes the activity for this intent, and lets its start-up run. */
-    static Activity launch(Intent intent) {
+    public static Activity launch(Intent intent) {
         Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
         idle();
         return activity;
     }
 
-    static Activity launch(Class<? extends Activity> screen) {
+    public static Activity launch(Class<? extends Activity> screen) {
         return launch(new Intent(app(), screen));
     }
 
+    /**
+     * Starts behind the device check: V-Key's VTap reports the end of its set-up with a local
+     * broadcast of its status, and this device (no VOS here) never does. The run gives the status
+     * a set-up device reports (40200), on which the splash screen routes on.
+     */
+    public static void deviceSetUpDone() {
+        Intent status = new Intent(VKeyDelegate.VKEY_SETUP_ACTION).putExtra("vkey.android.vtap.VTAP_SETUP_STATUS", 40200);
+        LocalBroadcastManager.getInstance(app()).sendBroadcast(status);
+        idle();
+    }
+
+    /**
+     * The commerce SDK (Nuclei), which the login screen binds, checks the bank's partner key, and
+     * the code holds only a placeholder for it. The run starts behind that check: it binds the SDK
+     * once per process with the SDK's own demo key and a test host (TrustKit pins no ".example"
+     * host), and hands it to the app's SDK manager, as the manager's first bind would.
+     */
+    public static void commerceSdkBound() throws ReflectiveOperationException {
+        NucleiSDKManager manager = NucleiSDKManager.getInstance();
+        Field managerSdk = NucleiSDKManager.class.getDeclaredField("nucleiSDK");
+        managerSdk.setAccessible(true);
+        if (managerSdk.get(manager) == null) {
+            Field started = NucleiSdkBase.class.getDeclaredField("nucleiSdkBase");
+            started.setAccessible(true);
+            if (Security.getProvider("AndroidKeyStore") == null) {
+                NucleiSdkStartTest.installKeyStore();
+            }
+            NucleiSDK sdk = started.get(null) != null ? (NucleiSDK) started.get(null)
+                    : NucleiSDK.bind(app()).setKey("abcd-1234-efg").setBaseUrl("sdk.example.com/").isTestInternal(true).init();
+            sdk.setAuthCallback(manager);
+            sdk.setNucleiCallback(manager);
+            sdk.setPaymentCallback(manager);
+            managerSdk.set(manager, sdk);
+        }
+    }
+
     /** The next screen the app starts, waited for up to the route timeout; null if none. */
-    static Intent nextScreen() {
+    public static Intent nextScreen() {
         long end = System.currentTimeMillis() + ROUTE_TIMEOUT_MS;
         while (System.currentTimeMillis() < end) {
             idle();
@@ -75,23 +119,23 @@ final class AppStart {
     }
 
     /** Follows the app to the screen it starts next and shows it; null if it starts none. */
-    static Activity followToNextScreen() {
+    public static Activity followToNextScreen() {
         Intent next = nextScreen();
         return next == null ? null : launch(next);
     }
 
-    static void tap(Activity activity, int viewId) {
+    public static void tap(Activity activity, int viewId) {
         activity.findViewById(viewId).performClick();
         idle();
     }
 
-    static void type(Activity activity, int viewId, String text) {
+    public static void type(Activity activity, int viewId, String text) {
         ((EditText) activity.findViewById(viewId)).setText(text);
         idle();
     }
 
     /** Lets main-thread work and server replies run for the given time. */
-    static void settle(long millis) {
+    public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             idle();
@@ -100,7 +144,7 @@ final class AppStart {
     }
 
     /** Draws the activity's window into a bitmap and saves it as a PNG. */
-    static void screenshot(Activity activity, File png) throws IOException {
+    public static void screenshot(Activity activity, File png) throws IOException {
         View decor = activity.getWindow().getDecorView();
         int width = decor.getWidth() > 0 ? decor.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
         int height = decor.getHeight() > 0 ? decor.getHeight() : activity.getResources().getDisplayMetrics().heightPixels;

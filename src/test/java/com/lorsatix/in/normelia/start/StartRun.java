@@ -33,8 +33,10 @@ public class StartRun {
         String target = System.getProperty("start.goto", "first");
         BankServerStandIn server = new BankServerStandIn();
         AppStart.pointAtServer(server.start());
+        AppStart.commerceSdkBound();
         try {
             Activity shown = AppStart.launch(SplashActivity.class);
+            AppStart.deviceSetUpDone();
             shown = show(AppStart.followToNextScreen(), shown);
             if (!"first".equals(target) && shown instanceof ConsentScreenActivity) {
                 AppStart.tap(shown, R.id.btn_continue);

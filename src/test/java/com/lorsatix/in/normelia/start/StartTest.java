@@ -56,6 +56,7 @@ public class StartTest {
         assertTrue(AppStart.app() instanceof DBINApplication);
 
         AppStart.launch(SplashActivity.class);
+        AppStart.deviceSetUpDone();
         Intent next = AppStart.nextScreen();
 
         assertNotNull("the splash screen routes on after its device check", next);
@@ -69,6 +70,7 @@ public class StartTest {
         PreferencesUtils.putUserId(AppStart.app(), "USER_ID_EN", "startuser");
 
         AppStart.launch(SplashActivity.class);
+        AppStart.deviceSetUpDone();
         Intent next = AppStart.nextScreen();
 
         assertNotNull(next);
@@ -76,7 +78,7 @@ public class StartTest {
     }
 
     @Test
-    public void loginReachesTheDashboard() {
+    public void loginReachesTheDashboard() throws Exception {
         logIn();
         Intent next = AppStart.nextScreen();
 
@@ -86,7 +88,7 @@ public class StartTest {
     }
 
     @Test
-    public void refusedPasswordShowsTheDetailsDoNotMatchDialog() {
+    public void refusedPasswordShowsTheDetailsDoNotMatchDialog() throws Exception {
         server.refuseCredentials(true);
         Activity login = logIn();
         AppStart.settle(3000);
@@ -115,7 +117,8 @@ public class StartTest {
     }
 
     /** Opens the login screen, lets its app init reach the stand-in, and logs in as a customer. */
-    private static Activity logIn() {
+    private static Activity logIn() throws ReflectiveOperationException {
+        AppStart.commerceSdkBound();
         Activity login = AppStart.launch(LoginActivity.class);
         AppStart.settle(2000);
         AppStart.type(login, R.id.userName, "startuser");
