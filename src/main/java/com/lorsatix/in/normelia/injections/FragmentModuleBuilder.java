@@ -54,6 +54,8 @@ import com.lorsatix.in.normelia.ui.createaccount.nomineereference.SelectNomineeL
 import com.lorsatix.in.normelia.ui.createaccount.occupationdetails.OccupationDetailsFragment;
 import com.lorsatix.in.normelia.ui.createaccount.occupationdetails.OccupationModule;
 import com.lorsatix.in.normelia.ui.createaccount.openlsa.OpenDigiLSAAccountFragment;
+import com.lorsatix.in.normelia.ui.createaccount.panscreen.PanFragment;
+import com.lorsatix.in.normelia.ui.createaccount.panscreen.PanModule;
 import com.lorsatix.in.normelia.ui.createaccount.postalcode.PostalCodeModule;
 import com.lorsatix.in.normelia.ui.createaccount.residenceaddress.ResidenceAddressFragment;
 import com.lorsatix.in.normelia.ui.createaccount.residenceaddress.ResidenceAddressModule;
@@ -365,6 +367,7 @@ import com.lorsatix.in.normelia.ui.transactionhistory.transactioncategory.ChildC
 import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.PhotoPreviewDialogFragment;
 import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.udir.CheckTransactionStatusBottomSheetFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.CountryCodeDialogFragment;
+import com.lorsatix.in.normelia.ui.treasuresregistration.register.TmRegisterFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.TmRegisterModule;
 import com.lorsatix.in.normelia.ui.unsecuredloans.RefCodeBottomSheetDialogFragment;
 import com.lorsatix.in.normelia.ui.unsecuredloans.RefCodeDialogFragment;
@@ -427,6 +430,8 @@ import com.lorsatix.in.normelia.ui.userelevation.ElevationFragment;
 import com.lorsatix.in.normelia.ui.userelevation.ElevationModule;
 import com.lorsatix.in.normelia.ui.userelevation.RequireOTPValidationFragment;
 import com.lorsatix.in.normelia.ui.userelevation.RequireOTPValidationModule;
+import com.lorsatix.in.normelia.ui.userelevation.TwoFaAuthSmsFragment;
+import com.lorsatix.in.normelia.ui.userelevation.TwoFaAuthSmsModule;
 import com.lorsatix.in.normelia.ui.welcome.ConsentScreenFragment;
 import com.lorsatix.in.normelia.ui.welcome.SignUpWalkThroughFragment;
 import com.lorsatix.in.normelia.ui.welcome.SingUpWalkThroughSliderFragment;
@@ -1880,6 +1885,15 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(OpenDigiLSAAccountFragment.class)
 	abstract AndroidInjector.Factory<?> bindOpenDigiLSAAccountFragmentInjectorFactory(FragmentModuleBuilder_BindOpenDigiLSAAccountFragment.OpenDigiLSAAccountFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = PanModule.class)
+	@PerFragment
+	abstract PanFragment bindPanFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PanFragment.class)
+	abstract AndroidInjector.Factory<?> bindPanFragmentInjectorFactory(FragmentModuleBuilder_BindPanFragment.PanFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = SSOLogoutModule.class)
 	@PerFragment
 	abstract PasswordChangeCompleteFragment bindPasswordChangedFragment();
@@ -2446,6 +2460,24 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(StateCityFilterFragment.class)
 	abstract AndroidInjector.Factory<?> bindStateCityFilterFragmentInjectorFactory(FragmentModuleBuilder_BindStateCityFilterFragment.StateCityFilterFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TmRegisterModule.class)
+	@PerFragment
+	abstract TmRegisterFragment bindTmRegisterFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TmRegisterFragment.class)
+	abstract AndroidInjector.Factory<?> bindTmRegisterFragmentInjectorFactory(FragmentModuleBuilder_BindTmRegisterFragment.TmRegisterFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TwoFaAuthSmsModule.class)
+	@PerFragment
+	abstract TwoFaAuthSmsFragment bindTwoFaAuthSmsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TwoFaAuthSmsFragment.class)
+	abstract AndroidInjector.Factory<?> bindTwoFaAuthSmsFragmentInjectorFactory(FragmentModuleBuilder_BindTwoFaAuthSmsFragment.TwoFaAuthSmsFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment

@@ -1,0 +1,49 @@
+package com.lorsatix.in.normelia.screens1;
+
+import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.start.BankServerStandIn;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The start's bank-server stand-in, which also keeps each request the app sends, so that a test
+ * can check the call a screen's action made.
+ */
+class ScreenServer extends BankServerStandIn {
+
+    private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
+
+    /** Starts the server and points the app at it. */
+    ScreenServer open() throws Exception {
+        AppStart.pointAtServer(start());
+        return this;
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        requests.add(request);
+        return super.dispatch(request);
+    }
+
+    /** The body of the latest call whose path ends with the service ID, waited for; null if none. */
+    String bodyOf(String serviceId) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            String body = null;
+            for (RecordedRequest request : requests) {
+                if (request.getPath().endsWith("/" + serviceId)) {
+                    body = request.getBody().clone().readUtf8();
+                }
+            }
+            if (body != null) {
+                return body;
+            }
+            AppStart.settle(100);
+        }
+        return null;
+    }
+}
