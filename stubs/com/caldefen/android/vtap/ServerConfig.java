@@ -1,13 +1,21 @@
 // Stand-in for V-Key VTap's token manager (V-Key SDK, not served; the tree's vtap copy is left
 // out). There is no VOS and no token server here: nothing is provisioned, every token and PKI call
-// answers NOT_AVAILABLE, false or nothing, and set-up reports no device support.
+// answers NOT_AVAILABLE, false or nothing, and set-up never ends on its own. Only a test's or a
+// run's own call (setUpDone) ends it as a set-up device does: the set-up status 40200 is broadcast
+// and the device fingerprint (DFP hash) is given from then on.
 package com.caldefen.android.vtap;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
 
+import com.caldefen.android.vguard.LocalBroadcastManager;
 import com.caldefen.android.vguard.VGuardFactory;
 import com.caldefen.android.vtap.pki.DistinguishedName;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -17,6 +25,7 @@ public class ServerConfig implements VTapInterface {
 
     private static ServerConfig instance;
     private final String troubleshootingId = UUID.randomUUID().toString();
+    private static boolean setUpDone;
 
     private ServerConfig() {
     }
@@ -26,6 +35,13 @@ public class ServerConfig implements VTapInterface {
             instance = new ServerConfig();
         }
         return instance;
+    }
+
+    /** A test's or a run's own call: VTap set-up ends as on a set-up device. */
+    public static synchronized void setUpDone(Context context) {
+        setUpDone = true;
+        Intent status = new Intent("vkey.android.vtap.VTAP_SETUP").putExtra("vkey.android.vtap.VTAP_SETUP_STATUS", 40200);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(status);
     }
 
     @Override
@@ -85,8 +101,22 @@ public class ServerConfig implements VTapInterface {
     @Override
     public String getPKITokenSerial() { return null; }
 
+    /** The device fingerprint: a SHA-256 of the build's fingerprint, once set-up has ended. */
     @Override
-    public String getDFPHash() { return null; }
+    public String getDFPHash() {
+        if (!setUpDone) {
+            return null;
+        }
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(Build.FINGERPRINT.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
 
     @Override
     public String getTokenFirmwareVersion(String tokenId) { return null; }

@@ -2,6 +2,7 @@ package com.lorsatix.in.normelia.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -11,11 +12,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import com.caldefen.android.vguard.LocalBroadcastManager;
+import com.caldefen.android.vtap.ServerConfig;
 import com.lorsatix.android.framework.FrameworkApplication;
 import com.lorsatix.android.framework.data.network.ApiHost;
-import com.lorsatix.android.framework.vkey.VKeyDelegate;
 import com.lorsatix.in.normelia.ui.digistore.NucleiSDKManager;
+import com.lorsatix.in.normelia.ui.splash.SplashActivity;
 import com.ralnotec.provider_sdk.provider.NucleiSdkBase;
 import com.ralnotec.test.NucleiSDK;
 import com.ralnotec.test.NucleiSdkStartTest;
@@ -69,14 +70,25 @@ public final class AppStart {
     }
 
     /**
-     * Starts behind the device check: V-Key's VTap reports the end of its set-up with a local
-     * broadcast of its status, and this device (no VOS here) never does. The run gives the status
-     * a set-up device reports (40200), on which the splash screen routes on.
+     * Starts behind the device check: V-Key's VTap ends its set-up with a status broadcast, and on
+     * this device (no VOS here) only the run's own call ends it, as on a set-up device (status
+     * 40200, on which the splash screen routes on; the device fingerprint the login sends).
      */
     public static void deviceSetUpDone() {
-        Intent status = new Intent(VKeyDelegate.VKEY_SETUP_ACTION).putExtra("vkey.android.vtap.VTAP_SETUP_STATUS", 40200);
-        LocalBroadcastManager.getInstance(app()).sendBroadcast(status);
+        ServerConfig.setUpDone(app());
         idle();
+    }
+
+    /** The user has granted the permissions the app asks for before its app init (phone, SMS). */
+    public static void permissionsGranted() {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS);
+    }
+
+    /** Launches the splash screen behind the device check; the screen it routes to, or null. */
+    public static Intent startBehindDeviceCheck() {
+        launch(SplashActivity.class);
+        deviceSetUpDone();
+        return nextScreen();
     }
 
     /**

@@ -16,18 +16,18 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Stand-in for the bank's app server, which is not here: a MockWebServer on localhost. The app
  * names each call by its service ID, the last segment of the path (".../DBINUIService67/
- * appInitialization", ".../TreasureServices/digiSTLogin_v4"); the stand-in answers each service ID
- * with the reply the run or the test gives it, and every other call with a plain success. App
- * initialisation hands out a fresh RSA public key and server random, which the login screen
- * encrypts the password with. Whether the credentials are accepted is the run's choice
- * (refuseCredentials): the sign-in services then answer with status 11, the bank's "details do
- * not match".
+ * appInitialization", ".../authentication/initialization", ".../TreasureServices/digiSTLogin_v4");
+ * the stand-in answers each service ID with the reply the run or the test gives it, and every
+ * other call with a plain success. App initialisation (either form) hands out a fresh RSA public
+ * key and server random, which the login screen encrypts the password with. Whether the
+ * credentials are accepted is the run's choice (refuseCredentials): the sign-in services then
+ * answer with status 11, the bank's "details do not match".
  */
 public class BankServerStandIn extends Dispatcher {
 
-    /** Service IDs of the sign-in calls: password authentication (legacy, Kong, EAPI) and login. */
+    /** Service IDs of the sign-in calls: password authentication (legacy, Kong, EAPI) and login (EAPI). */
     private static final String[] SIGN_IN_SERVICES = {"digiSTLogin_v4", "digiSTLogin_CBG_v4", "digiSTLogin_Digi_v4",
-            "digiAuthenticate", "authentication"};
+            "digiAuthenticate", "authentication", "login"};
 
     private final MockWebServer server = new MockWebServer();
     private final Map<String, String> replies = new ConcurrentHashMap<>();
@@ -35,9 +35,13 @@ public class BankServerStandIn extends Dispatcher {
 
     public BankServerStandIn() {
         server.setDispatcher(this);
+        String publicKey = newPublicKey();
         reply("appInitialization", "{\"opstatus\":0,\"statusCode\":\"0\",\"isUpgradeRequired\":false,"
-                + "\"serverPublicKey\":\"" + newPublicKey() + "\",\"serverRandom\":\"" + System.nanoTime() + "\","
+                + "\"serverPublicKey\":\"" + publicKey + "\",\"serverRandom\":\"" + System.nanoTime() + "\","
                 + "\"authIdForV2\":\"start-auth\"}");
+        // The same for the offloaded (EAPI) app init: its random number service.
+        reply("initialization", "{\"opstatus\":0,\"statusCode\":\"0\",\"serverPublickey\":\"" + publicKey + "\","
+                + "\"dataPublickey\":\"" + publicKey + "\",\"random\":\"" + System.nanoTime() + "\",\"authId\":\"start-auth\"}");
         // An existing, active customer's login reply.
         reply("digiSTLogin_v4", "{\"opstatus\":0,\"statusCode\":\"0\",\"custStatus\":\"AC\",\"mobileNumber\":\"9800000001\"}");
     }

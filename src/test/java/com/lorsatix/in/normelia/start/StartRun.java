@@ -34,6 +34,7 @@ public class StartRun {
         BankServerStandIn server = new BankServerStandIn();
         AppStart.pointAtServer(server.start());
         AppStart.commerceSdkBound();
+        AppStart.permissionsGranted();
         try {
             Activity shown = AppStart.launch(SplashActivity.class);
             AppStart.deviceSetUpDone();

@@ -21,7 +21,6 @@ import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity;
 import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogFragment;
 import com.lorsatix.in.normelia.ui.login.LoginActivity;
 import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardActivity;
-import com.lorsatix.in.normelia.ui.splash.SplashActivity;
 import com.lorsatix.in.normelia.ui.welcome.ConsentScreenActivity;
 
 import org.junit.After;
@@ -55,9 +54,7 @@ public class StartTest {
     public void firstStartGoesFromSplashToConsent() {
         assertTrue(AppStart.app() instanceof DBINApplication);
 
-        AppStart.launch(SplashActivity.class);
-        AppStart.deviceSetUpDone();
-        Intent next = AppStart.nextScreen();
+        Intent next = AppStart.startBehindDeviceCheck();
 
         assertNotNull("the splash screen routes on after its device check", next);
         assertEquals(ConsentScreenActivity.class.getName(), next.getComponent().getClassName());
@@ -69,9 +66,7 @@ public class StartTest {
         PreferencesUtils.putInt(AppStart.app(), "VERSION_CODE", 4100240);
         PreferencesUtils.putUserId(AppStart.app(), "USER_ID_EN", "startuser");
 
-        AppStart.launch(SplashActivity.class);
-        AppStart.deviceSetUpDone();
-        Intent next = AppStart.nextScreen();
+        Intent next = AppStart.startBehindDeviceCheck();
 
         assertNotNull(next);
         assertEquals(PreLoginDashboardActivity.class.getName(), next.getComponent().getClassName());
@@ -116,9 +111,14 @@ public class StartTest {
         return false;
     }
 
-    /** Opens the login screen, lets its app init reach the stand-in, and logs in as a customer. */
+    /**
+     * Starts the app, opens the login screen, lets its app init reach the stand-in, and logs in as a
+     * customer.
+     */
     private static Activity logIn() throws ReflectiveOperationException {
+        AppStart.startBehindDeviceCheck();
         AppStart.commerceSdkBound();
+        AppStart.permissionsGranted();
         Activity login = AppStart.launch(LoginActivity.class);
         AppStart.settle(2000);
         AppStart.type(login, R.id.userName, "startuser");
