@@ -4,20 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import com.lorsatix.android.framework.data.RetrofitProvider;
-import com.lorsatix.android.framework.data.network.ApiHost;
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
-import com.lorsatix.android.framework.data.network.rx.BaseConsumer;
-import com.lorsatix.android.framework.data.network.rx.BaseDisposable;
-import com.lorsatix.android.framework.ui.common.BaseView;
-import com.lorsatix.in.normelia.injections.NetworkModule;
-import com.lorsatix.in.normelia.injections.NetworkModule_ProvideServiceFactory;
-import com.lorsatix.in.normelia.network.source.BaseRepository;
-import com.lorsatix.in.normelia.network.source.RepositoryModule;
+import com.lorsatix.in.normelia.injections.Injector;
+import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.ui.deposits.depositlist.DepositListContract;
+import com.lorsatix.in.normelia.ui.deposits.depositlist.DepositListPresenter;
+import com.lorsatix.in.normelia.ui.deposits.depositlist.DepositListPresenter_Factory;
 import com.lorsatix.in.normelia.ui.deposits.depositlist.RetrieveDepositAccountDetailsLiteRequest;
 import com.lorsatix.in.normelia.ui.deposits.depositlist.RetrieveDepositAccountDetailsLiteResponse;
 
@@ -36,19 +31,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The app's network layer (issue 9): a service call goes BaseRepository -> RemoteDataSource ->
- * DBINServices (the RetrofitProvider's Retrofit with its interceptors) to the server, and its reply
- * comes back through BaseDisposable/BaseConsumer to the view. The call is the settlement-account
- * lookup of job 100 (Open FD), as DepositListPresenter makes it. The objects are built by the
- * modules the application component uses, and the provider is pointed at a local MockWebServer
- * the way DBINApplication.setApiHost points it at the bank's host.
+ * The app's network layer (issue 9), in the booted app: a presenter's service call goes
+ * BaseRepository -> RemoteDataSource -> DBINServices (the RetrofitProvider's Retrofit with its
+ * interceptors) to the server, and the reply comes back through BaseDisposable/BaseConsumer to the
+ * view. The call is the settlement-account lookup of job 100 (Open FD), DepositListPresenter's,
+ * made on the application component's BaseRepository; the server is a local MockWebServer that
+ * the app's services are pointed at.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ServiceCallTest {
 
     private static final String SERVICE_ID = "retrieveDepositAccountDetails_lite";
@@ -57,29 +49,29 @@ public class ServiceCallTest {
     /** What reached the view: each call's method name and arguments. */
     private final List<String> shown = new ArrayList<>();
     private final List<Object[]> shownArgs = new ArrayList<>();
+    /** The replies the presenter handed to the view as parsed. */
     private final List<RetrieveDepositAccountDetailsLiteResponse> processed = new ArrayList<>();
-    private BaseRepository repository;
-    private BaseView view;
+    private DepositListPresenter presenter;
 
     @Before
     public void setUp() throws Exception {
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        NetworkModule network = new NetworkModule();
-        RetrofitProvider provider = network.providerRetrofit(network.provideGson(),
-                network.provideOkhttpClientBuilder(network.provideHttpCache(app), network.provideCookieManager()), null, null);
-        provider.init(new ApiHost("localhost", server.url("/services/")), false);
-        repository = new RepositoryModule().provideBaseRepository(NetworkModule_ProvideServiceFactory.provideService(network, provider), app);
-        view = (BaseView) Proxy.newProxyInstance(BaseView.class.getClassLoader(), new Class<?>[]{BaseView.class},
-                (proxy, method, args) -> {
+        AppStart.pointAtServer(server.url("/services/").toString());
+        presenter = DepositListPresenter_Factory.newInstance(Injector.daggerApplicationComponent.getBaseRepository());
+        presenter.attachView((DepositListContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{DepositListContract.View.class}, (proxy, method, args) -> {
                     shown.add(method.getName());
                     shownArgs.add(args);
+                    if ("onRetrieveDepositAccountDetailsliteSuccess".equals(method.getName())) {
+                        processed.add((RetrieveDepositAccountDetailsLiteResponse) args[0]);
+                    }
                     return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
-                });
+                }));
     }
 
     @After
     public void tearDown() throws Exception {
+        presenter.detachView();
         server.shutdown();
     }
 
@@ -90,17 +82,11 @@ public class ServiceCallTest {
         return server.takeRequest();
     }
 
-    /** Subscribes to the lookup as DepositListPresenter does and waits until the view or the consumer gets it. */
+    /** Has the presenter look the account up and waits until the view gets the outcome. */
     private void send(String accountId) throws InterruptedException {
         RetrieveDepositAccountDetailsLiteRequest request = new RetrieveDepositAccountDetailsLiteRequest();
         request.setAcctId(accountId);
-        new BaseDisposable<>(repository.invokeRetrieveDepositAccountDetailslite(request), view)
-                .subscribe(new BaseConsumer<RetrieveDepositAccountDetailsLiteResponse>(request, view) {
-                    @Override
-                    public void process(RetrieveDepositAccountDetailsLiteResponse response) {
-                        processed.add(response);
-                    }
-                });
+        presenter.invokeRetrieveDepositAccountDetailslite(request);
         long end = System.currentTimeMillis() + 10000;
         while (processed.isEmpty() && !shown.contains("showError") && !shown.contains("sessionExpired")
                 && !shown.contains("showFeatureUpgradeAlert") && System.currentTimeMillis() < end) {
@@ -121,6 +107,7 @@ public class ServiceCallTest {
         assertEquals("YOUR_CLIENT_ID", sent.getHeader("clientId"));
         assertEquals("1.0", sent.getHeader("API-Version"));
         assertEquals("1.0.0", sent.getHeader("X-Version"));
+        assertEquals("KGINMB", sent.getHeader("env"));
         assertEquals(20, sent.getHeader("X-CorrelationID").length());
 
         assertEquals(1, processed.size());
