@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
+import com.lorsatix.android.framework.data.network.konyoffload.PreviousRequest;
+import com.lorsatix.android.framework.data.network.rx.BaseConsumer;
 import com.lorsatix.in.normelia.injections.Injector;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.deposits.depositlist.DepositListContract;
@@ -52,13 +54,15 @@ public class ServiceCallTest {
     /** The replies the presenter handed to the view as parsed. */
     private final List<RetrieveDepositAccountDetailsLiteResponse> processed = new ArrayList<>();
     private DepositListPresenter presenter;
+    /** Held here, as a screen holds itself: the presenter keeps only a weak reference. */
+    private DepositListContract.View view;
 
     @Before
     public void setUp() throws Exception {
         server.start();
         AppStart.pointAtServer(server.url("/services/").toString());
         presenter = DepositListPresenter_Factory.newInstance(Injector.daggerApplicationComponent.getBaseRepository());
-        presenter.attachView((DepositListContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+        view = (DepositListContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{DepositListContract.View.class}, (proxy, method, args) -> {
                     shown.add(method.getName());
                     shownArgs.add(args);
@@ -66,11 +70,14 @@ public class ServiceCallTest {
                         processed.add((RetrieveDepositAccountDetailsLiteResponse) args[0]);
                     }
                     return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
-                }));
+                });
+        presenter.attachView(view);
     }
 
     @After
     public void tearDown() throws Exception {
+        PreviousRequest.getInstance().resetData();
+        PreviousRequest.getInstance().setRequire2FAAction(false);
         presenter.detachView();
         server.shutdown();
     }
@@ -89,7 +96,8 @@ public class ServiceCallTest {
         presenter.invokeRetrieveDepositAccountDetailslite(request);
         long end = System.currentTimeMillis() + 10000;
         while (processed.isEmpty() && !shown.contains("showError") && !shown.contains("sessionExpired")
-                && !shown.contains("showFeatureUpgradeAlert") && System.currentTimeMillis() < end) {
+                && !shown.contains("showFeatureUpgradeAlert") && !shown.contains("requireTransactionSignIn")
+                && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -129,6 +137,19 @@ public class ServiceCallTest {
         assertEquals("11", ((BaseResponse) args[0]).getStatusCode());
         assertEquals("No match", ((BaseResponse) args[0]).getErrorMessage());
         assertEquals(SERVICE_ID, args[1]);
+    }
+
+    @Test
+    public void replyAskingForTwoFactorSignInHandsTheViewTheCallToRepeat() throws Exception {
+        RecordedRequest sent = lookUp("811000123", new MockResponse().setBody("{\"opstatus\":0,\"statusCode\":\"6004\"}"));
+
+        assertTrue(processed.isEmpty());
+        Object[] args = shownArgs.get(shown.indexOf("requireTransactionSignIn"));
+        assertTrue(args[0] instanceof BaseConsumer);
+        assertEquals("6004", ((BaseResponse) args[1]).getStatusCode());
+        // The request is kept for the replay once the user has signed the transaction.
+        assertTrue(PreviousRequest.getInstance().isRequire2FAAction());
+        assertEquals(sent.getRequestUrl(), PreviousRequest.getInstance().getOriginalRequest().url());
     }
 
     @Test
