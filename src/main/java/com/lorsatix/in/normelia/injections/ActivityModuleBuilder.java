@@ -29,6 +29,38 @@ import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.UPIOtherBankManageA
 import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
 import com.lorsatix.in.normelia.ui.welcome.SignupWalkthroughActivity;
 import com.lorsatix.in.normelia.ui.welcome.WelcomeActivity;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.DCDetailsActivity;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.replace.DCReplaceActivity;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.replace.DCReplaceModule;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.CKYCActivity;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.MailingAddressRemediationActivity;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.OVDActivity;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.OccupationCaptureActivity;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.dematholdings.DematDashboardActivity;
+import com.lorsatix.in.normelia.ui.dealsnoffers.DealsOffersActivity;
+import com.lorsatix.in.normelia.ui.debitcard.GetYourDebitCardActivity;
+import com.lorsatix.in.normelia.ui.digiprime.PrimeDebitCardActivity;
+import com.lorsatix.in.normelia.ui.digistore.DigiStoreActivity;
+import com.lorsatix.in.normelia.ui.digistore.accounts.DigistoreSelectAccountActivity;
+import com.lorsatix.in.normelia.ui.digisurprise.DigiSurpriseActivity;
+import com.lorsatix.in.normelia.ui.digisurprise.DigiSurpriseActivityModule;
+import com.lorsatix.in.normelia.ui.helpsupport.HelpSupportActivity;
+import com.lorsatix.in.normelia.ui.manageaccount.changenominee.ChangeNomineeActivity;
+import com.lorsatix.in.normelia.ui.manageprofile.ManageProfileActivity;
+import com.lorsatix.in.normelia.ui.manageprofile.changeemail.ChangeEmailIdActivity;
+import com.lorsatix.in.normelia.ui.manageprofile.changeoccupation.UpdateOccupationActivity;
+import com.lorsatix.in.normelia.ui.manageprofile.changepassword.ChangePasswordActivity;
+import com.lorsatix.in.normelia.ui.mfe.MfeLauncherActivity;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.intro.DigiPrimeDCIntroModule;
+import com.lorsatix.in.normelia.ui.spending.budgetdetails.BudgetDetailsActivity;
+import com.lorsatix.in.normelia.ui.spending.categorydetails.CategoryGraphDetailsActivity;
+import com.lorsatix.in.normelia.ui.spending.summary.SpendingSummaryActivity;
+import com.lorsatix.in.normelia.ui.statements.PdfViewActivity;
+import com.lorsatix.in.normelia.ui.statements.StatementsActivity;
+import com.lorsatix.in.normelia.ui.transactionhistory.TransHistoryModule;
+import com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryActivity;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactioncategory.TransactionCategoryActivity;
 
 import dagger.Binds;
 import dagger.Module;
@@ -260,4 +292,256 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(RegistrationCompletedActivity.class)
 	abstract AndroidInjector.Factory<?> registrationCompletedActivityInjectorFactory(ActivityModuleBuilder_RegistrationCompletedActivity.RegistrationCompletedActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract BudgetDetailsActivity contributeBudgetDetailsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BudgetDetailsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeBudgetDetailsActivityInjectorFactory(ActivityModuleBuilder_ContributeBudgetDetailsActivity.BudgetDetailsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract CKYCActivity contributeCKYCActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CKYCActivity.class)
+	abstract AndroidInjector.Factory<?> contributeCKYCActivityInjectorFactory(ActivityModuleBuilder_ContributeCKYCActivity.CKYCActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract CategoryGraphDetailsActivity contributeCategoryGraphDetailsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CategoryGraphDetailsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeCategoryGraphDetailsActivityInjectorFactory(ActivityModuleBuilder_ContributeCategoryGraphDetailsActivity.CategoryGraphDetailsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ChangeEmailIdActivity contributeChangeEmailIdActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeEmailIdActivity.class)
+	abstract AndroidInjector.Factory<?> contributeChangeEmailIdActivityInjectorFactory(ActivityModuleBuilder_ContributeChangeEmailIdActivity.ChangeEmailIdActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ChangeNomineeActivity contributeChangeNomineeActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeNomineeActivity.class)
+	abstract AndroidInjector.Factory<?> contributeChangeNomineeActivityInjectorFactory(ActivityModuleBuilder_ContributeChangeNomineeActivity.ChangeNomineeActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ChangePasswordActivity contributeChangePasswordActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangePasswordActivity.class)
+	abstract AndroidInjector.Factory<?> contributeChangePasswordActivityInjectorFactory(ActivityModuleBuilder_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransHistoryModule.class)
+	@PerActivity
+	abstract DCDetailsActivity contributeDCDetailsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCDetailsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDCDetailsActivityInjectorFactory(ActivityModuleBuilder_ContributeDCDetailsActivity.DCDetailsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCReplaceModule.class)
+	@PerActivity
+	abstract DCReplaceActivity contributeDCReplaceActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCReplaceActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDCReplaceActivityInjectorFactory(ActivityModuleBuilder_ContributeDCReplaceActivity.DCReplaceActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract DashboardActivity contributeDashboardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DashboardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDashboardActivityInjectorFactory(ActivityModuleBuilder_ContributeDashboardActivity.DashboardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract DealsOffersActivity contributeDealsOffersActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DealsOffersActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDealsOffersActivityInjectorFactory(ActivityModuleBuilder_ContributeDealsOffersActivity.DealsOffersActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract DematDashboardActivity contributeDematDashboardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DematDashboardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDematDashboardActivityInjectorFactory(ActivityModuleBuilder_ContributeDematDashboardActivity.DematDashboardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract DigiStoreActivity contributeDigiStoreActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigiStoreActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDigiStoreActivityInjectorFactory(ActivityModuleBuilder_ContributeDigiStoreActivity.DigiStoreActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DigiSurpriseActivityModule.class)
+	@PerActivity
+	abstract DigiSurpriseActivity contributeDigiSurpriseActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigiSurpriseActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDigiSurpriseActivityInjectorFactory(ActivityModuleBuilder_ContributeDigiSurpriseActivity.DigiSurpriseActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract GetYourDebitCardActivity contributeGetYourDebitCardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(GetYourDebitCardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeGetYourDebitCardActivityInjectorFactory(ActivityModuleBuilder_ContributeGetYourDebitCardActivity.GetYourDebitCardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract HelpSupportActivity contributeHelpSupportActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(HelpSupportActivity.class)
+	abstract AndroidInjector.Factory<?> contributeHelpSupportActivityInjectorFactory(ActivityModuleBuilder_ContributeHelpSupportActivity.HelpSupportActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract MailingAddressRemediationActivity contributeMailingAddressRemediationActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MailingAddressRemediationActivity.class)
+	abstract AndroidInjector.Factory<?> contributeMailingAddressRemediationActivityInjectorFactory(ActivityModuleBuilder_ContributeMailingAddressRemediationActivity.MailingAddressRemediationActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ManageProfileActivity contributeManageProfileActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ManageProfileActivity.class)
+	abstract AndroidInjector.Factory<?> contributeManageProfileActivityInjectorFactory(ActivityModuleBuilder_ContributeManageProfileActivity.ManageProfileActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract MfeLauncherActivity contributeMfeLauncherActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MfeLauncherActivity.class)
+	abstract AndroidInjector.Factory<?> contributeMfeLauncherActivityInjectorFactory(ActivityModuleBuilder_ContributeMfeLauncherActivity.MfeLauncherActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract OVDActivity contributeOVDActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OVDActivity.class)
+	abstract AndroidInjector.Factory<?> contributeOVDActivityInjectorFactory(ActivityModuleBuilder_ContributeOVDActivity.OVDActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract OccupationCaptureActivity contributeOccupationCaptureActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OccupationCaptureActivity.class)
+	abstract AndroidInjector.Factory<?> contributeOccupationCaptureActivityInjectorFactory(ActivityModuleBuilder_ContributeOccupationCaptureActivity.OccupationCaptureActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract PdfViewActivity contributePdfViewActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PdfViewActivity.class)
+	abstract AndroidInjector.Factory<?> contributePdfViewActivityInjectorFactory(ActivityModuleBuilder_ContributePdfViewActivity.PdfViewActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DigiPrimeDCIntroModule.class)
+	@PerActivity
+	abstract PrimeDebitCardActivity contributePrimeDebitCardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PrimeDebitCardActivity.class)
+	abstract AndroidInjector.Factory<?> contributePrimeDebitCardActivityInjectorFactory(ActivityModuleBuilder_ContributePrimeDebitCardActivity.PrimeDebitCardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract SpendingSummaryActivity contributeSpendingSummaryActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SpendingSummaryActivity.class)
+	abstract AndroidInjector.Factory<?> contributeSpendingSummaryActivityInjectorFactory(ActivityModuleBuilder_ContributeSpendingSummaryActivity.SpendingSummaryActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract StatementsActivity contributeStatementsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StatementsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeStatementsActivityInjectorFactory(ActivityModuleBuilder_ContributeStatementsActivity.StatementsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract TransactionCategoryActivity contributeTransactionCategoryActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionCategoryActivity.class)
+	abstract AndroidInjector.Factory<?> contributeTransactionCategoryActivityInjectorFactory(ActivityModuleBuilder_ContributeTransactionCategoryActivity.TransactionCategoryActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract TransactionHistoryActivity contributeTransactionHistoryActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionHistoryActivity.class)
+	abstract AndroidInjector.Factory<?> contributeTransactionHistoryActivityInjectorFactory(ActivityModuleBuilder_ContributeTransactionHistoryActivity.TransactionHistoryActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract UpdateOccupationActivity contributeUpdateOccupationActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpdateOccupationActivity.class)
+	abstract AndroidInjector.Factory<?> contributeUpdateOccupationActivityInjectorFactory(ActivityModuleBuilder_ContributeUpdateOccupationActivity.UpdateOccupationActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransHistoryModule.class)
+	@PerActivity
+	abstract DigistoreSelectAccountActivity contributeDigistoreSelectAccountActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigistoreSelectAccountActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDigistoreSelectAccountActivityInjectorFactory(ActivityModuleBuilder_ContributeDigistoreSelectAccountActivity.DigistoreSelectAccountActivitySubcomponent.Factory factory);
 }
