@@ -8,10 +8,6 @@ import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-/**
- * Registers the DashboardActivity subcomponent with the parent component. The private constructor keeps this
- * holder class from being instantiated.
- */
 @Module(subcomponents = ActivityModuleBuilder_ContributeDashboardActivity.DashboardActivitySubcomponent.class)
 public abstract class ActivityModuleBuilder_ContributeDashboardActivity {
   private ActivityModuleBuilder_ContributeDashboardActivity() {}

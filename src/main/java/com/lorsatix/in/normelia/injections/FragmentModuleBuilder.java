@@ -419,6 +419,84 @@ import com.lorsatix.in.normelia.ui.welcome.SingUpWalkThroughSliderFragment;
 import com.lorsatix.in.normelia.ui.welcome.WebviewFragment;
 import com.lorsatix.in.normelia.ui.welcome.WelcomeFragment;
 import com.lorsatix.in.normelia.util.permission.PermissionDeniedFragment;
+import com.lorsatix.in.normelia.ui.dashboard.StatedPreferencesFragment;
+import com.lorsatix.in.normelia.ui.dashboard.StatedPreferencesInfoFragment;
+import com.lorsatix.in.normelia.ui.dashboard.StatedPreferencesModule;
+import com.lorsatix.in.normelia.ui.dashboard.autodebit.AutoDebitMandateFragment;
+import com.lorsatix.in.normelia.ui.dashboard.autodebit.AutoDebitMandateModule;
+import com.lorsatix.in.normelia.ui.dashboard.autodebit.AutoDebitMandateSuccessFragment;
+import com.lorsatix.in.normelia.ui.dashboard.autodebit.AutoMandateStatusDialogFragment;
+import com.lorsatix.in.normelia.ui.dashboard.cmsdashboard.TickersFragment;
+import com.lorsatix.in.normelia.ui.dashboard.cmsdashboard.insights.InboxFragment;
+import com.lorsatix.in.normelia.ui.dashboard.cmsdashboard.insights.StoryFragment;
+import com.lorsatix.in.normelia.ui.dashboard.convertwallettosa.NoServiceCityFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.DcReasonForBlockDialogFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.DebitCardBlockFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.cardslist.TMDebitCardsFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.details.DCDetailsFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.details.DCDetailsModule;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.details.InternationalUsageFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.selection.DcSelectionCardDetailsFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.selection.DcSelectionCardFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.selection.SelectionCardModule;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.setpin.DCSetPinFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.setpin.DCSetPinModule;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.verifycvv.DCVerifyCVVFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.verifycvv.DCVerifyCVVModule;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardMoreDialogFragment;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardRegisterUPIDialogFragment;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardTnCDialogFragment;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.insights.InsightIntroDialogFragment;
+import com.lorsatix.in.normelia.ui.dealsnoffers.DealOfferDetailsFragment;
+import com.lorsatix.in.normelia.ui.dealsnoffers.DealsOffersFragment;
+import com.lorsatix.in.normelia.ui.debitcard.DCRequestSubmittedFragment;
+import com.lorsatix.in.normelia.ui.debitcard.GetYourDCFragment;
+import com.lorsatix.in.normelia.ui.digiprime.confirm.PrimeDCMailingAddressConfirmFragment;
+import com.lorsatix.in.normelia.ui.digiprime.enteralternateaddess.PrimeEnterAlternateAddressFragment;
+import com.lorsatix.in.normelia.ui.digiprime.mailaddressselection.PrimeSelectMailingAddressFragment;
+import com.lorsatix.in.normelia.ui.digiprime.nameselection.PrimeDCPreferredNameSelectionFragment;
+import com.lorsatix.in.normelia.ui.digiprime.success.PrimeDCRequestSubmittedFragment;
+import com.lorsatix.in.normelia.ui.digistore.termsconditions.TapzoTCDialogFragment;
+import com.lorsatix.in.normelia.ui.helpsupport.HelpSupportFragment;
+import com.lorsatix.in.normelia.ui.helpsupport.transactionissues.TransactionIssueDetailsFragment;
+import com.lorsatix.in.normelia.ui.helpsupport.transactionissues.TransactionIssueModule;
+import com.lorsatix.in.normelia.ui.helpsupport.transactionissues.TransactionIssuesFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.ChangeAccountDetailsSuccessFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.changeTrackBalance.ChangeTrackBalanceFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.changeaccountalias.ChangeAccountDetailsFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.changeaccountalias.ChangeAccountDetailsModule;
+import com.lorsatix.in.normelia.ui.manageaccount.changenominee.ChangeNomineeModule;
+import com.lorsatix.in.normelia.ui.manageaccount.changenominee.MANomineeAddressInfoFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.changenominee.MANomineeDetailsFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.changenominee.MANomineeGuardianDetailsFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.stopcheque.StopChequeFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.stopcheque.StopChequeModule;
+import com.lorsatix.in.normelia.ui.manageaccount.stopcheque.StopChequeReviewFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.changeemail.ChangeEmailIdFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.changepassword.ChangePasswordFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.changepassword.ChangePasswordModule;
+import com.lorsatix.in.normelia.ui.spending.budgetdetails.BudgetGraphDetailsFragment;
+import com.lorsatix.in.normelia.ui.spending.budgetdetails.BudgetGraphDetailsModule;
+import com.lorsatix.in.normelia.ui.spending.categorydetails.CategoryGraphDetailsFragment;
+import com.lorsatix.in.normelia.ui.spending.categorydetails.CategoryGraphDetailsModule;
+import com.lorsatix.in.normelia.ui.spending.editbudget.EditBudgetFragment;
+import com.lorsatix.in.normelia.ui.spending.editbudget.terminatebudget.TerminateBudgetModule;
+import com.lorsatix.in.normelia.ui.statements.StatementsFragment;
+import com.lorsatix.in.normelia.ui.statements.certificates.CertificatesFragment;
+import com.lorsatix.in.normelia.ui.statements.certificates.CertificatesModule;
+import com.lorsatix.in.normelia.ui.statements.certificatesandreceipts.CertificatesAndReceiptsFragment;
+import com.lorsatix.in.normelia.ui.statements.certificatesandreceipts.CertificatesAndReceiptsModule;
+import com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryModule;
+import com.lorsatix.in.normelia.ui.transactionhistory.TreasureAccountsFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactioncategory.AddCategoryFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactioncategory.TransactionCategoryFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactioncategory.TransactionCategoryModule;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.TransactionDetailsFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.TransactionDetailsModule;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.raisedisputebottomsheet.RaiseDisputeBottomSheetDialogFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.udir.TransactionDetailsUdirFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.udir.TransactionDetailsUdirModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -2999,4 +3077,526 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(YourIdentificationDetailsFragment.class)
 	abstract AndroidInjector.Factory<?> yourIdentificationDetailsFragmentInjectorFactory(FragmentModuleBuilder_YourIdentificationDetailsFragment.YourIdentificationDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AddCategoryFragment bindAddCategoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AddCategoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddCategoryFragmentInjectorFactory(FragmentModuleBuilder_BindAddCategoryFragment.AddCategoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = AutoDebitMandateModule.class)
+	@PerFragment
+	abstract AutoDebitMandateFragment bindAutoDebitMandateFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AutoDebitMandateFragment.class)
+	abstract AndroidInjector.Factory<?> bindAutoDebitMandateFragmentInjectorFactory(FragmentModuleBuilder_BindAutoDebitMandateFragment.AutoDebitMandateFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AutoDebitMandateSuccessFragment bindAutoDebitMandateSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AutoDebitMandateSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindAutoDebitMandateSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindAutoDebitMandateSuccessFragment.AutoDebitMandateSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AutoMandateStatusDialogFragment bindAutoMandateStatusDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AutoMandateStatusDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindAutoMandateStatusDialogFragmentInjectorFactory(FragmentModuleBuilder_BindAutoMandateStatusDialogFragment.AutoMandateStatusDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = BudgetGraphDetailsModule.class)
+	@PerFragment
+	abstract BudgetGraphDetailsFragment bindBudgetGraphDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BudgetGraphDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindBudgetGraphDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindBudgetGraphDetailsFragment.BudgetGraphDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = CategoryGraphDetailsModule.class)
+	@PerFragment
+	abstract CategoryGraphDetailsFragment bindCategoryGraphDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CategoryGraphDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindCategoryGraphDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindCategoryGraphDetailsFragment.CategoryGraphDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = CertificatesAndReceiptsModule.class)
+	@PerFragment
+	abstract CertificatesAndReceiptsFragment bindCertificatesAndReceiptsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CertificatesAndReceiptsFragment.class)
+	abstract AndroidInjector.Factory<?> bindCertificatesAndReceiptsFragmentInjectorFactory(FragmentModuleBuilder_BindCertificatesAndReceiptsFragment.CertificatesAndReceiptsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = CertificatesModule.class)
+	@PerFragment
+	abstract CertificatesFragment bindCertificatesFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CertificatesFragment.class)
+	abstract AndroidInjector.Factory<?> bindCertificatesFragmentInjectorFactory(FragmentModuleBuilder_BindCertificatesFragment.CertificatesFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ChangeAccountDetailsModule.class)
+	@PerFragment
+	abstract ChangeAccountDetailsFragment bindChangeAccountDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeAccountDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangeAccountDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindChangeAccountDetailsFragment.ChangeAccountDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ChangeAccountDetailsSuccessFragment bindChangeAccountDetailsSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeAccountDetailsSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangeAccountDetailsSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindChangeAccountDetailsSuccessFragment.ChangeAccountDetailsSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ChangeEmailIdModule.class)
+	@PerFragment
+	abstract ChangeEmailIdFragment bindChangeEmailIdFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeEmailIdFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangeEmailIdFragmentInjectorFactory(FragmentModuleBuilder_BindChangeEmailIdFragment.ChangeEmailIdFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ChangePasswordModule.class)
+	@PerFragment
+	abstract ChangePasswordFragment bindChangePasswordFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangePasswordFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangePasswordFragmentInjectorFactory(FragmentModuleBuilder_BindChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ChangeTrackBalanceFragment bindChangeTrackBalanceFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeTrackBalanceFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangeTrackBalanceFragmentInjectorFactory(FragmentModuleBuilder_BindChangeTrackBalanceFragment.ChangeTrackBalanceFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCDetailsModule.class)
+	@PerFragment
+	abstract DCDetailsFragment bindDCDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindDCDetailsFragment.DCDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DashboardModule.class)
+	@PerFragment
+	abstract DCRequestSubmittedFragment bindDCRequestSubmittedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCRequestSubmittedFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCRequestSubmittedFragmentInjectorFactory(FragmentModuleBuilder_BindDCRequestSubmittedFragment.DCRequestSubmittedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCSetPinModule.class)
+	@PerFragment
+	abstract DCSetPinFragment bindDCSetPinFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCSetPinFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCSetPinFragmentInjectorFactory(FragmentModuleBuilder_BindDCSetPinFragment.DCSetPinFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCVerifyCVVModule.class)
+	@PerFragment
+	abstract DCVerifyCVVFragment bindDCVerifyCVVFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCVerifyCVVFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCVerifyCVVFragmentInjectorFactory(FragmentModuleBuilder_BindDCVerifyCVVFragment.DCVerifyCVVFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DashboardMoreDialogFragment bindDashboardMoreDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DashboardMoreDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindDashboardMoreDialogFragmentInjectorFactory(FragmentModuleBuilder_BindDashboardMoreDialogFragment.DashboardMoreDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DashboardRegisterUPIDialogFragment bindDashboardRegisterUPIDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DashboardRegisterUPIDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindDashboardRegisterUPIDialogFragmentInjectorFactory(FragmentModuleBuilder_BindDashboardRegisterUPIDialogFragment.DashboardRegisterUPIDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DashboardTnCDialogFragment bindDashboardTnCDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DashboardTnCDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindDashboardTnCDialogFragmentInjectorFactory(FragmentModuleBuilder_BindDashboardTnCDialogFragment.DashboardTnCDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DcReasonForBlockDialogFragment bindDcReasonForBlockDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DcReasonForBlockDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindDcReasonForBlockDialogFragmentInjectorFactory(FragmentModuleBuilder_BindDcReasonForBlockDialogFragment.DcReasonForBlockDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DcSelectionCardDetailsFragment bindDcSelectionCardDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DcSelectionCardDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindDcSelectionCardDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindDcSelectionCardDetailsFragment.DcSelectionCardDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SelectionCardModule.class)
+	@PerFragment
+	abstract DcSelectionCardFragment bindDcSelectionCardFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DcSelectionCardFragment.class)
+	abstract AndroidInjector.Factory<?> bindDcSelectionCardFragmentInjectorFactory(FragmentModuleBuilder_BindDcSelectionCardFragment.DcSelectionCardFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DealOfferDetailsFragment bindDealOfferDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DealOfferDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindDealOfferDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindDealOfferDetailsFragment.DealOfferDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DealsOffersModule.class)
+	@PerFragment
+	abstract DealsOffersFragment bindDealsOffersFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DealsOffersFragment.class)
+	abstract AndroidInjector.Factory<?> bindDealsOffersFragmentInjectorFactory(FragmentModuleBuilder_BindDealsOffersFragment.DealsOffersFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCBlockModule.class)
+	@PerFragment
+	abstract DebitCardBlockFragment bindDebitCardBlockFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DebitCardBlockFragment.class)
+	abstract AndroidInjector.Factory<?> bindDebitCardBlockFragmentInjectorFactory(FragmentModuleBuilder_BindDebitCardBlockFragment.DebitCardBlockFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TerminateBudgetModule.class)
+	@PerFragment
+	abstract EditBudgetFragment bindEditBudgetFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(EditBudgetFragment.class)
+	abstract AndroidInjector.Factory<?> bindEditBudgetFragmentInjectorFactory(FragmentModuleBuilder_BindEditBudgetFragment.EditBudgetFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCIntroModule.class)
+	@PerFragment
+	abstract GetYourDCFragment bindGetYourDCFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(GetYourDCFragment.class)
+	abstract AndroidInjector.Factory<?> bindGetYourDCFragmentInjectorFactory(FragmentModuleBuilder_BindGetYourDCFragment.GetYourDCFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract HelpSupportFragment bindHelpSupportFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(HelpSupportFragment.class)
+	abstract AndroidInjector.Factory<?> bindHelpSupportFragmentInjectorFactory(FragmentModuleBuilder_BindHelpSupportFragment.HelpSupportFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InboxFragment bindInboxFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InboxFragment.class)
+	abstract AndroidInjector.Factory<?> bindInboxFragmentInjectorFactory(FragmentModuleBuilder_BindInboxFragment.InboxFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InsightIntroDialogFragment bindInsightIntroDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsightIntroDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsightIntroDialogFragmentInjectorFactory(FragmentModuleBuilder_BindInsightIntroDialogFragment.InsightIntroDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InternationalUsageFragment bindInternationalUsageFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InternationalUsageFragment.class)
+	abstract AndroidInjector.Factory<?> bindInternationalUsageFragmentInjectorFactory(FragmentModuleBuilder_BindInternationalUsageFragment.InternationalUsageFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ChangeNomineeModule.class)
+	@PerFragment
+	abstract MANomineeAddressInfoFragment bindMANomineeAddressInfoFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MANomineeAddressInfoFragment.class)
+	abstract AndroidInjector.Factory<?> bindMANomineeAddressInfoFragmentInjectorFactory(FragmentModuleBuilder_BindMANomineeAddressInfoFragment.MANomineeAddressInfoFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract MANomineeDetailsFragment bindMANomineeDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MANomineeDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMANomineeDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindMANomineeDetailsFragment.MANomineeDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract MANomineeGuardianDetailsFragment bindMANomineeGuardianDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MANomineeGuardianDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMANomineeGuardianDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindMANomineeGuardianDetailsFragment.MANomineeGuardianDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract NoServiceCityFragment bindNoServiceCityFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(NoServiceCityFragment.class)
+	abstract AndroidInjector.Factory<?> bindNoServiceCityFragmentInjectorFactory(FragmentModuleBuilder_BindNoServiceCityFragment.NoServiceCityFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PostalCodeModule.class)
+	@PerFragment
+	abstract PrimeDCMailingAddressConfirmFragment bindPrimeDCMailingAddressConfirmFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PrimeDCMailingAddressConfirmFragment.class)
+	abstract AndroidInjector.Factory<?> bindPrimeDCMailingAddressConfirmFragmentInjectorFactory(FragmentModuleBuilder_BindPrimeDCMailingAddressConfirmFragment.PrimeDCMailingAddressConfirmFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PrimeDCPreferredNameSelectionFragment bindPrimeDCPreferredNameSelectionFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PrimeDCPreferredNameSelectionFragment.class)
+	abstract AndroidInjector.Factory<?> bindPrimeDCPreferredNameSelectionFragmentInjectorFactory(FragmentModuleBuilder_BindPrimeDCPreferredNameSelectionFragment.PrimeDCPreferredNameSelectionFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DashboardModule.class)
+	@PerFragment
+	abstract PrimeDCRequestSubmittedFragment bindPrimeDCRequestSubmittedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PrimeDCRequestSubmittedFragment.class)
+	abstract AndroidInjector.Factory<?> bindPrimeDCRequestSubmittedFragmentInjectorFactory(FragmentModuleBuilder_BindPrimeDCRequestSubmittedFragment.PrimeDCRequestSubmittedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PrimeEnterAlternateAddressFragment bindPrimeEnterAlternateAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PrimeEnterAlternateAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindPrimeEnterAlternateAddressFragmentInjectorFactory(FragmentModuleBuilder_BindPrimeEnterAlternateAddressFragment.PrimeEnterAlternateAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PrimeSelectMailingAddressFragment bindPrimeSelectMailingAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PrimeSelectMailingAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindPrimeSelectMailingAddressFragmentInjectorFactory(FragmentModuleBuilder_BindPrimeSelectMailingAddressFragment.PrimeSelectMailingAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract RaiseDisputeBottomSheetDialogFragment bindRaiseDisputeBottomSheetDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RaiseDisputeBottomSheetDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindRaiseDisputeBottomSheetDialogFragmentInjectorFactory(FragmentModuleBuilder_BindRaiseDisputeBottomSheetDialogFragment.RaiseDisputeBottomSheetDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = StatedPreferencesModule.class)
+	@PerFragment
+	abstract StatedPreferencesFragment bindStatedPreferencesFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StatedPreferencesFragment.class)
+	abstract AndroidInjector.Factory<?> bindStatedPreferencesFragmentInjectorFactory(FragmentModuleBuilder_BindStatedPreferencesFragment.StatedPreferencesFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ManageProfileModule.class)
+	@PerFragment
+	abstract StatedPreferencesInfoFragment bindStatedPreferencesInfoFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StatedPreferencesInfoFragment.class)
+	abstract AndroidInjector.Factory<?> bindStatedPreferencesInfoFragmentInjectorFactory(FragmentModuleBuilder_BindStatedPreferencesInfoFragment.StatedPreferencesInfoFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = StatementsModule.class)
+	@PerFragment
+	abstract StatementsFragment bindStatementsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StatementsFragment.class)
+	abstract AndroidInjector.Factory<?> bindStatementsFragmentInjectorFactory(FragmentModuleBuilder_BindStatementsFragment.StatementsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract StopChequeFragment bindStopChequeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StopChequeFragment.class)
+	abstract AndroidInjector.Factory<?> bindStopChequeFragmentInjectorFactory(FragmentModuleBuilder_BindStopChequeFragment.StopChequeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = StopChequeModule.class)
+	@PerFragment
+	abstract StopChequeReviewFragment bindStopChequeReviewFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StopChequeReviewFragment.class)
+	abstract AndroidInjector.Factory<?> bindStopChequeReviewFragmentInjectorFactory(FragmentModuleBuilder_BindStopChequeReviewFragment.StopChequeReviewFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract StoryFragment bindStoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindStoryFragmentInjectorFactory(FragmentModuleBuilder_BindStoryFragment.StoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCDetailsModule.class)
+	@PerFragment
+	abstract TMDebitCardsFragment bindTMDebitCardsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TMDebitCardsFragment.class)
+	abstract AndroidInjector.Factory<?> bindTMDebitCardsFragmentInjectorFactory(FragmentModuleBuilder_BindTMDebitCardsFragment.TMDebitCardsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TapzoTCModule.class)
+	@PerFragment
+	abstract TapzoTCDialogFragment bindTapzoTCDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TapzoTCDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindTapzoTCDialogFragmentInjectorFactory(FragmentModuleBuilder_BindTapzoTCDialogFragment.TapzoTCDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract TickersFragment bindTickersFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TickersFragment.class)
+	abstract AndroidInjector.Factory<?> bindTickersFragmentInjectorFactory(FragmentModuleBuilder_BindTickersFragment.TickersFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransactionCategoryModule.class)
+	@PerFragment
+	abstract TransactionCategoryFragment bindTransactionCategoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionCategoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransactionCategoryFragmentInjectorFactory(FragmentModuleBuilder_BindTransactionCategoryFragment.TransactionCategoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransactionDetailsModule.class)
+	@PerFragment
+	abstract TransactionDetailsFragment bindTransactionDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransactionDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindTransactionDetailsFragment.TransactionDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransactionDetailsUdirModule.class)
+	@PerFragment
+	abstract TransactionDetailsUdirFragment bindTransactionDetailsUdirFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionDetailsUdirFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransactionDetailsUdirFragmentInjectorFactory(FragmentModuleBuilder_BindTransactionDetailsUdirFragment.TransactionDetailsUdirFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransactionHistoryModule.class)
+	@PerFragment
+	abstract TransactionHistoryFragment bindTransactionHistoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionHistoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransactionHistoryFragmentInjectorFactory(FragmentModuleBuilder_BindTransactionHistoryFragment.TransactionHistoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransactionIssueModule.class)
+	@PerFragment
+	abstract TransactionIssueDetailsFragment bindTransactionIssueDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionIssueDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransactionIssueDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindTransactionIssueDetailsFragment.TransactionIssueDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract TransactionIssuesFragment bindTransactionIssuesFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionIssuesFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransactionIssuesFragmentInjectorFactory(FragmentModuleBuilder_BindTransactionIssuesFragment.TransactionIssuesFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransactionHistoryModule.class)
+	@PerFragment
+	abstract TreasureAccountsFragment bindTreasureAccountsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TreasureAccountsFragment.class)
+	abstract AndroidInjector.Factory<?> bindTreasureAccountsFragmentInjectorFactory(FragmentModuleBuilder_BindTreasureAccountsFragment.TreasureAccountsFragmentSubcomponent.Factory factory);
 }

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
  * work and server replies run, follows the screen it starts next, taps views and saves what is
  * shown as a PNG.
  */
-final class AppStart {
+public final class AppStart {
 
     /** How long a screen may take to route on (V-Key set-up, server replies). */
     private static final long ROUTE_TIMEOUT_MS = 20000;
@@ -36,7 +36,7 @@ final class AppStart {
     private AppStart() {
     }
 
-    static Application app() {
+    public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
@@ -45,23 +45,23 @@ final class AppStart {
      * bank's host: the framework's ApiHost, the setting DBINApplication.onCreate gives the
      * Retrofit provider, with no certificate pins for the local server.
      */
-    static void pointAtServer(String baseUrl) {
+    public static void pointAtServer(String baseUrl) {
         ((FrameworkApplication) app()).retrofitProvider.init(new ApiHost("localhost", HttpUrl.parse(baseUrl)), false);
     }
 
     /** Creates, starts and resumes the activity for this intent, and lets its start-up run. */
-    static Activity launch(Intent intent) {
+    public static Activity launch(Intent intent) {
         Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
         idle();
         return activity;
     }
 
-    static Activity launch(Class<? extends Activity> screen) {
+    public static Activity launch(Class<? extends Activity> screen) {
         return launch(new Intent(app(), screen));
     }
 
     /** The next screen the app starts, waited for up to the route timeout; null if none. */
-    static Intent nextScreen() {
+    public static Intent nextScreen() {
         long end = System.currentTimeMillis() + ROUTE_TIMEOUT_MS;
         while (System.currentTimeMillis() < end) {
             idle();
@@ -75,23 +75,23 @@ final class AppStart {
     }
 
     /** Follows the app to the screen it starts next and shows it; null if it starts none. */
-    static Activity followToNextScreen() {
+    public static Activity followToNextScreen() {
         Intent next = nextScreen();
         return next == null ? null : launch(next);
     }
 
-    static void tap(Activity activity, int viewId) {
+    public static void tap(Activity activity, int viewId) {
         activity.findViewById(viewId).performClick();
         idle();
     }
 
-    static void type(Activity activity, int viewId, String text) {
+    public static void type(Activity activity, int viewId, String text) {
         ((EditText) activity.findViewById(viewId)).setText(text);
         idle();
     }
 
     /** Lets main-thread work and server replies run for the given time. */
-    static void settle(long millis) {
+    public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             idle();

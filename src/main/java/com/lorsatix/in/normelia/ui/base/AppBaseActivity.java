@@ -50,6 +50,7 @@ import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.analytics.DBSIAnalytics;
 import com.lorsatix.in.normelia.customerprofile.models.CustomerProfileDataResponse;
 import com.lorsatix.in.normelia.hyperp.HyperPersonalisationUtils;
+import com.lorsatix.in.normelia.injections.Injector;
 import com.lorsatix.in.normelia.ixvedex.models.IxvedexEncryptionAuthResponse;
 import com.lorsatix.in.normelia.ui.components.DBSChatBotTooltip;
 import com.lorsatix.in.normelia.ui.components.DBSTextView;
@@ -77,6 +78,8 @@ import com.lorsatix.in.normelia.util.MatLogsUtils;
 import com.lorsatix.in.normelia.util.MfeUtils;
 import com.lorsatix.in.normelia.util.UIUtils;
 import com.lorsatix.ui.components.DBSButton;
+
+import dagger.android.AndroidInjection;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -524,7 +527,9 @@ public abstract class AppBaseActivity<P extends AppBaseContract.Presenter> exten
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Any restore from saved state, recreation included, sends the app back to the splash
         // screen and ends the process. So init and the disposable container are set up only on a
-        // fresh create.
+        // fresh create. The presenter and shared objects are injected first, as for the fragments.
+        AndroidInjection.inject(this);
+        Injector.daggerApplicationComponent.getActivityAndFragmentInjector().inject(this);
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             relaunchSplash();

@@ -305,6 +305,8 @@ public class DashboardActivity extends AppBaseActivity<DummyContract.Presenter>
                 dashboardFragment.launchDebitcardDetails();
                 break;
             default:
+                // Side-menu rows without sub-items report their own menu id here.
+                onClickMainMenuItem(iSubMenuNumber);
                 break;
         }
     }

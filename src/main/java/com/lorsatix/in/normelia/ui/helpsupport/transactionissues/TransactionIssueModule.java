@@ -1,8 +1,13 @@
 package com.lorsatix.in.normelia.ui.helpsupport.transactionissues;
 
+import dagger.Binds;
+
 /**
- * Declares no bindings, so it adds nothing to the object graph.
+ * Binds the transaction-issue presenter that the issue screens are given.
  */
 @dagger.Module
 public abstract class TransactionIssueModule {
+
+    @Binds
+    public abstract TransactionIssueContract.Presenter provideTransactionIssuePresenter(TransactionIssuePresenter presenter);
 }
