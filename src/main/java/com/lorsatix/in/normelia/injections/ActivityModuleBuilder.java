@@ -13,10 +13,16 @@ import com.lorsatix.in.normelia.ui.dashboard.cmsdashboard.insights.TalviraModule
 import com.lorsatix.in.normelia.ui.dashboard.convertwallettosa.ConversionWalletWalkThroughActivity;
 import com.lorsatix.in.normelia.ui.dashboard.debitcard.activate.DCActivateActivity;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.AccountClosingActivity;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity;
 import com.lorsatix.in.normelia.ui.deposits.DepositNomineeActivity;
+import com.lorsatix.in.normelia.ui.deposits.DepositsActivity;
 import com.lorsatix.in.normelia.ui.environment.EnvironmentSelectionActivity;
 import com.lorsatix.in.normelia.ui.insurance.purchase.walkthrough.InsuranceWalkthroughActivity;
+import com.lorsatix.in.normelia.ui.login.LoginActivity;
+import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardActivity;
+import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardActivityModule;
 import com.lorsatix.in.normelia.ui.login.prospect.ProsepctContinueOnboardingActivity;
+import com.lorsatix.in.normelia.ui.logout.LogoutActivity;
 import com.lorsatix.in.normelia.ui.manageprofile.updatepannumber.UpdatePanActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivityModule;
@@ -25,15 +31,16 @@ import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsainprogr
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.requestaadhaarotp.RequestAadhaarOTPModule;
 import com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.BharatQRActivity;
 import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiMerchantQRActivity;
+import com.lorsatix.in.normelia.ui.splash.SplashActivity;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.UPIOtherBankManageAccountActivity;
 import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
+import com.lorsatix.in.normelia.ui.welcome.ConsentScreenActivity;
 import com.lorsatix.in.normelia.ui.welcome.SignupWalkthroughActivity;
 import com.lorsatix.in.normelia.ui.welcome.WelcomeActivity;
 import com.lorsatix.in.normelia.ui.dashboard.debitcard.DCDetailsActivity;
 import com.lorsatix.in.normelia.ui.dashboard.debitcard.replace.DCReplaceActivity;
 import com.lorsatix.in.normelia.ui.dashboard.debitcard.replace.DCReplaceModule;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.CKYCActivity;
-import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.MailingAddressRemediationActivity;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.OVDActivity;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.OccupationCaptureActivity;
@@ -76,6 +83,15 @@ import dagger.multibindings.IntoMap;
  */
 @Module
 public abstract class ActivityModuleBuilder {
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract DepositsActivity contributeDepositsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DepositsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDepositsActivityInjectorFactory(ActivityModuleBuilder_ContributeDepositsActivity.DepositsActivitySubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = TalviraModule.class)
 	@PerActivity
@@ -364,6 +380,39 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(DCReplaceActivity.class)
 	abstract AndroidInjector.Factory<?> contributeDCReplaceActivityInjectorFactory(ActivityModuleBuilder_ContributeDCReplaceActivity.DCReplaceActivitySubcomponent.Factory factory);
+	abstract SplashActivity contributeSplashActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SplashActivity.class)
+	abstract AndroidInjector.Factory<?> contributeSplashActivityInjectorFactory(ActivityModuleBuilder_ContributeSplashActivity.SplashActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ConsentScreenActivity contributeConsentScreenActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ConsentScreenActivity.class)
+	abstract AndroidInjector.Factory<?> contributeConsentScreenActivityInjectorFactory(ActivityModuleBuilder_ContributeConsentScreenActivity.ConsentScreenActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract LoginActivity contributeLoginActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LoginActivity.class)
+	abstract AndroidInjector.Factory<?> contributeLoginActivityInjectorFactory(ActivityModuleBuilder_ContributeLoginActivity.LoginActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PreLoginDashboardActivityModule.class)
+	@PerActivity
+	abstract PreLoginDashboardActivity contributePreLoginDashboardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PreLoginDashboardActivity.class)
+	abstract AndroidInjector.Factory<?> contributePreLoginDashboardActivityInjectorFactory(ActivityModuleBuilder_ContributePreLoginDashboardActivity.PreLoginDashboardActivitySubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = DummyModule.class)
 	@PerActivity
@@ -544,4 +593,10 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(DigistoreSelectAccountActivity.class)
 	abstract AndroidInjector.Factory<?> contributeDigistoreSelectAccountActivityInjectorFactory(ActivityModuleBuilder_ContributeDigistoreSelectAccountActivity.DigistoreSelectAccountActivitySubcomponent.Factory factory);
+	abstract LogoutActivity contributeLogoutActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LogoutActivity.class)
+	abstract AndroidInjector.Factory<?> contributeLogoutActivityInjectorFactory(ActivityModuleBuilder_ContributeLogoutActivity.LogoutActivitySubcomponent.Factory factory);
 }
