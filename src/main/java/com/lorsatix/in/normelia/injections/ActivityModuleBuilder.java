@@ -4,6 +4,7 @@ import com.lorsatix.android.framework.presentation.injections.PerActivity;
 import com.lorsatix.in.normelia.ui.accountfreeze.ActivateAccountActivity;
 import com.lorsatix.in.normelia.ui.base.DummyModule;
 import com.lorsatix.in.normelia.ui.billspayments.BillMasterActivity;
+import com.lorsatix.in.normelia.ui.billspayments.payment.BillPaymentActivity;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.fundingoptions.ShareAccountDetailsActivity;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.opendigiwalletaccount.OpenDigiWalletAccountActivity;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.registrationcompleted.RegistrationCompletedActivity;
@@ -15,6 +16,8 @@ import com.lorsatix.in.normelia.ui.dashboard.debitcard.activate.DCActivateActivi
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.AccountClosingActivity;
 import com.lorsatix.in.normelia.ui.deposits.DepositNomineeActivity;
 import com.lorsatix.in.normelia.ui.environment.EnvironmentSelectionActivity;
+import com.lorsatix.in.normelia.ui.fundtransfer.FundTransferActivity;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.ScanQRCodeActivity;
 import com.lorsatix.in.normelia.ui.insurance.purchase.walkthrough.InsuranceWalkthroughActivity;
 import com.lorsatix.in.normelia.ui.login.prospect.ProsepctContinueOnboardingActivity;
 import com.lorsatix.in.normelia.ui.manageprofile.updatepannumber.UpdatePanActivity;
@@ -23,7 +26,9 @@ import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivit
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsacomplete.AccountCreationCompletedActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsainprogress.AccountConversionInProgressActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.requestaadhaarotp.RequestAadhaarOTPModule;
+import com.lorsatix.in.normelia.ui.overseaspayee.OverseasPayeeTabActivity;
 import com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.BharatQRActivity;
+import com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.fundstransfer.BharatQrAuditModule;
 import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiMerchantQRActivity;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.UPIOtherBankManageAccountActivity;
 import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
@@ -260,4 +265,40 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(RegistrationCompletedActivity.class)
 	abstract AndroidInjector.Factory<?> registrationCompletedActivityInjectorFactory(ActivityModuleBuilder_RegistrationCompletedActivity.RegistrationCompletedActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract FundTransferActivity contributeFundTransferActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FundTransferActivity.class)
+	abstract AndroidInjector.Factory<?> contributeFundTransferActivityInjectorFactory(ActivityModuleBuilder_ContributeFundTransferActivity.FundTransferActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = BharatQrAuditModule.class)
+	@PerActivity
+	abstract ScanQRCodeActivity contributeScanQRCodeActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ScanQRCodeActivity.class)
+	abstract AndroidInjector.Factory<?> contributeScanQRCodeActivityInjectorFactory(ActivityModuleBuilder_ContributeScanQRCodeActivity.ScanQRCodeActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract BillPaymentActivity contributeBillPaymentActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BillPaymentActivity.class)
+	abstract AndroidInjector.Factory<?> contributeBillPaymentActivityInjectorFactory(ActivityModuleBuilder_ContributeBillPaymentActivity.BillPaymentActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract OverseasPayeeTabActivity contributeOverseasPayeeTabActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasPayeeTabActivity.class)
+	abstract AndroidInjector.Factory<?> contributeOverseasPayeeTabActivityInjectorFactory(ActivityModuleBuilder_ContributeOverseasPayeeTabActivity.OverseasPayeeTabActivitySubcomponent.Factory factory);
 }

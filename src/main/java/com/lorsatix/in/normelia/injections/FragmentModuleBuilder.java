@@ -18,6 +18,11 @@ import com.lorsatix.in.normelia.ui.billspayments.billerdetails.mobile.MobileOper
 import com.lorsatix.in.normelia.ui.billspayments.billerdetails.mobile.PhoneContactListDialogFragment;
 import com.lorsatix.in.normelia.ui.billspayments.dth.DthRechargeDetailsFragment;
 import com.lorsatix.in.normelia.ui.billspayments.dth.DthRechargeListFragment;
+import com.lorsatix.in.normelia.ui.billspayments.payment.billpay.BillsPaymentFragment;
+import com.lorsatix.in.normelia.ui.billspayments.payment.billpay.BillsPaymentModule;
+import com.lorsatix.in.normelia.ui.billspayments.payment.complete.BillsPaymentCompleteFragment;
+import com.lorsatix.in.normelia.ui.billspayments.payment.confirm.BillsPaymentConfirmModule;
+import com.lorsatix.in.normelia.ui.billspayments.payment.confirm.BillsPaymentConfirmationFragment;
 import com.lorsatix.in.normelia.ui.billspayments.recharge.CirclesListDialogFragment;
 import com.lorsatix.in.normelia.ui.billspayments.recharge.DynamicFragment;
 import com.lorsatix.in.normelia.ui.billspayments.recharge.RechargeMasterFragment;
@@ -158,10 +163,15 @@ import com.lorsatix.in.normelia.ui.forgotusernamepassword.passwordchangecomplete
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferCompletedFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferConfirmModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferConfirmationFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.bankdetails.EnterBankDetailsModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.bankdetails.EnterPayeesBankDetailsFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.confirmpayee.ConfirmAccPayeeModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.confirmpayee.VerifyAccPayeeNameFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.findifsccode.FindIFSCCodeFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.findifsccode.FindIFSCCodeModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.payeedetails.AddAccPayeeDetailsFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.selectbank.SelectBankNameDialogFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.selectbank.SelectBankNameModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.AddVPAModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.complete.AddVPASuccessFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.confirm.ConfirmVPAFragment;
@@ -180,9 +190,14 @@ import com.lorsatix.in.normelia.ui.fundtransfer.payeelist.SelectMobileTransferDi
 import com.lorsatix.in.normelia.ui.fundtransfer.payeesandbillers.PayeesAndBillersFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.payeesandbillers.payees.PayeeListTabFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.picktransfer.FTPickTransferOptionsFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.ScanQRCodeFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.ScanVisionTabFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.accounts.GenQRCodeChngAccFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.accounts.GenQRCodeChngAccModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.generatecode.GenerateQRCodeTabFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.generatecode.GenerateQRCodeTabModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.transfer.FTMobileMmidTransferFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.transfer.FundTransferFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.transfer.FundTransferModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.transfer.ShowTransferTimingsDialogFragment;
 import com.lorsatix.in.normelia.ui.helpsupport.DisputeSuccessFragment;
@@ -320,9 +335,15 @@ import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.vkyc.VkycDetailsFrag
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.vkyc.VkycDetailsModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyotp.VerifyOTPFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyotp.VerifyOTPModule;
+import com.lorsatix.in.normelia.ui.overseaspayee.OverseasPayeeTabFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasaddpayeereviewdetails.OverseasPayeeReviewDetailsFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasaddpayeesuccess.OverseasAddPayeeSuccessFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchsortcode.sortcodebanks.SortCodeBanksDialogFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchsortcode.sortcodebranches.SortCodeBranchesDialogFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchswiftcode.cities.CitiesDialogFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeeslist.OverseasPayeeListFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeeslist.OverseasPayeeModule;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasrecenttrasfers.OverseasRecentTransfersFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.USDModule;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.gbp.GBPEnterBankDetailsFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.usd.USDEnterBankDetailsFragment;
@@ -2999,4 +3020,139 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(YourIdentificationDetailsFragment.class)
 	abstract AndroidInjector.Factory<?> yourIdentificationDetailsFragmentInjectorFactory(FragmentModuleBuilder_YourIdentificationDetailsFragment.YourIdentificationDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = FundTransferModule.class)
+	@PerFragment
+	abstract FundTransferFragment bindFundTransferFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FundTransferFragment.class)
+	abstract AndroidInjector.Factory<?> bindFundTransferFragmentInjectorFactory(FragmentModuleBuilder_BindFundTransferFragment.FundTransferFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AddAccPayeeDetailsFragment bindAddAccPayeeDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AddAccPayeeDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddAccPayeeDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindAddAccPayeeDetailsFragment.AddAccPayeeDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = EnterBankDetailsModule.class)
+	@PerFragment
+	abstract EnterPayeesBankDetailsFragment bindEnterPayeesBankDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(EnterPayeesBankDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindEnterPayeesBankDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindEnterPayeesBankDetailsFragment.EnterPayeesBankDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SelectBankNameModule.class)
+	@PerFragment
+	abstract SelectBankNameDialogFragment bindSelectBankNameDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SelectBankNameDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindSelectBankNameDialogFragmentInjectorFactory(FragmentModuleBuilder_BindSelectBankNameDialogFragment.SelectBankNameDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ScanQRCodeFragment bindScanQRCodeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ScanQRCodeFragment.class)
+	abstract AndroidInjector.Factory<?> bindScanQRCodeFragmentInjectorFactory(FragmentModuleBuilder_BindScanQRCodeFragment.ScanQRCodeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ScanVisionTabFragment bindScanVisionTabFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ScanVisionTabFragment.class)
+	abstract AndroidInjector.Factory<?> bindScanVisionTabFragmentInjectorFactory(FragmentModuleBuilder_BindScanVisionTabFragment.ScanVisionTabFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = BillsPaymentModule.class)
+	@PerFragment
+	abstract BillsPaymentFragment bindBillsPaymentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BillsPaymentFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillsPaymentFragmentInjectorFactory(FragmentModuleBuilder_BindBillsPaymentFragment.BillsPaymentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = BillsPaymentConfirmModule.class)
+	@PerFragment
+	abstract BillsPaymentConfirmationFragment bindBillsPaymentConfirmationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BillsPaymentConfirmationFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillsPaymentConfirmationFragmentInjectorFactory(FragmentModuleBuilder_BindBillsPaymentConfirmationFragment.BillsPaymentConfirmationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract BillsPaymentCompleteFragment bindBillsPaymentCompleteFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BillsPaymentCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillsPaymentCompleteFragmentInjectorFactory(FragmentModuleBuilder_BindBillsPaymentCompleteFragment.BillsPaymentCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = OverseasPayeeModule.class)
+	@PerFragment
+	abstract OverseasPayeeTabFragment bindOverseasPayeeTabFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasPayeeTabFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasPayeeTabFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasPayeeTabFragment.OverseasPayeeTabFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = OverseasPayeeModule.class)
+	@PerFragment
+	abstract OverseasPayeeListFragment bindOverseasPayeeListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasPayeeListFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasPayeeListFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasPayeeListFragment.OverseasPayeeListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = OverseasPayeeModule.class)
+	@PerFragment
+	abstract OverseasRecentTransfersFragment bindOverseasRecentTransfersFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasRecentTransfersFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasRecentTransfersFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasRecentTransfersFragment.OverseasRecentTransfersFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = USDModule.class)
+	@PerFragment
+	abstract OverseasPayeeReviewDetailsFragment bindOverseasPayeeReviewDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasPayeeReviewDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasPayeeReviewDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasPayeeReviewDetailsFragment.OverseasPayeeReviewDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract OverseasAddPayeeSuccessFragment bindOverseasAddPayeeSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasAddPayeeSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasAddPayeeSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasAddPayeeSuccessFragment.OverseasAddPayeeSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = GenerateQRCodeTabModule.class)
+	@PerFragment
+	abstract GenerateQRCodeTabFragment bindGenerateQRCodeTabFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(GenerateQRCodeTabFragment.class)
+	abstract AndroidInjector.Factory<?> bindGenerateQRCodeTabFragmentInjectorFactory(FragmentModuleBuilder_BindGenerateQRCodeTabFragment.GenerateQRCodeTabFragmentSubcomponent.Factory factory);
 }
