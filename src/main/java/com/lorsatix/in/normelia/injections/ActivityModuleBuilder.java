@@ -336,6 +336,9 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(LogoutActivity.class)
 	abstract AndroidInjector.Factory<?> contributeLogoutActivityInjectorFactory(ActivityModuleBuilder_ContributeLogoutActivity.LogoutActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
 	abstract FundTransferActivity contributeFundTransferActivity();
 
 	@Binds
