@@ -16,9 +16,13 @@ import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.AccountClosingActivit
 import com.lorsatix.in.normelia.ui.deposits.DepositNomineeActivity;
 import com.lorsatix.in.normelia.ui.deposits.DepositsActivity;
 import com.lorsatix.in.normelia.ui.environment.EnvironmentSelectionActivity;
+import com.lorsatix.in.normelia.ui.insurance.manage.InsInvestmentSummaryActivity;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.InsInvestmentDetailActivity;
+import com.lorsatix.in.normelia.ui.insurance.purchase.customizecover.CustomiseYourCoverActivity;
 import com.lorsatix.in.normelia.ui.insurance.purchase.walkthrough.InsuranceWalkthroughActivity;
 import com.lorsatix.in.normelia.ui.login.prospect.ProsepctContinueOnboardingActivity;
 import com.lorsatix.in.normelia.ui.manageprofile.updatepannumber.UpdatePanActivity;
+import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.MFDashboardActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivityModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsacomplete.AccountCreationCompletedActivity;
@@ -48,12 +52,48 @@ public abstract class ActivityModuleBuilder {
 
 	@ContributesAndroidInjector(modules = DummyModule.class)
 	@PerActivity
+	abstract CustomiseYourCoverActivity contributeCustomiseYourCoverActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CustomiseYourCoverActivity.class)
+	abstract AndroidInjector.Factory<?> contributeCustomiseYourCoverActivityInjectorFactory(ActivityModuleBuilder_ContributeCustomiseYourCoverActivity.CustomiseYourCoverActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
 	abstract DepositsActivity contributeDepositsActivity();
 
 	@Binds
 	@IntoMap
 	@ClassKey(DepositsActivity.class)
 	abstract AndroidInjector.Factory<?> contributeDepositsActivityInjectorFactory(ActivityModuleBuilder_ContributeDepositsActivity.DepositsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract InsInvestmentDetailActivity contributeInsInvestmentDetailActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsInvestmentDetailActivity.class)
+	abstract AndroidInjector.Factory<?> contributeInsInvestmentDetailActivityInjectorFactory(ActivityModuleBuilder_ContributeInsInvestmentDetailActivity.InsInvestmentDetailActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract InsInvestmentSummaryActivity contributeInsInvestmentSummaryActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsInvestmentSummaryActivity.class)
+	abstract AndroidInjector.Factory<?> contributeInsInvestmentSummaryActivityInjectorFactory(ActivityModuleBuilder_ContributeInsInvestmentSummaryActivity.InsInvestmentSummaryActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract MFDashboardActivity contributeMFDashboardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFDashboardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeMFDashboardActivityInjectorFactory(ActivityModuleBuilder_ContributeMFDashboardActivity.MFDashboardActivitySubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = TalviraModule.class)
 	@PerActivity

@@ -191,12 +191,18 @@ import com.lorsatix.in.normelia.ui.helpsupport.accountclosure.AccountClosureFrag
 import com.lorsatix.in.normelia.ui.helpsupport.accountclosure.AccountClosureSuccessFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.NewInsuranceFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.NewInsuranceModule;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.InsInvestmentDetailFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.claims.ClaimCallDialogFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.claims.ClaimDetailsFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.claims.InsClaimsHistoryFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.claims.InsClaimsHistoryModule;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.InsDetailManageFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.apply.ApplyPolicyFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.cancelpolicy.CancellationResponseFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.cancelpolicy.ManageCancelPolicyFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.InsuranceOverviewFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.InsuranceOverviewModule;
+import com.lorsatix.in.normelia.ui.insurance.manage.summary.InsInvestmentSummaryFragment;
 import com.lorsatix.in.normelia.ui.insurance.purchase.chooseinsured.ChooseInsuredMembersFragment;
 import com.lorsatix.in.normelia.ui.insurance.purchase.choosesum.ChooseInsuredSumFragment;
 import com.lorsatix.in.normelia.ui.insurance.purchase.confirmaddress.ConfirmInsuredAddressFragment;
@@ -268,14 +274,26 @@ import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.OnlineInvestmentIdBotto
 import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.ChooseDateRangeFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.dbsbranches.DBSBranchListFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.dbsbranches.DBSBranchWPFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchase.MFPurchaseFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchase.MFPurchaseModule;
 import com.lorsatix.in.normelia.ui.mutualfunds.purchase.chooseFolio.ChooseFolioDialogFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchasecompleted.MFPurchaseCompletedFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchasecompleted.MFPurchaseCompletedModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchaseconfirm.MFPurchaseConfirmFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchaseconfirm.MFPurchaseConfirmModule;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.RegistrationFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.RegistrationModule;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.complete.RegistrationCompleteFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.viewaadhaardetails.ViewPreFilledAadhaarDetailsDialogFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.viewaadhaardetails.ViewPreFilledAadhaarDetailsModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.MFFundsExploreFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.MFFundsExploreModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.MFFundDetailFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.MFFundDetailModule;
 import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.fundInfo.MFFundInfoFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.fundInfo.MFFundInfoModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.listing.MFAllFundsModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.search.MFFundsSearchFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.sell.MFSellFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.VerifyKYCDialogFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.VerifyKYCModule;
@@ -1408,6 +1426,60 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(FromAccountsListDialogFragment.class)
 	abstract AndroidInjector.Factory<?> bindFromAccountsListDialogFragmentInjectorFactory(FragmentModuleBuilder_BindFromAccountsListDialogFragment.FromAccountsListDialogFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = InsClaimsHistoryModule.class)
+	@PerFragment
+	abstract InsClaimsHistoryFragment bindInsClaimsHistoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsClaimsHistoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsClaimsHistoryFragmentInjectorFactory(FragmentModuleBuilder_BindInsClaimsHistoryFragment.InsClaimsHistoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InsDetailManageFragment bindInsDetailManageFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsDetailManageFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsDetailManageFragmentInjectorFactory(FragmentModuleBuilder_BindInsDetailManageFragment.InsDetailManageFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InsInvestmentDetailFragment bindInsInvestmentDetailFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsInvestmentDetailFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsInvestmentDetailFragmentInjectorFactory(FragmentModuleBuilder_BindInsInvestmentDetailFragment.InsInvestmentDetailFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InsInvestmentSummaryFragment bindInsInvestmentSummaryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsInvestmentSummaryFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsInvestmentSummaryFragmentInjectorFactory(FragmentModuleBuilder_BindInsInvestmentSummaryFragment.InsInvestmentSummaryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = InsuranceOverviewModule.class)
+	@PerFragment
+	abstract InsuranceOverviewFragment bindInsuranceOverviewFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsuranceOverviewFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsuranceOverviewFragmentInjectorFactory(FragmentModuleBuilder_BindInsuranceOverviewFragment.InsuranceOverviewFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFFundDetailModule.class)
+	@PerFragment
+	abstract MFFundDetailFragment bindMFFundDetailFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFFundDetailFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFFundDetailFragmentInjectorFactory(FragmentModuleBuilder_BindMFFundDetailFragment.MFFundDetailFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = MFFundInfoModule.class)
 	@PerFragment
 	abstract MFFundInfoFragment bindFundInfoFragment();
@@ -1488,6 +1560,51 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(GenQRCodeChngAccFragment.class)
 	abstract AndroidInjector.Factory<?> bindGenQRCodeChngAccFragmentInjectorFactory(FragmentModuleBuilder_BindGenQRCodeChngAccFragment.GenQRCodeChngAccFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFFundsExploreModule.class)
+	@PerFragment
+	abstract MFFundsExploreFragment bindMFFundsExploreFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFFundsExploreFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFFundsExploreFragmentInjectorFactory(FragmentModuleBuilder_BindMFFundsExploreFragment.MFFundsExploreFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFAllFundsModule.class)
+	@PerFragment
+	abstract MFFundsSearchFragment bindMFFundsSearchFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFFundsSearchFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFFundsSearchFragmentInjectorFactory(FragmentModuleBuilder_BindMFFundsSearchFragment.MFFundsSearchFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFPurchaseCompletedModule.class)
+	@PerFragment
+	abstract MFPurchaseCompletedFragment bindMFPurchaseCompletedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFPurchaseCompletedFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFPurchaseCompletedFragmentInjectorFactory(FragmentModuleBuilder_BindMFPurchaseCompletedFragment.MFPurchaseCompletedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFPurchaseConfirmModule.class)
+	@PerFragment
+	abstract MFPurchaseConfirmFragment bindMFPurchaseConfirmFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFPurchaseConfirmFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFPurchaseConfirmFragmentInjectorFactory(FragmentModuleBuilder_BindMFPurchaseConfirmFragment.MFPurchaseConfirmFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFPurchaseModule.class)
+	@PerFragment
+	abstract MFPurchaseFragment bindMFPurchaseFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFPurchaseFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFPurchaseFragmentInjectorFactory(FragmentModuleBuilder_BindMFPurchaseFragment.MFPurchaseFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = MailingAddressModule.class)
 	@PerFragment

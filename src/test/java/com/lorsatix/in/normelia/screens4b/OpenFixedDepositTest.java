@@ -43,8 +43,9 @@ public class OpenFixedDepositTest {
     @Before
     public void signIn() throws Exception {
         server = SignedInScreens.signIn(new BankServerStandIn()
-                .reply("filters", "{\"opstatus\":0,\"statusCode\":\"0\",\"filters\":[{\"schemeCode\":\"SBSAL\",\"blockCode\":\"01\",\"accountType\":\"S\"}]}")
-                .reply("retrieveFDQuote", QUOTE));
+                .reply("filters", "{\"opstatus\":0,\"statusCode\":\"0\","
+                        + "\"filters\":[\"{\\\"schemeCode\\\":\\\"SBSAL\\\",\\\"blockCode\\\":\\\"01\\\",\\\"accountType\\\":[\\\"S\\\"]}\"]}")
+                .reply("retrieveFDQuote", QUOTE), SignedInScreens.LOGIN_REPLY);
     }
 
     @After

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 final class SignedInScreens {
 
     /** A customer with one savings account of 2,50,000. */
-    static final String LOGIN_REPLY = "{\"opstatus\":0,\"statusCode\":\"0\",\"custStatus\":\"AC\",\"mobileNumber\":\"9800000001\","
+    static final String LOGIN_REPLY = "{\"opstatus\":0,\"statusCode\":\"0\",\"custStatus\":\"AC\",\"loanCustType\":\"PA\",\"mobileNumber\":\"9800000001\","
             + "\"partyProductsCASA\":[{\"schemeType\":\"SBSAL\",\"acctSignType\":\"S\",\"primaryHolder\":\"true\","
             + "\"acctID\":\"811000012345\",\"acctIDOriginal\":\"811000012345\",\"accDescrInApp\":\"Savings account\","
             + "\"productType\":\"CASA\",\"availBalAmount\":\"250000.00\",\"availBalCurrency\":\"INR\"}]}";
@@ -44,13 +44,18 @@ final class SignedInScreens {
     private SignedInScreens() {
     }
 
-    /** Starts the stand-in, points the app at it and signs the customer in. */
-    static BankServerStandIn signIn(BankServerStandIn server) throws IOException {
+    /** The login reply with these further members, e.g. "\"insInvestmentDetails\":[...]". */
+    static String loginReplyWith(String members) {
+        return LOGIN_REPLY.substring(0, LOGIN_REPLY.length() - 1) + "," + members + "}";
+    }
+
+    /** Starts the stand-in, points the app at it and signs the customer in with this login reply. */
+    static BankServerStandIn signIn(BankServerStandIn server, String loginReply) throws IOException {
         String baseUrl = server.start();
         ((FrameworkApplication) RuntimeEnvironment.getApplication()).retrofitProvider
                 .init(new ApiHost("localhost", HttpUrl.parse(baseUrl)), false);
         ActivityAndFragmentInjector app = Injector.daggerApplicationComponent.getActivityAndFragmentInjector();
-        app.dataCache.put("LOGIN_RESPONSE", app.gson.fromJson(LOGIN_REPLY, DigiSTLoginResponse.class));
+        app.dataCache.put("LOGIN_RESPONSE", app.gson.fromJson(loginReply, DigiSTLoginResponse.class));
         app.dataCache.put("APP_INIT", app.gson.fromJson("{\"opstatus\":0,\"systemTime\":\"2026-12-15\"}", AppInitResponse.class));
         app.dataCache.put("IS_USER_LOGGED_IN", true);
         return server;
@@ -66,6 +71,15 @@ final class SignedInScreens {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The screen the activity started, shown; fails when it started none. */
+    static <A extends Activity> A next(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started no screen");
+        }
+        return launch(next);
     }
 
     /** The screen in the activity's content frame. */
