@@ -36,6 +36,8 @@ import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.requestaadhaarotp.Re
 import com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.BharatQRActivity;
 import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiMerchantQRActivity;
 import com.lorsatix.in.normelia.ui.splash.SplashActivity;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanDashBoardActivity;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestActivityModule;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.UPIOtherBankManageAccountActivity;
 import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
 import com.lorsatix.in.normelia.ui.welcome.ConsentScreenActivity;
@@ -92,6 +94,15 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(InsInvestmentSummaryActivity.class)
 	abstract AndroidInjector.Factory<?> contributeInsInvestmentSummaryActivityInjectorFactory(ActivityModuleBuilder_ContributeInsInvestmentSummaryActivity.InsInvestmentSummaryActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = LoanRequestActivityModule.class)
+	@PerActivity
+	abstract LoanDashBoardActivity contributeLoanDashBoardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LoanDashBoardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeLoanDashBoardActivityInjectorFactory(ActivityModuleBuilder_ContributeLoanDashBoardActivity.LoanDashBoardActivitySubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = DummyModule.class)
 	@PerActivity

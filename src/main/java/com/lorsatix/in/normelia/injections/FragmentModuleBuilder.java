@@ -380,6 +380,8 @@ import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.PhotoPr
 import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.udir.CheckTransactionStatusBottomSheetFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.CountryCodeDialogFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.TmRegisterModule;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestModule;
 import com.lorsatix.in.normelia.ui.unsecuredloans.RefCodeBottomSheetDialogFragment;
 import com.lorsatix.in.normelia.ui.unsecuredloans.RefCodeDialogFragment;
 import com.lorsatix.in.normelia.ui.unsecuredloans.ULFlashFragment;
@@ -1477,6 +1479,15 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(InsuranceOverviewFragment.class)
 	abstract AndroidInjector.Factory<?> bindInsuranceOverviewFragmentInjectorFactory(FragmentModuleBuilder_BindInsuranceOverviewFragment.InsuranceOverviewFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = LoanRequestModule.class)
+	@PerFragment
+	abstract LoanRequestFragment bindLoanRequestFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LoanRequestFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanRequestFragmentInjectorFactory(FragmentModuleBuilder_BindLoanRequestFragment.LoanRequestFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = MFFundDetailModule.class)
 	@PerFragment

@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsatix.in.normelia.R;
+import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
 import com.lorsatix.in.normelia.ui.insurance.purchase.customizecover.CustomiseYourCoverActivity;
 import com.lorsatix.in.normelia.ui.insurance.purchase.personalaccident.PersonalAccidentFragment;
@@ -47,13 +48,13 @@ public class BuyHealthCoverTest {
 
     @Test
     public void theCoverShowsItsPlanAndGoesOnToThePersonalAccidentSums() {
-        Activity cover = SignedInScreens.launch(new Intent(RuntimeEnvironment.getApplication(), CustomiseYourCoverActivity.class));
-        SignedInScreens.settle(1000);
+        Activity cover = AppStart.launch(new Intent(RuntimeEnvironment.getApplication(), CustomiseYourCoverActivity.class));
+        AppStart.settle(1000);
         assertEquals("Group health insurance", SignedInScreens.text(cover, R.id.tv_prodname));
         assertEquals("Royal Sundaram", SignedInScreens.text(cover, R.id.tv_insurer_name));
 
-        SignedInScreens.tap(cover, R.id.btn_continue);
-        SignedInScreens.settle(1000);
+        AppStart.tap(cover, R.id.btn_continue);
+        AppStart.settle(1000);
 
         assertTrue(SignedInScreens.shown(cover) instanceof PersonalAccidentFragment);
         RecyclerView sums = cover.findViewById(R.id.rcv_sum_insured);

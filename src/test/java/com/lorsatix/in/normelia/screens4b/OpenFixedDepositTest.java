@@ -10,6 +10,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsatix.in.normelia.R;
+import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
 import com.lorsatix.in.normelia.ui.deposits.DepositMoreDetailsFragment;
 import com.lorsatix.in.normelia.ui.deposits.DepositsActivity;
@@ -55,19 +56,19 @@ public class OpenFixedDepositTest {
 
     @Test
     public void emptyAmountIsRefusedAndAQuotedPlanGoesOnToTheDetails() {
-        Activity deposits = SignedInScreens.launch(new Intent(RuntimeEnvironment.getApplication(), DepositsActivity.class)
+        Activity deposits = AppStart.launch(new Intent(RuntimeEnvironment.getApplication(), DepositsActivity.class)
                 .putExtra("FLOW_TYPE", "from_create_new_fd"));
-        SignedInScreens.settle(1000);
+        AppStart.settle(1000);
         assertTrue(SignedInScreens.shown(deposits) instanceof FDCreationFragment);
         assertEquals("811000012345", SignedInScreens.text(deposits, R.id.tv_from_account_number));
 
-        SignedInScreens.tap(deposits, R.id.btn_continue);
+        AppStart.tap(deposits, R.id.btn_continue);
         assertEquals(deposits.getString(R.string.valid_amount_min), SignedInScreens.text(deposits, R.id.tv_deposit_amount));
 
         EditText amount = deposits.findViewById(R.id.et_transfer_amount);
         amount.requestFocus();
         amount.setText("50000");
-        SignedInScreens.settle(2000);
+        AppStart.settle(2000);
 
         assertEquals(deposits.getString(R.string.deposit_amount), SignedInScreens.text(deposits, R.id.tv_deposit_amount));
         assertTrue("the quote's plans are offered", SignedInScreens.visible(deposits, R.id.group_tenure));
@@ -77,8 +78,8 @@ public class OpenFixedDepositTest {
         plans.layout(0, 0, 1080, 1920);
         assertEquals("1 year 6 months", SignedInScreens.text(deposits, R.id.tv_tenure));
 
-        SignedInScreens.tap(deposits, R.id.btn_continue);
-        SignedInScreens.settle(1000);
+        AppStart.tap(deposits, R.id.btn_continue);
+        AppStart.settle(1000);
         assertTrue(SignedInScreens.shown(deposits) instanceof DepositMoreDetailsFragment);
     }
 }

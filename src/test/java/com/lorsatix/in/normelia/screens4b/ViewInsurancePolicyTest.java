@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsatix.in.normelia.R;
+import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
 import com.lorsatix.in.normelia.ui.insurance.manage.InsInvestmentSummaryActivity;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.InsInvestmentDetailActivity;
@@ -51,17 +52,17 @@ public class ViewInsurancePolicyTest {
 
     @Test
     public void theListedPolicyOpensWithItsDetails() {
-        Activity summary = SignedInScreens.launch(new Intent(RuntimeEnvironment.getApplication(), InsInvestmentSummaryActivity.class));
+        Activity summary = AppStart.launch(new Intent(RuntimeEnvironment.getApplication(), InsInvestmentSummaryActivity.class));
         RecyclerView list = summary.findViewById(R.id.recycler_view);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("POL-100200", SignedInScreens.text(summary, R.id.tv_ins_acc_id));
 
-        SignedInScreens.tap(summary, R.id.cl_layout);
-        SignedInScreens.settle(1000);
-        Activity details = SignedInScreens.next(summary);
-        SignedInScreens.settle(1000);
+        AppStart.tap(summary, R.id.cl_layout);
+        AppStart.settle(1000);
+        Activity details = AppStart.followToNextScreen();
+        AppStart.settle(1000);
 
         assertTrue(details instanceof InsInvestmentDetailActivity);
         assertEquals("POL-100200", SignedInScreens.text(details, R.id.tv_details_policy_no));

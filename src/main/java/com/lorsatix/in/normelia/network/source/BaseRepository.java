@@ -996,6 +996,7 @@ public class BaseRepository implements BaseDataSource {
      */
     private BaseRepository(BaseDataSource dataSource) {
         this.dataSource = dataSource;
+        this.baseDataSource = dataSource;
     }
 
     /**

@@ -1,0 +1,63 @@
+package com.lorsatix.in.normelia.screens4b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
+import com.lorsatix.in.normelia.R;
+import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.start.BankServerStandIn;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanDashBoardActivity;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestFragment;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 124 (personal loan application): a pre-approved customer's loan offers reply, with its
+ * approval in principle done, opens the loan request at the offer's largest amount, between the
+ * offer's limits.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApplyPersonalLoanTest {
+
+    private static final String OFFERS = "{\"opstatus\":0,\"statusCode\":\"0\",\"loanstepStateStatus\":\"AIP_COMPLETED\","
+            + "\"LoanSliderMatrix\":[{\"50000\":\"500000\"}],\"LoanOffers\":[{\"MatrixType\":\"H\",\"offerID\":\"OF-1\","
+            + "\"OfferValidDate\":\"2027-01-31\",\"OfferDetls\":[{\"MinLoanAmt\":\"50000\",\"MaxLoanAmt\":\"500000\","
+            + "\"TenurePeriodCount\":\"36\",\"TenurePeriodType\":\"MONTH\",\"IntRate\":\"10.50\",\"Emi\":\"16252\"}]}]}";
+
+    private BankServerStandIn server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = SignedInScreens.signIn(new BankServerStandIn().reply("retrievePartyLoanOffers", OFFERS), SignedInScreens.LOGIN_REPLY);
+        // The bank's configuration as the login leaves it: loan offers from the party offers service.
+        KongProperties.getInstance().setFeatureFlag(new HashMap<>(Collections.singletonMap("isLoanETBOffloaded", "false")));
+    }
+
+    @After
+    public void stop() throws Exception {
+        KongProperties.getInstance().setFeatureFlag(null);
+        server.stop();
+    }
+
+    @Test
+    public void aPreApprovedOfferOpensTheLoanRequestAtItsLargestAmount() {
+        Activity loans = AppStart.launch(new Intent(AppStart.app(), LoanDashBoardActivity.class).putExtra("FLOW_TYPE", 2));
+        AppStart.settle(1500);
+
+        assertTrue(SignedInScreens.shown(loans) instanceof LoanRequestFragment);
+        String amount = SignedInScreens.text(loans, R.id.input_loan_amount);
+        assertTrue(amount, amount.startsWith(loans.getString(R.string.rupee_symbol)));
+        assertEquals("500000", amount.replaceAll("\\D", ""));
+    }
+}
