@@ -22,6 +22,9 @@ import com.lorsatix.in.normelia.ui.environment.EnvironmentSelectionActivity;
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.ForgotUsernamePasswordActivity;
 import com.lorsatix.in.normelia.ui.fundtransfer.FundTransferActivity;
 import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.ScanQRCodeActivity;
+import com.lorsatix.in.normelia.ui.insurance.manage.InsInvestmentSummaryActivity;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.InsInvestmentDetailActivity;
+import com.lorsatix.in.normelia.ui.insurance.purchase.customizecover.CustomiseYourCoverActivity;
 import com.lorsatix.in.normelia.ui.insurance.purchase.walkthrough.InsuranceWalkthroughActivity;
 import com.lorsatix.in.normelia.ui.login.LoginActivity;
 import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardActivity;
@@ -31,6 +34,7 @@ import com.lorsatix.in.normelia.ui.logout.LogoutActivity;
 import com.lorsatix.in.normelia.ui.lvbregistration.RegistrationActivity;
 import com.lorsatix.in.normelia.ui.manageprofile.updatepannumber.UpdatePanActivity;
 import com.lorsatix.in.normelia.ui.onboarding.OnboardingActivity;
+import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.MFDashboardActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivityModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsacomplete.AccountCreationCompletedActivity;
@@ -43,6 +47,8 @@ import com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.fundstransfer.BharatQr
 import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiMerchantQRActivity;
 import com.lorsatix.in.normelia.ui.splash.SplashActivity;
 import com.lorsatix.in.normelia.ui.treasuresregistration.TreasuresActivity;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanDashBoardActivity;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestActivityModule;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.UPIOtherBankManageAccountActivity;
 import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
 import com.lorsatix.in.normelia.ui.welcome.ConsentScreenActivity;
@@ -97,12 +103,57 @@ public abstract class ActivityModuleBuilder {
 
 	@ContributesAndroidInjector(modules = DummyModule.class)
 	@PerActivity
+	abstract CustomiseYourCoverActivity contributeCustomiseYourCoverActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CustomiseYourCoverActivity.class)
+	abstract AndroidInjector.Factory<?> contributeCustomiseYourCoverActivityInjectorFactory(ActivityModuleBuilder_ContributeCustomiseYourCoverActivity.CustomiseYourCoverActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
 	abstract DepositsActivity contributeDepositsActivity();
 
 	@Binds
 	@IntoMap
 	@ClassKey(DepositsActivity.class)
 	abstract AndroidInjector.Factory<?> contributeDepositsActivityInjectorFactory(ActivityModuleBuilder_ContributeDepositsActivity.DepositsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract InsInvestmentDetailActivity contributeInsInvestmentDetailActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsInvestmentDetailActivity.class)
+	abstract AndroidInjector.Factory<?> contributeInsInvestmentDetailActivityInjectorFactory(ActivityModuleBuilder_ContributeInsInvestmentDetailActivity.InsInvestmentDetailActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract InsInvestmentSummaryActivity contributeInsInvestmentSummaryActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsInvestmentSummaryActivity.class)
+	abstract AndroidInjector.Factory<?> contributeInsInvestmentSummaryActivityInjectorFactory(ActivityModuleBuilder_ContributeInsInvestmentSummaryActivity.InsInvestmentSummaryActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = LoanRequestActivityModule.class)
+	@PerActivity
+	abstract LoanDashBoardActivity contributeLoanDashBoardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LoanDashBoardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeLoanDashBoardActivityInjectorFactory(ActivityModuleBuilder_ContributeLoanDashBoardActivity.LoanDashBoardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract MFDashboardActivity contributeMFDashboardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFDashboardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeMFDashboardActivityInjectorFactory(ActivityModuleBuilder_ContributeMFDashboardActivity.MFDashboardActivitySubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = TalviraModule.class)
 	@PerActivity
