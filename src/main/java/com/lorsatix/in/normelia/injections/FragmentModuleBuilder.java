@@ -18,6 +18,11 @@ import com.lorsatix.in.normelia.ui.billspayments.billerdetails.mobile.MobileOper
 import com.lorsatix.in.normelia.ui.billspayments.billerdetails.mobile.PhoneContactListDialogFragment;
 import com.lorsatix.in.normelia.ui.billspayments.dth.DthRechargeDetailsFragment;
 import com.lorsatix.in.normelia.ui.billspayments.dth.DthRechargeListFragment;
+import com.lorsatix.in.normelia.ui.billspayments.payment.billpay.BillsPaymentFragment;
+import com.lorsatix.in.normelia.ui.billspayments.payment.billpay.BillsPaymentModule;
+import com.lorsatix.in.normelia.ui.billspayments.payment.complete.BillsPaymentCompleteFragment;
+import com.lorsatix.in.normelia.ui.billspayments.payment.confirm.BillsPaymentConfirmModule;
+import com.lorsatix.in.normelia.ui.billspayments.payment.confirm.BillsPaymentConfirmationFragment;
 import com.lorsatix.in.normelia.ui.billspayments.recharge.CirclesListDialogFragment;
 import com.lorsatix.in.normelia.ui.billspayments.recharge.DynamicFragment;
 import com.lorsatix.in.normelia.ui.billspayments.recharge.RechargeMasterFragment;
@@ -164,10 +169,15 @@ import com.lorsatix.in.normelia.ui.forgotusernamepassword.preloginvalidateotp.Pr
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferCompletedFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferConfirmModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferConfirmationFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.bankdetails.EnterBankDetailsModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.bankdetails.EnterPayeesBankDetailsFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.confirmpayee.ConfirmAccPayeeModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.confirmpayee.VerifyAccPayeeNameFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.findifsccode.FindIFSCCodeFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.findifsccode.FindIFSCCodeModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.payeedetails.AddAccPayeeDetailsFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.selectbank.SelectBankNameDialogFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.selectbank.SelectBankNameModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.AddVPAModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.complete.AddVPASuccessFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.confirm.ConfirmVPAFragment;
@@ -186,9 +196,14 @@ import com.lorsatix.in.normelia.ui.fundtransfer.payeelist.SelectMobileTransferDi
 import com.lorsatix.in.normelia.ui.fundtransfer.payeesandbillers.PayeesAndBillersFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.payeesandbillers.payees.PayeeListTabFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.picktransfer.FTPickTransferOptionsFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.ScanQRCodeFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.ScanVisionTabFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.accounts.GenQRCodeChngAccFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.accounts.GenQRCodeChngAccModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.generatecode.GenerateQRCodeTabFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.generatecode.GenerateQRCodeTabModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.transfer.FTMobileMmidTransferFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.transfer.FundTransferFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.transfer.FundTransferModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.transfer.ShowTransferTimingsDialogFragment;
 import com.lorsatix.in.normelia.ui.helpsupport.DisputeSuccessFragment;
@@ -196,12 +211,18 @@ import com.lorsatix.in.normelia.ui.helpsupport.accountclosure.AccountClosureFrag
 import com.lorsatix.in.normelia.ui.helpsupport.accountclosure.AccountClosureSuccessFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.NewInsuranceFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.NewInsuranceModule;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.InsInvestmentDetailFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.claims.ClaimCallDialogFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.claims.ClaimDetailsFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.claims.InsClaimsHistoryFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.claims.InsClaimsHistoryModule;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.InsDetailManageFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.apply.ApplyPolicyFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.cancelpolicy.CancellationResponseFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.cancelpolicy.ManageCancelPolicyFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.InsuranceOverviewFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.InsuranceOverviewModule;
+import com.lorsatix.in.normelia.ui.insurance.manage.summary.InsInvestmentSummaryFragment;
 import com.lorsatix.in.normelia.ui.insurance.purchase.chooseinsured.ChooseInsuredMembersFragment;
 import com.lorsatix.in.normelia.ui.insurance.purchase.choosesum.ChooseInsuredSumFragment;
 import com.lorsatix.in.normelia.ui.insurance.purchase.confirmaddress.ConfirmInsuredAddressFragment;
@@ -281,14 +302,26 @@ import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.OnlineInvestmentIdBotto
 import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.ChooseDateRangeFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.dbsbranches.DBSBranchListFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.dbsbranches.DBSBranchWPFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchase.MFPurchaseFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchase.MFPurchaseModule;
 import com.lorsatix.in.normelia.ui.mutualfunds.purchase.chooseFolio.ChooseFolioDialogFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchasecompleted.MFPurchaseCompletedFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchasecompleted.MFPurchaseCompletedModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchaseconfirm.MFPurchaseConfirmFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchaseconfirm.MFPurchaseConfirmModule;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.RegistrationFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.RegistrationModule;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.complete.RegistrationCompleteFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.viewaadhaardetails.ViewPreFilledAadhaarDetailsDialogFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.viewaadhaardetails.ViewPreFilledAadhaarDetailsModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.MFFundsExploreFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.MFFundsExploreModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.MFFundDetailFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.MFFundDetailModule;
 import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.fundInfo.MFFundInfoFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.fundInfo.MFFundInfoModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.listing.MFAllFundsModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.search.MFFundsSearchFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.sell.MFSellFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.VerifyKYCDialogFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.VerifyKYCModule;
@@ -334,9 +367,15 @@ import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.vkyc.VkycDetailsFrag
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.vkyc.VkycDetailsModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyotp.VerifyOTPFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyotp.VerifyOTPModule;
+import com.lorsatix.in.normelia.ui.overseaspayee.OverseasPayeeTabFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasaddpayeereviewdetails.OverseasPayeeReviewDetailsFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasaddpayeesuccess.OverseasAddPayeeSuccessFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchsortcode.sortcodebanks.SortCodeBanksDialogFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchsortcode.sortcodebranches.SortCodeBranchesDialogFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchswiftcode.cities.CitiesDialogFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeeslist.OverseasPayeeListFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeeslist.OverseasPayeeModule;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasrecenttrasfers.OverseasRecentTransfersFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.USDModule;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.gbp.GBPEnterBankDetailsFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.usd.USDEnterBankDetailsFragment;
@@ -369,6 +408,8 @@ import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.udir.Ch
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.CountryCodeDialogFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.TmRegisterFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.TmRegisterModule;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestModule;
 import com.lorsatix.in.normelia.ui.unsecuredloans.RefCodeBottomSheetDialogFragment;
 import com.lorsatix.in.normelia.ui.unsecuredloans.RefCodeDialogFragment;
 import com.lorsatix.in.normelia.ui.unsecuredloans.ULFlashFragment;
@@ -438,6 +479,84 @@ import com.lorsatix.in.normelia.ui.welcome.SingUpWalkThroughSliderFragment;
 import com.lorsatix.in.normelia.ui.welcome.WebviewFragment;
 import com.lorsatix.in.normelia.ui.welcome.WelcomeFragment;
 import com.lorsatix.in.normelia.util.permission.PermissionDeniedFragment;
+import com.lorsatix.in.normelia.ui.dashboard.StatedPreferencesFragment;
+import com.lorsatix.in.normelia.ui.dashboard.StatedPreferencesInfoFragment;
+import com.lorsatix.in.normelia.ui.dashboard.StatedPreferencesModule;
+import com.lorsatix.in.normelia.ui.dashboard.autodebit.AutoDebitMandateFragment;
+import com.lorsatix.in.normelia.ui.dashboard.autodebit.AutoDebitMandateModule;
+import com.lorsatix.in.normelia.ui.dashboard.autodebit.AutoDebitMandateSuccessFragment;
+import com.lorsatix.in.normelia.ui.dashboard.autodebit.AutoMandateStatusDialogFragment;
+import com.lorsatix.in.normelia.ui.dashboard.cmsdashboard.TickersFragment;
+import com.lorsatix.in.normelia.ui.dashboard.cmsdashboard.insights.InboxFragment;
+import com.lorsatix.in.normelia.ui.dashboard.cmsdashboard.insights.StoryFragment;
+import com.lorsatix.in.normelia.ui.dashboard.convertwallettosa.NoServiceCityFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.DcReasonForBlockDialogFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.DebitCardBlockFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.cardslist.TMDebitCardsFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.details.DCDetailsFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.details.DCDetailsModule;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.details.InternationalUsageFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.selection.DcSelectionCardDetailsFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.selection.DcSelectionCardFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.selection.SelectionCardModule;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.setpin.DCSetPinFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.setpin.DCSetPinModule;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.verifycvv.DCVerifyCVVFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.verifycvv.DCVerifyCVVModule;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardMoreDialogFragment;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardRegisterUPIDialogFragment;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardTnCDialogFragment;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.insights.InsightIntroDialogFragment;
+import com.lorsatix.in.normelia.ui.dealsnoffers.DealOfferDetailsFragment;
+import com.lorsatix.in.normelia.ui.dealsnoffers.DealsOffersFragment;
+import com.lorsatix.in.normelia.ui.debitcard.DCRequestSubmittedFragment;
+import com.lorsatix.in.normelia.ui.debitcard.GetYourDCFragment;
+import com.lorsatix.in.normelia.ui.digiprime.confirm.PrimeDCMailingAddressConfirmFragment;
+import com.lorsatix.in.normelia.ui.digiprime.enteralternateaddess.PrimeEnterAlternateAddressFragment;
+import com.lorsatix.in.normelia.ui.digiprime.mailaddressselection.PrimeSelectMailingAddressFragment;
+import com.lorsatix.in.normelia.ui.digiprime.nameselection.PrimeDCPreferredNameSelectionFragment;
+import com.lorsatix.in.normelia.ui.digiprime.success.PrimeDCRequestSubmittedFragment;
+import com.lorsatix.in.normelia.ui.digistore.termsconditions.TapzoTCDialogFragment;
+import com.lorsatix.in.normelia.ui.helpsupport.HelpSupportFragment;
+import com.lorsatix.in.normelia.ui.helpsupport.transactionissues.TransactionIssueDetailsFragment;
+import com.lorsatix.in.normelia.ui.helpsupport.transactionissues.TransactionIssueModule;
+import com.lorsatix.in.normelia.ui.helpsupport.transactionissues.TransactionIssuesFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.ChangeAccountDetailsSuccessFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.changeTrackBalance.ChangeTrackBalanceFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.changeaccountalias.ChangeAccountDetailsFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.changeaccountalias.ChangeAccountDetailsModule;
+import com.lorsatix.in.normelia.ui.manageaccount.changenominee.ChangeNomineeModule;
+import com.lorsatix.in.normelia.ui.manageaccount.changenominee.MANomineeAddressInfoFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.changenominee.MANomineeDetailsFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.changenominee.MANomineeGuardianDetailsFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.stopcheque.StopChequeFragment;
+import com.lorsatix.in.normelia.ui.manageaccount.stopcheque.StopChequeModule;
+import com.lorsatix.in.normelia.ui.manageaccount.stopcheque.StopChequeReviewFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.changeemail.ChangeEmailIdFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.changepassword.ChangePasswordFragment;
+import com.lorsatix.in.normelia.ui.manageprofile.changepassword.ChangePasswordModule;
+import com.lorsatix.in.normelia.ui.spending.budgetdetails.BudgetGraphDetailsFragment;
+import com.lorsatix.in.normelia.ui.spending.budgetdetails.BudgetGraphDetailsModule;
+import com.lorsatix.in.normelia.ui.spending.categorydetails.CategoryGraphDetailsFragment;
+import com.lorsatix.in.normelia.ui.spending.categorydetails.CategoryGraphDetailsModule;
+import com.lorsatix.in.normelia.ui.spending.editbudget.EditBudgetFragment;
+import com.lorsatix.in.normelia.ui.spending.editbudget.terminatebudget.TerminateBudgetModule;
+import com.lorsatix.in.normelia.ui.statements.StatementsFragment;
+import com.lorsatix.in.normelia.ui.statements.certificates.CertificatesFragment;
+import com.lorsatix.in.normelia.ui.statements.certificates.CertificatesModule;
+import com.lorsatix.in.normelia.ui.statements.certificatesandreceipts.CertificatesAndReceiptsFragment;
+import com.lorsatix.in.normelia.ui.statements.certificatesandreceipts.CertificatesAndReceiptsModule;
+import com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryModule;
+import com.lorsatix.in.normelia.ui.transactionhistory.TreasureAccountsFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactioncategory.AddCategoryFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactioncategory.TransactionCategoryFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactioncategory.TransactionCategoryModule;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.TransactionDetailsFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.TransactionDetailsModule;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.raisedisputebottomsheet.RaiseDisputeBottomSheetDialogFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.udir.TransactionDetailsUdirFragment;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.udir.TransactionDetailsUdirModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -1435,6 +1554,69 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(FromAccountsListDialogFragment.class)
 	abstract AndroidInjector.Factory<?> bindFromAccountsListDialogFragmentInjectorFactory(FragmentModuleBuilder_BindFromAccountsListDialogFragment.FromAccountsListDialogFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = InsClaimsHistoryModule.class)
+	@PerFragment
+	abstract InsClaimsHistoryFragment bindInsClaimsHistoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsClaimsHistoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsClaimsHistoryFragmentInjectorFactory(FragmentModuleBuilder_BindInsClaimsHistoryFragment.InsClaimsHistoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InsDetailManageFragment bindInsDetailManageFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsDetailManageFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsDetailManageFragmentInjectorFactory(FragmentModuleBuilder_BindInsDetailManageFragment.InsDetailManageFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InsInvestmentDetailFragment bindInsInvestmentDetailFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsInvestmentDetailFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsInvestmentDetailFragmentInjectorFactory(FragmentModuleBuilder_BindInsInvestmentDetailFragment.InsInvestmentDetailFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InsInvestmentSummaryFragment bindInsInvestmentSummaryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsInvestmentSummaryFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsInvestmentSummaryFragmentInjectorFactory(FragmentModuleBuilder_BindInsInvestmentSummaryFragment.InsInvestmentSummaryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = InsuranceOverviewModule.class)
+	@PerFragment
+	abstract InsuranceOverviewFragment bindInsuranceOverviewFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsuranceOverviewFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsuranceOverviewFragmentInjectorFactory(FragmentModuleBuilder_BindInsuranceOverviewFragment.InsuranceOverviewFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = LoanRequestModule.class)
+	@PerFragment
+	abstract LoanRequestFragment bindLoanRequestFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LoanRequestFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanRequestFragmentInjectorFactory(FragmentModuleBuilder_BindLoanRequestFragment.LoanRequestFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFFundDetailModule.class)
+	@PerFragment
+	abstract MFFundDetailFragment bindMFFundDetailFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFFundDetailFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFFundDetailFragmentInjectorFactory(FragmentModuleBuilder_BindMFFundDetailFragment.MFFundDetailFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = MFFundInfoModule.class)
 	@PerFragment
 	abstract MFFundInfoFragment bindFundInfoFragment();
@@ -1524,6 +1706,50 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(LinkAccountFragment.class)
 	abstract AndroidInjector.Factory<?> bindLinkAccountFragmentInjectorFactory(FragmentModuleBuilder_BindLinkAccountFragment.LinkAccountFragmentSubcomponent.Factory factory);
+	@ContributesAndroidInjector(modules = MFFundsExploreModule.class)
+	@PerFragment
+	abstract MFFundsExploreFragment bindMFFundsExploreFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFFundsExploreFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFFundsExploreFragmentInjectorFactory(FragmentModuleBuilder_BindMFFundsExploreFragment.MFFundsExploreFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFAllFundsModule.class)
+	@PerFragment
+	abstract MFFundsSearchFragment bindMFFundsSearchFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFFundsSearchFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFFundsSearchFragmentInjectorFactory(FragmentModuleBuilder_BindMFFundsSearchFragment.MFFundsSearchFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFPurchaseCompletedModule.class)
+	@PerFragment
+	abstract MFPurchaseCompletedFragment bindMFPurchaseCompletedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFPurchaseCompletedFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFPurchaseCompletedFragmentInjectorFactory(FragmentModuleBuilder_BindMFPurchaseCompletedFragment.MFPurchaseCompletedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFPurchaseConfirmModule.class)
+	@PerFragment
+	abstract MFPurchaseConfirmFragment bindMFPurchaseConfirmFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFPurchaseConfirmFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFPurchaseConfirmFragmentInjectorFactory(FragmentModuleBuilder_BindMFPurchaseConfirmFragment.MFPurchaseConfirmFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFPurchaseModule.class)
+	@PerFragment
+	abstract MFPurchaseFragment bindMFPurchaseFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFPurchaseFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFPurchaseFragmentInjectorFactory(FragmentModuleBuilder_BindMFPurchaseFragment.MFPurchaseFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = MailingAddressModule.class)
 	@PerFragment
@@ -3082,6 +3308,527 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(YourIdentificationDetailsFragment.class)
 	abstract AndroidInjector.Factory<?> yourIdentificationDetailsFragmentInjectorFactory(FragmentModuleBuilder_YourIdentificationDetailsFragment.YourIdentificationDetailsFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AddCategoryFragment bindAddCategoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AddCategoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddCategoryFragmentInjectorFactory(FragmentModuleBuilder_BindAddCategoryFragment.AddCategoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = AutoDebitMandateModule.class)
+	@PerFragment
+	abstract AutoDebitMandateFragment bindAutoDebitMandateFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AutoDebitMandateFragment.class)
+	abstract AndroidInjector.Factory<?> bindAutoDebitMandateFragmentInjectorFactory(FragmentModuleBuilder_BindAutoDebitMandateFragment.AutoDebitMandateFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AutoDebitMandateSuccessFragment bindAutoDebitMandateSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AutoDebitMandateSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindAutoDebitMandateSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindAutoDebitMandateSuccessFragment.AutoDebitMandateSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AutoMandateStatusDialogFragment bindAutoMandateStatusDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AutoMandateStatusDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindAutoMandateStatusDialogFragmentInjectorFactory(FragmentModuleBuilder_BindAutoMandateStatusDialogFragment.AutoMandateStatusDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = BudgetGraphDetailsModule.class)
+	@PerFragment
+	abstract BudgetGraphDetailsFragment bindBudgetGraphDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BudgetGraphDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindBudgetGraphDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindBudgetGraphDetailsFragment.BudgetGraphDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = CategoryGraphDetailsModule.class)
+	@PerFragment
+	abstract CategoryGraphDetailsFragment bindCategoryGraphDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CategoryGraphDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindCategoryGraphDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindCategoryGraphDetailsFragment.CategoryGraphDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = CertificatesAndReceiptsModule.class)
+	@PerFragment
+	abstract CertificatesAndReceiptsFragment bindCertificatesAndReceiptsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CertificatesAndReceiptsFragment.class)
+	abstract AndroidInjector.Factory<?> bindCertificatesAndReceiptsFragmentInjectorFactory(FragmentModuleBuilder_BindCertificatesAndReceiptsFragment.CertificatesAndReceiptsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = CertificatesModule.class)
+	@PerFragment
+	abstract CertificatesFragment bindCertificatesFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CertificatesFragment.class)
+	abstract AndroidInjector.Factory<?> bindCertificatesFragmentInjectorFactory(FragmentModuleBuilder_BindCertificatesFragment.CertificatesFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ChangeAccountDetailsModule.class)
+	@PerFragment
+	abstract ChangeAccountDetailsFragment bindChangeAccountDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeAccountDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangeAccountDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindChangeAccountDetailsFragment.ChangeAccountDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ChangeAccountDetailsSuccessFragment bindChangeAccountDetailsSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeAccountDetailsSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangeAccountDetailsSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindChangeAccountDetailsSuccessFragment.ChangeAccountDetailsSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ChangeEmailIdModule.class)
+	@PerFragment
+	abstract ChangeEmailIdFragment bindChangeEmailIdFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeEmailIdFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangeEmailIdFragmentInjectorFactory(FragmentModuleBuilder_BindChangeEmailIdFragment.ChangeEmailIdFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ChangePasswordModule.class)
+	@PerFragment
+	abstract ChangePasswordFragment bindChangePasswordFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangePasswordFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangePasswordFragmentInjectorFactory(FragmentModuleBuilder_BindChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ChangeTrackBalanceFragment bindChangeTrackBalanceFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeTrackBalanceFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangeTrackBalanceFragmentInjectorFactory(FragmentModuleBuilder_BindChangeTrackBalanceFragment.ChangeTrackBalanceFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCDetailsModule.class)
+	@PerFragment
+	abstract DCDetailsFragment bindDCDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindDCDetailsFragment.DCDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DashboardModule.class)
+	@PerFragment
+	abstract DCRequestSubmittedFragment bindDCRequestSubmittedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCRequestSubmittedFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCRequestSubmittedFragmentInjectorFactory(FragmentModuleBuilder_BindDCRequestSubmittedFragment.DCRequestSubmittedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCSetPinModule.class)
+	@PerFragment
+	abstract DCSetPinFragment bindDCSetPinFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCSetPinFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCSetPinFragmentInjectorFactory(FragmentModuleBuilder_BindDCSetPinFragment.DCSetPinFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCVerifyCVVModule.class)
+	@PerFragment
+	abstract DCVerifyCVVFragment bindDCVerifyCVVFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCVerifyCVVFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCVerifyCVVFragmentInjectorFactory(FragmentModuleBuilder_BindDCVerifyCVVFragment.DCVerifyCVVFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DashboardMoreDialogFragment bindDashboardMoreDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DashboardMoreDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindDashboardMoreDialogFragmentInjectorFactory(FragmentModuleBuilder_BindDashboardMoreDialogFragment.DashboardMoreDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DashboardRegisterUPIDialogFragment bindDashboardRegisterUPIDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DashboardRegisterUPIDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindDashboardRegisterUPIDialogFragmentInjectorFactory(FragmentModuleBuilder_BindDashboardRegisterUPIDialogFragment.DashboardRegisterUPIDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DashboardTnCDialogFragment bindDashboardTnCDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DashboardTnCDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindDashboardTnCDialogFragmentInjectorFactory(FragmentModuleBuilder_BindDashboardTnCDialogFragment.DashboardTnCDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DcReasonForBlockDialogFragment bindDcReasonForBlockDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DcReasonForBlockDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindDcReasonForBlockDialogFragmentInjectorFactory(FragmentModuleBuilder_BindDcReasonForBlockDialogFragment.DcReasonForBlockDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DcSelectionCardDetailsFragment bindDcSelectionCardDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DcSelectionCardDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindDcSelectionCardDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindDcSelectionCardDetailsFragment.DcSelectionCardDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SelectionCardModule.class)
+	@PerFragment
+	abstract DcSelectionCardFragment bindDcSelectionCardFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DcSelectionCardFragment.class)
+	abstract AndroidInjector.Factory<?> bindDcSelectionCardFragmentInjectorFactory(FragmentModuleBuilder_BindDcSelectionCardFragment.DcSelectionCardFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DealOfferDetailsFragment bindDealOfferDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DealOfferDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindDealOfferDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindDealOfferDetailsFragment.DealOfferDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DealsOffersModule.class)
+	@PerFragment
+	abstract DealsOffersFragment bindDealsOffersFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DealsOffersFragment.class)
+	abstract AndroidInjector.Factory<?> bindDealsOffersFragmentInjectorFactory(FragmentModuleBuilder_BindDealsOffersFragment.DealsOffersFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCBlockModule.class)
+	@PerFragment
+	abstract DebitCardBlockFragment bindDebitCardBlockFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DebitCardBlockFragment.class)
+	abstract AndroidInjector.Factory<?> bindDebitCardBlockFragmentInjectorFactory(FragmentModuleBuilder_BindDebitCardBlockFragment.DebitCardBlockFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TerminateBudgetModule.class)
+	@PerFragment
+	abstract EditBudgetFragment bindEditBudgetFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(EditBudgetFragment.class)
+	abstract AndroidInjector.Factory<?> bindEditBudgetFragmentInjectorFactory(FragmentModuleBuilder_BindEditBudgetFragment.EditBudgetFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCIntroModule.class)
+	@PerFragment
+	abstract GetYourDCFragment bindGetYourDCFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(GetYourDCFragment.class)
+	abstract AndroidInjector.Factory<?> bindGetYourDCFragmentInjectorFactory(FragmentModuleBuilder_BindGetYourDCFragment.GetYourDCFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract HelpSupportFragment bindHelpSupportFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(HelpSupportFragment.class)
+	abstract AndroidInjector.Factory<?> bindHelpSupportFragmentInjectorFactory(FragmentModuleBuilder_BindHelpSupportFragment.HelpSupportFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InboxFragment bindInboxFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InboxFragment.class)
+	abstract AndroidInjector.Factory<?> bindInboxFragmentInjectorFactory(FragmentModuleBuilder_BindInboxFragment.InboxFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InsightIntroDialogFragment bindInsightIntroDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsightIntroDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsightIntroDialogFragmentInjectorFactory(FragmentModuleBuilder_BindInsightIntroDialogFragment.InsightIntroDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InternationalUsageFragment bindInternationalUsageFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InternationalUsageFragment.class)
+	abstract AndroidInjector.Factory<?> bindInternationalUsageFragmentInjectorFactory(FragmentModuleBuilder_BindInternationalUsageFragment.InternationalUsageFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ChangeNomineeModule.class)
+	@PerFragment
+	abstract MANomineeAddressInfoFragment bindMANomineeAddressInfoFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MANomineeAddressInfoFragment.class)
+	abstract AndroidInjector.Factory<?> bindMANomineeAddressInfoFragmentInjectorFactory(FragmentModuleBuilder_BindMANomineeAddressInfoFragment.MANomineeAddressInfoFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract MANomineeDetailsFragment bindMANomineeDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MANomineeDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMANomineeDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindMANomineeDetailsFragment.MANomineeDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract MANomineeGuardianDetailsFragment bindMANomineeGuardianDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MANomineeGuardianDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMANomineeGuardianDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindMANomineeGuardianDetailsFragment.MANomineeGuardianDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract NoServiceCityFragment bindNoServiceCityFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(NoServiceCityFragment.class)
+	abstract AndroidInjector.Factory<?> bindNoServiceCityFragmentInjectorFactory(FragmentModuleBuilder_BindNoServiceCityFragment.NoServiceCityFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PostalCodeModule.class)
+	@PerFragment
+	abstract PrimeDCMailingAddressConfirmFragment bindPrimeDCMailingAddressConfirmFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PrimeDCMailingAddressConfirmFragment.class)
+	abstract AndroidInjector.Factory<?> bindPrimeDCMailingAddressConfirmFragmentInjectorFactory(FragmentModuleBuilder_BindPrimeDCMailingAddressConfirmFragment.PrimeDCMailingAddressConfirmFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PrimeDCPreferredNameSelectionFragment bindPrimeDCPreferredNameSelectionFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PrimeDCPreferredNameSelectionFragment.class)
+	abstract AndroidInjector.Factory<?> bindPrimeDCPreferredNameSelectionFragmentInjectorFactory(FragmentModuleBuilder_BindPrimeDCPreferredNameSelectionFragment.PrimeDCPreferredNameSelectionFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DashboardModule.class)
+	@PerFragment
+	abstract PrimeDCRequestSubmittedFragment bindPrimeDCRequestSubmittedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PrimeDCRequestSubmittedFragment.class)
+	abstract AndroidInjector.Factory<?> bindPrimeDCRequestSubmittedFragmentInjectorFactory(FragmentModuleBuilder_BindPrimeDCRequestSubmittedFragment.PrimeDCRequestSubmittedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PrimeEnterAlternateAddressFragment bindPrimeEnterAlternateAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PrimeEnterAlternateAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindPrimeEnterAlternateAddressFragmentInjectorFactory(FragmentModuleBuilder_BindPrimeEnterAlternateAddressFragment.PrimeEnterAlternateAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PrimeSelectMailingAddressFragment bindPrimeSelectMailingAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PrimeSelectMailingAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindPrimeSelectMailingAddressFragmentInjectorFactory(FragmentModuleBuilder_BindPrimeSelectMailingAddressFragment.PrimeSelectMailingAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract RaiseDisputeBottomSheetDialogFragment bindRaiseDisputeBottomSheetDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RaiseDisputeBottomSheetDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindRaiseDisputeBottomSheetDialogFragmentInjectorFactory(FragmentModuleBuilder_BindRaiseDisputeBottomSheetDialogFragment.RaiseDisputeBottomSheetDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = StatedPreferencesModule.class)
+	@PerFragment
+	abstract StatedPreferencesFragment bindStatedPreferencesFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StatedPreferencesFragment.class)
+	abstract AndroidInjector.Factory<?> bindStatedPreferencesFragmentInjectorFactory(FragmentModuleBuilder_BindStatedPreferencesFragment.StatedPreferencesFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ManageProfileModule.class)
+	@PerFragment
+	abstract StatedPreferencesInfoFragment bindStatedPreferencesInfoFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StatedPreferencesInfoFragment.class)
+	abstract AndroidInjector.Factory<?> bindStatedPreferencesInfoFragmentInjectorFactory(FragmentModuleBuilder_BindStatedPreferencesInfoFragment.StatedPreferencesInfoFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = StatementsModule.class)
+	@PerFragment
+	abstract StatementsFragment bindStatementsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StatementsFragment.class)
+	abstract AndroidInjector.Factory<?> bindStatementsFragmentInjectorFactory(FragmentModuleBuilder_BindStatementsFragment.StatementsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract StopChequeFragment bindStopChequeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StopChequeFragment.class)
+	abstract AndroidInjector.Factory<?> bindStopChequeFragmentInjectorFactory(FragmentModuleBuilder_BindStopChequeFragment.StopChequeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = StopChequeModule.class)
+	@PerFragment
+	abstract StopChequeReviewFragment bindStopChequeReviewFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StopChequeReviewFragment.class)
+	abstract AndroidInjector.Factory<?> bindStopChequeReviewFragmentInjectorFactory(FragmentModuleBuilder_BindStopChequeReviewFragment.StopChequeReviewFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract StoryFragment bindStoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindStoryFragmentInjectorFactory(FragmentModuleBuilder_BindStoryFragment.StoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCDetailsModule.class)
+	@PerFragment
+	abstract TMDebitCardsFragment bindTMDebitCardsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TMDebitCardsFragment.class)
+	abstract AndroidInjector.Factory<?> bindTMDebitCardsFragmentInjectorFactory(FragmentModuleBuilder_BindTMDebitCardsFragment.TMDebitCardsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TapzoTCModule.class)
+	@PerFragment
+	abstract TapzoTCDialogFragment bindTapzoTCDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TapzoTCDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindTapzoTCDialogFragmentInjectorFactory(FragmentModuleBuilder_BindTapzoTCDialogFragment.TapzoTCDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract TickersFragment bindTickersFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TickersFragment.class)
+	abstract AndroidInjector.Factory<?> bindTickersFragmentInjectorFactory(FragmentModuleBuilder_BindTickersFragment.TickersFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransactionCategoryModule.class)
+	@PerFragment
+	abstract TransactionCategoryFragment bindTransactionCategoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionCategoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransactionCategoryFragmentInjectorFactory(FragmentModuleBuilder_BindTransactionCategoryFragment.TransactionCategoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransactionDetailsModule.class)
+	@PerFragment
+	abstract TransactionDetailsFragment bindTransactionDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransactionDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindTransactionDetailsFragment.TransactionDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransactionDetailsUdirModule.class)
+	@PerFragment
+	abstract TransactionDetailsUdirFragment bindTransactionDetailsUdirFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionDetailsUdirFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransactionDetailsUdirFragmentInjectorFactory(FragmentModuleBuilder_BindTransactionDetailsUdirFragment.TransactionDetailsUdirFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransactionHistoryModule.class)
+	@PerFragment
+	abstract TransactionHistoryFragment bindTransactionHistoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionHistoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransactionHistoryFragmentInjectorFactory(FragmentModuleBuilder_BindTransactionHistoryFragment.TransactionHistoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransactionIssueModule.class)
+	@PerFragment
+	abstract TransactionIssueDetailsFragment bindTransactionIssueDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionIssueDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransactionIssueDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindTransactionIssueDetailsFragment.TransactionIssueDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract TransactionIssuesFragment bindTransactionIssuesFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionIssuesFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransactionIssuesFragmentInjectorFactory(FragmentModuleBuilder_BindTransactionIssuesFragment.TransactionIssuesFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransactionHistoryModule.class)
+	@PerFragment
+	abstract TreasureAccountsFragment bindTreasureAccountsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TreasureAccountsFragment.class)
+	abstract AndroidInjector.Factory<?> bindTreasureAccountsFragmentInjectorFactory(FragmentModuleBuilder_BindTreasureAccountsFragment.TreasureAccountsFragmentSubcomponent.Factory factory);
 	@ContributesAndroidInjector(modules = LoginModule.class)
 	@PerFragment
 	abstract LoginFragment bindLoginFragment();
@@ -3117,4 +3864,138 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(ErrorSupportDialogFragment.class)
 	abstract AndroidInjector.Factory<?> bindErrorSupportDialogFragmentInjectorFactory(FragmentModuleBuilder_BindErrorSupportDialogFragment.ErrorSupportDialogFragmentSubcomponent.Factory factory);
+	@ContributesAndroidInjector(modules = FundTransferModule.class)
+	@PerFragment
+	abstract FundTransferFragment bindFundTransferFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FundTransferFragment.class)
+	abstract AndroidInjector.Factory<?> bindFundTransferFragmentInjectorFactory(FragmentModuleBuilder_BindFundTransferFragment.FundTransferFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AddAccPayeeDetailsFragment bindAddAccPayeeDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AddAccPayeeDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddAccPayeeDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindAddAccPayeeDetailsFragment.AddAccPayeeDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = EnterBankDetailsModule.class)
+	@PerFragment
+	abstract EnterPayeesBankDetailsFragment bindEnterPayeesBankDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(EnterPayeesBankDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindEnterPayeesBankDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindEnterPayeesBankDetailsFragment.EnterPayeesBankDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SelectBankNameModule.class)
+	@PerFragment
+	abstract SelectBankNameDialogFragment bindSelectBankNameDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SelectBankNameDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindSelectBankNameDialogFragmentInjectorFactory(FragmentModuleBuilder_BindSelectBankNameDialogFragment.SelectBankNameDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ScanQRCodeFragment bindScanQRCodeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ScanQRCodeFragment.class)
+	abstract AndroidInjector.Factory<?> bindScanQRCodeFragmentInjectorFactory(FragmentModuleBuilder_BindScanQRCodeFragment.ScanQRCodeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ScanVisionTabFragment bindScanVisionTabFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ScanVisionTabFragment.class)
+	abstract AndroidInjector.Factory<?> bindScanVisionTabFragmentInjectorFactory(FragmentModuleBuilder_BindScanVisionTabFragment.ScanVisionTabFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = BillsPaymentModule.class)
+	@PerFragment
+	abstract BillsPaymentFragment bindBillsPaymentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BillsPaymentFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillsPaymentFragmentInjectorFactory(FragmentModuleBuilder_BindBillsPaymentFragment.BillsPaymentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = BillsPaymentConfirmModule.class)
+	@PerFragment
+	abstract BillsPaymentConfirmationFragment bindBillsPaymentConfirmationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BillsPaymentConfirmationFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillsPaymentConfirmationFragmentInjectorFactory(FragmentModuleBuilder_BindBillsPaymentConfirmationFragment.BillsPaymentConfirmationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract BillsPaymentCompleteFragment bindBillsPaymentCompleteFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BillsPaymentCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillsPaymentCompleteFragmentInjectorFactory(FragmentModuleBuilder_BindBillsPaymentCompleteFragment.BillsPaymentCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = OverseasPayeeModule.class)
+	@PerFragment
+	abstract OverseasPayeeTabFragment bindOverseasPayeeTabFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasPayeeTabFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasPayeeTabFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasPayeeTabFragment.OverseasPayeeTabFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = OverseasPayeeModule.class)
+	@PerFragment
+	abstract OverseasPayeeListFragment bindOverseasPayeeListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasPayeeListFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasPayeeListFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasPayeeListFragment.OverseasPayeeListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = OverseasPayeeModule.class)
+	@PerFragment
+	abstract OverseasRecentTransfersFragment bindOverseasRecentTransfersFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasRecentTransfersFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasRecentTransfersFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasRecentTransfersFragment.OverseasRecentTransfersFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = USDModule.class)
+	@PerFragment
+	abstract OverseasPayeeReviewDetailsFragment bindOverseasPayeeReviewDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasPayeeReviewDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasPayeeReviewDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasPayeeReviewDetailsFragment.OverseasPayeeReviewDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract OverseasAddPayeeSuccessFragment bindOverseasAddPayeeSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasAddPayeeSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasAddPayeeSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasAddPayeeSuccessFragment.OverseasAddPayeeSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = GenerateQRCodeTabModule.class)
+	@PerFragment
+	abstract GenerateQRCodeTabFragment bindGenerateQRCodeTabFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(GenerateQRCodeTabFragment.class)
+	abstract AndroidInjector.Factory<?> bindGenerateQRCodeTabFragmentInjectorFactory(FragmentModuleBuilder_BindGenerateQRCodeTabFragment.GenerateQRCodeTabFragmentSubcomponent.Factory factory);
 }
