@@ -40,6 +40,7 @@ import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivit
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsacomplete.AccountCreationCompletedActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsainprogress.AccountConversionInProgressActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.logout.SSOLogoutActivityModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.requestmeetagent.RequestForAgentActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.requestaadhaarotp.RequestAadhaarOTPModule;
 import com.lorsatix.in.normelia.ui.overseaspayee.OverseasPayeeTabActivity;
 import com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.BharatQRActivity;
@@ -370,6 +371,15 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(TreasuresActivity.class)
 	abstract AndroidInjector.Factory<?> contributeTreasuresActivityInjectorFactory(ActivityModuleBuilder_ContributeTreasuresActivity.TreasuresActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract RequestForAgentActivity contributeRequestForAgentActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RequestForAgentActivity.class)
+	abstract AndroidInjector.Factory<?> contributeRequestForAgentActivityInjectorFactory(ActivityModuleBuilder_ContributeRequestForAgentActivity.RequestForAgentActivitySubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = DummyModule.class)
 	@PerActivity

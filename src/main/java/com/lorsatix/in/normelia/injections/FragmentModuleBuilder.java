@@ -35,45 +35,61 @@ import com.lorsatix.in.normelia.ui.billspayments.settings.settingturn.SettingsBi
 import com.lorsatix.in.normelia.ui.billspayments.settings.settingturn.SettingsRecurringFragment;
 import com.lorsatix.in.normelia.ui.createaccount.aadharaddress.AadhaarAddressFragment;
 import com.lorsatix.in.normelia.ui.createaccount.aadharaddress.AadhaarAddressModule;
+import com.lorsatix.in.normelia.ui.createaccount.aadharaddress.ChangeBranchFragment;
 import com.lorsatix.in.normelia.ui.createaccount.aadharaddress.CircularProgressBarDailogFragment;
 import com.lorsatix.in.normelia.ui.createaccount.aadharaddress.CurrentAddressDetailsFragment;
+import com.lorsatix.in.normelia.ui.createaccount.aadharaddress.PreferredBranchModule;
 import com.lorsatix.in.normelia.ui.createaccount.aadharaddress.ResidenceStayDurationPickerDialog;
 import com.lorsatix.in.normelia.ui.createaccount.aadharaddress.StateCityFilterFragment;
 import com.lorsatix.in.normelia.ui.createaccount.aadharscreen.AadhaarFragment;
+import com.lorsatix.in.normelia.ui.createaccount.aadharscreen.AadhaarLanguageConsentFragment;
 import com.lorsatix.in.normelia.ui.createaccount.aadharscreen.AadhaarModule;
 import com.lorsatix.in.normelia.ui.createaccount.dbt.DBTBankListFragment;
 import com.lorsatix.in.normelia.ui.createaccount.dbt.DBTFragment;
 import com.lorsatix.in.normelia.ui.createaccount.dbt.DBTModule;
+import com.lorsatix.in.normelia.ui.createaccount.familydetails.FamilyDetailsFragment;
 import com.lorsatix.in.normelia.ui.createaccount.familydetails.FamilyDetailsModule;
 import com.lorsatix.in.normelia.ui.createaccount.familydetails.MaritalStatusDialogFragment;
+import com.lorsatix.in.normelia.ui.createaccount.incomedetails.AnnualIncomeRangeDetailsFragment;
+import com.lorsatix.in.normelia.ui.createaccount.incomedetails.BusinessDetailsFragment;
 import com.lorsatix.in.normelia.ui.createaccount.incomedetails.FinancialAssetDetailsFragment;
 import com.lorsatix.in.normelia.ui.createaccount.incomedetails.IncomeDetailsModule;
 import com.lorsatix.in.normelia.ui.createaccount.incomedetails.SourceOfFundsDetailsFragment;
 import com.lorsatix.in.normelia.ui.createaccount.mailingaddress.MailingAddressFragment;
 import com.lorsatix.in.normelia.ui.createaccount.mailingaddress.MailingAddressModule;
+import com.lorsatix.in.normelia.ui.createaccount.nomineereference.AccountSelectionFragment;
 import com.lorsatix.in.normelia.ui.createaccount.nomineereference.AddGuardianDetailsFragment;
 import com.lorsatix.in.normelia.ui.createaccount.nomineereference.AddNomineeAddressFragment;
 import com.lorsatix.in.normelia.ui.createaccount.nomineereference.AddNomineeDetailsFragment;
+import com.lorsatix.in.normelia.ui.createaccount.nomineereference.AddNomineeFragment;
 import com.lorsatix.in.normelia.ui.createaccount.nomineereference.NomineeModule;
 import com.lorsatix.in.normelia.ui.createaccount.nomineereference.SelectNomineeListFragment;
+import com.lorsatix.in.normelia.ui.createaccount.nomineereference.StateListDialogFragment;
 import com.lorsatix.in.normelia.ui.createaccount.occupationdetails.OccupationDetailsFragment;
 import com.lorsatix.in.normelia.ui.createaccount.occupationdetails.OccupationModule;
 import com.lorsatix.in.normelia.ui.createaccount.openlsa.OpenDigiLSAAccountFragment;
 import com.lorsatix.in.normelia.ui.createaccount.panscreen.PanFragment;
 import com.lorsatix.in.normelia.ui.createaccount.panscreen.PanModule;
+import com.lorsatix.in.normelia.ui.createaccount.panscreen.TaxResidentDialogFragment;
+import com.lorsatix.in.normelia.ui.createaccount.postalcode.PostalCodeFragment;
 import com.lorsatix.in.normelia.ui.createaccount.postalcode.PostalCodeModule;
 import com.lorsatix.in.normelia.ui.createaccount.residenceaddress.ResidenceAddressFragment;
 import com.lorsatix.in.normelia.ui.createaccount.residenceaddress.ResidenceAddressModule;
 import com.lorsatix.in.normelia.ui.createaccount.residenceaddress.ResidenceAddressSuccessFragment;
+import com.lorsatix.in.normelia.ui.createaccount.terms.TermAndConditionDialogFragment;
+import com.lorsatix.in.normelia.ui.createaccount.upfrontfunding.AccountDetailFragment;
 import com.lorsatix.in.normelia.ui.createaccount.upfrontfunding.FundsNotShowingDialog;
 import com.lorsatix.in.normelia.ui.createaccount.upfrontfunding.UpfrontFundingFragment;
 import com.lorsatix.in.normelia.ui.createaccount.upfrontfunding.UpfrontFundingModule;
 import com.lorsatix.in.normelia.ui.createaccount.upfrontfunding.UpfrontFundingProgressFragment;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.accepttermsandconditions.AcceptTermsAndConditionsDialogFragment;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.accepttermsandconditions.AcceptTermsAndConditionsModule;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.cannotupgrade.CannotUpgradeFragment;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.congratulations.UpgradeToDigiSavingsFragment;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.fundingoptions.ChooseFundingOptionsFragment;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.fundingoptions.ChooseFundingOptionsModule;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.fundingoptions.ShareAccountDetailsFragment;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.opendigiwalletaccount.EkycOBLOpenDigiWalletAccountFragment;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.opendigiwalletaccount.OpenDigiWalletAccountFragment;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.opendigiwalletaccount.OpenDigiWalletModule;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.registrationcompleted.OverlayTransparentDialogFragment;
@@ -164,6 +180,8 @@ import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword.VIDPanFragment;
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword.VIDPanModule;
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.passwordchangecomplete.PasswordChangeCompleteFragment;
+import com.lorsatix.in.normelia.ui.forgotusernamepassword.passwordreset.PasswordResetFragment;
+import com.lorsatix.in.normelia.ui.forgotusernamepassword.passwordreset.PasswordResetModule;
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.preloginvalidateotp.PreLoginOtpFragment;
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.preloginvalidateotp.PreloginOtpModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferCompletedFragment;
@@ -257,7 +275,16 @@ import com.lorsatix.in.normelia.ui.logout.LogoutFragment;
 import com.lorsatix.in.normelia.ui.logout.LogoutModule;
 import com.lorsatix.in.normelia.ui.lvbregistration.Intro.IntroModule;
 import com.lorsatix.in.normelia.ui.lvbregistration.Intro.LinkAccountFragment;
+import com.lorsatix.in.normelia.ui.lvbregistration.debitcardverification.DebitCardVerificationFragment;
+import com.lorsatix.in.normelia.ui.lvbregistration.emailvalidation.EmailIdUpdateFragment;
+import com.lorsatix.in.normelia.ui.lvbregistration.mobilnumberverification.LvbTermsAndConditionsDialogFragment;
 import com.lorsatix.in.normelia.ui.lvbregistration.mobilnumberverification.MobileNoVerificationFragment;
+import com.lorsatix.in.normelia.ui.lvbregistration.panvalidation.IncorrectPANDetailsFragment;
+import com.lorsatix.in.normelia.ui.lvbregistration.panvalidation.PanSkipFragment;
+import com.lorsatix.in.normelia.ui.lvbregistration.panvalidation.PanVerifyFragment;
+import com.lorsatix.in.normelia.ui.lvbregistration.panvalidation.PanVerifyModule;
+import com.lorsatix.in.normelia.ui.lvbregistration.success.LinkAccountSuccessFragment;
+import com.lorsatix.in.normelia.ui.lvbregistration.success.LinkAccountSuccessModule;
 import com.lorsatix.in.normelia.ui.manageaccount.futurepayments.FutureScheduledPaymentsFragment;
 import com.lorsatix.in.normelia.ui.manageaccount.ManageAccountFragment;
 import com.lorsatix.in.normelia.ui.manageaccount.ManageAccountModule;
@@ -341,11 +368,23 @@ import com.lorsatix.in.normelia.ui.onboarding.debitcard.intro.postlogincomposite
 import com.lorsatix.in.normelia.ui.onboarding.debitcard.mailingaddress.DCMailingAddressFragment;
 import com.lorsatix.in.normelia.ui.onboarding.debitcard.mailingaddress.DigiDCConfirmCardDetailsFragment;
 import com.lorsatix.in.normelia.ui.onboarding.debitcard.mailingaddress.DigiDCMailingAddressFragment;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.mailingaddress.EnterAlternateAddressFragment;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.mailingaddress.SelectMailingAddressFragment;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.preferredname.DCPreferredNameSelectionFragment;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.replace.DebitCardReplaceFragment;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.success.DCRequestSuccessFragment;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.success.DebitCardSuccessFragment;
 import com.lorsatix.in.normelia.ui.onboarding.lsatosa.VerifyFingerprintsDialogFragment;
 import com.lorsatix.in.normelia.ui.onboarding.personal.PersonalDetailsFragment;
 import com.lorsatix.in.normelia.ui.onboarding.personal.PersonalDetailsModule;
+import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.ProspectCompleteFragment;
+import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.ProspectCompleteModule;
+import com.lorsatix.in.normelia.ui.onboarding.sakyc.SAOBKYCCompleteFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.LearMoreFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsacomplete.AccountCreationCompleteFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsacomplete.AccountCreationLSAFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsainprogress.AccountConversionInProgressFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.logout.SSOLogoutModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.logout.VerifyAccountLogoutBSDialogFragment;
@@ -358,10 +397,12 @@ import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.requestmee
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.requestmeetagent.RequestMeetAgentFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.requestmeetagent.RequestMeetAgentModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.requestaadhaarotp.RequestAadhaarOTPModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.LinkDeviceToAccountDialogFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.VerifyAadhaarOTPFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.VerifyAadhaarOTPModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.aadhaarpopup.AadhaarOTPPopUpDialogFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.aadhaarpopup.AadhaarOTPPopupDailogModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.visitstore.searchstore.SearchStoreFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.visitstore.searchstore.SearchStoreModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.vkyc.VkycDetailsFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.vkyc.VkycDetailsModule;
@@ -405,9 +446,16 @@ import com.lorsatix.in.normelia.ui.statements.receipts.ReceiptsFragment;
 import com.lorsatix.in.normelia.ui.transactionhistory.transactioncategory.ChildCategoryFragment;
 import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.PhotoPreviewDialogFragment;
 import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.udir.CheckTransactionStatusBottomSheetFragment;
+import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmSelectAccountFragment;
+import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmSelectAccountModule;
+import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmSelectDebitListFragment;
+import com.lorsatix.in.normelia.ui.treasuresregistration.debitcard.TmDebitCardDetailsFragment;
+import com.lorsatix.in.normelia.ui.treasuresregistration.debitcard.TmDebitCardDetailsModule;
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.CountryCodeDialogFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.TmRegisterFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.TmRegisterModule;
+import com.lorsatix.in.normelia.ui.treasuresregistration.verifyotp.TMVerifyOtpFragment;
+import com.lorsatix.in.normelia.ui.treasuresregistration.verifyotp.TMVerifyOtpModule;
 import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestFragment;
 import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestModule;
 import com.lorsatix.in.normelia.ui.unsecuredloans.RefCodeBottomSheetDialogFragment;
@@ -584,6 +632,51 @@ public abstract class FragmentModuleBuilder {
 
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment
+	abstract AadhaarLanguageConsentFragment bindAadhaarLanguageConsentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AadhaarLanguageConsentFragment.class)
+	abstract AndroidInjector.Factory<?> bindAadhaarLanguageConsentFragmentInjectorFactory(FragmentModuleBuilder_BindAadhaarLanguageConsentFragment.AadhaarLanguageConsentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AccountCreationCompleteFragment bindAccountCreationCompleteFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AccountCreationCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindAccountCreationCompleteFragmentInjectorFactory(FragmentModuleBuilder_BindAccountCreationCompleteFragment.AccountCreationCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ConvertWalletFragmentModule.class)
+	@PerFragment
+	abstract AccountCreationLSAFragment bindAccountCreationLSAFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AccountCreationLSAFragment.class)
+	abstract AndroidInjector.Factory<?> bindAccountCreationLSAFragmentInjectorFactory(FragmentModuleBuilder_BindAccountCreationLSAFragment.AccountCreationLSAFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AccountDetailFragment bindAccountDetailFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AccountDetailFragment.class)
+	abstract AndroidInjector.Factory<?> bindAccountDetailFragmentInjectorFactory(FragmentModuleBuilder_BindAccountDetailFragment.AccountDetailFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = NomineeModule.class)
+	@PerFragment
+	abstract AccountSelectionFragment bindAccountSelectionFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AccountSelectionFragment.class)
+	abstract AndroidInjector.Factory<?> bindAccountSelectionFragmentInjectorFactory(FragmentModuleBuilder_BindAccountSelectionFragment.AccountSelectionFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
 	abstract ACTransferCompletedFragment bindACTransferCompletedFragment();
 
 	@Binds
@@ -683,12 +776,57 @@ public abstract class FragmentModuleBuilder {
 
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment
+	abstract AddNomineeFragment bindAddNomineeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AddNomineeFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddNomineeFragmentInjectorFactory(FragmentModuleBuilder_BindAddNomineeFragment.AddNomineeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
 	abstract AddVPASuccessFragment bindAddVPASuccessFragment();
 
 	@Binds
 	@IntoMap
 	@ClassKey(AddVPASuccessFragment.class)
 	abstract AndroidInjector.Factory<?> bindAddVPASuccessFragmentInjectorFactory(FragmentModuleBuilder_BindAddVPASuccessFragment.AddVPASuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AnnualIncomeRangeDetailsFragment bindAnnualIncomeRangeDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AnnualIncomeRangeDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindAnnualIncomeRangeDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindAnnualIncomeRangeDetailsFragment.AnnualIncomeRangeDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract BusinessDetailsFragment bindBusinessDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BusinessDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindBusinessDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindBusinessDetailsFragment.BusinessDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract CannotUpgradeFragment bindCannotUpgradeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CannotUpgradeFragment.class)
+	abstract AndroidInjector.Factory<?> bindCannotUpgradeFragmentInjectorFactory(FragmentModuleBuilder_BindCannotUpgradeFragment.CannotUpgradeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PreferredBranchModule.class)
+	@PerFragment
+	abstract ChangeBranchFragment bindChangeBranchFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeBranchFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangeBranchFragmentInjectorFactory(FragmentModuleBuilder_BindChangeBranchFragment.ChangeBranchFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = {ChangeTransactionLimitModule.class, ManageAccountModule.class})
 	@PerFragment
@@ -1241,6 +1379,51 @@ public abstract class FragmentModuleBuilder {
 
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment
+	abstract DCPreferredNameSelectionFragment bindDCPreferredNameSelectionFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCPreferredNameSelectionFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCPreferredNameSelectionFragmentInjectorFactory(FragmentModuleBuilder_BindDCPreferredNameSelectionFragment.DCPreferredNameSelectionFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DashboardModule.class)
+	@PerFragment
+	abstract DCRequestSuccessFragment bindDCRequestSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCRequestSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCRequestSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindDCRequestSuccessFragment.DCRequestSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = AadhaarAddressModule.class)
+	@PerFragment
+	abstract DebitCardReplaceFragment bindDebitCardReplaceFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DebitCardReplaceFragment.class)
+	abstract AndroidInjector.Factory<?> bindDebitCardReplaceFragmentInjectorFactory(FragmentModuleBuilder_BindDebitCardReplaceFragment.DebitCardReplaceFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DashboardModule.class)
+	@PerFragment
+	abstract DebitCardSuccessFragment bindDebitCardSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DebitCardSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindDebitCardSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindDebitCardSuccessFragment.DebitCardSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TmDebitCardDetailsModule.class)
+	@PerFragment
+	abstract DebitCardVerificationFragment bindDebitCardVerificationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DebitCardVerificationFragment.class)
+	abstract AndroidInjector.Factory<?> bindDebitCardVerificationFragmentInjectorFactory(FragmentModuleBuilder_BindDebitCardVerificationFragment.DebitCardVerificationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
 	abstract DematDashboardFragment bindDematDashboardFragment();
 
 	@Binds
@@ -1428,6 +1611,15 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(DynamicFragment.class)
 	abstract AndroidInjector.Factory<?> bindDynamicFragmentInjectorFactory(FragmentModuleBuilder_BindDynamicFragment.DynamicFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = OpenDigiWalletModule.class)
+	@PerFragment
+	abstract EkycOBLOpenDigiWalletAccountFragment bindEkycOBLOpenDigiWalletAccountFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(EkycOBLOpenDigiWalletAccountFragment.class)
+	abstract AndroidInjector.Factory<?> bindEkycOBLOpenDigiWalletAccountFragmentInjectorFactory(FragmentModuleBuilder_BindEkycOBLOpenDigiWalletAccountFragment.EkycOBLOpenDigiWalletAccountFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = ElevationModule.class)
 	@PerFragment
 	abstract ElevationFragment bindElevationFragment();
@@ -1436,6 +1628,33 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(ElevationFragment.class)
 	abstract AndroidInjector.Factory<?> bindElevationFragmentInjectorFactory(FragmentModuleBuilder_BindElevationFragment.ElevationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract EmailIdUpdateFragment bindEmailIdUpdateFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(EmailIdUpdateFragment.class)
+	abstract AndroidInjector.Factory<?> bindEmailIdUpdateFragmentInjectorFactory(FragmentModuleBuilder_BindEmailIdUpdateFragment.EmailIdUpdateFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract EnterAlternateAddressFragment bindEnterAlternateAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(EnterAlternateAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindEnterAlternateAddressFragmentInjectorFactory(FragmentModuleBuilder_BindEnterAlternateAddressFragment.EnterAlternateAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = FamilyDetailsModule.class)
+	@PerFragment
+	abstract FamilyDetailsFragment bindFamilyDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FamilyDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindFamilyDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindFamilyDetailsFragment.FamilyDetailsFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment
@@ -1554,6 +1773,15 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(FromAccountsListDialogFragment.class)
 	abstract AndroidInjector.Factory<?> bindFromAccountsListDialogFragmentInjectorFactory(FragmentModuleBuilder_BindFromAccountsListDialogFragment.FromAccountsListDialogFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract IncorrectPANDetailsFragment bindIncorrectPANDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(IncorrectPANDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindIncorrectPANDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindIncorrectPANDetailsFragment.IncorrectPANDetailsFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = InsClaimsHistoryModule.class)
 	@PerFragment
 	abstract InsClaimsHistoryFragment bindInsClaimsHistoryFragment();
@@ -1599,6 +1827,33 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(InsuranceOverviewFragment.class)
 	abstract AndroidInjector.Factory<?> bindInsuranceOverviewFragmentInjectorFactory(FragmentModuleBuilder_BindInsuranceOverviewFragment.InsuranceOverviewFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract LearMoreFragment bindLearMoreFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LearMoreFragment.class)
+	abstract AndroidInjector.Factory<?> bindLearMoreFragmentInjectorFactory(FragmentModuleBuilder_BindLearMoreFragment.LearMoreFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = LinkAccountSuccessModule.class)
+	@PerFragment
+	abstract LinkAccountSuccessFragment bindLinkAccountSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LinkAccountSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindLinkAccountSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindLinkAccountSuccessFragment.LinkAccountSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract LinkDeviceToAccountDialogFragment bindLinkDeviceToAccountDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LinkDeviceToAccountDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindLinkDeviceToAccountDialogFragmentInjectorFactory(FragmentModuleBuilder_BindLinkDeviceToAccountDialogFragment.LinkDeviceToAccountDialogFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = LoanRequestModule.class)
 	@PerFragment
 	abstract LoanRequestFragment bindLoanRequestFragment();
@@ -1607,6 +1862,15 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(LoanRequestFragment.class)
 	abstract AndroidInjector.Factory<?> bindLoanRequestFragmentInjectorFactory(FragmentModuleBuilder_BindLoanRequestFragment.LoanRequestFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract LvbTermsAndConditionsDialogFragment bindLvbTermsAndConditionsDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LvbTermsAndConditionsDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindLvbTermsAndConditionsDialogFragmentInjectorFactory(FragmentModuleBuilder_BindLvbTermsAndConditionsDialogFragment.LvbTermsAndConditionsDialogFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = MFFundDetailModule.class)
 	@PerFragment
@@ -2120,6 +2384,24 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(PanFragment.class)
 	abstract AndroidInjector.Factory<?> bindPanFragmentInjectorFactory(FragmentModuleBuilder_BindPanFragment.PanFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract PanSkipFragment bindPanSkipFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PanSkipFragment.class)
+	abstract AndroidInjector.Factory<?> bindPanSkipFragmentInjectorFactory(FragmentModuleBuilder_BindPanSkipFragment.PanSkipFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PanVerifyModule.class)
+	@PerFragment
+	abstract PanVerifyFragment bindPanVerifyFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PanVerifyFragment.class)
+	abstract AndroidInjector.Factory<?> bindPanVerifyFragmentInjectorFactory(FragmentModuleBuilder_BindPanVerifyFragment.PanVerifyFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = SSOLogoutModule.class)
 	@PerFragment
 	abstract PasswordChangeCompleteFragment bindPasswordChangedFragment();
@@ -2128,6 +2410,15 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(PasswordChangeCompleteFragment.class)
 	abstract AndroidInjector.Factory<?> bindPasswordChangedFragmentInjectorFactory(FragmentModuleBuilder_BindPasswordChangedFragment.PasswordChangeCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = PasswordResetModule.class)
+	@PerFragment
+	abstract PasswordResetFragment bindPasswordResetFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PasswordResetFragment.class)
+	abstract AndroidInjector.Factory<?> bindPasswordResetFragmentInjectorFactory(FragmentModuleBuilder_BindPasswordResetFragment.PasswordResetFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment
@@ -2300,6 +2591,15 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(FTPickTransferOptionsFragment.class)
 	abstract AndroidInjector.Factory<?> bindPickTransferOptionsFragmentInjectorFactory(FragmentModuleBuilder_BindPickTransferOptionsFragment.FTPickTransferOptionsFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = PostalCodeModule.class)
+	@PerFragment
+	abstract PostalCodeFragment bindPostalCodeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PostalCodeFragment.class)
+	abstract AndroidInjector.Factory<?> bindPostalCodeFragmentInjectorFactory(FragmentModuleBuilder_BindPostalCodeFragment.PostalCodeFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = PreloginOtpModule.class)
 	@PerFragment
 	abstract PreLoginOtpFragment bindPreLoginOtpFragment();
@@ -2308,6 +2608,15 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(PreLoginOtpFragment.class)
 	abstract AndroidInjector.Factory<?> bindPreLoginOtpFragmentInjectorFactory(FragmentModuleBuilder_BindPreLoginOtpFragment.PreLoginOtpFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ProspectCompleteModule.class)
+	@PerFragment
+	abstract ProspectCompleteFragment bindProspectCompleteFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ProspectCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindProspectCompleteFragmentInjectorFactory(FragmentModuleBuilder_BindProspectCompleteFragment.ProspectCompleteFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = RatingModule.class)
 	@PerFragment
@@ -2500,6 +2809,33 @@ public abstract class FragmentModuleBuilder {
 
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment
+	abstract SAOBKYCCompleteFragment bindSAOBKYCCompleteFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SAOBKYCCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindSAOBKYCCompleteFragmentInjectorFactory(FragmentModuleBuilder_BindSAOBKYCCompleteFragment.SAOBKYCCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SearchStoreModule.class)
+	@PerFragment
+	abstract SearchStoreFragment bindSearchStoreFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SearchStoreFragment.class)
+	abstract AndroidInjector.Factory<?> bindSearchStoreFragmentInjectorFactory(FragmentModuleBuilder_BindSearchStoreFragment.SearchStoreFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract SelectMailingAddressFragment bindSelectMailingAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SelectMailingAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindSelectMailingAddressFragmentInjectorFactory(FragmentModuleBuilder_BindSelectMailingAddressFragment.SelectMailingAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
 	abstract SelectUpiLinkedBankAccountFragment bindSelectUpiLinkedBankAccountFragment();
 
 	@Binds
@@ -2587,6 +2923,15 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(SettingsRecurringFragment.class)
 	abstract AndroidInjector.Factory<?> bindSettingsRecurringDialogFragmentInjectorFactory(FragmentModuleBuilder_BindSettingsRecurringDialogFragment.SettingsRecurringFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ShareAccountDetailsFragment bindShareAccountDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ShareAccountDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindShareAccountDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindShareAccountDetailsFragment.ShareAccountDetailsFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment
@@ -2687,6 +3032,42 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(StateCityFilterFragment.class)
 	abstract AndroidInjector.Factory<?> bindStateCityFilterFragmentInjectorFactory(FragmentModuleBuilder_BindStateCityFilterFragment.StateCityFilterFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract StateListDialogFragment bindStateListDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StateListDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindStateListDialogFragmentInjectorFactory(FragmentModuleBuilder_BindStateListDialogFragment.StateListDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract TaxResidentDialogFragment bindTaxResidentDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TaxResidentDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindTaxResidentDialogFragmentInjectorFactory(FragmentModuleBuilder_BindTaxResidentDialogFragment.TaxResidentDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = AcceptTermsAndConditionsModule.class)
+	@PerFragment
+	abstract TermAndConditionDialogFragment bindTermAndConditionDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TermAndConditionDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindTermAndConditionDialogFragmentInjectorFactory(FragmentModuleBuilder_BindTermAndConditionDialogFragment.TermAndConditionDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TmDebitCardDetailsModule.class)
+	@PerFragment
+	abstract TmDebitCardDetailsFragment bindTmDebitCardDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TmDebitCardDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindTmDebitCardDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindTmDebitCardDetailsFragment.TmDebitCardDetailsFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = TmRegisterModule.class)
 	@PerFragment
 	abstract TmRegisterFragment bindTmRegisterFragment();
@@ -2695,6 +3076,33 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(TmRegisterFragment.class)
 	abstract AndroidInjector.Factory<?> bindTmRegisterFragmentInjectorFactory(FragmentModuleBuilder_BindTmRegisterFragment.TmRegisterFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TmSelectAccountModule.class)
+	@PerFragment
+	abstract TmSelectAccountFragment bindTmSelectAccountFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TmSelectAccountFragment.class)
+	abstract AndroidInjector.Factory<?> bindTmSelectAccountFragmentInjectorFactory(FragmentModuleBuilder_BindTmSelectAccountFragment.TmSelectAccountFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract TmSelectDebitListFragment bindTmSelectDebitListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TmSelectDebitListFragment.class)
+	abstract AndroidInjector.Factory<?> bindTmSelectDebitListFragmentInjectorFactory(FragmentModuleBuilder_BindTmSelectDebitListFragment.TmSelectDebitListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TMVerifyOtpModule.class)
+	@PerFragment
+	abstract TMVerifyOtpFragment bindTMVerifyOtpFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TMVerifyOtpFragment.class)
+	abstract AndroidInjector.Factory<?> bindTMVerifyOtpFragmentInjectorFactory(FragmentModuleBuilder_BindTMVerifyOtpFragment.TMVerifyOtpFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = TwoFaAuthSmsModule.class)
 	@PerFragment

@@ -1,5 +1,7 @@
 package com.lorsatix.in.normelia.screens1;
 
+import com.lorsatix.in.normelia.injections.ActivityAndFragmentInjector;
+import com.lorsatix.in.normelia.injections.Injector;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
 
@@ -45,5 +47,11 @@ class ScreenServer extends BankServerStandIn {
             AppStart.settle(100);
         }
         return null;
+    }
+
+    /** Leaves this reply in the app's cache under the key, read by the app's own Gson, as an earlier step would. */
+    static void cached(String key, String json, Class<?> type) {
+        ActivityAndFragmentInjector app = Injector.daggerApplicationComponent.getActivityAndFragmentInjector();
+        app.dataCache.put(key, app.gson.fromJson(json, type));
     }
 }
