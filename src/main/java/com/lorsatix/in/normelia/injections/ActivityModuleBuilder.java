@@ -6,7 +6,9 @@ import com.lorsatix.in.normelia.ui.base.DummyModule;
 import com.lorsatix.in.normelia.ui.billspayments.BillMasterActivity;
 import com.lorsatix.in.normelia.ui.createaccount.CreateAccountActivity;
 import com.lorsatix.in.normelia.ui.billspayments.payment.BillPaymentActivity;
+import com.lorsatix.in.normelia.ui.createaccount.reward.RewardDetailsActivity;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.fundingoptions.ShareAccountDetailsActivity;
+import com.lorsatix.in.normelia.ui.createaccount.wallet.goodbyescreen.GoodbyeActivity;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.opendigiwalletaccount.OpenDigiWalletAccountActivity;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.registrationcompleted.RegistrationCompletedActivity;
 import com.lorsatix.in.normelia.ui.dashboard.autodebit.AutoDebitMandateActivity;
@@ -19,6 +21,7 @@ import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity;
 import com.lorsatix.in.normelia.ui.deposits.DepositNomineeActivity;
 import com.lorsatix.in.normelia.ui.deposits.DepositsActivity;
 import com.lorsatix.in.normelia.ui.environment.EnvironmentSelectionActivity;
+import com.lorsatix.in.normelia.ui.fir.ForeignInwardRemittanceActivity;
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.ForgotUsernamePasswordActivity;
 import com.lorsatix.in.normelia.ui.fundtransfer.FundTransferActivity;
 import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.ScanQRCodeActivity;
@@ -35,9 +38,13 @@ import com.lorsatix.in.normelia.ui.lvbregistration.RegistrationActivity;
 import com.lorsatix.in.normelia.ui.manageprofile.updatepannumber.UpdatePanActivity;
 import com.lorsatix.in.normelia.ui.onboarding.OnboardingActivity;
 import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.MFDashboardActivity;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.DebitCardActivity;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.DebitCardActivityModule;
+import com.lorsatix.in.normelia.ui.onboarding.sakyc.SAOBKYCCompleteActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivityModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsacomplete.AccountCreationCompletedActivity;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsacomplete.LSAAccountCreationCompletedActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsainprogress.AccountConversionInProgressActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.logout.SSOLogoutActivityModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.requestmeetagent.RequestForAgentActivity;
@@ -380,6 +387,60 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(RequestForAgentActivity.class)
 	abstract AndroidInjector.Factory<?> contributeRequestForAgentActivityInjectorFactory(ActivityModuleBuilder_ContributeRequestForAgentActivity.RequestForAgentActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract SAOBKYCCompleteActivity contributeSAOBKYCCompleteActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SAOBKYCCompleteActivity.class)
+	abstract AndroidInjector.Factory<?> contributeSAOBKYCCompleteActivityInjectorFactory(ActivityModuleBuilder_ContributeSAOBKYCCompleteActivity.SAOBKYCCompleteActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DebitCardActivityModule.class)
+	@PerActivity
+	abstract DebitCardActivity contributeDebitCardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DebitCardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDebitCardActivityInjectorFactory(ActivityModuleBuilder_ContributeDebitCardActivity.DebitCardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract RewardDetailsActivity contributeRewardDetailsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RewardDetailsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeRewardDetailsActivityInjectorFactory(ActivityModuleBuilder_ContributeRewardDetailsActivity.RewardDetailsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ForeignInwardRemittanceActivity contributeForeignInwardRemittanceActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ForeignInwardRemittanceActivity.class)
+	abstract AndroidInjector.Factory<?> contributeForeignInwardRemittanceActivityInjectorFactory(ActivityModuleBuilder_ContributeForeignInwardRemittanceActivity.ForeignInwardRemittanceActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract GoodbyeActivity contributeGoodbyeActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(GoodbyeActivity.class)
+	abstract AndroidInjector.Factory<?> contributeGoodbyeActivityInjectorFactory(ActivityModuleBuilder_ContributeGoodbyeActivity.GoodbyeActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract LSAAccountCreationCompletedActivity contributeLSAAccountCreationCompletedActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LSAAccountCreationCompletedActivity.class)
+	abstract AndroidInjector.Factory<?> contributeLSAAccountCreationCompletedActivityInjectorFactory(ActivityModuleBuilder_ContributeLSAAccountCreationCompletedActivity.LSAAccountCreationCompletedActivitySubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = DummyModule.class)
 	@PerActivity

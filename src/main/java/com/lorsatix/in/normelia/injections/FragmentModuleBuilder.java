@@ -58,6 +58,7 @@ import com.lorsatix.in.normelia.ui.createaccount.incomedetails.SourceOfFundsDeta
 import com.lorsatix.in.normelia.ui.createaccount.mailingaddress.MailingAddressFragment;
 import com.lorsatix.in.normelia.ui.createaccount.mailingaddress.MailingAddressModule;
 import com.lorsatix.in.normelia.ui.createaccount.nomineereference.AccountSelectionFragment;
+import com.lorsatix.in.normelia.ui.createaccount.nomineereference.AddGuardianAddressFragment;
 import com.lorsatix.in.normelia.ui.createaccount.nomineereference.AddGuardianDetailsFragment;
 import com.lorsatix.in.normelia.ui.createaccount.nomineereference.AddNomineeAddressFragment;
 import com.lorsatix.in.normelia.ui.createaccount.nomineereference.AddNomineeDetailsFragment;
@@ -76,6 +77,9 @@ import com.lorsatix.in.normelia.ui.createaccount.postalcode.PostalCodeModule;
 import com.lorsatix.in.normelia.ui.createaccount.residenceaddress.ResidenceAddressFragment;
 import com.lorsatix.in.normelia.ui.createaccount.residenceaddress.ResidenceAddressModule;
 import com.lorsatix.in.normelia.ui.createaccount.residenceaddress.ResidenceAddressSuccessFragment;
+import com.lorsatix.in.normelia.ui.createaccount.reward.DCSuccessFragment;
+import com.lorsatix.in.normelia.ui.createaccount.reward.RewardDetailsFragment;
+import com.lorsatix.in.normelia.ui.createaccount.reward.RewardsModule;
 import com.lorsatix.in.normelia.ui.createaccount.terms.TermAndConditionDialogFragment;
 import com.lorsatix.in.normelia.ui.createaccount.upfrontfunding.AccountDetailFragment;
 import com.lorsatix.in.normelia.ui.createaccount.upfrontfunding.FundsNotShowingDialog;
@@ -276,7 +280,10 @@ import com.lorsatix.in.normelia.ui.logout.LogoutModule;
 import com.lorsatix.in.normelia.ui.lvbregistration.Intro.IntroModule;
 import com.lorsatix.in.normelia.ui.lvbregistration.Intro.LinkAccountFragment;
 import com.lorsatix.in.normelia.ui.lvbregistration.debitcardverification.DebitCardVerificationFragment;
+import com.lorsatix.in.normelia.ui.lvbregistration.emailvalidation.EmailIdLinkingFragment;
 import com.lorsatix.in.normelia.ui.lvbregistration.emailvalidation.EmailIdUpdateFragment;
+import com.lorsatix.in.normelia.ui.lvbregistration.loginsetup.LoginSetupFragment;
+import com.lorsatix.in.normelia.ui.lvbregistration.loginsetup.LoginSetupModule;
 import com.lorsatix.in.normelia.ui.lvbregistration.mobilnumberverification.LvbTermsAndConditionsDialogFragment;
 import com.lorsatix.in.normelia.ui.lvbregistration.mobilnumberverification.MobileNoVerificationFragment;
 import com.lorsatix.in.normelia.ui.lvbregistration.panvalidation.IncorrectPANDetailsFragment;
@@ -402,6 +409,10 @@ import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.Veri
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.VerifyAadhaarOTPModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.aadhaarpopup.AadhaarOTPPopUpDialogFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.aadhaarpopup.AadhaarOTPPopupDailogModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.visitstore.browse.BrowseCitiesListFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.visitstore.browse.BrowseCitiesModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.visitstore.changecity.ChangeCitiesModule;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.visitstore.changecity.ChangeCityDialogFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.visitstore.searchstore.SearchStoreFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.visitstore.searchstore.SearchStoreModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.vkyc.VkycDetailsFragment;
@@ -451,9 +462,12 @@ import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmSelectAc
 import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmSelectDebitListFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.debitcard.TmDebitCardDetailsFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.debitcard.TmDebitCardDetailsModule;
+import com.lorsatix.in.normelia.ui.treasuresregistration.password.TmPasswordFragment;
+import com.lorsatix.in.normelia.ui.treasuresregistration.password.TmPasswordModule;
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.CountryCodeDialogFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.TmRegisterFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.TmRegisterModule;
+import com.lorsatix.in.normelia.ui.treasuresregistration.success.TmRegisterSuccessFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.verifyotp.TMVerifyOtpFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.verifyotp.TMVerifyOtpModule;
 import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestFragment;
@@ -776,6 +790,15 @@ public abstract class FragmentModuleBuilder {
 
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment
+	abstract AddGuardianAddressFragment bindAddGuardianAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AddGuardianAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddGuardianAddressFragmentInjectorFactory(FragmentModuleBuilder_BindAddGuardianAddressFragment.AddGuardianAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
 	abstract AddNomineeFragment bindAddNomineeFragment();
 
 	@Binds
@@ -800,6 +823,15 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(AnnualIncomeRangeDetailsFragment.class)
 	abstract AndroidInjector.Factory<?> bindAnnualIncomeRangeDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindAnnualIncomeRangeDetailsFragment.AnnualIncomeRangeDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = BrowseCitiesModule.class)
+	@PerFragment
+	abstract BrowseCitiesListFragment bindBrowseCitiesListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BrowseCitiesListFragment.class)
+	abstract AndroidInjector.Factory<?> bindBrowseCitiesListFragmentInjectorFactory(FragmentModuleBuilder_BindBrowseCitiesListFragment.BrowseCitiesListFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment
@@ -827,6 +859,15 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(ChangeBranchFragment.class)
 	abstract AndroidInjector.Factory<?> bindChangeBranchFragmentInjectorFactory(FragmentModuleBuilder_BindChangeBranchFragment.ChangeBranchFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = ChangeCitiesModule.class)
+	@PerFragment
+	abstract ChangeCityDialogFragment bindChangeCityDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeCityDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindChangeCityDialogFragmentInjectorFactory(FragmentModuleBuilder_BindChangeCityDialogFragment.ChangeCityDialogFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = {ChangeTransactionLimitModule.class, ManageAccountModule.class})
 	@PerFragment
@@ -1395,6 +1436,15 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(DCRequestSuccessFragment.class)
 	abstract AndroidInjector.Factory<?> bindDCRequestSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindDCRequestSuccessFragment.DCRequestSuccessFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = RewardsModule.class)
+	@PerFragment
+	abstract DCSuccessFragment bindDCSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindDCSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindDCSuccessFragment.DCSuccessFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = AadhaarAddressModule.class)
 	@PerFragment
 	abstract DebitCardReplaceFragment bindDebitCardReplaceFragment();
@@ -1629,6 +1679,15 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(ElevationFragment.class)
 	abstract AndroidInjector.Factory<?> bindElevationFragmentInjectorFactory(FragmentModuleBuilder_BindElevationFragment.ElevationFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = ChangeEmailIdModule.class)
+	@PerFragment
+	abstract EmailIdLinkingFragment bindEmailIdLinkingFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(EmailIdLinkingFragment.class)
+	abstract AndroidInjector.Factory<?> bindEmailIdLinkingFragmentInjectorFactory(FragmentModuleBuilder_BindEmailIdLinkingFragment.EmailIdLinkingFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment
 	abstract EmailIdUpdateFragment bindEmailIdUpdateFragment();
@@ -1862,6 +1921,15 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(LoanRequestFragment.class)
 	abstract AndroidInjector.Factory<?> bindLoanRequestFragmentInjectorFactory(FragmentModuleBuilder_BindLoanRequestFragment.LoanRequestFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = LoginSetupModule.class)
+	@PerFragment
+	abstract LoginSetupFragment bindLoginSetupFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LoginSetupFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoginSetupFragmentInjectorFactory(FragmentModuleBuilder_BindLoginSetupFragment.LoginSetupFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment
@@ -2807,6 +2875,15 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(ResidenceStayDurationPickerDialog.class)
 	abstract AndroidInjector.Factory<?> bindResidenceStayDurationPickerDialogInjectorFactory(FragmentModuleBuilder_BindResidenceStayDurationPickerDialog.ResidenceStayDurationPickerDialogSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = RewardsModule.class)
+	@PerFragment
+	abstract RewardDetailsFragment bindRewardDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RewardDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindRewardDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindRewardDetailsFragment.RewardDetailsFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
 	@PerFragment
 	abstract SAOBKYCCompleteFragment bindSAOBKYCCompleteFragment();
@@ -3068,6 +3145,15 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(TmDebitCardDetailsFragment.class)
 	abstract AndroidInjector.Factory<?> bindTmDebitCardDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindTmDebitCardDetailsFragment.TmDebitCardDetailsFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = TmPasswordModule.class)
+	@PerFragment
+	abstract TmPasswordFragment bindTmPasswordFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TmPasswordFragment.class)
+	abstract AndroidInjector.Factory<?> bindTmPasswordFragmentInjectorFactory(FragmentModuleBuilder_BindTmPasswordFragment.TmPasswordFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = TmRegisterModule.class)
 	@PerFragment
 	abstract TmRegisterFragment bindTmRegisterFragment();
@@ -3076,6 +3162,15 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(TmRegisterFragment.class)
 	abstract AndroidInjector.Factory<?> bindTmRegisterFragmentInjectorFactory(FragmentModuleBuilder_BindTmRegisterFragment.TmRegisterFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = LoginModule.class)
+	@PerFragment
+	abstract TmRegisterSuccessFragment bindTmRegisterSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TmRegisterSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindTmRegisterSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindTmRegisterSuccessFragment.TmRegisterSuccessFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = TmSelectAccountModule.class)
 	@PerFragment
