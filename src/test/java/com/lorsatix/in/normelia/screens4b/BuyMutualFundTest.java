@@ -53,7 +53,7 @@ public class BuyMutualFundTest {
                 .reply("getMFFundStatus", "{\"opstatus\":0,\"statusCode\":\"0\",\"fundcode\":\"BLUE01\",\"fundname\":\"Bluechip Equity Fund\","
                         + "\"fundsubcategory\":\"Large cap\",\"ispurchaseenabled\":\"true\",\"issipenabled\":\"true\"}")
                 .reply("getMFFundDetails", "{\"opstatus\":0,\"statusCode\":\"0\",\"FundDetails\":{\"fundcode\":\"BLUE01\","
-                        + "\"fundname\":\"Bluechip Equity Fund\",\"fund_risk_profile\":\"Moderate\",\"initial_minimum_tran_amount\":\"5000\"}}"),
+                        + "\"fundname\":\"Bluechip Equity Fund\",\"fund_risk_profile\":\"Moderate\",\"initial_minimum_tran_amount\":\"5000\",\"sipenabled\":\"Y\",\"step_amount\":\"1\"}}"),
                 SignedInScreens.loginReplyWith("\"mFRiskScore\":\"5\",\"digiInvestmentId\":\"INV0001\""));
         // The bank's configuration as the login leaves it: fund status and details from the fund services.
         KongProperties.getInstance().setFeatureFlag(new HashMap<>(Collections.singletonMap("isFundDetailsEnabled", "false")));
@@ -93,5 +93,6 @@ public class BuyMutualFundTest {
         AppStart.settle(1000);
 
         assertTrue(SignedInScreens.shown(funds) instanceof MFPurchaseFragment);
+        assertEquals("Bluechip Equity Fund", SignedInScreens.text(funds, R.id.tv_fund_name));
     }
 }
