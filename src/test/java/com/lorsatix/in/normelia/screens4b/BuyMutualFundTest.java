@@ -66,7 +66,7 @@ public class BuyMutualFundTest {
     }
 
     @Test
-    public void aSearchedFundIsBoughtThroughItsPurchaseForm() {
+    public void aSearchedFundOpensItsPurchaseForm() {
         Bundle flow = new Bundle();
         flow.putInt("FLOW_TYPE", 3);
         Activity funds = AppStart.launch(new Intent(AppStart.app(), MFDashboardActivity.class).putExtra("BUNDLE_DATA", flow));
