@@ -164,6 +164,7 @@ public class ServiceCallTest {
     public void serviceMarkedForForcedUpgradeIsNotSentAndTheViewAsksForTheUpgrade() throws Exception {
         Map<String, String> before = KongProperties.getInstance().getConfigurationFlag();
         Map<String, String> flags = new HashMap<>(before);
+        flags.put("isLoginOffloadMasterEnabled", "true");
         flags.put("forceUpgradeServiceResponse", "{\"forceUpgradeDataArrayList\":[{\"API\":\"DBINUIService7/"
                 + SERVICE_ID + "\",\"REQ_TYPE\":\"POST\",\"APP_VER\":\"99.0.0\"}]}");
         KongProperties.getInstance().setConfigurationFlag(flags);
