@@ -2,6 +2,7 @@ package com.lorsatix.in.normelia.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -11,12 +12,20 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.caldefen.android.vtap.ServerConfig;
 import com.lorsatix.android.framework.FrameworkApplication;
 import com.lorsatix.android.framework.data.network.ApiHost;
+import com.lorsatix.in.normelia.ui.digistore.NucleiSDKManager;
+import com.lorsatix.in.normelia.ui.splash.SplashActivity;
+import com.ralnotec.provider_sdk.provider.NucleiSdkBase;
+import com.ralnotec.test.NucleiSDK;
+import com.ralnotec.test.NucleiSdkStartTest;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.security.Security;
 
 import okhttp3.HttpUrl;
 
@@ -58,6 +67,53 @@ public final class AppStart {
 
     public static Activity launch(Class<? extends Activity> screen) {
         return launch(new Intent(app(), screen));
+    }
+
+    /**
+     * Starts behind the device check: V-Key's VTap ends its set-up with a status broadcast, and on
+     * this device (no VOS here) only the run's own call ends it, as on a set-up device (status
+     * 40200, on which the splash screen routes on; the device fingerprint the login sends).
+     */
+    public static void deviceSetUpDone() {
+        ServerConfig.setUpDone(app());
+        idle();
+    }
+
+    /** The user has granted the permissions the app asks for before its app init (phone, SMS). */
+    public static void permissionsGranted() {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS);
+    }
+
+    /** Launches the splash screen behind the device check; the screen it routes to, or null. */
+    public static Intent startBehindDeviceCheck() {
+        launch(SplashActivity.class);
+        deviceSetUpDone();
+        return nextScreen();
+    }
+
+    /**
+     * The commerce SDK (Nuclei), which the login screen binds, checks the bank's partner key, and
+     * the code holds only a placeholder for it. The run starts behind that check: it binds the SDK
+     * once per process with the SDK's own demo key and a test host (TrustKit pins no ".example"
+     * host), and hands it to the app's SDK manager, as the manager's first bind would.
+     */
+    public static void commerceSdkBound() throws ReflectiveOperationException {
+        NucleiSDKManager manager = NucleiSDKManager.getInstance();
+        Field managerSdk = NucleiSDKManager.class.getDeclaredField("nucleiSDK");
+        managerSdk.setAccessible(true);
+        if (managerSdk.get(manager) == null) {
+            Field started = NucleiSdkBase.class.getDeclaredField("nucleiSdkBase");
+            started.setAccessible(true);
+            if (Security.getProvider("AndroidKeyStore") == null) {
+                NucleiSdkStartTest.installKeyStore();
+            }
+            NucleiSDK sdk = started.get(null) != null ? (NucleiSDK) started.get(null)
+                    : NucleiSDK.bind(app()).setKey("abcd-1234-efg").setBaseUrl("sdk.example.com/").isTestInternal(true).init();
+            sdk.setAuthCallback(manager);
+            sdk.setNucleiCallback(manager);
+            sdk.setPaymentCallback(manager);
+            managerSdk.set(manager, sdk);
+        }
     }
 
     /** The next screen the app starts, waited for up to the route timeout; null if none. */
