@@ -5,6 +5,7 @@ import com.lorsatix.in.normelia.ui.accountfreeze.ActivateAccountActivity;
 import com.lorsatix.in.normelia.ui.base.DummyModule;
 import com.lorsatix.in.normelia.ui.billspayments.BillMasterActivity;
 import com.lorsatix.in.normelia.ui.createaccount.CreateAccountActivity;
+import com.lorsatix.in.normelia.ui.billspayments.payment.BillPaymentActivity;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.fundingoptions.ShareAccountDetailsActivity;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.opendigiwalletaccount.OpenDigiWalletAccountActivity;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.registrationcompleted.RegistrationCompletedActivity;
@@ -19,6 +20,11 @@ import com.lorsatix.in.normelia.ui.deposits.DepositNomineeActivity;
 import com.lorsatix.in.normelia.ui.deposits.DepositsActivity;
 import com.lorsatix.in.normelia.ui.environment.EnvironmentSelectionActivity;
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.ForgotUsernamePasswordActivity;
+import com.lorsatix.in.normelia.ui.fundtransfer.FundTransferActivity;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.ScanQRCodeActivity;
+import com.lorsatix.in.normelia.ui.insurance.manage.InsInvestmentSummaryActivity;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.InsInvestmentDetailActivity;
+import com.lorsatix.in.normelia.ui.insurance.purchase.customizecover.CustomiseYourCoverActivity;
 import com.lorsatix.in.normelia.ui.insurance.purchase.walkthrough.InsuranceWalkthroughActivity;
 import com.lorsatix.in.normelia.ui.login.LoginActivity;
 import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardActivity;
@@ -28,16 +34,21 @@ import com.lorsatix.in.normelia.ui.logout.LogoutActivity;
 import com.lorsatix.in.normelia.ui.lvbregistration.RegistrationActivity;
 import com.lorsatix.in.normelia.ui.manageprofile.updatepannumber.UpdatePanActivity;
 import com.lorsatix.in.normelia.ui.onboarding.OnboardingActivity;
+import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.MFDashboardActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivityModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsacomplete.AccountCreationCompletedActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsainprogress.AccountConversionInProgressActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.logout.SSOLogoutActivityModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.requestaadhaarotp.RequestAadhaarOTPModule;
+import com.lorsatix.in.normelia.ui.overseaspayee.OverseasPayeeTabActivity;
 import com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.BharatQRActivity;
+import com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.fundstransfer.BharatQrAuditModule;
 import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiMerchantQRActivity;
 import com.lorsatix.in.normelia.ui.splash.SplashActivity;
 import com.lorsatix.in.normelia.ui.treasuresregistration.TreasuresActivity;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanDashBoardActivity;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestActivityModule;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.UPIOtherBankManageAccountActivity;
 import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
 import com.lorsatix.in.normelia.ui.welcome.ConsentScreenActivity;
@@ -92,12 +103,57 @@ public abstract class ActivityModuleBuilder {
 
 	@ContributesAndroidInjector(modules = DummyModule.class)
 	@PerActivity
+	abstract CustomiseYourCoverActivity contributeCustomiseYourCoverActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CustomiseYourCoverActivity.class)
+	abstract AndroidInjector.Factory<?> contributeCustomiseYourCoverActivityInjectorFactory(ActivityModuleBuilder_ContributeCustomiseYourCoverActivity.CustomiseYourCoverActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
 	abstract DepositsActivity contributeDepositsActivity();
 
 	@Binds
 	@IntoMap
 	@ClassKey(DepositsActivity.class)
 	abstract AndroidInjector.Factory<?> contributeDepositsActivityInjectorFactory(ActivityModuleBuilder_ContributeDepositsActivity.DepositsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract InsInvestmentDetailActivity contributeInsInvestmentDetailActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsInvestmentDetailActivity.class)
+	abstract AndroidInjector.Factory<?> contributeInsInvestmentDetailActivityInjectorFactory(ActivityModuleBuilder_ContributeInsInvestmentDetailActivity.InsInvestmentDetailActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract InsInvestmentSummaryActivity contributeInsInvestmentSummaryActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsInvestmentSummaryActivity.class)
+	abstract AndroidInjector.Factory<?> contributeInsInvestmentSummaryActivityInjectorFactory(ActivityModuleBuilder_ContributeInsInvestmentSummaryActivity.InsInvestmentSummaryActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = LoanRequestActivityModule.class)
+	@PerActivity
+	abstract LoanDashBoardActivity contributeLoanDashBoardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LoanDashBoardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeLoanDashBoardActivityInjectorFactory(ActivityModuleBuilder_ContributeLoanDashBoardActivity.LoanDashBoardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract MFDashboardActivity contributeMFDashboardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFDashboardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeMFDashboardActivityInjectorFactory(ActivityModuleBuilder_ContributeMFDashboardActivity.MFDashboardActivitySubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = TalviraModule.class)
 	@PerActivity
@@ -431,6 +487,9 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(DCReplaceActivity.class)
 	abstract AndroidInjector.Factory<?> contributeDCReplaceActivityInjectorFactory(ActivityModuleBuilder_ContributeDCReplaceActivity.DCReplaceActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
 	abstract SplashActivity contributeSplashActivity();
 
 	@Binds
@@ -644,10 +703,49 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(DigistoreSelectAccountActivity.class)
 	abstract AndroidInjector.Factory<?> contributeDigistoreSelectAccountActivityInjectorFactory(ActivityModuleBuilder_ContributeDigistoreSelectAccountActivity.DigistoreSelectAccountActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
 	abstract LogoutActivity contributeLogoutActivity();
 
 	@Binds
 	@IntoMap
 	@ClassKey(LogoutActivity.class)
 	abstract AndroidInjector.Factory<?> contributeLogoutActivityInjectorFactory(ActivityModuleBuilder_ContributeLogoutActivity.LogoutActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract FundTransferActivity contributeFundTransferActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FundTransferActivity.class)
+	abstract AndroidInjector.Factory<?> contributeFundTransferActivityInjectorFactory(ActivityModuleBuilder_ContributeFundTransferActivity.FundTransferActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = BharatQrAuditModule.class)
+	@PerActivity
+	abstract ScanQRCodeActivity contributeScanQRCodeActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ScanQRCodeActivity.class)
+	abstract AndroidInjector.Factory<?> contributeScanQRCodeActivityInjectorFactory(ActivityModuleBuilder_ContributeScanQRCodeActivity.ScanQRCodeActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract BillPaymentActivity contributeBillPaymentActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BillPaymentActivity.class)
+	abstract AndroidInjector.Factory<?> contributeBillPaymentActivityInjectorFactory(ActivityModuleBuilder_ContributeBillPaymentActivity.BillPaymentActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract OverseasPayeeTabActivity contributeOverseasPayeeTabActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasPayeeTabActivity.class)
+	abstract AndroidInjector.Factory<?> contributeOverseasPayeeTabActivityInjectorFactory(ActivityModuleBuilder_ContributeOverseasPayeeTabActivity.OverseasPayeeTabActivitySubcomponent.Factory factory);
 }

@@ -18,6 +18,11 @@ import com.lorsatix.in.normelia.ui.billspayments.billerdetails.mobile.MobileOper
 import com.lorsatix.in.normelia.ui.billspayments.billerdetails.mobile.PhoneContactListDialogFragment;
 import com.lorsatix.in.normelia.ui.billspayments.dth.DthRechargeDetailsFragment;
 import com.lorsatix.in.normelia.ui.billspayments.dth.DthRechargeListFragment;
+import com.lorsatix.in.normelia.ui.billspayments.payment.billpay.BillsPaymentFragment;
+import com.lorsatix.in.normelia.ui.billspayments.payment.billpay.BillsPaymentModule;
+import com.lorsatix.in.normelia.ui.billspayments.payment.complete.BillsPaymentCompleteFragment;
+import com.lorsatix.in.normelia.ui.billspayments.payment.confirm.BillsPaymentConfirmModule;
+import com.lorsatix.in.normelia.ui.billspayments.payment.confirm.BillsPaymentConfirmationFragment;
 import com.lorsatix.in.normelia.ui.billspayments.recharge.CirclesListDialogFragment;
 import com.lorsatix.in.normelia.ui.billspayments.recharge.DynamicFragment;
 import com.lorsatix.in.normelia.ui.billspayments.recharge.RechargeMasterFragment;
@@ -162,10 +167,15 @@ import com.lorsatix.in.normelia.ui.forgotusernamepassword.preloginvalidateotp.Pr
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferCompletedFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferConfirmModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferConfirmationFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.bankdetails.EnterBankDetailsModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.bankdetails.EnterPayeesBankDetailsFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.confirmpayee.ConfirmAccPayeeModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.confirmpayee.VerifyAccPayeeNameFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.findifsccode.FindIFSCCodeFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.findifsccode.FindIFSCCodeModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.payeedetails.AddAccPayeeDetailsFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.selectbank.SelectBankNameDialogFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.selectbank.SelectBankNameModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.AddVPAModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.complete.AddVPASuccessFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.confirm.ConfirmVPAFragment;
@@ -184,9 +194,14 @@ import com.lorsatix.in.normelia.ui.fundtransfer.payeelist.SelectMobileTransferDi
 import com.lorsatix.in.normelia.ui.fundtransfer.payeesandbillers.PayeesAndBillersFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.payeesandbillers.payees.PayeeListTabFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.picktransfer.FTPickTransferOptionsFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.ScanQRCodeFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.ScanVisionTabFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.accounts.GenQRCodeChngAccFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.accounts.GenQRCodeChngAccModule;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.generatecode.GenerateQRCodeTabFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.generatecode.GenerateQRCodeTabModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.transfer.FTMobileMmidTransferFragment;
+import com.lorsatix.in.normelia.ui.fundtransfer.transfer.FundTransferFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.transfer.FundTransferModule;
 import com.lorsatix.in.normelia.ui.fundtransfer.transfer.ShowTransferTimingsDialogFragment;
 import com.lorsatix.in.normelia.ui.helpsupport.DisputeSuccessFragment;
@@ -194,12 +209,18 @@ import com.lorsatix.in.normelia.ui.helpsupport.accountclosure.AccountClosureFrag
 import com.lorsatix.in.normelia.ui.helpsupport.accountclosure.AccountClosureSuccessFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.NewInsuranceFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.NewInsuranceModule;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.InsInvestmentDetailFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.claims.ClaimCallDialogFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.claims.ClaimDetailsFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.claims.InsClaimsHistoryFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.claims.InsClaimsHistoryModule;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.InsDetailManageFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.apply.ApplyPolicyFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.cancelpolicy.CancellationResponseFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.cancelpolicy.ManageCancelPolicyFragment;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.InsuranceOverviewFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.InsuranceOverviewModule;
+import com.lorsatix.in.normelia.ui.insurance.manage.summary.InsInvestmentSummaryFragment;
 import com.lorsatix.in.normelia.ui.insurance.purchase.chooseinsured.ChooseInsuredMembersFragment;
 import com.lorsatix.in.normelia.ui.insurance.purchase.choosesum.ChooseInsuredSumFragment;
 import com.lorsatix.in.normelia.ui.insurance.purchase.confirmaddress.ConfirmInsuredAddressFragment;
@@ -279,14 +300,26 @@ import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.OnlineInvestmentIdBotto
 import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.ChooseDateRangeFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.dbsbranches.DBSBranchListFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.dbsbranches.DBSBranchWPFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchase.MFPurchaseFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchase.MFPurchaseModule;
 import com.lorsatix.in.normelia.ui.mutualfunds.purchase.chooseFolio.ChooseFolioDialogFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchasecompleted.MFPurchaseCompletedFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchasecompleted.MFPurchaseCompletedModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchaseconfirm.MFPurchaseConfirmFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchaseconfirm.MFPurchaseConfirmModule;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.RegistrationFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.RegistrationModule;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.complete.RegistrationCompleteFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.viewaadhaardetails.ViewPreFilledAadhaarDetailsDialogFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.registration.viewaadhaardetails.ViewPreFilledAadhaarDetailsModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.MFFundsExploreFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.MFFundsExploreModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.MFFundDetailFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.MFFundDetailModule;
 import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.fundInfo.MFFundInfoFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.fundInfo.MFFundInfoModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.listing.MFAllFundsModule;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.search.MFFundsSearchFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.sell.MFSellFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.VerifyKYCDialogFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.VerifyKYCModule;
@@ -332,9 +365,15 @@ import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.vkyc.VkycDetailsFrag
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.vkyc.VkycDetailsModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyotp.VerifyOTPFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyotp.VerifyOTPModule;
+import com.lorsatix.in.normelia.ui.overseaspayee.OverseasPayeeTabFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasaddpayeereviewdetails.OverseasPayeeReviewDetailsFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasaddpayeesuccess.OverseasAddPayeeSuccessFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchsortcode.sortcodebanks.SortCodeBanksDialogFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchsortcode.sortcodebranches.SortCodeBranchesDialogFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchswiftcode.cities.CitiesDialogFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeeslist.OverseasPayeeListFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeeslist.OverseasPayeeModule;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasrecenttrasfers.OverseasRecentTransfersFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.USDModule;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.gbp.GBPEnterBankDetailsFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.usd.USDEnterBankDetailsFragment;
@@ -366,6 +405,8 @@ import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.PhotoPr
 import com.lorsatix.in.normelia.ui.transactionhistory.transactiondetails.udir.CheckTransactionStatusBottomSheetFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.CountryCodeDialogFragment;
 import com.lorsatix.in.normelia.ui.treasuresregistration.register.TmRegisterModule;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestModule;
 import com.lorsatix.in.normelia.ui.unsecuredloans.RefCodeBottomSheetDialogFragment;
 import com.lorsatix.in.normelia.ui.unsecuredloans.RefCodeDialogFragment;
 import com.lorsatix.in.normelia.ui.unsecuredloans.ULFlashFragment;
@@ -1508,6 +1549,69 @@ public abstract class FragmentModuleBuilder {
 	@ClassKey(FromAccountsListDialogFragment.class)
 	abstract AndroidInjector.Factory<?> bindFromAccountsListDialogFragmentInjectorFactory(FragmentModuleBuilder_BindFromAccountsListDialogFragment.FromAccountsListDialogFragmentSubcomponent.Factory factory);
 
+	@ContributesAndroidInjector(modules = InsClaimsHistoryModule.class)
+	@PerFragment
+	abstract InsClaimsHistoryFragment bindInsClaimsHistoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsClaimsHistoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsClaimsHistoryFragmentInjectorFactory(FragmentModuleBuilder_BindInsClaimsHistoryFragment.InsClaimsHistoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InsDetailManageFragment bindInsDetailManageFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsDetailManageFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsDetailManageFragmentInjectorFactory(FragmentModuleBuilder_BindInsDetailManageFragment.InsDetailManageFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InsInvestmentDetailFragment bindInsInvestmentDetailFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsInvestmentDetailFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsInvestmentDetailFragmentInjectorFactory(FragmentModuleBuilder_BindInsInvestmentDetailFragment.InsInvestmentDetailFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract InsInvestmentSummaryFragment bindInsInvestmentSummaryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsInvestmentSummaryFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsInvestmentSummaryFragmentInjectorFactory(FragmentModuleBuilder_BindInsInvestmentSummaryFragment.InsInvestmentSummaryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = InsuranceOverviewModule.class)
+	@PerFragment
+	abstract InsuranceOverviewFragment bindInsuranceOverviewFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsuranceOverviewFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsuranceOverviewFragmentInjectorFactory(FragmentModuleBuilder_BindInsuranceOverviewFragment.InsuranceOverviewFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = LoanRequestModule.class)
+	@PerFragment
+	abstract LoanRequestFragment bindLoanRequestFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LoanRequestFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanRequestFragmentInjectorFactory(FragmentModuleBuilder_BindLoanRequestFragment.LoanRequestFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFFundDetailModule.class)
+	@PerFragment
+	abstract MFFundDetailFragment bindMFFundDetailFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFFundDetailFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFFundDetailFragmentInjectorFactory(FragmentModuleBuilder_BindMFFundDetailFragment.MFFundDetailFragmentSubcomponent.Factory factory);
+
 	@ContributesAndroidInjector(modules = MFFundInfoModule.class)
 	@PerFragment
 	abstract MFFundInfoFragment bindFundInfoFragment();
@@ -1597,6 +1701,50 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(LinkAccountFragment.class)
 	abstract AndroidInjector.Factory<?> bindLinkAccountFragmentInjectorFactory(FragmentModuleBuilder_BindLinkAccountFragment.LinkAccountFragmentSubcomponent.Factory factory);
+	@ContributesAndroidInjector(modules = MFFundsExploreModule.class)
+	@PerFragment
+	abstract MFFundsExploreFragment bindMFFundsExploreFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFFundsExploreFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFFundsExploreFragmentInjectorFactory(FragmentModuleBuilder_BindMFFundsExploreFragment.MFFundsExploreFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFAllFundsModule.class)
+	@PerFragment
+	abstract MFFundsSearchFragment bindMFFundsSearchFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFFundsSearchFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFFundsSearchFragmentInjectorFactory(FragmentModuleBuilder_BindMFFundsSearchFragment.MFFundsSearchFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFPurchaseCompletedModule.class)
+	@PerFragment
+	abstract MFPurchaseCompletedFragment bindMFPurchaseCompletedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFPurchaseCompletedFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFPurchaseCompletedFragmentInjectorFactory(FragmentModuleBuilder_BindMFPurchaseCompletedFragment.MFPurchaseCompletedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFPurchaseConfirmModule.class)
+	@PerFragment
+	abstract MFPurchaseConfirmFragment bindMFPurchaseConfirmFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFPurchaseConfirmFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFPurchaseConfirmFragmentInjectorFactory(FragmentModuleBuilder_BindMFPurchaseConfirmFragment.MFPurchaseConfirmFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = MFPurchaseModule.class)
+	@PerFragment
+	abstract MFPurchaseFragment bindMFPurchaseFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFPurchaseFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFPurchaseFragmentInjectorFactory(FragmentModuleBuilder_BindMFPurchaseFragment.MFPurchaseFragmentSubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = MailingAddressModule.class)
 	@PerFragment
@@ -3684,4 +3832,138 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(ErrorSupportDialogFragment.class)
 	abstract AndroidInjector.Factory<?> bindErrorSupportDialogFragmentInjectorFactory(FragmentModuleBuilder_BindErrorSupportDialogFragment.ErrorSupportDialogFragmentSubcomponent.Factory factory);
+	@ContributesAndroidInjector(modules = FundTransferModule.class)
+	@PerFragment
+	abstract FundTransferFragment bindFundTransferFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(FundTransferFragment.class)
+	abstract AndroidInjector.Factory<?> bindFundTransferFragmentInjectorFactory(FragmentModuleBuilder_BindFundTransferFragment.FundTransferFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract AddAccPayeeDetailsFragment bindAddAccPayeeDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(AddAccPayeeDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddAccPayeeDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindAddAccPayeeDetailsFragment.AddAccPayeeDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = EnterBankDetailsModule.class)
+	@PerFragment
+	abstract EnterPayeesBankDetailsFragment bindEnterPayeesBankDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(EnterPayeesBankDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindEnterPayeesBankDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindEnterPayeesBankDetailsFragment.EnterPayeesBankDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SelectBankNameModule.class)
+	@PerFragment
+	abstract SelectBankNameDialogFragment bindSelectBankNameDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SelectBankNameDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindSelectBankNameDialogFragmentInjectorFactory(FragmentModuleBuilder_BindSelectBankNameDialogFragment.SelectBankNameDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ScanQRCodeFragment bindScanQRCodeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ScanQRCodeFragment.class)
+	abstract AndroidInjector.Factory<?> bindScanQRCodeFragmentInjectorFactory(FragmentModuleBuilder_BindScanQRCodeFragment.ScanQRCodeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ScanVisionTabFragment bindScanVisionTabFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ScanVisionTabFragment.class)
+	abstract AndroidInjector.Factory<?> bindScanVisionTabFragmentInjectorFactory(FragmentModuleBuilder_BindScanVisionTabFragment.ScanVisionTabFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = BillsPaymentModule.class)
+	@PerFragment
+	abstract BillsPaymentFragment bindBillsPaymentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BillsPaymentFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillsPaymentFragmentInjectorFactory(FragmentModuleBuilder_BindBillsPaymentFragment.BillsPaymentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = BillsPaymentConfirmModule.class)
+	@PerFragment
+	abstract BillsPaymentConfirmationFragment bindBillsPaymentConfirmationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BillsPaymentConfirmationFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillsPaymentConfirmationFragmentInjectorFactory(FragmentModuleBuilder_BindBillsPaymentConfirmationFragment.BillsPaymentConfirmationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract BillsPaymentCompleteFragment bindBillsPaymentCompleteFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BillsPaymentCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillsPaymentCompleteFragmentInjectorFactory(FragmentModuleBuilder_BindBillsPaymentCompleteFragment.BillsPaymentCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = OverseasPayeeModule.class)
+	@PerFragment
+	abstract OverseasPayeeTabFragment bindOverseasPayeeTabFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasPayeeTabFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasPayeeTabFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasPayeeTabFragment.OverseasPayeeTabFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = OverseasPayeeModule.class)
+	@PerFragment
+	abstract OverseasPayeeListFragment bindOverseasPayeeListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasPayeeListFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasPayeeListFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasPayeeListFragment.OverseasPayeeListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = OverseasPayeeModule.class)
+	@PerFragment
+	abstract OverseasRecentTransfersFragment bindOverseasRecentTransfersFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasRecentTransfersFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasRecentTransfersFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasRecentTransfersFragment.OverseasRecentTransfersFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = USDModule.class)
+	@PerFragment
+	abstract OverseasPayeeReviewDetailsFragment bindOverseasPayeeReviewDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasPayeeReviewDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasPayeeReviewDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasPayeeReviewDetailsFragment.OverseasPayeeReviewDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract OverseasAddPayeeSuccessFragment bindOverseasAddPayeeSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OverseasAddPayeeSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasAddPayeeSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasAddPayeeSuccessFragment.OverseasAddPayeeSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = GenerateQRCodeTabModule.class)
+	@PerFragment
+	abstract GenerateQRCodeTabFragment bindGenerateQRCodeTabFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(GenerateQRCodeTabFragment.class)
+	abstract AndroidInjector.Factory<?> bindGenerateQRCodeTabFragmentInjectorFactory(FragmentModuleBuilder_BindGenerateQRCodeTabFragment.GenerateQRCodeTabFragmentSubcomponent.Factory factory);
 }
