@@ -44,6 +44,17 @@ public class BankServerStandIn extends Dispatcher {
                 + "\"dataPublickey\":\"" + publicKey + "\",\"random\":\"" + System.nanoTime() + "\",\"authId\":\"start-auth\"}");
         // An existing, active customer's login reply.
         reply("digiSTLogin_v4", "{\"opstatus\":0,\"statusCode\":\"0\",\"custStatus\":\"AC\",\"mobileNumber\":\"9800000001\"}");
+        // The same through EAPI: a session token, the channel's flags, then the customer's
+        // profile and one savings account.
+        reply("login", "{\"tokenId\":\"start-token\",\"userStatus\":\"ACTIVE\",\"deviceSetupResponse\":"
+                + "{\"eligibleForProvision\":true,\"deviceSoftTokenState\":\"SEAMLESS\"}}");
+        reply("service-flags", "{\"Configurations\":[{\"key\":\"isStartServiceFlag\",\"value\":\"true\"}]}");
+        reply("feature-flags", "{\"Configurations\":[{\"key\":\"isStartFeatureFlag\",\"value\":\"true\"}]}");
+        reply("customer-profile", "{\"personalProfile\":{\"firstName\":\"Start\",\"lastName\":\"User\",\"customerStatus\":\"AC\","
+                + "\"birthDate\":\"1990-01-01\",\"addresses\":[],\"documents\":[]},"
+                + "\"contactModes\":{\"emailInformation\":[],\"phoneInformation\":[]}}");
+        reply("assets", "{\"casa\":{\"accounts\":[{\"accountType\":\"SA\",\"accountDescription\":\"Savings Account\","
+                + "\"availableBalance\":{\"balance\":\"1000.00\",\"Currency\":\"INR\"}}]}}");
     }
 
     /** The base URL the app's services go to: this server's "/services/". */
