@@ -116,14 +116,21 @@ public final class AppStart {
         }
     }
 
-    /** The next screen the app starts, waited for up to the route timeout; null if none. */
+    /**
+     * The next of its own screens the app starts, waited for up to the route timeout; null if
+     * none.
+     */
     public static Intent nextScreen() {
         long end = System.currentTimeMillis() + ROUTE_TIMEOUT_MS;
         while (System.currentTimeMillis() < end) {
             idle();
             Intent next = shadowOf(app()).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() != null) {
                 return next;
+            }
+            if (next != null) {
+                // A system screen (a permission request, another app): not one of the app's own.
+                continue;
             }
             pause();
         }
