@@ -2,6 +2,7 @@ package com.lorsatix.in.normelia.injections;
 
 import com.lorsatix.android.framework.presentation.injections.PerActivity;
 import com.lorsatix.in.normelia.ui.accountfreeze.ActivateAccountActivity;
+import com.lorsatix.in.normelia.ui.base.DefaultOneClickRmDetailsActivity;
 import com.lorsatix.in.normelia.ui.base.DummyModule;
 import com.lorsatix.in.normelia.ui.billspayments.BillMasterActivity;
 import com.lorsatix.in.normelia.ui.createaccount.CreateAccountActivity;
@@ -27,6 +28,7 @@ import com.lorsatix.in.normelia.ui.insurance.manage.detail.InsInvestmentDetailAc
 import com.lorsatix.in.normelia.ui.insurance.purchase.customizecover.CustomiseYourCoverActivity;
 import com.lorsatix.in.normelia.ui.insurance.purchase.walkthrough.InsuranceWalkthroughActivity;
 import com.lorsatix.in.normelia.ui.login.LoginActivity;
+import com.lorsatix.in.normelia.ui.login.MBSoftTokenActivity;
 import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardActivity;
 import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardActivityModule;
 import com.lorsatix.in.normelia.ui.login.prospect.ProsepctContinueOnboardingActivity;
@@ -51,7 +53,9 @@ import com.lorsatix.in.normelia.ui.unsecuredloans.LoanDashBoardActivity;
 import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestActivityModule;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.UPIOtherBankManageAccountActivity;
 import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
+import com.lorsatix.in.normelia.ui.welcome.ConsentLearnMoreScreenActivity;
 import com.lorsatix.in.normelia.ui.welcome.ConsentScreenActivity;
+import com.lorsatix.in.normelia.ui.welcome.DBSWebViewActivity;
 import com.lorsatix.in.normelia.ui.welcome.SignupWalkthroughActivity;
 import com.lorsatix.in.normelia.ui.welcome.WelcomeActivity;
 import com.lorsatix.in.normelia.ui.dashboard.debitcard.DCDetailsActivity;
@@ -748,4 +752,40 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(OverseasPayeeTabActivity.class)
 	abstract AndroidInjector.Factory<?> contributeOverseasPayeeTabActivityInjectorFactory(ActivityModuleBuilder_ContributeOverseasPayeeTabActivity.OverseasPayeeTabActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ConsentLearnMoreScreenActivity contributeConsentLearnMoreScreenActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ConsentLearnMoreScreenActivity.class)
+	abstract AndroidInjector.Factory<?> contributeConsentLearnMoreScreenActivityInjectorFactory(ActivityModuleBuilder_ContributeConsentLearnMoreScreenActivity.ConsentLearnMoreScreenActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract DBSWebViewActivity contributeDBSWebViewActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DBSWebViewActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDBSWebViewActivityInjectorFactory(ActivityModuleBuilder_ContributeDBSWebViewActivity.DBSWebViewActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract DefaultOneClickRmDetailsActivity contributeDefaultOneClickRmDetailsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DefaultOneClickRmDetailsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDefaultOneClickRmDetailsActivityInjectorFactory(ActivityModuleBuilder_ContributeDefaultOneClickRmDetailsActivity.DefaultOneClickRmDetailsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract MBSoftTokenActivity contributeMBSoftTokenActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MBSoftTokenActivity.class)
+	abstract AndroidInjector.Factory<?> contributeMBSoftTokenActivityInjectorFactory(ActivityModuleBuilder_ContributeMBSoftTokenActivity.MBSoftTokenActivitySubcomponent.Factory factory);
 }

@@ -1,6 +1,7 @@
 package com.lorsatix.in.normelia.injections;
 
 import com.lorsatix.android.framework.presentation.injections.PerFragment;
+import com.lorsatix.in.normelia.ui.base.DefaultRmDetailsFragment;
 import com.lorsatix.in.normelia.ui.base.DummyFragmentModule;
 import com.lorsatix.in.normelia.ui.billsandpayments.PendingAndFuturePaymentsFragment;
 import com.lorsatix.in.normelia.ui.billsandpayments.futurependingpayment.FutureBillsPaymentsFragment;
@@ -239,8 +240,12 @@ import com.lorsatix.in.normelia.ui.insurance.purchase.personalaccident.PersonalA
 import com.lorsatix.in.normelia.ui.insurance.purchase.personalaccident.PersonalAccidentModule;
 import com.lorsatix.in.normelia.ui.login.LoginFragment;
 import com.lorsatix.in.normelia.ui.login.LoginModule;
+import com.lorsatix.in.normelia.ui.login.LoginPasswordLimitReachedFragment;
+import com.lorsatix.in.normelia.ui.login.MBGenerateSoftTokenFragment;
+import com.lorsatix.in.normelia.ui.login.MBSoftTokenFragment;
 import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardFragment;
 import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardModule;
+import com.lorsatix.in.normelia.ui.login.prospect.ProspectContinueOnboardingFragment;
 import com.lorsatix.in.normelia.ui.login.softtoken.SoftTokenModule;
 import com.lorsatix.in.normelia.ui.login.softtoken.choosenewphonenumber.ChooseNewPhoneNumberFragment;
 import com.lorsatix.in.normelia.ui.login.softtoken.choosenewphonenumber.ChooseNewPhoneNumberModule;
@@ -3966,4 +3971,49 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(GenerateQRCodeTabFragment.class)
 	abstract AndroidInjector.Factory<?> bindGenerateQRCodeTabFragmentInjectorFactory(FragmentModuleBuilder_BindGenerateQRCodeTabFragment.GenerateQRCodeTabFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract LoginPasswordLimitReachedFragment bindLoginPasswordLimitReachedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LoginPasswordLimitReachedFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoginPasswordLimitReachedFragmentInjectorFactory(FragmentModuleBuilder_BindLoginPasswordLimitReachedFragment.LoginPasswordLimitReachedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ProspectContinueOnboardingFragment bindProspectContinueOnboardingFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ProspectContinueOnboardingFragment.class)
+	abstract AndroidInjector.Factory<?> bindProspectContinueOnboardingFragmentInjectorFactory(FragmentModuleBuilder_BindProspectContinueOnboardingFragment.ProspectContinueOnboardingFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract MBGenerateSoftTokenFragment bindMBGenerateSoftTokenFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MBGenerateSoftTokenFragment.class)
+	abstract AndroidInjector.Factory<?> bindMBGenerateSoftTokenFragmentInjectorFactory(FragmentModuleBuilder_BindMBGenerateSoftTokenFragment.MBGenerateSoftTokenFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract MBSoftTokenFragment bindMBSoftTokenFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MBSoftTokenFragment.class)
+	abstract AndroidInjector.Factory<?> bindMBSoftTokenFragmentInjectorFactory(FragmentModuleBuilder_BindMBSoftTokenFragment.MBSoftTokenFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract DefaultRmDetailsFragment bindDefaultRmDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DefaultRmDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindDefaultRmDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindDefaultRmDetailsFragment.DefaultRmDetailsFragmentSubcomponent.Factory factory);
 }
