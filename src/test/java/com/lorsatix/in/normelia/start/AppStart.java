@@ -17,7 +17,6 @@ import com.lorsatix.android.framework.FrameworkApplication;
 import com.lorsatix.android.framework.data.network.ApiHost;
 import com.lorsatix.in.normelia.ui.digistore.NucleiSDKManager;
 import com.lorsatix.in.normelia.ui.splash.SplashActivity;
-import com.ralnotec.provider_sdk.provider.NucleiSdkBase;
 import com.ralnotec.test.NucleiSDK;
 import com.ralnotec.test.NucleiSdkStartTest;
 
@@ -25,7 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.security.Security;
+import java.lang.reflect.Method;
 
 import okhttp3.HttpUrl;
 
@@ -93,22 +92,19 @@ public final class AppStart {
 
     /**
      * The commerce SDK (Nuclei), which the login screen binds, checks the bank's partner key, and
-     * the code holds only a placeholder for it. The run starts behind that check: it binds the SDK
-     * once per process with the SDK's own demo key and a test host (TrustKit pins no ".example"
-     * host), and hands it to the app's SDK manager, as the manager's first bind would.
+     * the code holds only a placeholder for it. The run starts behind that check: it takes the SDK
+     * as the commerce SDK's own tests start it, once per process (NucleiSdkStartTest: the SDK's demo
+     * key and a test host), and hands it to the app's SDK manager, as the manager's first bind would.
      */
     public static void commerceSdkBound() throws ReflectiveOperationException {
         NucleiSDKManager manager = NucleiSDKManager.getInstance();
         Field managerSdk = NucleiSDKManager.class.getDeclaredField("nucleiSDK");
         managerSdk.setAccessible(true);
         if (managerSdk.get(manager) == null) {
-            Field started = NucleiSdkBase.class.getDeclaredField("nucleiSdkBase");
-            started.setAccessible(true);
-            if (Security.getProvider("AndroidKeyStore") == null) {
-                NucleiSdkStartTest.installKeyStore();
-            }
-            NucleiSDK sdk = started.get(null) != null ? (NucleiSDK) started.get(null)
-                    : NucleiSDK.bind(app()).setKey("abcd-1234-efg").setBaseUrl("sdk.example.com/").isTestInternal(true).init();
+            NucleiSdkStartTest.installKeyStore();
+            Method startedSdk = NucleiSdkStartTest.class.getDeclaredMethod("startedSdk");
+            startedSdk.setAccessible(true);
+            NucleiSDK sdk = (NucleiSDK) startedSdk.invoke(null);
             sdk.setAuthCallback(manager);
             sdk.setNucleiCallback(manager);
             sdk.setPaymentCallback(manager);
