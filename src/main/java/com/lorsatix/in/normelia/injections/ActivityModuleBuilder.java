@@ -380,6 +380,9 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(DCReplaceActivity.class)
 	abstract AndroidInjector.Factory<?> contributeDCReplaceActivityInjectorFactory(ActivityModuleBuilder_ContributeDCReplaceActivity.DCReplaceActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
 	abstract SplashActivity contributeSplashActivity();
 
 	@Binds
@@ -593,6 +596,9 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(DigistoreSelectAccountActivity.class)
 	abstract AndroidInjector.Factory<?> contributeDigistoreSelectAccountActivityInjectorFactory(ActivityModuleBuilder_ContributeDigistoreSelectAccountActivity.DigistoreSelectAccountActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
 	abstract LogoutActivity contributeLogoutActivity();
 
 	@Binds
