@@ -15,12 +15,9 @@ import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
 import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
 import com.lorsatix.in.normelia.ui.splash.AppInitResponse;
-import com.lorsatix.in.normelia.ui.digistore.NucleiSDKManager;
 import com.google.gson.Gson;
-import com.ralnotec.test.NucleiSdkStartTest;
-import com.ralnotec.test.NucleiSDK;
+import com.squareup.picasso.PicassoProvider;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import java.util.ArrayList;
@@ -31,6 +28,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 
 /**
  * A signed-in customer for the screens' tests: the app points at the bank's stand-in server, and
@@ -41,7 +39,7 @@ public class SignedIn extends ExternalResource {
 
     static final String ACCOUNT = "1234567890";
 
-    static final String LOGIN = "{\"opstatus\":0,\"statusCode\":\"0\",\"custStatus\":\"AC\",\"mobileNumber\":\"9800000001\","
+    static final String LOGIN = "{\"opstatus\":0,\"statusCode\":\"0\",\"custStatus\":\"AC\",\"mobileNumber\":\"9800000001\",\"loanCustType\":\"\","
             + "\"emailId\":\"customer@bank.example\",\"totalCASAAmount\":\"25000.50\","
             + "\"partyProductsCASA\":[{\"acctID\":\"" + ACCOUNT + "\",\"acctIDOriginal\":\"" + ACCOUNT + "\","
             + "\"accDescrInApp\":\"Savings Account\",\"acctName\":\"Asha Rao\",\"availBalAmount\":\"25000.50\","
@@ -70,25 +68,13 @@ public class SignedIn extends ExternalResource {
         cache = ((FrameworkApplication) AppStart.app()).dataCache;
         cache.put("APP_INIT", gson.fromJson("{\"opstatus\":0,\"statusCode\":\"0\"}", AppInitResponse.class));
         cache.put("IS_USER_LOGGED_IN", true);
+        // The session's step-up authentication is done, as the elevation screen records it.
+        cache.put("commonelevationrequired", "false");
         cache.put("LOGIN_RESPONSE", gson.fromJson(LOGIN, DigiSTLoginResponse.class));
         PreferencesUtils.putUserId(AppStart.app(), "USER_ID_EN", "asharao");
-        startCommerceSdk();
-    }
-
-    /**
-     * The dashboard and DigiStore use the commerce SDK, which NucleiSDKManager binds with the
-     * bank's partner key; the tree holds only a placeholder for it, which the SDK refuses. The
-     * test starts the SDK as the SDK's own start test does, with the SDK's test key, and hands it
-     * to the manager.
-     */
-    private static void startCommerceSdk() throws ReflectiveOperationException {
-        Field field = NucleiSDKManager.class.getDeclaredField("nucleiSDK");
-        field.setAccessible(true);
-        if (field.get(NucleiSDKManager.getInstance()) == null) {
-            NucleiSdkStartTest.installKeyStore();
-            field.set(NucleiSDKManager.getInstance(), NucleiSDK.bind(AppStart.app()).setKey("abcd-1234-efg")
-                    .setBaseUrl("sdk.example.com/").isTestInternal(true).init());
-        }
+        AppStart.commerceSdkBound();
+        // Android creates the app's content providers at process start; Picasso's hands it the app.
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     /** The text each shown TextView under this view holds, in layout order. */
@@ -116,6 +102,9 @@ public class SignedIn extends ExternalResource {
 
     @Override
     protected void after() {
+        // Runs what the screen left queued, such as ButterKnife's re-enabling of clicks after a
+        // tap, so that the next test's taps are heard.
+        shadowOf(Looper.getMainLooper()).idle();
         try {
             server.stop();
         } catch (java.io.IOException e) {

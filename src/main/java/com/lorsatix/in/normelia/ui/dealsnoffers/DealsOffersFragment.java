@@ -50,8 +50,6 @@ public class DealsOffersFragment extends AppBaseFragment<DealsOffersContract.Pre
     private void onOfferSelected(GetOffersResponse.Offer offer) {
         selectedOffer = offer;
         showOfferDetails();
-        selectedOffer = offer;
-        showOfferDetails();
     }
 
     /**
