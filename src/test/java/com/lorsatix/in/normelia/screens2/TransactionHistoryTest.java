@@ -1,11 +1,18 @@
 package com.lorsatix.in.normelia.screens2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
 import com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryActivity;
+import com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryFragment;
 
 import java.util.List;
 
@@ -14,7 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 44: the account's history lists the server's transactions under their dates. */
+/**
+ * Job 44: the account's history lists the server's transactions; with several accounts it lists
+ * them first and shows the chosen one's history.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionHistoryTest {
 
@@ -28,6 +38,10 @@ public class TransactionHistoryTest {
                 + ",\"valueDate\":" + at + ",\"transactionReferenceDetails\":[]}";
     }
 
+    private static String history(String text) {
+        return "{\"pageInfo\":{\"hasMoreRecords\":false},\"transactions\":[" + tx("2026-12-02", "D", "10.00", text) + "]}";
+    }
+
     @Test
     public void listsTheAccountsTransactions() {
         String history = "{\"pageInfo\":{\"hasMoreRecords\":false},\"transactions\":["
@@ -39,5 +53,27 @@ public class TransactionHistoryTest {
         List<String> shown = SignedIn.shownTexts(screen);
         assertTrue(shown.toString(), shown.contains("Salary December"));
         assertTrue(shown.toString(), shown.contains("Coffee House"));
+    }
+
+    /** With two accounts the history first lists them; the one chosen is the one whose history is asked for. */
+    @Test
+    public void aChosenAccountsHistoryIsShown() {
+        String second = "9876543210";
+        signedIn.cache.put("LOGIN_RESPONSE", signedIn.gson.fromJson(SignedIn.LOGIN.replace("}]}", "},"
+                + "{\"acctID\":\"" + second + "\",\"acctIDOriginal\":\"" + second + "\",\"accDescrInApp\":\"Second Savings\",\"availBalAmount\":\"500.00\","
+                + "\"schemeType\":\"DBSBA\",\"productType\":\"SA\"}]}"), DigiSTLoginResponse.class));
+        signedIn.server.reply("inquiry", history("Rent November"));
+        FragmentActivity screen = (FragmentActivity) AppStart.launch(TransactionHistoryActivity.class);
+
+        RecyclerView accounts = screen.findViewById(R.id.rv_casa_accounts);
+        assertEquals(2, accounts.getAdapter().getItemCount());
+        accounts.scrollToPosition(1);
+        SignedIn.shownTexts(screen);
+        accounts.getLayoutManager().findViewByPosition(1).performClick();
+        AppStart.settle(1500);
+
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof TransactionHistoryFragment);
+        assertTrue(signedIn.bodies.get(signedIn.calls.indexOf("inquiry")).contains(second));
+        assertTrue(SignedIn.shownTexts(screen).contains("Rent November"));
     }
 }
