@@ -85,6 +85,7 @@ import com.lorsatix.in.normelia.ui.statements.StatementsActivity;
 import com.lorsatix.in.normelia.ui.transactionhistory.TransHistoryModule;
 import com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryActivity;
 import com.lorsatix.in.normelia.ui.transactionhistory.transactioncategory.TransactionCategoryActivity;
+import com.lorsatix.in.normelia.ui.dashboard.notifications.NotificationsActivity;
 
 import dagger.Binds;
 import dagger.Module;
@@ -748,4 +749,13 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(OverseasPayeeTabActivity.class)
 	abstract AndroidInjector.Factory<?> contributeOverseasPayeeTabActivityInjectorFactory(ActivityModuleBuilder_ContributeOverseasPayeeTabActivity.OverseasPayeeTabActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract NotificationsActivity contributeNotificationsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(NotificationsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeNotificationsActivityInjectorFactory(ActivityModuleBuilder_ContributeNotificationsActivity.NotificationsActivitySubcomponent.Factory factory);
 }

@@ -19,7 +19,6 @@ import com.google.gson.Gson;
 import com.squareup.picasso.PicassoProvider;
 
 import java.time.Duration;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
