@@ -13,7 +13,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The start's bank-server stand-in, which also keeps each request the app sends, so that a test
- * can check the call a screen's action made.
+ * can check the call a screen's action made; and the replies an earlier step leaves in the app's
+ * cache.
  */
 class ScreenServer extends BankServerStandIn {
 
