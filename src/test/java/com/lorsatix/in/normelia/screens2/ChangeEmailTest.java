@@ -51,7 +51,8 @@ public class ChangeEmailTest {
                 .anyMatch(body -> body.contains("serviceID=verifyDuplicateEmailAndMobileNo") && body.contains("EmailAddress=asha.new@example.com")));
     }
 
+    /** The form body, and the service inputs inside it, which a run may have encoded once more. */
     private static String decoded(String formBody) {
-        return URLDecoder.decode(formBody, StandardCharsets.UTF_8);
+        return URLDecoder.decode(URLDecoder.decode(formBody, StandardCharsets.UTF_8), StandardCharsets.UTF_8);
     }
 }
