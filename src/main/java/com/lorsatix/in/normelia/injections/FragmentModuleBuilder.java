@@ -136,6 +136,7 @@ import com.lorsatix.in.normelia.ui.dialog.CommonListDialogFragment;
 import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogFragment;
 import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogOneBtnFragment;
 import com.lorsatix.in.normelia.ui.dialog.DigiPrimeErrorSupportDialogFragment;
+import com.lorsatix.in.normelia.ui.dialog.ErrorDialogFragment;
 import com.lorsatix.in.normelia.ui.dialog.ErrorSupportDialogFragment;
 import com.lorsatix.in.normelia.ui.dialog.ShowPopupDialogFragment;
 import com.lorsatix.in.normelia.ui.digigold.intro.DigiGoldIntroFragment;
@@ -3207,4 +3208,13 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(GenerateQRCodeTabFragment.class)
 	abstract AndroidInjector.Factory<?> bindGenerateQRCodeTabFragmentInjectorFactory(FragmentModuleBuilder_BindGenerateQRCodeTabFragment.GenerateQRCodeTabFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyFragmentModule.class)
+	@PerFragment
+	abstract ErrorDialogFragment bindErrorDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ErrorDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindErrorDialogFragmentInjectorFactory(FragmentModuleBuilder_BindErrorDialogFragment.ErrorDialogFragmentSubcomponent.Factory factory);
 }
