@@ -4,6 +4,7 @@ import com.lorsatix.android.framework.presentation.injections.PerActivity;
 import com.lorsatix.in.normelia.ui.accountfreeze.ActivateAccountActivity;
 import com.lorsatix.in.normelia.ui.base.DummyModule;
 import com.lorsatix.in.normelia.ui.billspayments.BillMasterActivity;
+import com.lorsatix.in.normelia.ui.createaccount.CreateAccountActivity;
 import com.lorsatix.in.normelia.ui.billspayments.payment.BillPaymentActivity;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.fundingoptions.ShareAccountDetailsActivity;
 import com.lorsatix.in.normelia.ui.createaccount.wallet.opendigiwalletaccount.OpenDigiWalletAccountActivity;
@@ -18,30 +19,72 @@ import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity;
 import com.lorsatix.in.normelia.ui.deposits.DepositNomineeActivity;
 import com.lorsatix.in.normelia.ui.deposits.DepositsActivity;
 import com.lorsatix.in.normelia.ui.environment.EnvironmentSelectionActivity;
+import com.lorsatix.in.normelia.ui.forgotusernamepassword.ForgotUsernamePasswordActivity;
 import com.lorsatix.in.normelia.ui.fundtransfer.FundTransferActivity;
 import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.ScanQRCodeActivity;
+import com.lorsatix.in.normelia.ui.insurance.manage.InsInvestmentSummaryActivity;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.InsInvestmentDetailActivity;
+import com.lorsatix.in.normelia.ui.insurance.purchase.customizecover.CustomiseYourCoverActivity;
 import com.lorsatix.in.normelia.ui.insurance.purchase.walkthrough.InsuranceWalkthroughActivity;
 import com.lorsatix.in.normelia.ui.login.LoginActivity;
 import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardActivity;
 import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardActivityModule;
 import com.lorsatix.in.normelia.ui.login.prospect.ProsepctContinueOnboardingActivity;
 import com.lorsatix.in.normelia.ui.logout.LogoutActivity;
+import com.lorsatix.in.normelia.ui.lvbregistration.RegistrationActivity;
 import com.lorsatix.in.normelia.ui.manageprofile.updatepannumber.UpdatePanActivity;
+import com.lorsatix.in.normelia.ui.onboarding.OnboardingActivity;
+import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.MFDashboardActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivityModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsacomplete.AccountCreationCompletedActivity;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.createlsa.lsainprogress.AccountConversionInProgressActivity;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.logout.SSOLogoutActivityModule;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.requestaadhaarotp.RequestAadhaarOTPModule;
 import com.lorsatix.in.normelia.ui.overseaspayee.OverseasPayeeTabActivity;
 import com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.BharatQRActivity;
 import com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.fundstransfer.BharatQrAuditModule;
 import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiMerchantQRActivity;
 import com.lorsatix.in.normelia.ui.splash.SplashActivity;
+import com.lorsatix.in.normelia.ui.treasuresregistration.TreasuresActivity;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanDashBoardActivity;
+import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestActivityModule;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.UPIOtherBankManageAccountActivity;
 import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
 import com.lorsatix.in.normelia.ui.welcome.ConsentScreenActivity;
 import com.lorsatix.in.normelia.ui.welcome.SignupWalkthroughActivity;
 import com.lorsatix.in.normelia.ui.welcome.WelcomeActivity;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.DCDetailsActivity;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.replace.DCReplaceActivity;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.replace.DCReplaceModule;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.CKYCActivity;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.MailingAddressRemediationActivity;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.OVDActivity;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.OccupationCaptureActivity;
+import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.dematholdings.DematDashboardActivity;
+import com.lorsatix.in.normelia.ui.dealsnoffers.DealsOffersActivity;
+import com.lorsatix.in.normelia.ui.debitcard.GetYourDebitCardActivity;
+import com.lorsatix.in.normelia.ui.digiprime.PrimeDebitCardActivity;
+import com.lorsatix.in.normelia.ui.digistore.DigiStoreActivity;
+import com.lorsatix.in.normelia.ui.digistore.accounts.DigistoreSelectAccountActivity;
+import com.lorsatix.in.normelia.ui.digisurprise.DigiSurpriseActivity;
+import com.lorsatix.in.normelia.ui.digisurprise.DigiSurpriseActivityModule;
+import com.lorsatix.in.normelia.ui.helpsupport.HelpSupportActivity;
+import com.lorsatix.in.normelia.ui.manageaccount.changenominee.ChangeNomineeActivity;
+import com.lorsatix.in.normelia.ui.manageprofile.ManageProfileActivity;
+import com.lorsatix.in.normelia.ui.manageprofile.changeemail.ChangeEmailIdActivity;
+import com.lorsatix.in.normelia.ui.manageprofile.changeoccupation.UpdateOccupationActivity;
+import com.lorsatix.in.normelia.ui.manageprofile.changepassword.ChangePasswordActivity;
+import com.lorsatix.in.normelia.ui.mfe.MfeLauncherActivity;
+import com.lorsatix.in.normelia.ui.onboarding.debitcard.intro.DigiPrimeDCIntroModule;
+import com.lorsatix.in.normelia.ui.spending.budgetdetails.BudgetDetailsActivity;
+import com.lorsatix.in.normelia.ui.spending.categorydetails.CategoryGraphDetailsActivity;
+import com.lorsatix.in.normelia.ui.spending.summary.SpendingSummaryActivity;
+import com.lorsatix.in.normelia.ui.statements.PdfViewActivity;
+import com.lorsatix.in.normelia.ui.statements.StatementsActivity;
+import com.lorsatix.in.normelia.ui.transactionhistory.TransHistoryModule;
+import com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryActivity;
+import com.lorsatix.in.normelia.ui.transactionhistory.transactioncategory.TransactionCategoryActivity;
 
 import dagger.Binds;
 import dagger.Module;
@@ -60,12 +103,57 @@ public abstract class ActivityModuleBuilder {
 
 	@ContributesAndroidInjector(modules = DummyModule.class)
 	@PerActivity
+	abstract CustomiseYourCoverActivity contributeCustomiseYourCoverActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CustomiseYourCoverActivity.class)
+	abstract AndroidInjector.Factory<?> contributeCustomiseYourCoverActivityInjectorFactory(ActivityModuleBuilder_ContributeCustomiseYourCoverActivity.CustomiseYourCoverActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
 	abstract DepositsActivity contributeDepositsActivity();
 
 	@Binds
 	@IntoMap
 	@ClassKey(DepositsActivity.class)
 	abstract AndroidInjector.Factory<?> contributeDepositsActivityInjectorFactory(ActivityModuleBuilder_ContributeDepositsActivity.DepositsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract InsInvestmentDetailActivity contributeInsInvestmentDetailActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsInvestmentDetailActivity.class)
+	abstract AndroidInjector.Factory<?> contributeInsInvestmentDetailActivityInjectorFactory(ActivityModuleBuilder_ContributeInsInvestmentDetailActivity.InsInvestmentDetailActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract InsInvestmentSummaryActivity contributeInsInvestmentSummaryActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(InsInvestmentSummaryActivity.class)
+	abstract AndroidInjector.Factory<?> contributeInsInvestmentSummaryActivityInjectorFactory(ActivityModuleBuilder_ContributeInsInvestmentSummaryActivity.InsInvestmentSummaryActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = LoanRequestActivityModule.class)
+	@PerActivity
+	abstract LoanDashBoardActivity contributeLoanDashBoardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(LoanDashBoardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeLoanDashBoardActivityInjectorFactory(ActivityModuleBuilder_ContributeLoanDashBoardActivity.LoanDashBoardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract MFDashboardActivity contributeMFDashboardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MFDashboardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeMFDashboardActivityInjectorFactory(ActivityModuleBuilder_ContributeMFDashboardActivity.MFDashboardActivitySubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = TalviraModule.class)
 	@PerActivity
@@ -240,6 +328,51 @@ public abstract class ActivityModuleBuilder {
 
 	@ContributesAndroidInjector(modules = DummyModule.class)
 	@PerActivity
+	abstract ForgotUsernamePasswordActivity contributeForgotUsernamePasswordActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ForgotUsernamePasswordActivity.class)
+	abstract AndroidInjector.Factory<?> contributeForgotUsernamePasswordActivityInjectorFactory(ActivityModuleBuilder_ContributeForgotUsernamePasswordActivity.ForgotUsernamePasswordActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract RegistrationActivity contributeRegistrationActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(RegistrationActivity.class)
+	abstract AndroidInjector.Factory<?> contributeRegistrationActivityInjectorFactory(ActivityModuleBuilder_ContributeRegistrationActivity.RegistrationActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract OnboardingActivity contributeOnboardingActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OnboardingActivity.class)
+	abstract AndroidInjector.Factory<?> contributeOnboardingActivityInjectorFactory(ActivityModuleBuilder_ContributeOnboardingActivity.OnboardingActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = SSOLogoutActivityModule.class)
+	@PerActivity
+	abstract CreateAccountActivity contributeCreateAccountActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CreateAccountActivity.class)
+	abstract AndroidInjector.Factory<?> contributeCreateAccountActivityInjectorFactory(ActivityModuleBuilder_ContributeCreateAccountActivity.CreateAccountActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract TreasuresActivity contributeTreasuresActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TreasuresActivity.class)
+	abstract AndroidInjector.Factory<?> contributeTreasuresActivityInjectorFactory(ActivityModuleBuilder_ContributeTreasuresActivity.TreasuresActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
 	abstract WelcomeActivity contributeWelcomeActivity();
 
 	@Binds
@@ -285,6 +418,78 @@ public abstract class ActivityModuleBuilder {
 
 	@ContributesAndroidInjector(modules = DummyModule.class)
 	@PerActivity
+	abstract BudgetDetailsActivity contributeBudgetDetailsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(BudgetDetailsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeBudgetDetailsActivityInjectorFactory(ActivityModuleBuilder_ContributeBudgetDetailsActivity.BudgetDetailsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract CKYCActivity contributeCKYCActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CKYCActivity.class)
+	abstract AndroidInjector.Factory<?> contributeCKYCActivityInjectorFactory(ActivityModuleBuilder_ContributeCKYCActivity.CKYCActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract CategoryGraphDetailsActivity contributeCategoryGraphDetailsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(CategoryGraphDetailsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeCategoryGraphDetailsActivityInjectorFactory(ActivityModuleBuilder_ContributeCategoryGraphDetailsActivity.CategoryGraphDetailsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ChangeEmailIdActivity contributeChangeEmailIdActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeEmailIdActivity.class)
+	abstract AndroidInjector.Factory<?> contributeChangeEmailIdActivityInjectorFactory(ActivityModuleBuilder_ContributeChangeEmailIdActivity.ChangeEmailIdActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ChangeNomineeActivity contributeChangeNomineeActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangeNomineeActivity.class)
+	abstract AndroidInjector.Factory<?> contributeChangeNomineeActivityInjectorFactory(ActivityModuleBuilder_ContributeChangeNomineeActivity.ChangeNomineeActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ChangePasswordActivity contributeChangePasswordActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ChangePasswordActivity.class)
+	abstract AndroidInjector.Factory<?> contributeChangePasswordActivityInjectorFactory(ActivityModuleBuilder_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransHistoryModule.class)
+	@PerActivity
+	abstract DCDetailsActivity contributeDCDetailsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCDetailsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDCDetailsActivityInjectorFactory(ActivityModuleBuilder_ContributeDCDetailsActivity.DCDetailsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DCReplaceModule.class)
+	@PerActivity
+	abstract DCReplaceActivity contributeDCReplaceActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DCReplaceActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDCReplaceActivityInjectorFactory(ActivityModuleBuilder_ContributeDCReplaceActivity.DCReplaceActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
 	abstract SplashActivity contributeSplashActivity();
 
 	@Binds
@@ -327,6 +532,177 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(DashboardActivity.class)
 	abstract AndroidInjector.Factory<?> contributeDashboardActivityInjectorFactory(ActivityModuleBuilder_ContributeDashboardActivity.DashboardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract DealsOffersActivity contributeDealsOffersActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DealsOffersActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDealsOffersActivityInjectorFactory(ActivityModuleBuilder_ContributeDealsOffersActivity.DealsOffersActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract DematDashboardActivity contributeDematDashboardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DematDashboardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDematDashboardActivityInjectorFactory(ActivityModuleBuilder_ContributeDematDashboardActivity.DematDashboardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract DigiStoreActivity contributeDigiStoreActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigiStoreActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDigiStoreActivityInjectorFactory(ActivityModuleBuilder_ContributeDigiStoreActivity.DigiStoreActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DigiSurpriseActivityModule.class)
+	@PerActivity
+	abstract DigiSurpriseActivity contributeDigiSurpriseActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigiSurpriseActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDigiSurpriseActivityInjectorFactory(ActivityModuleBuilder_ContributeDigiSurpriseActivity.DigiSurpriseActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract GetYourDebitCardActivity contributeGetYourDebitCardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(GetYourDebitCardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeGetYourDebitCardActivityInjectorFactory(ActivityModuleBuilder_ContributeGetYourDebitCardActivity.GetYourDebitCardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract HelpSupportActivity contributeHelpSupportActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(HelpSupportActivity.class)
+	abstract AndroidInjector.Factory<?> contributeHelpSupportActivityInjectorFactory(ActivityModuleBuilder_ContributeHelpSupportActivity.HelpSupportActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract MailingAddressRemediationActivity contributeMailingAddressRemediationActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MailingAddressRemediationActivity.class)
+	abstract AndroidInjector.Factory<?> contributeMailingAddressRemediationActivityInjectorFactory(ActivityModuleBuilder_ContributeMailingAddressRemediationActivity.MailingAddressRemediationActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract ManageProfileActivity contributeManageProfileActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(ManageProfileActivity.class)
+	abstract AndroidInjector.Factory<?> contributeManageProfileActivityInjectorFactory(ActivityModuleBuilder_ContributeManageProfileActivity.ManageProfileActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract MfeLauncherActivity contributeMfeLauncherActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(MfeLauncherActivity.class)
+	abstract AndroidInjector.Factory<?> contributeMfeLauncherActivityInjectorFactory(ActivityModuleBuilder_ContributeMfeLauncherActivity.MfeLauncherActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract OVDActivity contributeOVDActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OVDActivity.class)
+	abstract AndroidInjector.Factory<?> contributeOVDActivityInjectorFactory(ActivityModuleBuilder_ContributeOVDActivity.OVDActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract OccupationCaptureActivity contributeOccupationCaptureActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(OccupationCaptureActivity.class)
+	abstract AndroidInjector.Factory<?> contributeOccupationCaptureActivityInjectorFactory(ActivityModuleBuilder_ContributeOccupationCaptureActivity.OccupationCaptureActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract PdfViewActivity contributePdfViewActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PdfViewActivity.class)
+	abstract AndroidInjector.Factory<?> contributePdfViewActivityInjectorFactory(ActivityModuleBuilder_ContributePdfViewActivity.PdfViewActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DigiPrimeDCIntroModule.class)
+	@PerActivity
+	abstract PrimeDebitCardActivity contributePrimeDebitCardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(PrimeDebitCardActivity.class)
+	abstract AndroidInjector.Factory<?> contributePrimeDebitCardActivityInjectorFactory(ActivityModuleBuilder_ContributePrimeDebitCardActivity.PrimeDebitCardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract SpendingSummaryActivity contributeSpendingSummaryActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(SpendingSummaryActivity.class)
+	abstract AndroidInjector.Factory<?> contributeSpendingSummaryActivityInjectorFactory(ActivityModuleBuilder_ContributeSpendingSummaryActivity.SpendingSummaryActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract StatementsActivity contributeStatementsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(StatementsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeStatementsActivityInjectorFactory(ActivityModuleBuilder_ContributeStatementsActivity.StatementsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract TransactionCategoryActivity contributeTransactionCategoryActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionCategoryActivity.class)
+	abstract AndroidInjector.Factory<?> contributeTransactionCategoryActivityInjectorFactory(ActivityModuleBuilder_ContributeTransactionCategoryActivity.TransactionCategoryActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract TransactionHistoryActivity contributeTransactionHistoryActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(TransactionHistoryActivity.class)
+	abstract AndroidInjector.Factory<?> contributeTransactionHistoryActivityInjectorFactory(ActivityModuleBuilder_ContributeTransactionHistoryActivity.TransactionHistoryActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = DummyModule.class)
+	@PerActivity
+	abstract UpdateOccupationActivity contributeUpdateOccupationActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(UpdateOccupationActivity.class)
+	abstract AndroidInjector.Factory<?> contributeUpdateOccupationActivityInjectorFactory(ActivityModuleBuilder_ContributeUpdateOccupationActivity.UpdateOccupationActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = TransHistoryModule.class)
+	@PerActivity
+	abstract DigistoreSelectAccountActivity contributeDigistoreSelectAccountActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(DigistoreSelectAccountActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDigistoreSelectAccountActivityInjectorFactory(ActivityModuleBuilder_ContributeDigistoreSelectAccountActivity.DigistoreSelectAccountActivitySubcomponent.Factory factory);
 
 	@ContributesAndroidInjector(modules = DummyModule.class)
 	@PerActivity
