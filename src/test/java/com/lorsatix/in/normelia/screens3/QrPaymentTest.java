@@ -1,0 +1,61 @@
+package com.lorsatix.in.normelia.screens3;
+
+import static com.lorsatix.in.normelia.screens3.PaymentSession.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.ScanQRCodeActivity;
+import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiMerchantQRActivity;
+import com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.merchantfundtransfer.UpiMerchantQRFundsTransferFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 75 and 77 (scan and pay a merchant's UPI QR): the scanner hands the decoded text to the
+ * scan screen, which opens the merchant payment for the merchant and amount the QR carries.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QrPaymentTest {
+
+    private final PaymentSession session = new PaymentSession();
+
+    @Before
+    public void signIn() throws Exception {
+        session.signIn();
+    }
+
+    @After
+    public void signOut() throws Exception {
+        session.signOut();
+    }
+
+    @Test
+    public void scannedMerchantQrOpensItsPayment() {
+        shadowOf(AppStart.app()).grantPermissions(Manifest.permission.CAMERA);
+        ScanQRCodeActivity scanner = (ScanQRCodeActivity) AppStart.launch(ScanQRCodeActivity.class);
+
+        scanner.onScanned("upi://pay?pa=corner.shop@okbank&pn=Corner%20Shop&mc=5411&am=150.00&cu=INR");
+        Intent next = AppStart.nextScreen();
+
+        assertNotNull("the scan opens a payment", next);
+        assertEquals(UpiMerchantQRActivity.class.getName(), next.getComponent().getClassName());
+        Activity payment = AppStart.launch(next);
+        Fragment screen = shown(payment);
+        assertTrue(screen instanceof UpiMerchantQRFundsTransferFragment);
+        assertTrue(PaymentSession.shows(screen.getView(), "Corner Shop"));
+        assertTrue(PaymentSession.shows(screen.getView(), "150"));
+    }
+}

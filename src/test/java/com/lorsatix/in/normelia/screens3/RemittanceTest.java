@@ -1,0 +1,85 @@
+package com.lorsatix.in.normelia.screens3;
+
+import static com.lorsatix.in.normelia.screens3.PaymentSession.shown;
+import static com.lorsatix.in.normelia.screens3.PaymentSession.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.lorsatix.in.normelia.R;
+import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.OverseasPayeeTabActivity;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasaddpayeereviewdetails.OverseasPayeeReviewDetailsFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasaddpayeesuccess.OverseasAddPayeeSuccessFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.OverseasPayeeModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 78 (overseas payees and remittance): a reviewed USD payee is added with the bank's reply,
+ * the success screen shows its reference, and "make a transfer" starts the remittance at the
+ * link the bank gave for that payee.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RemittanceTest {
+
+    private final PaymentSession session = new PaymentSession();
+
+    @Before
+    public void signIn() throws Exception {
+        session.signIn();
+    }
+
+    @After
+    public void signOut() throws Exception {
+        session.signOut();
+    }
+
+    @Test
+    public void addedOverseasPayeeStartsTheRemittanceAtTheBanksLink() {
+        session.server.reply("addRemittancePayee", "{\"opstatus\":0,\"statusCode\":\"0\",\"payee_id\":\"RP501\","
+                + "\"msgUID\":\"REF-2026-77\",\"deeplinkurl\":\"https://remit.example/transfer?payee=\"}");
+        OverseasPayeeModel payee = new OverseasPayeeModel();
+        payee.setFullName("John Smith");
+        payee.setCountry("United States");
+        payee.setCurrency("USD");
+        payee.setBankName("First Bank");
+        payee.setSwiftCode("FBNKUS33");
+        payee.setAccountNumber("000123456789");
+        payee.setLine1("1 Main Street");
+        PaymentSession.put("OVERSEAS_PAYEE_MODEL", payee);
+        Activity activity = AppStart.launch(OverseasPayeeTabActivity.class);
+        Bundle review = new Bundle();
+        review.putString("CURRENCY_FLOWTYPE", "USD");
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content_frame, OverseasPayeeReviewDetailsFragment.newInstance(review)).commitNow();
+
+        tap(shown(activity).getView(), R.id.btn_next);
+        Fragment success = shown(activity);
+        assertTrue(success instanceof OverseasAddPayeeSuccessFragment);
+        assertTrue(PaymentSession.shows(success.getView(), "REF-2026-77"));
+        assertTrue(PaymentSession.shows(success.getView(), "John Smith"));
+        tap(success.getView(), R.id.btn_make_transfer);
+        ConfirmationDialogFragment dialog = (ConfirmationDialogFragment) ((FragmentActivity) activity)
+                .getSupportFragmentManager().findFragmentByTag(ConfirmationDialogFragment.TAG);
+        assertNotNull("the app asks before leaving for the remittance", dialog);
+        tap(dialog.getView(), R.id.btn_confirm);
+
+        Intent remittance = AppStart.nextScreen();
+        assertNotNull(remittance);
+        assertEquals(Intent.ACTION_VIEW, remittance.getAction());
+        assertTrue(remittance.getDataString().startsWith("https://remit.example/transfer?payee=RP501&random="));
+    }
+}
