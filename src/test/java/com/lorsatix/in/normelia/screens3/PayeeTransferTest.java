@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
@@ -18,7 +20,6 @@ import com.lorsatix.in.normelia.ui.fundtransfer.FundTransferActivity;
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferCompletedFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferConfirmationFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.bankdetails.EnterPayeesBankDetailsFragment;
-import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.bankdetails.RetrieveBankDetailsNewResponse;
 import com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.payeedetails.AddAccPayeeDetailsFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.payeelist.PayeeListFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.transfer.FundTransferFragment;
@@ -57,6 +58,8 @@ public class PayeeTransferTest {
     @Test
     public void addedAccountPayeeIsPaidOnceAnAmountIsGiven() {
         session.server
+                .reply("retrieveBankDetailsNew", "{\"opstatus\":0,\"statusCode\":\"0\",\"banksList\":[{\"bankName\":\"HDFC Bank\",\"bankId\":\"HDFC\","
+                        + "\"stateList\":[{\"stateProvinceCode\":\"MH\"}]}]}")
                 .reply("retrievePaymentBranchDetails", "{\"opstatus\":0,\"statusCode\":\"0\",\"bankId\":\"HDFC\",\"bankName\":\"HDFC Bank\","
                         + "\"CitiesList\":[{\"city\":\"Pune\",\"cityCode\":\"PUN\",\"branchesList\":[{\"branchName\":\"Baner\",\"branchId\":\"0042\",\"payBankId\":\"HDFC0000042\"}]}]}")
                 .reply("createFTPayee", "{\"opstatus\":0,\"statusCode\":\"0\",\"statusCode_createFTPayee\":\"S000\",\"payeeRecId\":\"PR77\"}")
@@ -78,10 +81,9 @@ public class PayeeTransferTest {
         type(details.getView(), R.id.input_layout_nickname, "Ravi");
         tap(details.getView(), R.id.btn_next);
         EnterPayeesBankDetailsFragment bank = (EnterPayeesBankDetailsFragment) shown(activity);
-        RetrieveBankDetailsNewResponse.BanksList hdfc = new RetrieveBankDetailsNewResponse.BanksList();
-        hdfc.setBankId("HDFC");
-        hdfc.setBankName("HDFC Bank");
-        bank.onBankSelected(hdfc);
+        tap(bank.getView(), R.id.tv_select_bank);
+        DialogFragment banks = (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("FragmentHelper");
+        PaymentSession.tapText(banks.getView(), "HDFC Bank");
         DBSTextInputLayout ifsc = bank.getView().findViewById(R.id.tv_enter_ifsc);
         ifsc.getEditText().requestFocus();
         ifsc.setText("HDFC0000042");
