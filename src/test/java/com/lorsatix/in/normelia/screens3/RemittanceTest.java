@@ -5,6 +5,7 @@ import static com.lorsatix.in.normelia.screens3.PaymentSession.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -77,7 +78,7 @@ public class RemittanceTest {
         assertNotNull("the app asks before leaving for the remittance", dialog);
         tap(dialog.getView(), R.id.btn_confirm);
 
-        Intent remittance = AppStart.nextScreen();
+        Intent remittance = shadowOf(AppStart.app()).getNextStartedActivity();
         assertNotNull(remittance);
         assertEquals(Intent.ACTION_VIEW, remittance.getAction());
         assertTrue(remittance.getDataString().startsWith("https://remit.example/transfer?payee=RP501&random="));
