@@ -14,6 +14,8 @@ import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.logout.LogoutActivity;
 import com.lorsatix.in.normelia.ui.rating.RatingFragment;
 
+import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +30,9 @@ public class LogoutRatingTest {
 
     @Before
     public void openServer() throws Exception {
+        // No sign-in precedes this screen here: an IAM token left in the process by an earlier test's login
+        // would make logout log against a login time this test's fresh cache lacks.
+        KongProperties.getInstance().setIamToken(null);
         server = new ScreenServer().open();
     }
 
