@@ -1,9 +1,17 @@
 package com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundsdetails;
 
+import com.lorsatix.android.framework.presentation.injections.PerFragment;
+
+import dagger.Binds;
+import dagger.Module;
+
 /**
- * Empty Dagger module that declares no bindings of its own.
+ * Supplies MFFullFundDetailPresenter wherever MFFundFullDetailContract.Presenter is injected, one instance per fragment scope.
  */
-@dagger.Module
+@Module
 public abstract class MFFundFullDetailModule {
 
+    @PerFragment
+    @Binds
+    public abstract MFFundFullDetailContract.Presenter provideMFFullFundDetailPresenter(MFFullFundDetailPresenter presenter);
 }

@@ -1,8 +1,17 @@
 package com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.level;
 
+import com.lorsatix.android.framework.presentation.injections.PerFragment;
+
+import dagger.Binds;
+import dagger.Module;
+
 /**
- * Declares no bindings or providers, so it adds nothing to the graph it is installed in.
+ * Supplies MFLevelPresenter wherever MFLevelContract.Presenter is injected, one instance per fragment scope.
  */
-@dagger.Module
+@Module
 public abstract class MFLevelModule {
+
+    @PerFragment
+    @Binds
+    public abstract MFLevelContract.Presenter provideMFLevelPresenter(MFLevelPresenter presenter);
 }
