@@ -42,7 +42,7 @@ public final class PALandingScreenFragment_MembersInjector implements MembersInj
         AppBaseFragment_MembersInjector.injectLoanVerifyPresenter(instance, loanVerifyPresenter.get());
         // Assigns the field directly, so statementsPresenter must stay non-private and in this
         // package.
-        injectMLoanStatementPresenter(instance, loanStatementPresenter.get());
+        injectStatementsPresenter(instance, loanStatementPresenter.get());
     }
 
     /**
@@ -74,8 +74,8 @@ public final class PALandingScreenFragment_MembersInjector implements MembersInj
                 loanVerifyPresenter, loanStatementPresenter);
     }
 
-    @InjectedFieldSignature("com.lorsatix.in.normelia.ui.unsecuredloans.PALandingScreenFragment.mLoanStatementPresenter")
-    public static void injectMLoanStatementPresenter(PALandingScreenFragment instance,
+    @InjectedFieldSignature("com.lorsatix.in.normelia.ui.unsecuredloans.PALandingScreenFragment.statementsPresenter")
+    public static void injectStatementsPresenter(PALandingScreenFragment instance,
             LoanStatementsPresenter mLoanStatementPresenter) {
         instance.statementsPresenter = mLoanStatementPresenter;
     }

@@ -65,13 +65,13 @@ public final class TerminateFDCompletedFragment_MembersInjector implements Membe
     AppBaseFragment_MembersInjector.injectActivityAndFragmentInjector(instance, activityAndFragmentInjectorProvider.get());
     AppBaseFragment_MembersInjector.injectDigiprimeMFEExt(instance, digiprimeMFEExtProvider.get());
     AppBaseFragment_MembersInjector.injectLoanVerifyPresenter(instance, loanVerifyPresenterProvider.get());
-    injectPresenter(instance, depositDetailPresenterProvider.get());
+    injectDepositDetailPresenter(instance, depositDetailPresenterProvider.get());
   }
 
   // Writes depositDetailPresenter directly, so that field must stay non-private for this to
   // compile.
-  @InjectedFieldSignature("com.lorsatix.in.normelia.ui.deposits.managedeposits.TerminateFDCompletedFragment.presenter")
-  public static void injectPresenter(TerminateFDCompletedFragment instance,
+  @InjectedFieldSignature("com.lorsatix.in.normelia.ui.deposits.managedeposits.TerminateFDCompletedFragment.depositDetailPresenter")
+  public static void injectDepositDetailPresenter(TerminateFDCompletedFragment instance,
       DepositDetailPresenter presenter) {
     instance.depositDetailPresenter = presenter;
   }
