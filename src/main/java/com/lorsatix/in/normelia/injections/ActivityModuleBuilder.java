@@ -869,4 +869,265 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(MBSoftTokenActivity.class)
 	abstract AndroidInjector.Factory<?> contributeMBSoftTokenActivityInjectorFactory(ActivityModuleBuilder_ContributeMBSoftTokenActivity.MBSoftTokenActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.upi.fundoptions.AddFundOptionsActivity contributeAddFundOptionsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.fundoptions.AddFundOptionsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeAddFundOptionsActivityInjectorFactory(ActivityModuleBuilder_ContributeAddFundOptionsActivity.AddFundOptionsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.billspayments.sso.BillDeskLauncherActivity contributeBillDeskLauncherActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.billspayments.sso.BillDeskLauncherActivity.class)
+	abstract AndroidInjector.Factory<?> contributeBillDeskLauncherActivityInjectorFactory(ActivityModuleBuilder_ContributeBillDeskLauncherActivity.BillDeskLauncherActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.billsandpayments.BillsAndPaymentsActivity contributeBillsAndPaymentsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.billsandpayments.BillsAndPaymentsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeBillsAndPaymentsActivityInjectorFactory(ActivityModuleBuilder_ContributeBillsAndPaymentsActivity.BillsAndPaymentsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.welcome.DBSWebViewActivityOld contributeDBSWebViewActivityOld();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.welcome.DBSWebViewActivityOld.class)
+	abstract AndroidInjector.Factory<?> contributeDBSWebViewActivityOldInjectorFactory(ActivityModuleBuilder_ContributeDBSWebViewActivityOld.DBSWebViewActivityOldSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.digibank.ui.deeplinking.DeeplinkModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.digibank.ui.deeplinking.DeepLinkActivity contributeDeepLinkActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.digibank.ui.deeplinking.DeepLinkActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDeepLinkActivityInjectorFactory(ActivityModuleBuilder_ContributeDeepLinkActivity.DeepLinkActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.digigold.DigiGoldActivity contributeDigiGoldActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.digigold.DigiGoldActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDigiGoldActivityInjectorFactory(ActivityModuleBuilder_ContributeDigiGoldActivity.DigiGoldActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.DpsVerifyKYCActivity contributeDpsVerifyKYCActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.DpsVerifyKYCActivity.class)
+	abstract AndroidInjector.Factory<?> contributeDpsVerifyKYCActivityInjectorFactory(ActivityModuleBuilder_ContributeDpsVerifyKYCActivity.DpsVerifyKYCActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.fcy.fd.FcyDepositsActivity contributeFcyDepositsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fcy.fd.FcyDepositsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeFcyDepositsActivityInjectorFactory(ActivityModuleBuilder_ContributeFcyDepositsActivity.FcyDepositsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.fcy.accounts.FcyTransHistoryActivity contributeFcyTransHistoryActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fcy.accounts.FcyTransHistoryActivity.class)
+	abstract AndroidInjector.Factory<?> contributeFcyTransHistoryActivityInjectorFactory(ActivityModuleBuilder_ContributeFcyTransHistoryActivity.FcyTransHistoryActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.newtobank.LoanEligibilityActivity contributeLoanEligibilityActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.newtobank.LoanEligibilityActivity.class)
+	abstract AndroidInjector.Factory<?> contributeLoanEligibilityActivityInjectorFactory(ActivityModuleBuilder_ContributeLoanEligibilityActivity.LoanEligibilityActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.MFFundDetailsDpsActivity contributeMFFundDetailsDpsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.MFFundDetailsDpsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeMFFundDetailsDpsActivityInjectorFactory(ActivityModuleBuilder_ContributeMFFundDetailsDpsActivity.MFFundDetailsDpsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.viewstatements.MFViewStatementsActivity contributeMFViewStatementsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.viewstatements.MFViewStatementsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeMFViewStatementsActivityInjectorFactory(ActivityModuleBuilder_ContributeMFViewStatementsActivity.MFViewStatementsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.newtobank.NTBEmploymentActivity contributeNTBEmploymentActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.newtobank.NTBEmploymentActivity.class)
+	abstract AndroidInjector.Factory<?> contributeNTBEmploymentActivityInjectorFactory(ActivityModuleBuilder_ContributeNTBEmploymentActivity.NTBEmploymentActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.insurance.manage.NewInsuranceActivity contributeNewInsuranceActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.manage.NewInsuranceActivity.class)
+	abstract AndroidInjector.Factory<?> contributeNewInsuranceActivityInjectorFactory(ActivityModuleBuilder_ContributeNewInsuranceActivity.NewInsuranceActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.fundtransfer.payeesandbillers.PayeesAndBillersActivity contributePayeesAndBillersActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fundtransfer.payeesandbillers.PayeesAndBillersActivity.class)
+	abstract AndroidInjector.Factory<?> contributePayeesAndBillersActivityInjectorFactory(ActivityModuleBuilder_ContributePayeesAndBillersActivity.PayeesAndBillersActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.gcm.PushNotificationActivity contributePushNotificationActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.gcm.PushNotificationActivity.class)
+	abstract AndroidInjector.Factory<?> contributePushNotificationActivityInjectorFactory(ActivityModuleBuilder_ContributePushNotificationActivity.PushNotificationActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.billspayments.recharge.RechargeMasterActivity contributeRechargeMasterActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.billspayments.recharge.RechargeMasterActivity.class)
+	abstract AndroidInjector.Factory<?> contributeRechargeMasterActivityInjectorFactory(ActivityModuleBuilder_ContributeRechargeMasterActivity.RechargeMasterActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.overseaspayee.pumfe.RemitEAdviceActivity contributeRemitEAdviceActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.overseaspayee.pumfe.RemitEAdviceActivity.class)
+	abstract AndroidInjector.Factory<?> contributeRemitEAdviceActivityInjectorFactory(ActivityModuleBuilder_ContributeRemitEAdviceActivity.RemitEAdviceActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.requestmeetagent.RequestForAgent contributeRequestForAgent();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.requestmeetagent.RequestForAgent.class)
+	abstract AndroidInjector.Factory<?> contributeRequestForAgentInjectorFactory(ActivityModuleBuilder_ContributeRequestForAgent.RequestForAgentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.requestfunds.RequestFundsActivity contributeRequestFundsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.requestfunds.RequestFundsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeRequestFundsActivityInjectorFactory(ActivityModuleBuilder_ContributeRequestFundsActivity.RequestFundsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.requestfunds.RequestUpiFundsActivity contributeRequestUpiFundsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.requestfunds.RequestUpiFundsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeRequestUpiFundsActivityInjectorFactory(ActivityModuleBuilder_ContributeRequestUpiFundsActivity.RequestUpiFundsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.riskprofile.RiskProfileActivity contributeRiskProfileActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.riskprofile.RiskProfileActivity.class)
+	abstract AndroidInjector.Factory<?> contributeRiskProfileActivityInjectorFactory(ActivityModuleBuilder_ContributeRiskProfileActivity.RiskProfileActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.riskprofilesummary.RiskProfileSummaryActivity contributeRiskProfileSummaryActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.riskprofilesummary.RiskProfileSummaryActivity.class)
+	abstract AndroidInjector.Factory<?> contributeRiskProfileSummaryActivityInjectorFactory(ActivityModuleBuilder_ContributeRiskProfileSummaryActivity.RiskProfileSummaryActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.gcm.TransparentNotificationsModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.gcm.TransparentNotificationActivity contributeTransparentNotificationActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.gcm.TransparentNotificationActivity.class)
+	abstract AndroidInjector.Factory<?> contributeTransparentNotificationActivityInjectorFactory(ActivityModuleBuilder_ContributeTransparentNotificationActivity.TransparentNotificationActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.upi.complete.UPICreationSuccessActivity contributeUPICreationSuccessActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.complete.UPICreationSuccessActivity.class)
+	abstract AndroidInjector.Factory<?> contributeUPICreationSuccessActivityInjectorFactory(ActivityModuleBuilder_ContributeUPICreationSuccessActivity.UPICreationSuccessActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.upi.linkedaccounts.UPILinkedAccountsActivity contributeUPILinkedAccountsActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.linkedaccounts.UPILinkedAccountsActivity.class)
+	abstract AndroidInjector.Factory<?> contributeUPILinkedAccountsActivityInjectorFactory(ActivityModuleBuilder_ContributeUPILinkedAccountsActivity.UPILinkedAccountsActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.upi.upimandate.dashboard.UPIMandateDashboardActivity contributeUPIMandateDashboardActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.upimandate.dashboard.UPIMandateDashboardActivity.class)
+	abstract AndroidInjector.Factory<?> contributeUPIMandateDashboardActivityInjectorFactory(ActivityModuleBuilder_ContributeUPIMandateDashboardActivity.UPIMandateDashboardActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.upi.walkthrough.UPIWalkthroughActivity contributeUPIWalkthroughActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.walkthrough.UPIWalkthroughActivity.class)
+	abstract AndroidInjector.Factory<?> contributeUPIWalkthroughActivityInjectorFactory(ActivityModuleBuilder_ContributeUPIWalkthroughActivity.UPIWalkthroughActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.upi.welcome.UPIWelcomeScreenActivity contributeUPIWelcomeScreenActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.welcome.UPIWelcomeScreenActivity.class)
+	abstract AndroidInjector.Factory<?> contributeUPIWelcomeScreenActivityInjectorFactory(ActivityModuleBuilder_ContributeUPIWelcomeScreenActivity.UPIWelcomeScreenActivitySubcomponent.Factory factory);
 }

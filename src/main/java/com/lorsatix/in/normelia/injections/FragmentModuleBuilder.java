@@ -4561,4 +4561,1138 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(DefaultRmDetailsFragment.class)
 	abstract AndroidInjector.Factory<?> bindDefaultRmDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindDefaultRmDetailsFragment.DefaultRmDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.billspayments.billerdetails.AddBillerConfirmDialogFragment bindAddBillerConfirmDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.billspayments.billerdetails.AddBillerConfirmDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddBillerConfirmDialogFragmentInjectorFactory(FragmentModuleBuilder_BindAddBillerConfirmDialogFragment.AddBillerConfirmDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.billspayments.billerdetails.mobile.AddBillerDetailsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.billspayments.billerdetails.mobile.AddBillerMobileDetailsFragment bindAddBillerMobileDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.billspayments.billerdetails.mobile.AddBillerMobileDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddBillerMobileDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindAddBillerMobileDetailsFragment.AddBillerMobileDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.billspayments.billerdetails.AddBillingDetailsDialogFragment bindAddBillingDetailsDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.billspayments.billerdetails.AddBillingDetailsDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddBillingDetailsDialogFragmentInjectorFactory(FragmentModuleBuilder_BindAddBillingDetailsDialogFragment.AddBillingDetailsDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.employer.AddNewEmployerFragment bindAddNewEmployerFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.employer.AddNewEmployerFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddNewEmployerFragmentInjectorFactory(FragmentModuleBuilder_BindAddNewEmployerFragment.AddNewEmployerFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.AddVPAModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.AddVPAFragment bindAddVPAFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fundtransfer.addpayee.vpa.AddVPAFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddVPAFragmentInjectorFactory(FragmentModuleBuilder_BindAddVPAFragment.AddVPAFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.unsecuredloans.mortgageloans.allloanslist.MortgageLoansModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.mortgageloans.allloanslist.AllLoansListFragment bindAllLoansListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.mortgageloans.allloanslist.AllLoansListFragment.class)
+	abstract AndroidInjector.Factory<?> bindAllLoansListFragmentInjectorFactory(FragmentModuleBuilder_BindAllLoansListFragment.AllLoansListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.fundstransfer.BharatQrFundsTransferModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.fundstransfer.BharatQRFundsTransferFragment bindBharatQRFundsTransferFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.fundstransfer.BharatQRFundsTransferFragment.class)
+	abstract AndroidInjector.Factory<?> bindBharatQRFundsTransferFragmentInjectorFactory(FragmentModuleBuilder_BindBharatQRFundsTransferFragment.BharatQRFundsTransferFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.confirm.BharatQrTransferCompletedFragment bindBharatQrTransferCompletedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.confirm.BharatQrTransferCompletedFragment.class)
+	abstract AndroidInjector.Factory<?> bindBharatQrTransferCompletedFragmentInjectorFactory(FragmentModuleBuilder_BindBharatQrTransferCompletedFragment.BharatQrTransferCompletedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.confirm.BharatQrTransferConfirmModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.confirm.BharatQrTransferConfirmationFragment bindBharatQrTransferConfirmationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.qrcodescanner.bharatqr.confirm.BharatQrTransferConfirmationFragment.class)
+	abstract AndroidInjector.Factory<?> bindBharatQrTransferConfirmationFragmentInjectorFactory(FragmentModuleBuilder_BindBharatQrTransferConfirmationFragment.BharatQrTransferConfirmationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.billspayments.sso.BillDeskWebViewFragment bindBillDeskWebViewFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.billspayments.sso.BillDeskWebViewFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillDeskWebViewFragmentInjectorFactory(FragmentModuleBuilder_BindBillDeskWebViewFragment.BillDeskWebViewFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.billspayments.billerdetails.BillerBoardDetailsFragment bindBillerBoardDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.billspayments.billerdetails.BillerBoardDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillerBoardDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindBillerBoardDetailsFragment.BillerBoardDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.billspayments.history.BillerHistoryPaidDetailFragment bindBillerHistoryPaidDetailFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.billspayments.history.BillerHistoryPaidDetailFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillerHistoryPaidDetailFragmentInjectorFactory(FragmentModuleBuilder_BindBillerHistoryPaidDetailFragment.BillerHistoryPaidDetailFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.fundtransfer.payeesandbillers.billers.BillerListFragment bindBillerListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fundtransfer.payeesandbillers.billers.BillerListFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillerListFragmentInjectorFactory(FragmentModuleBuilder_BindBillerListFragment.BillerListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.billspayments.newbilllist.BillsListFragment bindBillsListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.billspayments.newbilllist.BillsListFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillsListFragmentInjectorFactory(FragmentModuleBuilder_BindBillsListFragment.BillsListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.billspayments.history.BillsPaymentHistoryModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.billspayments.history.BillsPaymentHistoryFragment bindBillsPaymentHistoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.billspayments.history.BillsPaymentHistoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindBillsPaymentHistoryFragmentInjectorFactory(FragmentModuleBuilder_BindBillsPaymentHistoryFragment.BillsPaymentHistoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.billspayments.billerdetails.BoardListDialogFragment bindBoardListDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.billspayments.billerdetails.BoardListDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindBoardListDialogFragmentInjectorFactory(FragmentModuleBuilder_BindBoardListDialogFragment.BoardListDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.selfregistration.BranchListDisplayDialogFragment bindBranchListDisplayDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.selfregistration.BranchListDisplayDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindBranchListDisplayDialogFragmentInjectorFactory(FragmentModuleBuilder_BindBranchListDisplayDialogFragment.BranchListDisplayDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchswiftcode.branches.BranchesDialogFragment bindBranchesDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchswiftcode.branches.BranchesDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindBranchesDialogFragmentInjectorFactory(FragmentModuleBuilder_BindBranchesDialogFragment.BranchesDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchtransitcode.TransitModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.cad.CADEnterBankDetailsFragment bindCADEnterBankDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.cad.CADEnterBankDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindCADEnterBankDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindCADEnterBankDetailsFragment.CADEnterBankDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.dashboard.loaddashboard.CKYCDetailsSuccessFragment bindCKYCDetailsSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.dashboard.loaddashboard.CKYCDetailsSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindCKYCDetailsSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindCKYCDetailsSuccessFragment.CKYCDetailsSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.cancelpolicy.CancelPolicyReasonModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.cancelpolicy.CancelPolicyReasonFragment bindCancelPolicyReasonFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.manage.detail.manage.cancelpolicy.CancelPolicyReasonFragment.class)
+	abstract AndroidInjector.Factory<?> bindCancelPolicyReasonFragmentInjectorFactory(FragmentModuleBuilder_BindCancelPolicyReasonFragment.CancelPolicyReasonFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.helpsupport.accountclosure.CaptureBankDetailsFragment bindCaptureBankDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.helpsupport.accountclosure.CaptureBankDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindCaptureBankDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindCaptureBankDetailsFragment.CaptureBankDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.confirmpayee.ConfirmAccPayeeModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.confirmpayee.ConfirmAccPayeeFragment bindConfirmAccPayeeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.confirmpayee.ConfirmAccPayeeFragment.class)
+	abstract AndroidInjector.Factory<?> bindConfirmAccPayeeFragmentInjectorFactory(FragmentModuleBuilder_BindConfirmAccPayeeFragment.ConfirmAccPayeeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.VerifyKYCModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.employmentdetails.CreditCardConsentFragment bindCreditCardConsentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.employmentdetails.CreditCardConsentFragment.class)
+	abstract AndroidInjector.Factory<?> bindCreditCardConsentFragmentInjectorFactory(FragmentModuleBuilder_BindCreditCardConsentFragment.CreditCardConsentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.etbalternateaddress.ETBConfirmAddressFragment bindETBConfirmAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.etbalternateaddress.ETBConfirmAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindETBConfirmAddressFragmentInjectorFactory(FragmentModuleBuilder_BindETBConfirmAddressFragment.ETBConfirmAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.purchase.editaddress.EditInsuranceAddressFragment bindEditInsuranceAddressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.purchase.editaddress.EditInsuranceAddressFragment.class)
+	abstract AndroidInjector.Factory<?> bindEditInsuranceAddressFragmentInjectorFactory(FragmentModuleBuilder_BindEditInsuranceAddressFragment.EditInsuranceAddressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.ULHigherLoanQAModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.employmentdetails.EducationLevelFragment bindEducationLevelFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.employmentdetails.EducationLevelFragment.class)
+	abstract AndroidInjector.Factory<?> bindEducationLevelFragmentInjectorFactory(FragmentModuleBuilder_BindEducationLevelFragment.EducationLevelFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.dialog.ErrorDialogTwoButtonFragment bindErrorDialogTwoButtonFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.dialog.ErrorDialogTwoButtonFragment.class)
+	abstract AndroidInjector.Factory<?> bindErrorDialogTwoButtonFragmentInjectorFactory(FragmentModuleBuilder_BindErrorDialogTwoButtonFragment.ErrorDialogTwoButtonFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.fcy.fd.FCYDepositListFragment bindFCYDepositListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fcy.fd.FCYDepositListFragment.class)
+	abstract AndroidInjector.Factory<?> bindFCYDepositListFragmentInjectorFactory(FragmentModuleBuilder_BindFCYDepositListFragment.FCYDepositListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.deposits.FDFrequencyListDialogFragment bindFDFrequencyListDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.deposits.FDFrequencyListDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindFDFrequencyListDialogFragmentInjectorFactory(FragmentModuleBuilder_BindFDFrequencyListDialogFragment.FDFrequencyListDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.fundtransfer.addpayee.mmid.FTAddMmidPayeeFragment bindFTAddMmidPayeeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fundtransfer.addpayee.mmid.FTAddMmidPayeeFragment.class)
+	abstract AndroidInjector.Factory<?> bindFTAddMmidPayeeFragmentInjectorFactory(FragmentModuleBuilder_BindFTAddMmidPayeeFragment.FTAddMmidPayeeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.fundtransfer.addpayee.mmid.FTAddPayeeSuccessFragment bindFTAddPayeeSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fundtransfer.addpayee.mmid.FTAddPayeeSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindFTAddPayeeSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindFTAddPayeeSuccessFragment.FTAddPayeeSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.fundtransfer.transfer.FTMobileTransferFragment bindFTMobileTransferFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fundtransfer.transfer.FTMobileTransferFragment.class)
+	abstract AndroidInjector.Factory<?> bindFTMobileTransferFragmentInjectorFactory(FragmentModuleBuilder_BindFTMobileTransferFragment.FTMobileTransferFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.deposits.planforgoal.GoalSelectionFragment bindGoalSelectionFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.deposits.planforgoal.GoalSelectionFragment.class)
+	abstract AndroidInjector.Factory<?> bindGoalSelectionFragmentInjectorFactory(FragmentModuleBuilder_BindGoalSelectionFragment.GoalSelectionFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.fundtransfer.transfer.IMPSChargesDialogFragment bindIMPSChargesDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fundtransfer.transfer.IMPSChargesDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindIMPSChargesDialogFragmentInjectorFactory(FragmentModuleBuilder_BindIMPSChargesDialogFragment.IMPSChargesDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.dialog.InformationDialogFragment bindInformationDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.dialog.InformationDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindInformationDialogFragmentInjectorFactory(FragmentModuleBuilder_BindInformationDialogFragment.InformationDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.insurancedocuments.DownloadPolicyModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.insurancedocuments.InsDocumentsFragment bindInsDocumentsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.insurancedocuments.InsDocumentsFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsDocumentsFragmentInjectorFactory(FragmentModuleBuilder_BindInsDocumentsFragment.InsDocumentsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.purchase.familydetails.InsFamilyDetailsFragment bindInsFamilyDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.purchase.familydetails.InsFamilyDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsFamilyDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindInsFamilyDetailsFragment.InsFamilyDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.insurance.purchase.payment.initiate.InsurancePaymentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.purchase.payment.initiate.InsurancePaymentFragment bindInsurancePaymentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.purchase.payment.initiate.InsurancePaymentFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsurancePaymentFragmentInjectorFactory(FragmentModuleBuilder_BindInsurancePaymentFragment.InsurancePaymentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.purchase.termandcondition.InsuranceTermandConditionDialogFragment bindInsuranceTermandConditionDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.purchase.termandcondition.InsuranceTermandConditionDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsuranceTermandConditionDialogFragmentInjectorFactory(FragmentModuleBuilder_BindInsuranceTermandConditionDialogFragment.InsuranceTermandConditionDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.deposits.lvbdeposits.depositstype.InterestPayoutDialogFragment bindInterestPayoutDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.deposits.lvbdeposits.depositstype.InterestPayoutDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindInterestPayoutDialogFragmentInjectorFactory(FragmentModuleBuilder_BindInterestPayoutDialogFragment.InterestPayoutDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.selfregistration.KYCFormPreviewFragment bindKYCFormPreviewFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.selfregistration.KYCFormPreviewFragment.class)
+	abstract AndroidInjector.Factory<?> bindKYCFormPreviewFragmentInjectorFactory(FragmentModuleBuilder_BindKYCFormPreviewFragment.KYCFormPreviewFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.VerifyKYCModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.selfregistration.KYCRegistrationProcessFragment bindKYCRegistrationProcessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.selfregistration.KYCRegistrationProcessFragment.class)
+	abstract AndroidInjector.Factory<?> bindKYCRegistrationProcessFragmentInjectorFactory(FragmentModuleBuilder_BindKYCRegistrationProcessFragment.KYCRegistrationProcessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.purchase.link.LinkDeviceToInsuranceFragment bindLinkDeviceToInsuranceFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.purchase.link.LinkDeviceToInsuranceFragment.class)
+	abstract AndroidInjector.Factory<?> bindLinkDeviceToInsuranceFragmentInjectorFactory(FragmentModuleBuilder_BindLinkDeviceToInsuranceFragment.LinkDeviceToInsuranceFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.upi.linkedaccounts.paymentrequest.LinkedAccountPaymentsRequestFragment bindLinkedAccountPaymentsRequestFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.linkedaccounts.paymentrequest.LinkedAccountPaymentsRequestFragment.class)
+	abstract AndroidInjector.Factory<?> bindLinkedAccountPaymentsRequestFragmentInjectorFactory(FragmentModuleBuilder_BindLinkedAccountPaymentsRequestFragment.LinkedAccountPaymentsRequestFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.upi.linkedaccounts.transactionhistory.LinkedAccountTransactionHistoryModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.upi.linkedaccounts.transactionhistory.LinkedAccountSettingsFragment bindLinkedAccountSettingsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.linkedaccounts.transactionhistory.LinkedAccountSettingsFragment.class)
+	abstract AndroidInjector.Factory<?> bindLinkedAccountSettingsFragmentInjectorFactory(FragmentModuleBuilder_BindLinkedAccountSettingsFragment.LinkedAccountSettingsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.upi.linkedaccounts.transactionhistory.LinkedAccountTransactionHistoryModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.upi.linkedaccounts.transactionhistory.LinkedAccountTransactionHistoryFragment bindLinkedAccountTransactionHistoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.linkedaccounts.transactionhistory.LinkedAccountTransactionHistoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindLinkedAccountTransactionHistoryFragmentInjectorFactory(FragmentModuleBuilder_BindLinkedAccountTransactionHistoryFragment.LinkedAccountTransactionHistoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.deposits.depositlist.LinkedDepositsFragment bindLinkedDepositsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.deposits.depositlist.LinkedDepositsFragment.class)
+	abstract AndroidInjector.Factory<?> bindLinkedDepositsFragmentInjectorFactory(FragmentModuleBuilder_BindLinkedDepositsFragment.LinkedDepositsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.purchase.editaddress.ListDialogEditFragment bindListDialogEditFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.purchase.editaddress.ListDialogEditFragment.class)
+	abstract AndroidInjector.Factory<?> bindListDialogEditFragmentInjectorFactory(FragmentModuleBuilder_BindListDialogEditFragment.ListDialogEditFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.findifsccode.ListDialogFragment bindListDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.findifsccode.ListDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindListDialogFragmentInjectorFactory(FragmentModuleBuilder_BindListDialogFragment.ListDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.loaderdialog.LoaderDialogFragment bindLoaderDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.loaderdialog.LoaderDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoaderDialogFragmentInjectorFactory(FragmentModuleBuilder_BindLoaderDialogFragment.LoaderDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.details.LoanAdvancePaymentFragment bindLoanAdvancePaymentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.details.LoanAdvancePaymentFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanAdvancePaymentFragmentInjectorFactory(FragmentModuleBuilder_BindLoanAdvancePaymentFragment.LoanAdvancePaymentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.cancel.LoanCancelConfirmationDialogFragment bindLoanCancelConfirmationDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.cancel.LoanCancelConfirmationDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanCancelConfirmationDialogFragmentInjectorFactory(FragmentModuleBuilder_BindLoanCancelConfirmationDialogFragment.LoanCancelConfirmationDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.confirmation.LoanCompleteFragment bindLoanCompleteFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.confirmation.LoanCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanCompleteFragmentInjectorFactory(FragmentModuleBuilder_BindLoanCompleteFragment.LoanCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.unsecuredloans.details.LoanDetailsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.details.LoanDetailsFragment bindLoanDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.details.LoanDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindLoanDetailsFragment.LoanDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.mortgageloans.flexihomeloanviewdetails.LoanDetailsViewFragment bindLoanDetailsViewFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.mortgageloans.flexihomeloanviewdetails.LoanDetailsViewFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanDetailsViewFragmentInjectorFactory(FragmentModuleBuilder_BindLoanDetailsViewFragment.LoanDetailsViewFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.newtobank.LoanProgressFragment bindLoanProgressFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.newtobank.LoanProgressFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanProgressFragmentInjectorFactory(FragmentModuleBuilder_BindLoanProgressFragment.LoanProgressFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.LoanSplashDialogFragment bindLoanSplashDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.LoanSplashDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanSplashDialogFragmentInjectorFactory(FragmentModuleBuilder_BindLoanSplashDialogFragment.LoanSplashDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.unsecuredloans.details.statements.LoanStatementsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.details.statements.LoanStatementsFragment bindLoanStatementsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.details.statements.LoanStatementsFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanStatementsFragmentInjectorFactory(FragmentModuleBuilder_BindLoanStatementsFragment.LoanStatementsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.details.LoanTransactionFragment bindLoanTransactionFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.details.LoanTransactionFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanTransactionFragmentInjectorFactory(FragmentModuleBuilder_BindLoanTransactionFragment.LoanTransactionFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.LoansErrorDialogFragment bindLoansErrorDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.LoansErrorDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoansErrorDialogFragmentInjectorFactory(FragmentModuleBuilder_BindLoansErrorDialogFragment.LoansErrorDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.deposits.LowBalanceAlertFragment bindLowBalanceAlertFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.deposits.LowBalanceAlertFragment.class)
+	abstract AndroidInjector.Factory<?> bindLowBalanceAlertFragmentInjectorFactory(FragmentModuleBuilder_BindLowBalanceAlertFragment.LowBalanceAlertFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.deposits.lvbdeposits.taxsaver.SaverFDModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.deposits.lvbdeposits.taxsaver.LvbTaxSaverFragment bindLvbTaxSaverFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.deposits.lvbdeposits.taxsaver.LvbTaxSaverFragment.class)
+	abstract AndroidInjector.Factory<?> bindLvbTaxSaverFragmentInjectorFactory(FragmentModuleBuilder_BindLvbTaxSaverFragment.LvbTaxSaverFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.manageaccount.changenominee.ChangeNomineeModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.manageaccount.changenominee.MAPickANomineeFragment bindMAPickANomineeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.manageaccount.changenominee.MAPickANomineeFragment.class)
+	abstract AndroidInjector.Factory<?> bindMAPickANomineeFragmentInjectorFactory(FragmentModuleBuilder_BindMAPickANomineeFragment.MAPickANomineeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.listing.MFAllFundsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.listing.MFAllFundsFragment bindMFAllFundsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.listing.MFAllFundsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFAllFundsFragmentInjectorFactory(FragmentModuleBuilder_BindMFAllFundsFragment.MFAllFundsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.assetallocation.MFAssetAllocationModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.assetallocation.MFAssetAllocationFragment bindMFAssetAllocationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.assetallocation.MFAssetAllocationFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFAssetAllocationFragmentInjectorFactory(FragmentModuleBuilder_BindMFAssetAllocationFragment.MFAssetAllocationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.categories.MFCategoryModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.categories.MFCategoriesFragment bindMFCategoriesFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.categories.MFCategoriesFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFCategoriesFragmentInjectorFactory(FragmentModuleBuilder_BindMFCategoriesFragment.MFCategoriesFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.MFFundsExploreModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.switchfund.MFChooseFundFragment bindMFChooseFundFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.switchfund.MFChooseFundFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFChooseFundFragmentInjectorFactory(FragmentModuleBuilder_BindMFChooseFundFragment.MFChooseFundFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.MFDashboardModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.MFDashboardFragment bindMFDashboardFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.MFDashboardFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFDashboardFragmentInjectorFactory(FragmentModuleBuilder_BindMFDashboardFragment.MFDashboardFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.listing.filter.MFFilterFundsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.listing.filter.MFFilterFundsFragment bindMFFilterFundsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.listing.filter.MFFilterFundsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFFilterFundsFragmentInjectorFactory(FragmentModuleBuilder_BindMFFilterFundsFragment.MFFilterFundsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.listing.MFAllFundsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundfolios.MFFundFoliosFragment bindMFFundFoliosFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundfolios.MFFundFoliosFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFFundFoliosFragmentInjectorFactory(FragmentModuleBuilder_BindMFFundFoliosFragment.MFFundFoliosFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundsdetails.MFFundFullDetailModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundsdetails.MFFundFullDetailsFragment bindMFFundFullDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundsdetails.MFFundFullDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFFundFullDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindMFFundFullDetailsFragment.MFFundFullDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.assetallocation.holdings.MFHoldingsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.assetallocation.holdings.MFHoldingsFragment bindMFHoldingsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.assetallocation.holdings.MFHoldingsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFHoldingsFragmentInjectorFactory(FragmentModuleBuilder_BindMFHoldingsFragment.MFHoldingsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.level.MFLevelModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.level.MFLevelFragment bindMFLevelFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.level.MFLevelFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFLevelFragmentInjectorFactory(FragmentModuleBuilder_BindMFLevelFragment.MFLevelFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.myfunds.MFMyFundsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.myfunds.MFMyFundsFragment bindMFMyFundsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.myfunds.MFMyFundsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFMyFundsFragmentInjectorFactory(FragmentModuleBuilder_BindMFMyFundsFragment.MFMyFundsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.listing.MFAllFundsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.newfunds.MFNewFundsFragment bindMFNewFundsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.newfunds.MFNewFundsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFNewFundsFragmentInjectorFactory(FragmentModuleBuilder_BindMFNewFundsFragment.MFNewFundsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.nominee.MFNomineeAllocationFragment bindMFNomineeAllocationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.nominee.MFNomineeAllocationFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFNomineeAllocationFragmentInjectorFactory(FragmentModuleBuilder_BindMFNomineeAllocationFragment.MFNomineeAllocationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.nominee.MFNomineeListFragment bindMFNomineeListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.nominee.MFNomineeListFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFNomineeListFragmentInjectorFactory(FragmentModuleBuilder_BindMFNomineeListFragment.MFNomineeListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.otp.MFOTPValidationModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.otp.MFOTPValidationFragment bindMFOTPValidationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.otp.MFOTPValidationFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFOTPValidationFragmentInjectorFactory(FragmentModuleBuilder_BindMFOTPValidationFragment.MFOTPValidationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.lvbregistration.panvalidation.PanVerifyModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.registration.MFPanRegistrationFragment bindMFPanRegistrationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.registration.MFPanRegistrationFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFPanRegistrationFragmentInjectorFactory(FragmentModuleBuilder_BindMFPanRegistrationFragment.MFPanRegistrationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.sipdetails.MFSIPDetailModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.sipdetails.MFSIPDetailsFragment bindMFSIPDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.sipdetails.MFSIPDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFSIPDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindMFSIPDetailsFragment.MFSIPDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.sipdetails.MFSIPDetailModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.sipdetails.MFSIPTerminationReasonFragment bindMFSIPTerminationReasonFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.sipdetails.MFSIPTerminationReasonFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFSIPTerminationReasonFragmentInjectorFactory(FragmentModuleBuilder_BindMFSIPTerminationReasonFragment.MFSIPTerminationReasonFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.assetallocation.sectors.MFSectorsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.assetallocation.sectors.MFSectorsFragment bindMFSectorsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.assetallocation.sectors.MFSectorsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFSectorsFragmentInjectorFactory(FragmentModuleBuilder_BindMFSectorsFragment.MFSectorsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.purchase.selectinvestmentid.MFSelectInvestmentIdFragment bindMFSelectInvestmentIdFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.purchase.selectinvestmentid.MFSelectInvestmentIdFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFSelectInvestmentIdFragmentInjectorFactory(FragmentModuleBuilder_BindMFSelectInvestmentIdFragment.MFSelectInvestmentIdFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.sipdetails.MFSipReasonListDialogFragment bindMFSipReasonListDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.sipdetails.MFSipReasonListDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFSipReasonListDialogFragmentInjectorFactory(FragmentModuleBuilder_BindMFSipReasonListDialogFragment.MFSipReasonListDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.switchfund.MFSwitchFragment bindMFSwitchFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.switchfund.MFSwitchFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFSwitchFragmentInjectorFactory(FragmentModuleBuilder_BindMFSwitchFragment.MFSwitchFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.fundtransactiondetails.MFTransactionHistoryModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.fundtransactiondetails.MFTransactionDetailsFragment bindMFTransactionDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.fundtransactiondetails.MFTransactionDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFTransactionDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindMFTransactionDetailsFragment.MFTransactionDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.upi.upimandate.details.MandateDetailModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.upi.upimandate.review.MandateReviewFragment bindMandateReviewFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.upimandate.review.MandateReviewFragment.class)
+	abstract AndroidInjector.Factory<?> bindMandateReviewFragmentInjectorFactory(FragmentModuleBuilder_BindMandateReviewFragment.MandateReviewFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.OtherBankCreationSuccessFragment bindOtherBankCreationSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.OtherBankCreationSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindOtherBankCreationSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindOtherBankCreationSuccessFragment.OtherBankCreationSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.OtherBankVPACreationSuccessFragment bindOtherBankVPACreationSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.OtherBankVPACreationSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindOtherBankVPACreationSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindOtherBankVPACreationSuccessFragment.OtherBankVPACreationSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.USDModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchswiftcode.banks.OverseasBankSelectDialogFragment bindOverseasBankSelectDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchswiftcode.banks.OverseasBankSelectDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasBankSelectDialogFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasBankSelectDialogFragment.OverseasBankSelectDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeeslist.OverseasPayeeModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.overseaspayee.overseascountrylist.OverseasCountrySelectionListFragment bindOverseasCountrySelectionListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.overseaspayee.overseascountrylist.OverseasCountrySelectionListFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasCountrySelectionListFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasCountrySelectionListFragment.OverseasCountrySelectionListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.USDModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.overseaspayee.overseasbankdetails.OverseasEnterBankDetailsFragment bindOverseasEnterBankDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.overseaspayee.overseasbankdetails.OverseasEnterBankDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasEnterBankDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasEnterBankDetailsFragment.OverseasEnterBankDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeedetails.PayeeFieldsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeedetails.OverseasEnterPayeeDetailsFragment bindOverseasEnterPayeeDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeedetails.OverseasEnterPayeeDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasEnterPayeeDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasEnterPayeeDetailsFragment.OverseasEnterPayeeDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeeslist.OverseasPayeeModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.overseaspayee.overseasmanagepayee.OverseasPayeeDetailsFragment bindOverseasPayeeDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.overseaspayee.overseasmanagepayee.OverseasPayeeDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasPayeeDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasPayeeDetailsFragment.OverseasPayeeDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeeslist.OverseasPayeeModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.overseaspayee.overseasmanagepayee.OverseasPayeeManageFragment bindOverseasPayeeManageFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.overseaspayee.overseasmanagepayee.OverseasPayeeManageFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasPayeeManageFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasPayeeManageFragment.OverseasPayeeManageFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.OverseasSelectCurrencyFragment bindOverseasSelectCurrencyFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.OverseasSelectCurrencyFragment.class)
+	abstract AndroidInjector.Factory<?> bindOverseasSelectCurrencyFragmentInjectorFactory(FragmentModuleBuilder_BindOverseasSelectCurrencyFragment.OverseasSelectCurrencyFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.upi.upimandate.createmandate.P2MCreateMandateFragment bindP2MCreateMandateFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.upimandate.createmandate.P2MCreateMandateFragment.class)
+	abstract AndroidInjector.Factory<?> bindP2MCreateMandateFragmentInjectorFactory(FragmentModuleBuilder_BindP2MCreateMandateFragment.P2MCreateMandateFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.PALandingScreenFragment bindPALandingScreenFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.PALandingScreenFragment.class)
+	abstract AndroidInjector.Factory<?> bindPALandingScreenFragmentInjectorFactory(FragmentModuleBuilder_BindPALandingScreenFragment.PALandingScreenFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.insurance.purchase.plansselected.PlansSelectedModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.purchase.plansselected.PlansSelectedFragment bindPlansSelectedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.purchase.plansselected.PlansSelectedFragment.class)
+	abstract AndroidInjector.Factory<?> bindPlansSelectedFragmentInjectorFactory(FragmentModuleBuilder_BindPlansSelectedFragment.PlansSelectedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.PreApprovedLoanPersonalDetailsFragment bindPreApprovedLoanPersonalDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.PreApprovedLoanPersonalDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindPreApprovedLoanPersonalDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindPreApprovedLoanPersonalDetailsFragment.PreApprovedLoanPersonalDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.unsecuredloans.employmentdetails.EmploymentDetailsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.employmentdetails.ProfessionalDetailsFragment bindProfessionalDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.employmentdetails.ProfessionalDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindProfessionalDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindProfessionalDetailsFragment.ProfessionalDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.quickrenew.QuickRenewFragment bindQuickRenewFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.quickrenew.QuickRenewFragment.class)
+	abstract AndroidInjector.Factory<?> bindQuickRenewFragmentInjectorFactory(FragmentModuleBuilder_BindQuickRenewFragment.QuickRenewFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.requestfunds.confirmation.RFCompletedFragment bindRFCompletedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.requestfunds.confirmation.RFCompletedFragment.class)
+	abstract AndroidInjector.Factory<?> bindRFCompletedFragmentInjectorFactory(FragmentModuleBuilder_BindRFCompletedFragment.RFCompletedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.requestfunds.confirmation.RFConfirmationModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.requestfunds.confirmation.RFConfirmationFragment bindRFConfirmationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.requestfunds.confirmation.RFConfirmationFragment.class)
+	abstract AndroidInjector.Factory<?> bindRFConfirmationFragmentInjectorFactory(FragmentModuleBuilder_BindRFConfirmationFragment.RFConfirmationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.billspayments.retrievebillmaster.RetrieveBillMasterModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.billspayments.retrievebillmaster.RetrieveBillMasterFragment bindRetrieveBillMasterFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.billspayments.retrievebillmaster.RetrieveBillMasterFragment.class)
+	abstract AndroidInjector.Factory<?> bindRetrieveBillMasterFragmentInjectorFactory(FragmentModuleBuilder_BindRetrieveBillMasterFragment.RetrieveBillMasterFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.employer.SelectEmployerModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.employmentdetails.RetrieveEmployerDetailsFragment bindRetrieveEmployerDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.employmentdetails.RetrieveEmployerDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindRetrieveEmployerDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindRetrieveEmployerDetailsFragment.RetrieveEmployerDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.riskprofilesummary.RiskProfileSummaryModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.RiskProfileValidityFragment bindRiskProfileValidityFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.RiskProfileValidityFragment.class)
+	abstract AndroidInjector.Factory<?> bindRiskProfileValidityFragmentInjectorFactory(FragmentModuleBuilder_BindRiskProfileValidityFragment.RiskProfileValidityFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.USDModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.sgd.SGDHKDSelectBankDetailsFragment bindSGDHKDSelectBankDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.overseaspayee.overseasselectcurrency.sgd.SGDHKDSelectBankDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindSGDHKDSelectBankDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindSGDHKDSelectBankDetailsFragment.SGDHKDSelectBankDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.fundtransfer.managepayee.futurepayments.paymentdetail.ScheduledPaymentFragment bindScheduledPaymentFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fundtransfer.managepayee.futurepayments.paymentdetail.ScheduledPaymentFragment.class)
+	abstract AndroidInjector.Factory<?> bindScheduledPaymentFragmentInjectorFactory(FragmentModuleBuilder_BindScheduledPaymentFragment.ScheduledPaymentFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.registration.search.SearchBirthPlaceDialogFragment bindSearchBirthPlaceDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.registration.search.SearchBirthPlaceDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindSearchBirthPlaceDialogFragmentInjectorFactory(FragmentModuleBuilder_BindSearchBirthPlaceDialogFragment.SearchBirthPlaceDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.employer.SelectEmployerModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.employer.SelectEmployerDialogFragment bindSelectEmployerDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.employer.SelectEmployerDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindSelectEmployerDialogFragmentInjectorFactory(FragmentModuleBuilder_BindSelectEmployerDialogFragment.SelectEmployerDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.fundtransfer.managepayee.SelectPhotoDialogFragment bindSelectPhotoDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fundtransfer.managepayee.SelectPhotoDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindSelectPhotoDialogFragmentInjectorFactory(FragmentModuleBuilder_BindSelectPhotoDialogFragment.SelectPhotoDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.SelectSimForBindingFragment bindSelectSimForBindingFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.SelectSimForBindingFragment.class)
+	abstract AndroidInjector.Factory<?> bindSelectSimForBindingFragmentInjectorFactory(FragmentModuleBuilder_BindSelectSimForBindingFragment.SelectSimForBindingFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.purchase.chooseFolio.TMChooseFolioDialogFragment bindTMChooseFolioDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.purchase.chooseFolio.TMChooseFolioDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindTMChooseFolioDialogFragmentInjectorFactory(FragmentModuleBuilder_BindTMChooseFolioDialogFragment.TMChooseFolioDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.accountselection.TMMandateFragment bindTMMandateFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.accountselection.TMMandateFragment.class)
+	abstract AndroidInjector.Factory<?> bindTMMandateFragmentInjectorFactory(FragmentModuleBuilder_BindTMMandateFragment.TMMandateFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.deposits.lvbdeposits.LvbDepositModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.deposits.lvbdeposits.TaxSaverIntroFragment bindTaxSaverIntroFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.deposits.lvbdeposits.TaxSaverIntroFragment.class)
+	abstract AndroidInjector.Factory<?> bindTaxSaverIntroFragmentInjectorFactory(FragmentModuleBuilder_BindTaxSaverIntroFragment.TaxSaverIntroFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.spending.editbudget.terminatebudget.TerminateBudgetCompleteFragment bindTerminateBudgetCompleteFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.spending.editbudget.terminatebudget.TerminateBudgetCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindTerminateBudgetCompleteFragmentInjectorFactory(FragmentModuleBuilder_BindTerminateBudgetCompleteFragment.TerminateBudgetCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.deposits.managedeposits.TerminateFDCompletedFragment bindTerminateFDCompletedFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.deposits.managedeposits.TerminateFDCompletedFragment.class)
+	abstract AndroidInjector.Factory<?> bindTerminateFDCompletedFragmentInjectorFactory(FragmentModuleBuilder_BindTerminateFDCompletedFragment.TerminateFDCompletedFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.deposits.managedeposits.TerminateFDConfirmFragment bindTerminateFDConfirmFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.deposits.managedeposits.TerminateFDConfirmFragment.class)
+	abstract AndroidInjector.Factory<?> bindTerminateFDConfirmFragmentInjectorFactory(FragmentModuleBuilder_BindTerminateFDConfirmFragment.TerminateFDConfirmFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchtransitcode.TransitModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchtransitcode.banks.TransCodeBankSelectDialogFragment bindTransCodeBankSelectDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchtransitcode.banks.TransCodeBankSelectDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransCodeBankSelectDialogFragmentInjectorFactory(FragmentModuleBuilder_BindTransCodeBankSelectDialogFragment.TransCodeBankSelectDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.fundtransfer.transfer.TransferTimingsDialogFragment bindTransferTimingsDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fundtransfer.transfer.TransferTimingsDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransferTimingsDialogFragmentInjectorFactory(FragmentModuleBuilder_BindTransferTimingsDialogFragment.TransferTimingsDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchtransitcode.cities.TransitCitiesDialogFragment bindTransitCitiesDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchtransitcode.cities.TransitCitiesDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransitCitiesDialogFragmentInjectorFactory(FragmentModuleBuilder_BindTransitCitiesDialogFragment.TransitCitiesDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchtransitcode.branches.TransitCodeBranchesDialogFragment bindTransitCodeBranchesDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchtransitcode.branches.TransitCodeBranchesDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindTransitCodeBranchesDialogFragmentInjectorFactory(FragmentModuleBuilder_BindTransitCodeBranchesDialogFragment.TransitCodeBranchesDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.deposits.autosaver.TurnOffAutoSaverFacilitySuccessFragment bindTurnOffAutoSaverFacilitySuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.deposits.autosaver.TurnOffAutoSaverFacilitySuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindTurnOffAutoSaverFacilitySuccessFragmentInjectorFactory(FragmentModuleBuilder_BindTurnOffAutoSaverFacilitySuccessFragment.TurnOffAutoSaverFacilitySuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.bankstatement.ULAccessBankStatementModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.bankstatement.ULAccessBankStatementFragment bindULAccessBankStatementFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.bankstatement.ULAccessBankStatementFragment.class)
+	abstract AndroidInjector.Factory<?> bindULAccessBankStatementFragmentInjectorFactory(FragmentModuleBuilder_BindULAccessBankStatementFragment.ULAccessBankStatementFragmentSubcomponent.Factory factory);
 }
