@@ -13,8 +13,6 @@ import com.lorsatix.android.framework.base.DataCache;
 import com.lorsatix.android.framework.preferences.PreferencesUtils;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
-import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
-import com.lorsatix.in.normelia.ui.splash.AppInitResponse;
 import com.google.gson.Gson;
 import com.squareup.picasso.PicassoProvider;
 
@@ -65,11 +63,9 @@ public class SignedIn extends ExternalResource {
         baseUrl = server.start();
         AppStart.pointAtServer(baseUrl);
         cache = ((FrameworkApplication) AppStart.app()).dataCache;
-        cache.put("APP_INIT", gson.fromJson("{\"opstatus\":0,\"statusCode\":\"0\"}", AppInitResponse.class));
-        cache.put("IS_USER_LOGGED_IN", true);
+        AppStart.signedIn(LOGIN, "{\"opstatus\":0,\"statusCode\":\"0\"}");
         // The session's step-up authentication is done, as the elevation screen records it.
         cache.put("commonelevationrequired", "false");
-        cache.put("LOGIN_RESPONSE", gson.fromJson(LOGIN, DigiSTLoginResponse.class));
         PreferencesUtils.putUserId(AppStart.app(), "USER_ID_EN", "asharao");
         AppStart.commerceSdkBound();
         // Android creates the app's content providers at process start; Picasso's hands it the app.

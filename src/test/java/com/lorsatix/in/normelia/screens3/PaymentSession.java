@@ -9,12 +9,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.lorsatix.in.normelia.R;
-import com.lorsatix.in.normelia.injections.ActivityAndFragmentInjector;
 import com.lorsatix.in.normelia.injections.Injector;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
-import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
-import com.lorsatix.in.normelia.ui.splash.AppInitResponse;
 
 import java.io.IOException;
 
@@ -47,14 +44,11 @@ final class PaymentSession {
     PaymentSession signIn() throws IOException {
         AppStart.pointAtServer(server.start());
         server.reply("filters", ACCOUNT_FILTERS).reply("retrieveTransactionLimits_v2", LIMITS);
-        ActivityAndFragmentInjector app = Injector.daggerApplicationComponent.getActivityAndFragmentInjector();
-        app.dataCache.put("LOGIN_RESPONSE", app.gson.fromJson(LOGIN_REPLY, DigiSTLoginResponse.class));
-        app.dataCache.put("APP_INIT", app.gson.fromJson("{\"opstatus\":0,\"systemTime\":\"2026-12-15\","
-                + "\"currentDateTimeInIST\":\"2026-12-15T10:00:00\"}", AppInitResponse.class));
-        app.dataCache.put("IS_USER_LOGGED_IN", true);
+        AppStart.signedIn(LOGIN_REPLY, "{\"opstatus\":0,\"systemTime\":\"2026-12-15\","
+                + "\"currentDateTimeInIST\":\"2026-12-15T10:00:00\"}");
         // The login's own step-up leaves no further elevation due in this session.
-        app.dataCache.put("commonelevationrequired", "false");
-        app.dataCache.put("deviceprovisioncommonelevationrequired", "false");
+        put("commonelevationrequired", "false");
+        put("deviceprovisioncommonelevationrequired", "false");
         return this;
     }
 

@@ -8,12 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.lorsatix.in.normelia.R;
-import com.lorsatix.in.normelia.injections.ActivityAndFragmentInjector;
-import com.lorsatix.in.normelia.injections.Injector;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
-import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
-import com.lorsatix.in.normelia.ui.splash.AppInitResponse;
 
 import java.io.IOException;
 
@@ -41,10 +37,7 @@ final class SignedInScreens {
     /** Starts the stand-in, points the app at it and signs the customer in with this login reply. */
     static BankServerStandIn signIn(BankServerStandIn server, String loginReply) throws IOException {
         AppStart.pointAtServer(server.start());
-        ActivityAndFragmentInjector app = Injector.daggerApplicationComponent.getActivityAndFragmentInjector();
-        app.dataCache.put("LOGIN_RESPONSE", app.gson.fromJson(loginReply, DigiSTLoginResponse.class));
-        app.dataCache.put("APP_INIT", app.gson.fromJson("{\"opstatus\":0,\"systemTime\":\"2026-12-15\"}", AppInitResponse.class));
-        app.dataCache.put("IS_USER_LOGGED_IN", true);
+        AppStart.signedIn(loginReply, "{\"opstatus\":0,\"systemTime\":\"2026-12-15\"}");
         return server;
     }
 

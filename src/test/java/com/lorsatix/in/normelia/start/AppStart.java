@@ -15,6 +15,10 @@ import android.widget.EditText;
 import com.caldefen.android.vtap.ServerConfig;
 import com.lorsatix.android.framework.FrameworkApplication;
 import com.lorsatix.android.framework.data.network.ApiHost;
+import com.lorsatix.in.normelia.injections.ActivityAndFragmentInjector;
+import com.lorsatix.in.normelia.injections.Injector;
+import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
+import com.lorsatix.in.normelia.ui.splash.AppInitResponse;
 import com.lorsatix.in.normelia.ui.digistore.NucleiSDKManager;
 import com.lorsatix.in.normelia.ui.splash.SplashActivity;
 import com.ralnotec.test.NucleiSDK;
@@ -55,6 +59,17 @@ public final class AppStart {
      */
     public static void pointAtServer(String baseUrl) {
         ((FrameworkApplication) app()).retrofitProvider.init(new ApiHost("localhost", HttpUrl.parse(baseUrl)), false);
+    }
+
+    /**
+     * A customer as the login leaves the app: its cache holds these login and app-init replies, read by the
+     * app's own Gson, and the session is marked signed in.
+     */
+    public static void signedIn(String loginReply, String appInitReply) {
+        ActivityAndFragmentInjector app = Injector.daggerApplicationComponent.getActivityAndFragmentInjector();
+        app.dataCache.put("LOGIN_RESPONSE", app.gson.fromJson(loginReply, DigiSTLoginResponse.class));
+        app.dataCache.put("APP_INIT", app.gson.fromJson(appInitReply, AppInitResponse.class));
+        app.dataCache.put("IS_USER_LOGGED_IN", true);
     }
 
     /** Creates, starts and resumes the activity for this intent, and lets its start-up run. */
