@@ -29,7 +29,8 @@ public class Constants extends com.lorsatix.android.framework.util.Constants {
     public static final String[] INSURANCE_PRODUCTS_LIST = {};
     public static final String[] MORTGAGE_LOAN_SCHEME_TYPES = {};
     public static final String[] NR_SCHEME_TYPES = {};
-    public static final String[] PRODUCT_TYPES = {};
+    /** The CASA product types (savings, current) that the assets mapping reads; no server setting replaces them. */
+    public static final String[] PRODUCT_TYPES = {"SA", "CA"};
     public static final String[] RD_SCHEME_TYPES = {};
     public static final String[] SA_VARIANT_NON_DIGI_SCHEME_TYPES = {};
     public static final String[] TAX_SAVER_SCHEME_TYPES = {};

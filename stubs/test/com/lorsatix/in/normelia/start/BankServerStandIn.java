@@ -53,7 +53,11 @@ public class BankServerStandIn extends Dispatcher {
         reply("customer-profile", "{\"personalProfile\":{\"firstName\":\"Start\",\"lastName\":\"User\",\"customerStatus\":\"AC\","
                 + "\"birthDate\":\"1990-01-01\",\"addresses\":[],\"documents\":[]},"
                 + "\"contactModes\":{\"emailInformation\":[],\"phoneInformation\":[]}}");
-        reply("assets", "{\"casa\":{\"accounts\":[{\"accountType\":\"SA\",\"accountDescription\":\"Savings Account\","
+        // The assets reply in the fields the app's LoginAssetResponse reads: product type SA (savings),
+        // its scheme as the product code, the holder's operating mode and the available balance.
+        reply("assets", "{\"casa\":{\"accounts\":[{\"accountId\":\"1000000001\",\"accountName\":\"Start User\","
+                + "\"accountDescription\":\"Savings Account\",\"productType\":\"SA\",\"productCode\":\"DBSBA\","
+                + "\"operatingMode\":\"SINGLE\",\"isPrimaryHolder\":true,\"accountStatus\":\"A\",\"baseCurrency\":\"INR\","
                 + "\"availableBalance\":{\"balance\":\"1000.00\",\"Currency\":\"INR\"}}]}}");
     }
 
