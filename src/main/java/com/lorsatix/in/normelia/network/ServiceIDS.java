@@ -1449,6 +1449,7 @@ public final class ServiceIDS {
                 case "validateUserWithAadhaar":
                 case "setAESPassword":
                 case "preLoginValidatOTP":
+                case "preloginGenerateOtp":
                 case "forgotPassword":
                 case "changePassword":
                 case "validateEmailOTPPostElevation":

@@ -1,6 +1,7 @@
 package com.lorsatix.in.normelia.ui.splash;
 
 import com.lorsatix.android.framework.data.network.MBBaseRequest;
+import com.lorsatix.in.normelia.network.ServiceIDS;
 
 /**
  * Request body, with the members its readers use.
@@ -9,7 +10,7 @@ public class SetAESRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "setAES";
+        return ServiceIDS.SET_AES_PASSWORD;
     }
 
     private String encryptedPassword;

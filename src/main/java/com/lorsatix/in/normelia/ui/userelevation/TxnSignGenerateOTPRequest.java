@@ -1,6 +1,7 @@
 package com.lorsatix.in.normelia.ui.userelevation;
 
 import com.lorsatix.android.framework.data.network.MBBaseRequest;
+import com.lorsatix.in.normelia.network.ServiceIDS;
 
 /**
  * Request body, with the members its readers use.
@@ -9,7 +10,7 @@ public class TxnSignGenerateOTPRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "txnSignGenerateOTP";
+        return ServiceIDS.TRANSACTION_SIGN_OTP_GENERATE;
     }
 
     private String sendOTP;

@@ -1,6 +1,7 @@
 package com.lorsatix.in.normelia.ui.createaccount.residenceaddress;
 
 import com.lorsatix.android.framework.data.network.MBBaseRequest;
+import com.lorsatix.in.normelia.network.ServiceIDS;
 
 /**
  * Request body, with the members its readers use.
@@ -9,7 +10,7 @@ public class EKYCEligibilityCheckWithMatRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "eKYCEligibilityCheckWithMat";
+        return ServiceIDS.EKYC_ELIGIBILITY_CHECK;
     }
 
     private String agentPostalCode;

@@ -1,6 +1,7 @@
 package com.lorsatix.in.normelia.ui.treasuresregistration.password;
 
 import com.lorsatix.android.framework.data.network.MBBaseRequest;
+import com.lorsatix.in.normelia.network.ServiceIDS;
 
 /**
  * Request body, with the members its readers use.
@@ -9,7 +10,7 @@ public class TmRegisterUserRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "tmRegisterUser";
+        return ServiceIDS.REGISTER_CREDENTIALS_COMPOSITE;
     }
 
     private String userId;

@@ -1,6 +1,7 @@
 package com.lorsatix.in.normelia.ui.login.prelogin.eapi;
 
 import com.lorsatix.android.framework.data.network.MBBaseRequest;
+import com.lorsatix.in.normelia.network.ServiceIDS;
 
 /**
  * Request body, with the members its readers use.
@@ -9,7 +10,7 @@ public class RetrieveDepositAccountBalForPeekBalEapiRequest extends MBBaseReques
 
     @Override
     public String setServiceID() {
-        return "retrieveDepositAccountBalForPeekBalEapi";
+        return ServiceIDS.RETRIEVE_PEEK_BALANCE_EAPI;
     }
 
 }

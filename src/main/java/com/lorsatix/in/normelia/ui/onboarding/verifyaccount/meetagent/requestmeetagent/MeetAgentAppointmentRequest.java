@@ -1,6 +1,7 @@
 package com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.requestmeetagent;
 
 import com.lorsatix.android.framework.data.network.MBBaseRequest;
+import com.lorsatix.in.normelia.network.ServiceIDS;
 
 /**
  * Request body, with the members its readers use.
@@ -9,7 +10,7 @@ public class MeetAgentAppointmentRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "meetAgentAppointment";
+        return ServiceIDS.MEET_AGENT_APPOINTMENT;
     }
 
     private String biometricRefNum;

@@ -1,6 +1,7 @@
 package com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.requestmeetagent;
 
 import com.lorsatix.android.framework.data.network.MBBaseRequest;
+import com.lorsatix.in.normelia.network.ServiceIDS;
 
 /**
  * Request body, with the members its readers use.
@@ -9,7 +10,7 @@ public class RetrievePostalCodeV2Request extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "retrievePostalCodeV2";
+        return ServiceIDS.RETRIEVE_EKYC_BRANCH_POSTAL_CODES_V2;
     }
 
     private String pincode;

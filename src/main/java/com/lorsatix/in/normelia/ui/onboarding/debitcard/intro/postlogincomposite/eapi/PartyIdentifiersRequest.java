@@ -2,6 +2,7 @@ package com.lorsatix.in.normelia.ui.onboarding.debitcard.intro.postlogincomposit
 
 import com.lorsatix.android.framework.data.network.MBBaseRequest;
 import java.util.List;
+import com.lorsatix.in.normelia.network.ServiceIDS;
 
 /**
  * Request body, with the members its readers use.
@@ -10,7 +11,7 @@ public class PartyIdentifiersRequest extends MBBaseRequest {
 
     @Override
     public String setServiceID() {
-        return "partyIdentifiers";
+        return ServiceIDS.EAPI_EXTERNAL_IDENTIFIERS;
     }
 
     private List<PartyIdentifier> partyIdentifiers;
