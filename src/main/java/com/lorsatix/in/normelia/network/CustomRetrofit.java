@@ -1,7 +1,9 @@
 package com.lorsatix.in.normelia.network;
 
+import com.lorsatix.android.framework.FrameworkApplication;
 import com.lorsatix.android.framework.data.network.RxErrorHandlingCallAdapterFactory;
 import com.lorsatix.in.normelia.BuildConfig;
+import com.lorsatix.in.normelia.util.UIUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +16,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * RetrofitRepo for calls to hosts other than the services host: one instance per base URL, built
- * on first use.
+ * on first use. The bank's web hosts are named by their callers; a run that points the app's
+ * server setting (the framework's ApiHost) away from the bank's app server points them there too,
+ * each under its own path.
  */
 public final class CustomRetrofit {
 
@@ -25,6 +29,7 @@ public final class CustomRetrofit {
     }
 
     public static synchronized RetrofitRepo getInstance(String baseUrl) {
+        baseUrl = onServerSetting(baseUrl);
         RetrofitRepo repo = INSTANCES.get(baseUrl);
         if (repo == null) {
             repo = create(baseUrl, new OkHttpClient.Builder().build());
@@ -38,6 +43,7 @@ public final class CustomRetrofit {
      * certificate pins (BuildConfig.CERTIFICATES).
      */
     public static synchronized RetrofitRepo getInstanceWithSslPinning(String baseUrl) {
+        baseUrl = onServerSetting(baseUrl);
         RetrofitRepo repo = PINNED_INSTANCES.get(baseUrl);
         if (repo == null) {
             CertificatePinner.Builder pinner = new CertificatePinner.Builder();
@@ -49,6 +55,19 @@ public final class CustomRetrofit {
             PINNED_INSTANCES.put(baseUrl, repo);
         }
         return repo;
+    }
+
+    /** The base URL on the host of the app's server setting, when that is not the bank's app server. */
+    private static String onServerSetting(String baseUrl) {
+        FrameworkApplication app = FrameworkApplication.baseAppContext;
+        if (app == null || app.retrofitProvider == null || app.retrofitProvider.getRetrofit() == null) {
+            return baseUrl;
+        }
+        HttpUrl server = app.retrofitProvider.getRetrofit().baseUrl();
+        if (server.host().equals(UIUtils.getAppServerHost())) {
+            return baseUrl;
+        }
+        return HttpUrl.get(baseUrl).newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
     }
 
     private static RetrofitRepo create(String baseUrl, OkHttpClient client) {

@@ -12,19 +12,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsatix.in.normelia.R;
-import com.lorsatix.in.normelia.network.CustomRetrofit;
-import com.lorsatix.in.normelia.network.RetrofitRepo;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.statements.PdfViewActivity;
 import com.lorsatix.in.normelia.ui.statements.StatementsActivity;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.Map;
 import java.util.Scanner;
-
-import okhttp3.OkHttpClient;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,29 +34,12 @@ public class StatementsTest {
     @Rule
     public final SignedIn signedIn = new SignedIn();
 
-    /**
-     * The statement PDF comes from the bank's e-statement gateway, whose address the data source
-     * names itself; the test hands CustomRetrofit its client for that address pointed at the
-     * stand-in's gateway path instead.
-     */
-    private void routeStatementGatewayToStandIn() throws ReflectiveOperationException {
-        Method create = CustomRetrofit.class.getDeclaredMethod("create", String.class, OkHttpClient.class);
-        create.setAccessible(true);
-        Field instances = CustomRetrofit.class.getDeclaredField("INSTANCES");
-        instances.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        Map<String, RetrofitRepo> repos = (Map<String, RetrofitRepo>) instances.get(null);
-        repos.put("https://mobile-banking.example/services/KGINMB/eapigw/",
-                (RetrofitRepo) create.invoke(null, signedIn.baseUrl + "KGINMB/eapigw/", new OkHttpClient()));
-    }
-
     @Test
     public void aStatementDownloadsAndOpens() throws Exception {
         signedIn.server.reply("estatements", "{\"statements\":[{\"2024\":["
                 + "{\"StmtMonth\":11,\"StmtYear\":\"2024\",\"StmtURL\":\"hash-nov\"},"
                 + "{\"StmtMonth\":10,\"StmtYear\":\"2024\",\"StmtURL\":\"hash-oct\"}]}]}");
         signedIn.server.reply("inquiry", "%PDF-1.4 November statement");
-        routeStatementGatewayToStandIn();
         Activity screen = AppStart.launch(StatementsActivity.class);
         AppStart.settle(1000);
 
