@@ -17,11 +17,17 @@ import androidx.fragment.app.FragmentActivity;
 import com.lorsatix.android.framework.preferences.PreferencesUtils;
 import com.lorsatix.in.normelia.DBINApplication;
 import com.lorsatix.in.normelia.R;
+import com.lorsatix.in.normelia.injections.Injector;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity;
 import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogFragment;
 import com.lorsatix.in.normelia.ui.login.LoginActivity;
 import com.lorsatix.in.normelia.ui.login.prelogin.PreLoginDashboardActivity;
+import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
 import com.lorsatix.in.normelia.ui.welcome.ConsentScreenActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,6 +86,25 @@ public class StartTest {
         assertNotNull("the login goes on to a screen", next);
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue("the app asked the stand-in for app init and the login", server.requestCount() >= 2);
+    }
+
+    /** Jobs 7 and 17: the login's assets reply gives the dashboard each savings and current account and their total. */
+    @Test
+    public void loginKeepsTheAssetsReplysAccounts() throws Exception {
+        server.reply("assets", "{\"casa\":{\"accounts\":["
+                + "{\"accountId\":\"1000000001\",\"productType\":\"SA\",\"productCode\":\"DBSBA\",\"availableBalance\":{\"balance\":\"1000.00\"}},"
+                + "{\"accountId\":\"2000000002\",\"productType\":\"CA\",\"productCode\":\"CAREG\",\"availableBalance\":{\"balance\":\"250.50\"}}]}}");
+        logIn();
+        AppStart.nextScreen();
+
+        DigiSTLoginResponse login = (DigiSTLoginResponse) Injector.daggerApplicationComponent
+                .getActivityAndFragmentInjector().dataCache.get("LOGIN_RESPONSE");
+        List<String> accounts = new ArrayList<>();
+        for (DigiSTLoginResponse.CasaProdInqRec account : login.getPartyProductsCASA()) {
+            accounts.add(account.getAcctID());
+        }
+        assertEquals(Arrays.asList("1000000001", "2000000002"), accounts);
+        assertEquals("1,250.50", login.getTotalCASAAmount());
     }
 
     @Test
