@@ -1,8 +1,12 @@
 // Stand-in for V-Key VTap's token manager (V-Key SDK, not served; the tree's vtap copy is left
-// out). There is no VOS and no token server here: nothing is provisioned, every token and PKI call
-// answers NOT_AVAILABLE, false or nothing, and set-up never ends on its own. Only a test's or a
+// out). There is no VOS and no token server here. Set-up never ends on its own: only a test's or a
 // run's own call (setUpDone) ends it as a set-up device does: the set-up status 40200 is broadcast
-// and the device fingerprint (DFP hash) is given from then on.
+// and the device fingerprint (DFP hash) is given from then on. Once set up, the token firmware the
+// app loads (loadTokenFirmware: the bank's token serial, activation PIN and firmware file) is
+// provisioned and kept under its serial; its PIN is created and checked against it, and it gives
+// time-based codes (generateTOTP) and challenge codes (generateCR): an HMAC-SHA256 keyed with the
+// firmware over the seed, the 30-second time step and the challenge, cut to the length
+// setOtpLength sets. Every PKI, message and other call answers NOT_AVAILABLE, false or nothing.
 package com.caldefen.android.vtap;
 
 import android.content.Context;
@@ -12,12 +16,24 @@ import android.os.Build;
 import com.caldefen.android.vguard.LocalBroadcastManager;
 import com.caldefen.android.vguard.VGuardFactory;
 import com.caldefen.android.vtap.pki.DistinguishedName;
+import com.caldefen.android.vtap.utility.ResultCode;
 
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 public class ServerConfig implements VTapInterface {
 
@@ -25,7 +41,22 @@ public class ServerConfig implements VTapInterface {
 
     private static ServerConfig instance;
     private final String troubleshootingId = UUID.randomUUID().toString();
-    private static boolean setUpDone;
+    private static volatile boolean setUpDone;
+    private static final int TIME_STEP_SECONDS = 30;
+    /** The provisioned tokens by serial, in the order loaded; the last one loaded runs. */
+    private final Map<String, Token> tokens = new LinkedHashMap<>();
+    private String runningSerial;
+    private int otpLength = 8;
+
+    /** A provisioned token: its firmware (the key its codes come from) and the PIN created for it. */
+    private static final class Token {
+        final byte[] firmware;
+        String pin;
+
+        Token(byte[] firmware) {
+            this.firmware = firmware;
+        }
+    }
 
     private ServerConfig() {
     }
@@ -54,13 +85,27 @@ public class ServerConfig implements VTapInterface {
     public void setupVTap(boolean isUsingExternalDB) { }
 
     @Override
-    public boolean isTokenRegistered(String tokenId) { return false; }
+    public synchronized boolean isTokenRegistered(String tokenId) {
+        Token token = tokens.get(tokenId);
+        return token != null && token.pin != null;
+    }
 
     @Override
-    public int createTokenPIN(String checkValue, String tokenId) { return NOT_AVAILABLE; }
+    public synchronized int createTokenPIN(String checkValue, String tokenId) {
+        Token token = tokens.get(tokenId);
+        if (token == null || checkValue == null || checkValue.isEmpty()) {
+            return ResultCode.VTAP_CREATE_PIN_FAILED;
+        }
+        token.pin = checkValue;
+        return ResultCode.VTAP_CREATE_PIN_SUCCESS;
+    }
 
     @Override
-    public int checkTokenPIN(String checkValue, boolean isRemember, String tokenId) { return NOT_AVAILABLE; }
+    public synchronized int checkTokenPIN(String checkValue, boolean isRemember, String tokenId) {
+        Token token = tokens.get(tokenId);
+        return token != null && token.pin != null && token.pin.equals(checkValue)
+                ? ResultCode.VTAP_CHECK_PIN_SUCCESS : ResultCode.VTAP_CHECK_PIN_FAILED;
+    }
 
     @Override
     public int checkTokenPIN(String checkValue, boolean isRemember, String tokenId, int pkiFunctionId) { return NOT_AVAILABLE; }
@@ -72,7 +117,7 @@ public class ServerConfig implements VTapInterface {
     public boolean isTokenPINRemembered(String tokenId) { return false; }
 
     @Override
-    public boolean isProvisioningDone() { return false; }
+    public synchronized boolean isProvisioningDone() { return !tokens.isEmpty(); }
 
     @Override
     public int loadToken(String tokenId) { return NOT_AVAILABLE; }
@@ -81,22 +126,55 @@ public class ServerConfig implements VTapInterface {
     public ArrayList generateTxS(String authData, String tokenId) { return new ArrayList(); }
 
     @Override
-    public ArrayList generateTOTP(int signingKey) { return new ArrayList(); }
+    public synchronized ArrayList generateTOTP(int signingKey) { return code(signingKey, null); }
 
     @Override
-    public ArrayList generateCR(String tokenId) { return new ArrayList(); }
+    public synchronized ArrayList generateCR(String challenge) { return code(SEED_CR, challenge); }
+
+    /**
+     * The running token's code for this seed and the current time step (and challenge, if any),
+     * then the seconds it stays valid; nothing when no token is provisioned.
+     */
+    private ArrayList<String> code(int seed, String challenge) {
+        ArrayList<String> result = new ArrayList<>();
+        Token token = runningSerial == null ? null : tokens.get(runningSerial);
+        if (token == null) {
+            return result;
+        }
+        long seconds = System.currentTimeMillis() / 1000;
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(token.firmware, "HmacSHA256"));
+            mac.update((byte) seed);
+            mac.update(ByteBuffer.allocate(8).putLong(seconds / TIME_STEP_SECONDS).array());
+            if (challenge != null) {
+                mac.update(challenge.getBytes(StandardCharsets.UTF_8));
+            }
+            byte[] hash = mac.doFinal();
+            // RFC 4226's dynamic truncation to 31 bits, then the last otpLength decimal digits.
+            int offset = hash[hash.length - 1] & 0x0f;
+            long value = ((hash[offset] & 0x7fL) << 24) | ((hash[offset + 1] & 0xffL) << 16)
+                    | ((hash[offset + 2] & 0xffL) << 8) | (hash[offset + 3] & 0xffL);
+            String digits = String.format("%010d", value);
+            result.add(otpLength < digits.length() ? digits.substring(digits.length() - otpLength) : digits);
+            result.add(String.valueOf(TIME_STEP_SECONDS - seconds % TIME_STEP_SECONDS));
+        } catch (GeneralSecurityException e) {
+            result.clear();
+        }
+        return result;
+    }
 
     @Override
     public int unloadToken(String tokenId) { return NOT_AVAILABLE; }
 
     @Override
-    public String[] getAllProvisionedTokens() { return new String[0]; }
+    public synchronized String[] getAllProvisionedTokens() { return tokens.keySet().toArray(new String[0]); }
 
     @Override
     public VTapInterface.TokenType getTokenType(String tokenId) { return VTapInterface.TokenType.UNKNOWN_TOKEN; }
 
     @Override
-    public String getTokenSerial() { return null; }
+    public synchronized String getTokenSerial() { return runningSerial; }
 
     @Override
     public String getPKITokenSerial() { return null; }
@@ -122,7 +200,15 @@ public class ServerConfig implements VTapInterface {
     public String getTokenFirmwareVersion(String tokenId) { return null; }
 
     @Override
-    public int removeTokenFirmware(String tokenId) { return NOT_AVAILABLE; }
+    public synchronized int removeTokenFirmware(String tokenId) {
+        if (tokens.remove(tokenId) == null) {
+            return ResultCode.VTAP_REMOVE_NO_TOKEN_FAILED;
+        }
+        if (tokenId.equals(runningSerial)) {
+            runningSerial = tokens.isEmpty() ? null : tokens.keySet().iterator().next();
+        }
+        return ResultCode.VTAP_REMOVE_TOKEN_SUCCESS;
+    }
 
     @Override
     public int resetTokenFirmware() { return NOT_AVAILABLE; }
@@ -191,7 +277,10 @@ public class ServerConfig implements VTapInterface {
     public void setPKIHostName(String newHostName) { }
 
     @Override
-    public int setOtpLength(int length) { return NOT_AVAILABLE; }
+    public synchronized int setOtpLength(int length) {
+        otpLength = length;
+        return ResultCode.VTAP_SET_OTP_LENGTH_SUCCESS;
+    }
 
     @Override
     public String getRegisteredUserId() { return null; }
@@ -313,6 +402,29 @@ public class ServerConfig implements VTapInterface {
     @Override
     public int getLoadAckTokenFirmware(ArrayList tokenName, boolean updateCheckFlag) { return NOT_AVAILABLE; }
 
+    /**
+     * Provisions the firmware in the file under the token serial, once set-up has ended, and runs
+     * it; the activation PIN must be given.
+     */
     @Override
-    public int loadTokenFirmware(String tokenName, String URL, String version) { return NOT_AVAILABLE; }
+    public synchronized int loadTokenFirmware(String serial, String activationPin, String firmwarePath) {
+        if (!setUpDone || serial == null || serial.isEmpty() || activationPin == null || activationPin.isEmpty()) {
+            return ResultCode.VTAP_ERROR_INVALID_PROVISIONING_INFO;
+        }
+        ByteArrayOutputStream firmware = new ByteArrayOutputStream();
+        try (InputStream in = new FileInputStream(firmwarePath)) {
+            byte[] buffer = new byte[1024];
+            for (int length; (length = in.read(buffer)) > 0; ) {
+                firmware.write(buffer, 0, length);
+            }
+        } catch (IOException e) {
+            return ResultCode.VTAP_LOAD_FIRMWARE_FAILED;
+        }
+        if (firmware.size() == 0) {
+            return ResultCode.VTAP_LOAD_FIRMWARE_FAILED;
+        }
+        tokens.put(serial, new Token(firmware.toByteArray()));
+        runningSerial = serial;
+        return ResultCode.VTAP_LOAD_FIRMWARE_SUCCESS;
+    }
 }

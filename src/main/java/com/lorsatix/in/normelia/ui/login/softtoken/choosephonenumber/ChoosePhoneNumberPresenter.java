@@ -40,7 +40,7 @@ public class ChoosePhoneNumberPresenter extends AppBasePresenter<ChoosePhoneNumb
 
         // With offload enabled the composite call is skipped entirely and flowName goes unused.
         if (CommonCodeUtil.isLoginOffloadEnabled()) {
-            invokeTokeProvisionFirmware();
+            invokeTokeProvisionFirmware(flowName);
         } else {
             STProvsionCompositeRequest request = new STProvsionCompositeRequest();
             request.setTokenDFPHash(vKeyDelegate.getTroubleShootingID());
@@ -99,9 +99,11 @@ public class ChoosePhoneNumberPresenter extends AppBasePresenter<ChoosePhoneNumb
     }
 
     /**
-     * Sends nothing unless dataCache exists and already holds a tokenDFPHash entry.
+     * Sends nothing unless dataCache exists and already holds a tokenDFPHash entry. The reply
+     * reaches the view as the composite reply does: its status, and the token's APIN, firmware and
+     * serial when it carries them.
      */
-    public void invokeTokeProvisionFirmware() {
+    public void invokeTokeProvisionFirmware(final String flowName) {
         if (dataCache != null && dataCache.get("tokenDFPHash") != null) {
             String hash = dataCache.getString("tokenDFPHash");
             TokenProvisionFirmwareRequest tokenProvisionFirmwareRequest = new TokenProvisionFirmwareRequest();
@@ -114,7 +116,12 @@ public class ChoosePhoneNumberPresenter extends AppBasePresenter<ChoosePhoneNumb
                     .subscribe(new BaseConsumer<TokenProvisionFirmwareResponse>(tokenProvisionFirmwareRequest, true, getView()) {
                         @Override
                         public void process(@NonNull TokenProvisionFirmwareResponse provisionResponse) {
-
+                            STProvsionCompositeResponse response = new STProvsionCompositeResponse();
+                            response.setStatusCode(provisionResponse.getStatusCode());
+                            response.setTokenAPIN(provisionResponse.getApin());
+                            response.setTokenFirmware(provisionResponse.getFirmware());
+                            response.setTokenSerialNo(provisionResponse.getTokenSerialNo());
+                            getView().onSTProvisionSuccess(flowName, response);
                         }
                     }));
         }
