@@ -50,6 +50,28 @@ class ScreenServer extends BankServerStandIn {
         return null;
     }
 
+    /** The header's value on the latest call whose path ends with the service ID; null if none. */
+    String headerOf(String serviceId, String name) {
+        String value = null;
+        for (RecordedRequest request : requests) {
+            if (request.getPath().endsWith("/" + serviceId)) {
+                value = request.getHeader(name);
+            }
+        }
+        return value;
+    }
+
+    /** How many calls went to a path ending with the service ID. */
+    int callsTo(String serviceId) {
+        int count = 0;
+        for (RecordedRequest request : requests) {
+            if (request.getPath().endsWith("/" + serviceId)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /** Leaves this reply in the app's cache under the key, read by the app's own Gson, as an earlier step would. */
     static void cached(String key, String json, Class<?> type) {
         ActivityAndFragmentInjector app = Injector.daggerApplicationComponent.getActivityAndFragmentInjector();

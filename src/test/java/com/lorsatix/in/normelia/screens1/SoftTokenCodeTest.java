@@ -2,15 +2,19 @@ package com.lorsatix.in.normelia.screens1;
 
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.start.BoundDevice;
 import com.lorsatix.in.normelia.ui.login.MBGenerateSoftTokenFragment;
 import com.lorsatix.in.normelia.ui.login.MBSoftTokenActivity;
 import com.lorsatix.in.normelia.ui.login.MBSoftTokenFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SoftTokenCodeTest {
 
-    /** Job 19: an empty SMS code is refused; the six-digit code from the SMS shows the generated soft-token code. */
+    @Rule
+    public final BoundDevice device = new BoundDevice();
+
+    /** Job 19: an empty SMS code is refused; the six-digit code from the SMS shows the soft token's six-digit code for it. */
     @Test
     public void smsCodeLeadsToTheGeneratedCode() {
         FragmentActivity screen = (FragmentActivity) AppStart.launch(MBSoftTokenActivity.class);
@@ -31,6 +38,8 @@ public class SoftTokenCodeTest {
         AppStart.tap(screen, R.id.btn_next);
 
         assertTrue("the generated code is shown: " + shown(screen), shown(screen) instanceof MBGenerateSoftTokenFragment);
+        String code = ((TextView) screen.findViewById(R.id.tv_info_otp)).getText().toString();
+        assertTrue("six digits: " + code, code.matches("\\d{6}"));
     }
 
     private static Fragment shown(FragmentActivity screen) {
