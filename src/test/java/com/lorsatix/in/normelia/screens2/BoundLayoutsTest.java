@@ -132,4 +132,31 @@ public class BoundLayoutsTest {
 
         assertTrue(SignedIn.shownTexts(nominee).toString(), SignedIn.shownTexts(nominee).contains("Father"));
     }
+
+    /** Job 81: tapping the request-from area of request funds opens the requestee list. */
+    @Test
+    public void job81RequestFromOpensRequesteeList() {
+        FragmentActivity request = (FragmentActivity) AppStart.launch(new Intent(AppStart.app(),
+                com.lorsatix.in.normelia.ui.requestfunds.RequestFundsActivity.class).putExtras(new Bundle()));
+        AppStart.settle(800);
+        // the user taps the label, inside the area that handles the tap
+        View label = request.findViewById(R.id.tv_from_account);
+        assertEquals(R.id.cl_from_account, ((View) label.getParent()).getId());
+        ((View) label.getParent()).performClick();
+        AppStart.settle(800);
+
+        assertTrue(request.getSupportFragmentManager().findFragmentById(R.id.content_frame)
+                instanceof com.lorsatix.in.normelia.ui.fundtransfer.payeelist.PayeeListFragment);
+    }
+
+    /** Job 85: the UPI linked accounts screen opens and stays up past its resume. */
+    @Test
+    public void job85LinkedAccountsScreenOpens() {
+        FragmentActivity linked = (FragmentActivity) AppStart.launch(com.lorsatix.in.normelia.ui.upi.linkedaccounts.UPILinkedAccountsActivity.class);
+        AppStart.settle(800);
+
+        assertTrue(linked.getSupportFragmentManager().findFragmentById(R.id.content_frame)
+                instanceof com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.UPILinkedAccountsFragment);
+        assertTrue(SignedIn.shownTexts(linked).toString(), SignedIn.shownTexts(linked).contains(linked.getString(R.string.link_new_account)));
+    }
 }
