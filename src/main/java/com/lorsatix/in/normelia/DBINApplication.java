@@ -41,6 +41,7 @@ import com.lorsatix.in.normelia.injections.DaggerHostAppComponent;
 import com.lorsatix.in.normelia.malwaredetection.MalwareDetection;
 import com.lorsatix.in.normelia.network.HeadersInterceptor;
 import com.lorsatix.in.normelia.network.MfeInterceptor;
+import com.lorsatix.in.normelia.ui.daas.DaasProvider;
 import com.lorsatix.in.normelia.ui.logout.LogoutActivity;
 import com.lorsatix.in.normelia.ui.splash.SplashActivity;
 import com.lorsatix.in.normelia.util.AppFlyerUtil;
@@ -67,6 +68,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,6 +77,8 @@ import javax.inject.Inject;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
+
+import org.json.JSONException;
 
 import timber.log.Timber;
 
@@ -435,6 +440,15 @@ public class DBINApplication extends FrameworkApplication implements HasAndroidI
 		// injectMfe called before this line would fail because the list does not exist yet.
 		extraInjectors = new ArrayList<>();
 		androidInjector = this::injectInstance;
+
+		// DaaS web MFEs take their country, theme and web config from here, in the build's web
+		// (React) environment. The encrypted preferences its set-up ends with need the device's
+		// key store; without one, set-up stops there and the web config stays loaded.
+		try {
+			DaasProvider.connectDaas(this, BuildConfig.REACT_CONFIG);
+		} catch (IOException | GeneralSecurityException | JSONException e) {
+			Timber.e(e, "DaaS set-up failed");
+		}
 
 		Timber.d(logTag," # onCreate initializing vkeyDelegate, vkeyDelegate: " + (vKeyDelegate == null));
 		// The delegate held by the framework application is preferred.

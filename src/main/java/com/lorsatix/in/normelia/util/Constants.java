@@ -3,7 +3,8 @@ package com.lorsatix.in.normelia.util;
 /**
  * The app's constants; the framework's (REQUEST_PARAM_IGNORE, SELECTED_ENV_CONTEXT, APP_VERSION)
  * come from its Constants. The scheme-type and product lists are the defaults that the server's
- * configuration replaces (getConfigurationListData): none is known here, so they start empty.
+ * configuration replaces (getConfigurationListData): none is known here, so they start empty;
+ * the onboarding savings schemes are the variants the account-opening screen offers.
  */
 public class Constants extends com.lorsatix.android.framework.util.Constants {
 
@@ -18,7 +19,7 @@ public class Constants extends com.lorsatix.android.framework.util.Constants {
 
     public static final String[] AADHAAR_ERROR_CODES = {};
     public static final String[] ALLOWED_SCHEME_TYPES = {};
-    public static final String[] ALLOWED_ONBOARDING_SA_SCHEME_TYPES = {};
+    public static final String[] ALLOWED_ONBOARDING_SA_SCHEME_TYPES = {"DBSBA", "CLSBA", "SAVPP", "SAVCS", "SAVSM"};
     public static final String[] ALLOWED_MF_DPS_SA_SCHEME_TYPES = {};
     public static final String[] AUTO_SAVER_SCHEME_TYPES = {};
     public static final String[] FCY_CASA_SCHEME_TYPES = {};

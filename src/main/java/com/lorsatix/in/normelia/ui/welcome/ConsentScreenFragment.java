@@ -14,6 +14,7 @@ import com.lorsatix.android.framework.analytics.custom.AnalyticsDynamicData;
 import com.lorsatix.android.framework.preferences.PreferencesUtils;
 import com.lorsatix.android.framework.presentation.injections.PerFragment;
 import com.lorsatix.android.framework.util.StringUtils;
+import com.lorsatix.in.normelia.BuildConfig;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.analytics.PerformanceMeasureManager;
 import com.lorsatix.in.normelia.malwaredetection.MalwareDetection;
@@ -60,10 +61,10 @@ public class ConsentScreenFragment extends AppBaseFragment<DummyFragmentContract
     @Override
     public void setUpFragmentUI(@NonNull Intent intent, @Nullable Bundle savedInstanceState, @NonNull View rootView) {
         super.setUpFragmentUI(intent, savedInstanceState, rootView);
-        // Showing this screen marks the app as opened and stores a fixed VERSION_CODE, whether or
+        // Showing this screen marks the app as opened and stores the app's version code, whether or
         // not the user consents.
         PreferencesUtils.putBoolean(getActivity(), "IS_APP_OPENED_ALREADY",true);
-        PreferencesUtils.putInt(getActivity(), "VERSION_CODE", 4099980);
+        PreferencesUtils.putInt(getActivity(), "VERSION_CODE", BuildConfig.VERSION_CODE);
         mTvPolicy.setClickableSpan(this::onPolicySpanClicked);
         // Sets a shared static, so every later analytics event also gets the "generic" category
         // until something else changes it.
