@@ -2,11 +2,15 @@ package com.lorsatix.in.normelia.screens2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,10 +18,13 @@ import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
 import com.lorsatix.daas.ui.DaasWebPageLandingActivity;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.ui.billspayments.sso.BillDeskLauncherActivity;
+import com.lorsatix.in.normelia.ui.deposits.DepositsActivity;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardFragment;
 import com.lorsatix.in.normelia.ui.statements.StatementsActivity;
 import com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryActivity;
+import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
 
 import java.util.HashMap;
 
@@ -76,6 +83,20 @@ public class DaasPagesTest {
         assertEquals("https://mfe.bank.example/in/form15gh/", pageLoaded(AppStart.nextScreen()));
     }
 
+    /** Job 118: the dashboard's research launch opens the research page. */
+    @Test
+    public void theResearchLaunchOpensTheResearchPage() {
+        featureOn("isNewsletterEnabled");
+        FragmentActivity dashboard = (FragmentActivity) AppStart.launch(DashboardActivity.class);
+        AppStart.settle(1000);
+        shadowOf(AppStart.app()).clearNextStartedActivities();
+
+        ((DashboardFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.content_frame))
+                .checkElevationLaunchResearchReactPage("NEWSLETTER_DASHBOARD", "");
+
+        assertEquals("https://mfe.bank.example/in/research/", pageLoaded(AppStart.nextScreen()));
+    }
+
     /** Job 49: an account's settings open the account-name verification consent page. */
     @Test
     public void accountSettingsOpenTheNameVerificationConsentPage() {
@@ -88,5 +109,95 @@ public class DaasPagesTest {
         AppStart.tap(history, R.id.cl_acc_name_verify_consent);
 
         assertEquals("https://mfe.bank.example/in/acc-name-verify-consent/", pageLoaded(AppStart.nextScreen()));
+    }
+
+    /** Job 82: an IMPS transaction in the account's history opens its IMPS inquiry page. */
+    @Test
+    public void anImpsTransactionOpensItsInquiryPage() {
+        featureOn("isODIRIMPSEnabled");
+        // The customer's id, as the login caches it.
+        signedIn.cache.put("SA_LCIN", "C1001");
+        String at = "{\"format\":\"yyyy-MM-dd'T'HH:mm:ss\",\"value\":\"2026-12-10T10:15:00\"}";
+        signedIn.server.reply("inquiry", "{\"pageInfo\":{\"hasMoreRecords\":false},\"transactions\":["
+                + "{\"amount\":{\"balance\":\"3200.00\",\"currency\":\"INR\"},\"side\":\"D\",\"transactionCode\":\"DIMOT\","
+                + "\"transactionReferenceNumber\":\"634512345678\",\"description\":{\"textValue\":\"IMPS to Ravi Kumar\"},"
+                + "\"postedDate\":" + at + ",\"transactionDate\":" + at + ",\"valueDate\":" + at + ",\"transactionReferenceDetails\":[]}]}");
+        Activity history = AppStart.launch(TransactionHistoryActivity.class);
+        AppStart.settle(1000);
+
+        View row = find(history.getWindow().getDecorView(), "IMPS to Ravi Kumar");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        AppStart.settle(500);
+
+        assertTrue(pageLoaded(AppStart.nextScreen()).startsWith("https://mfe.bank.example/in/imps-inquiry/"));
+    }
+
+    /** Job 90: UPI Pay Now (foreign outward remittance) shows its page inside its own screen. */
+    @Test
+    public void payNowShowsItsPage() {
+        Activity payNow = AppStart.launch(UPIPayNowFORActivity.class);
+        AppStart.settle(500);
+
+        WebView web = payNow.findViewById(com.lorsatix.daas.R.id.webviewFrame);
+        assertEquals("https://mfe.bank.example/in/paynow-upi/", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** Job 98: the BillDesk hand-off loads the BillDesk page. */
+    @Test
+    public void billDeskLoadsItsPage() {
+        Activity billDesk = AppStart.launch(BillDeskLauncherActivity.class);
+        AppStart.settle(500);
+
+        WebView web = find(billDesk.getWindow().getDecorView(), WebView.class);
+        assertEquals("https://mfe.bank.example/in/bbps-sso/", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** Job 103: the tax-saver deposit product opens the deposit schemes page. */
+    @Test
+    public void theTaxSaverDepositOpensTheSchemesPage() {
+        featureOn("TS_DEPOSIT_ENABLED");
+        // A customer with no deposits yet.
+        AppStart.signedIn(SignedIn.LOGIN.replace("\"partyProductsCASA\"", "\"prodInqRec\":[],\"partyProductsCASA\""),
+                "{\"opstatus\":0,\"statusCode\":\"0\"}");
+        Activity deposits = AppStart.launch(DepositsActivity.class);
+        AppStart.settle(1000);
+
+        AppStart.tap(deposits, R.id.cl_taxsaver_deposit);
+
+        assertEquals("https://mfe.bank.example/in/fd-schemes/", pageLoaded(AppStart.nextScreen()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
