@@ -27,7 +27,10 @@ import com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryActivity
 import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
 
 import java.util.HashMap;
+import java.util.Map;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +45,22 @@ public class DaasPagesTest {
 
     @Rule
     public final SignedIn signedIn = new SignedIn();
+
+    /** The session's feature flags and IAM token, put back after each test. */
+    private Map<String, String> flags;
+    private String iamToken;
+
+    @Before
+    public void keepSessionSettings() {
+        flags = KongProperties.getInstance().getFeatureFlag();
+        iamToken = KongProperties.getInstance().getIamToken();
+    }
+
+    @After
+    public void restoreSessionSettings() {
+        KongProperties.getInstance().setFeatureFlag(flags);
+        KongProperties.getInstance().setIamToken(iamToken);
+    }
 
     private static String pageLoaded(Intent landing) {
         assertNotNull("a DaaS page is opened", landing);
@@ -115,8 +134,9 @@ public class DaasPagesTest {
     @Test
     public void anImpsTransactionOpensItsInquiryPage() {
         featureOn("isODIRIMPSEnabled");
-        // The customer's id, as the login caches it.
+        // The customer's id and the session's IAM token, as the login leaves them.
         signedIn.cache.put("SA_LCIN", "C1001");
+        KongProperties.getInstance().setIamToken("iam-token");
         String at = "{\"format\":\"yyyy-MM-dd'T'HH:mm:ss\",\"value\":\"2026-12-10T10:15:00\"}";
         signedIn.server.reply("inquiry", "{\"pageInfo\":{\"hasMoreRecords\":false},\"transactions\":["
                 + "{\"amount\":{\"balance\":\"3200.00\",\"currency\":\"INR\"},\"side\":\"D\",\"transactionCode\":\"DIMOT\","
