@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.lorsatix.digiprime.di.modules.ActivityBuilderModule_ContributeCongratsPromptActivity;
+import com.lorsatix.digiprime.di.modules.ActivityBuilderModule_ContributeDigiPrimePWebActivity;
 import com.lorsatix.digiprime.di.modules.ActivityBuilderModule_ContributeDummyActivity;
 import com.lorsatix.digiprime.di.modules.CongratsPromptActivityModule_ProvideBottomsheetDialogFragment;
 import com.lorsatix.digiprime.di.modules.CongratsPromptActivityModule_ProvideIntroCardBenifitsFragment;
@@ -25,6 +26,7 @@ import com.lorsatix.digiprime.di.modules.CongratsPromptActivityModule_ProvideTre
 import com.lorsatix.digiprime.di.modules.CongratsPromptActivityModule_ProvideWhyUpgradedBottomsheetFragment;
 import com.lorsatix.digiprime.di.modules.DigiPrimeMFEModule;
 import com.lorsatix.digiprime.di.modules.DigiPrimeMFEModule_ProvideRepositoryFactory;
+import com.lorsatix.digiprime.di.modules.DigiPrimePWebActivityModule;
 import com.lorsatix.digiprime.di.modules.FragmentBuilderModule_ProvideAccountUpgradedDialogFragment;
 import com.lorsatix.digiprime.interfaces.DigiPrimeRepository;
 import com.lorsatix.digiprime.providers.DigiPrimeMFE;
@@ -56,11 +58,14 @@ import com.lorsatix.digiprime.ui.viewmodel.AccountUpgradedVewModel;
 import com.lorsatix.digiprime.ui.viewmodel.AccountUpgradedVewModel_Factory;
 import com.lorsatix.digiprime.ui.viewmodel.LandingPageViewModel;
 import com.lorsatix.digiprime.ui.viewmodel.LandingPageViewModel_Factory;
+import com.lorsatix.digiprime.ui.webview.DigiPrimePWebActivity;
 import com.lorsatix.mfe.core.di.component.CoreComponent;
 import com.lorsatix.mfe.core.ui.base.activity.BaseViewBindingActivity_MembersInjector;
+import com.lorsatix.mfe.core.ui.base.activity.BaseViewModelActivity_MembersInjector;
 import com.lorsatix.mfe.core.ui.base.fragment.BaseDialogFragment_MembersInjector;
 import com.lorsatix.mfe.core.ui.base.fragment.BaseFragmentModule_BindActivityContextFactory;
 import com.lorsatix.mfe.core.ui.base.fragment.BaseViewModelFragment_MembersInjector;
+import com.lorsatix.mfe.core.ui.base.viewmodel.ActivityViewModel;
 import com.lorsatix.mfe.core.ui.base.viewmodel.BaseViewModel_MembersInjector;
 import com.lorsatix.mfe.core.util.UiUtils;
 import com.lorsatix.mfe.core.util.UiUtils_Factory;
@@ -93,6 +98,8 @@ public final class DaggerDigiPrimeComponent implements DigiPrimeComponent {
   private Provider<ActivityBuilderModule_ContributeCongratsPromptActivity.CongratsPromptActivitySubcomponent.Factory> congratsPromptActivityFactory;
 
   private Provider<ActivityBuilderModule_ContributeDummyActivity.NoUIActivitySubcomponent.Factory> noUIActivityFactory;
+
+  private Provider<ActivityBuilderModule_ContributeDigiPrimePWebActivity.DigiPrimePWebActivitySubcomponent.Factory> digiPrimePWebActivityFactory;
 
   private Provider<FragmentBuilderModule_ProvideAccountUpgradedDialogFragment.AccountUpgradedDialogFragmentSubcomponent.Factory> accountUpgradedDialogFactory;
 
@@ -141,6 +148,12 @@ public final class DaggerDigiPrimeComponent implements DigiPrimeComponent {
         return new NoUIActivitySubcomponentFactory(self);
       }
     };
+    this.digiPrimePWebActivityFactory = new Provider<ActivityBuilderModule_ContributeDigiPrimePWebActivity.DigiPrimePWebActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilderModule_ContributeDigiPrimePWebActivity.DigiPrimePWebActivitySubcomponent.Factory get() {
+        return new DigiPrimePWebActivitySubcomponentFactory(self);
+      }
+    };
     this.accountUpgradedDialogFactory = new Provider<FragmentBuilderModule_ProvideAccountUpgradedDialogFragment.AccountUpgradedDialogFragmentSubcomponent.Factory>() {
       @Override
       public FragmentBuilderModule_ProvideAccountUpgradedDialogFragment.AccountUpgradedDialogFragmentSubcomponent.Factory get(
@@ -161,12 +174,12 @@ public final class DaggerDigiPrimeComponent implements DigiPrimeComponent {
   }
 
   /**
-   * The keys are the classes injected directly from this component: the two activities and
+   * The keys are the classes injected directly from this component: the three activities and
    * AccountUpgradedDialogFragment. The raw Provider casts are needed because the fields carry the
    * concrete factory type and Provider is invariant in its type argument.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfInjectorFactories() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3).put(CongratsPromptActivity.class, (Provider) congratsPromptActivityFactory).put(NoUIActivity.class, (Provider) noUIActivityFactory).put(AccountUpgradedDialogFragment.class, (Provider) accountUpgradedDialogFactory).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4).put(CongratsPromptActivity.class, (Provider) congratsPromptActivityFactory).put(NoUIActivity.class, (Provider) noUIActivityFactory).put(DigiPrimePWebActivity.class, (Provider) digiPrimePWebActivityFactory).put(AccountUpgradedDialogFragment.class, (Provider) accountUpgradedDialogFactory).build();
   }
 
   /**
@@ -206,6 +219,21 @@ public final class DaggerDigiPrimeComponent implements DigiPrimeComponent {
     public ActivityBuilderModule_ContributeDummyActivity.NoUIActivitySubcomponent create(NoUIActivity instance) {
       checkNotNull(instance);
       return new NoUIActivitySubcomponentImpl(self, instance);
+    }
+  }
+
+  private static final class DigiPrimePWebActivitySubcomponentFactory implements ActivityBuilderModule_ContributeDigiPrimePWebActivity.DigiPrimePWebActivitySubcomponent.Factory {
+    private final DaggerDigiPrimeComponent self;
+
+    private DigiPrimePWebActivitySubcomponentFactory(DaggerDigiPrimeComponent selfParam) {
+      this.self = selfParam;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeDigiPrimePWebActivity.DigiPrimePWebActivitySubcomponent create(
+        DigiPrimePWebActivity instance) {
+      checkNotNull(instance);
+      return new DigiPrimePWebActivitySubcomponentImpl(self, instance);
     }
   }
 
@@ -966,6 +994,50 @@ public final class DaggerDigiPrimeComponent implements DigiPrimeComponent {
     @Override
     public void inject(NoUIActivity activity) {
       injectNoUIActivity(activity);
+    }
+  }
+
+  private static final class DigiPrimePWebActivitySubcomponentImpl implements ActivityBuilderModule_ContributeDigiPrimePWebActivity.DigiPrimePWebActivitySubcomponent {
+    private final DaggerDigiPrimeComponent self;
+
+    private Provider<ActivityViewModel> viewModelProvider;
+
+    private Provider<UiUtils> uiUtilsProvider;
+
+    private DigiPrimePWebActivitySubcomponentImpl(DaggerDigiPrimeComponent selfParam,
+        DigiPrimePWebActivity instance) {
+      this.self = selfParam;
+
+      initialize(instance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final DigiPrimePWebActivity instance) {
+      this.viewModelProvider = DoubleCheck.provider(new Provider<ActivityViewModel>() {
+        @Override
+        public ActivityViewModel get() {
+          ActivityViewModel viewModel = DigiPrimePWebActivityModule.provideViewModel();
+          BaseViewModel_MembersInjector.injectApplication(viewModel, self.application.get());
+          return viewModel;
+        }
+      });
+      this.uiUtilsProvider = DoubleCheck.provider(UiUtils_Factory.create((Provider) InstanceFactory.create(instance)));
+    }
+
+    private DigiPrimePWebActivity injectDigiPrimePWebActivity(DigiPrimePWebActivity instance) {
+      // Members are set base class first: DaggerAppCompatActivity, then BaseViewModelActivity.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, self.dispatchingAndroidInjector());
+      BaseViewModelActivity_MembersInjector.injectAdobeAnalytics(instance, self.coreComponent.provideAdobeAnalytics());
+      BaseViewModelActivity_MembersInjector.injectViewModel(instance, viewModelProvider.get());
+      BaseViewModelActivity_MembersInjector.injectUiUtils(instance, uiUtilsProvider.get());
+      BaseViewModelActivity_MembersInjector.injectSessionManager(instance, checkNotNullFromComponent(self.coreComponent.provideSessionManager()));
+      BaseViewModelActivity_MembersInjector.injectIsAddSecureFlag(instance, self.coreComponent.provideIsAddSecureFlag());
+      return instance;
+    }
+
+    @Override
+    public void inject(DigiPrimePWebActivity activity) {
+      injectDigiPrimePWebActivity(activity);
     }
   }
 

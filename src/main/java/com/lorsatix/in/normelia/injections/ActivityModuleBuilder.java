@@ -1130,4 +1130,13 @@ public abstract class ActivityModuleBuilder {
 	@IntoMap
 	@ClassKey(com.lorsatix.in.normelia.ui.upi.welcome.UPIWelcomeScreenActivity.class)
 	abstract AndroidInjector.Factory<?> contributeUPIWelcomeScreenActivityInjectorFactory(ActivityModuleBuilder_ContributeUPIWelcomeScreenActivity.UPIWelcomeScreenActivitySubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.upi.create.SetupVpaModule.class})
+	@PerActivity
+	abstract com.lorsatix.in.normelia.ui.upi.create.SetupVpaAccountActivity contributeSetupVpaAccountActivity();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.upi.create.SetupVpaAccountActivity.class)
+	abstract AndroidInjector.Factory<?> contributeSetupVpaAccountActivityInjectorFactory(ActivityModuleBuilder_ContributeSetupVpaAccountActivity.SetupVpaAccountActivitySubcomponent.Factory factory);
 }

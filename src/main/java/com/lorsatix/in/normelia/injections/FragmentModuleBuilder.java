@@ -5695,4 +5695,265 @@ public abstract class FragmentModuleBuilder {
 	@IntoMap
 	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.bankstatement.ULAccessBankStatementFragment.class)
 	abstract AndroidInjector.Factory<?> bindULAccessBankStatementFragmentInjectorFactory(FragmentModuleBuilder_BindULAccessBankStatementFragment.ULAccessBankStatementFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.bankdetails.EnterBankDetailsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.billspayments.billerdetails.AddBillerDetailsFragment bindAddBillerDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.billspayments.billerdetails.AddBillerDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddBillerDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindAddBillerDetailsFragment.AddBillerDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.dialog.BottomSheetAlertDialogFragment bindBottomSheetAlertDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.dialog.BottomSheetAlertDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindBottomSheetAlertDialogFragmentInjectorFactory(FragmentModuleBuilder_BindBottomSheetAlertDialogFragment.BottomSheetAlertDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.confirmpayee.BeneficiaryVerificationBottomSheetDialogFragment bindBeneficiaryVerificationBottomSheetDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fundtransfer.addpayee.account.confirmpayee.BeneficiaryVerificationBottomSheetDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindBeneficiaryVerificationBottomSheetDialogFragmentInjectorFactory(FragmentModuleBuilder_BindBeneficiaryVerificationBottomSheetDialogFragment.BeneficiaryVerificationBottomSheetDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.fundtransfer.addpayee.mmid.FTAddMmidPayeeModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.fundtransfer.addpayee.mmid.FTMmidPayeeConfirmFragment bindFTMmidPayeeConfirmFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.fundtransfer.addpayee.mmid.FTMmidPayeeConfirmFragment.class)
+	abstract AndroidInjector.Factory<?> bindFTMmidPayeeConfirmFragmentInjectorFactory(FragmentModuleBuilder_BindFTMmidPayeeConfirmFragment.FTMmidPayeeConfirmFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.insurance.purchase.editaddress.EditInsuranceAddressModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.citylist.InsChangeCityDialogFragment bindInsChangeCityDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.citylist.InsChangeCityDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindInsChangeCityDialogFragmentInjectorFactory(FragmentModuleBuilder_BindInsChangeCityDialogFragment.InsChangeCityDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.panelhospitals.PanelHospitalsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.panelhospitals.PanelHospitalsFragment bindPanelHospitalsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.panelhospitals.PanelHospitalsFragment.class)
+	abstract AndroidInjector.Factory<?> bindPanelHospitalsFragmentInjectorFactory(FragmentModuleBuilder_BindPanelHospitalsFragment.PanelHospitalsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.insurance.purchase.nominees.add.nomineedetails.AddNomineeDetailsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.purchase.nominees.add.guardiandetails.AddGuardianDetailsFragment bindAddGuardianDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.purchase.nominees.add.guardiandetails.AddGuardianDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddGuardianDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindAddGuardianDetailsFragment.AddGuardianDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.insurance.purchase.nominees.add.nomineedetails.AddNomineeDetailsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.purchase.nominees.add.nomineedetails.AddNomineeDetailsFragment bindAddNomineeDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.purchase.nominees.add.nomineedetails.AddNomineeDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindAddNomineeDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindAddNomineeDetailsFragment.AddNomineeDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.insurance.purchase.nominees.list.SelectNomineeListModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.insurance.purchase.nominees.list.SelectNomineeListFragment bindSelectNomineeListFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.insurance.purchase.nominees.list.SelectNomineeListFragment.class)
+	abstract AndroidInjector.Factory<?> bindSelectNomineeListFragmentInjectorFactory(FragmentModuleBuilder_BindSelectNomineeListFragment.SelectNomineeListFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.accountselection.MFSelectAccountFragment bindMFSelectAccountFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.accountselection.MFSelectAccountFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFSelectAccountFragmentInjectorFactory(FragmentModuleBuilder_BindMFSelectAccountFragment.MFSelectAccountFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.account.MFAccountModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.account.MFAccountFragment bindMFAccountFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.account.MFAccountFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFAccountFragmentInjectorFactory(FragmentModuleBuilder_BindMFAccountFragment.MFAccountFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.MFHistoryModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.MFHistoryFragment bindMFHistoryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.MFHistoryFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFHistoryFragmentInjectorFactory(FragmentModuleBuilder_BindMFHistoryFragment.MFHistoryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.viewstatements.MFTransactionsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.viewstatements.MFViewStatementsFragment bindMFViewStatementsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.viewstatements.MFViewStatementsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFViewStatementsFragmentInjectorFactory(FragmentModuleBuilder_BindMFViewStatementsFragment.MFViewStatementsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.insurance.purchase.nominees.add.nomineedetails.AddNomineeDetailsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.nominee.MFAddGuardianDetailsFragment bindMFAddGuardianDetailsFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.nominee.MFAddGuardianDetailsFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFAddGuardianDetailsFragmentInjectorFactory(FragmentModuleBuilder_BindMFAddGuardianDetailsFragment.MFAddGuardianDetailsFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.insurance.purchase.nominees.add.nomineedetails.AddNomineeDetailsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.nominee.MFAddNomineeFragment bindMFAddNomineeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.nominee.MFAddNomineeFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFAddNomineeFragmentInjectorFactory(FragmentModuleBuilder_BindMFAddNomineeFragment.MFAddNomineeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.insurance.purchase.nominees.add.nomineedetails.AddNomineeDetailsModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.nominee.MFNewAddNomineeFragment bindMFNewAddNomineeFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.nominee.MFNewAddNomineeFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFNewAddNomineeFragmentInjectorFactory(FragmentModuleBuilder_BindMFNewAddNomineeFragment.MFNewAddNomineeFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.purchase.fromaccountselection.MFFromAccountFragment bindMFFromAccountFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.purchase.fromaccountselection.MFFromAccountFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFFromAccountFragmentInjectorFactory(FragmentModuleBuilder_BindMFFromAccountFragment.MFFromAccountFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.riskprofile.RiskProfileCompleteFragment bindRiskProfileCompleteFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.riskprofile.RiskProfileCompleteFragment.class)
+	abstract AndroidInjector.Factory<?> bindRiskProfileCompleteFragmentInjectorFactory(FragmentModuleBuilder_BindRiskProfileCompleteFragment.RiskProfileCompleteFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.riskprofile.RiskProfileModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.riskprofile.RiskProfileFragment bindRiskProfileFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.riskprofile.RiskProfileFragment.class)
+	abstract AndroidInjector.Factory<?> bindRiskProfileFragmentInjectorFactory(FragmentModuleBuilder_BindRiskProfileFragment.RiskProfileFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.riskprofilesummary.RiskProfileSummaryModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.riskprofilesummary.RiskProfileSummaryFragment bindRiskProfileSummaryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.riskprofilesummary.RiskProfileSummaryFragment.class)
+	abstract AndroidInjector.Factory<?> bindRiskProfileSummaryFragmentInjectorFactory(FragmentModuleBuilder_BindRiskProfileSummaryFragment.RiskProfileSummaryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundCompare.MFFundComparisonModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundCompare.MFFundComparisonFragment bindMFFundComparisonFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundCompare.MFFundComparisonFragment.class)
+	abstract AndroidInjector.Factory<?> bindMFFundComparisonFragmentInjectorFactory(FragmentModuleBuilder_BindMFFundComparisonFragment.MFFundComparisonFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.AadhaarOTPPopUpDialogFragment bindAadhaarOTPPopUpDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.AadhaarOTPPopUpDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindAadhaarOTPPopUpDialogFragmentInjectorFactory(FragmentModuleBuilder_BindAadhaarOTPPopUpDialogFragment.AadhaarOTPPopUpDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.HighloanHorizonBottomSheetDialogFragment bindHighloanHorizonBottomSheetDialogFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.HighloanHorizonBottomSheetDialogFragment.class)
+	abstract AndroidInjector.Factory<?> bindHighloanHorizonBottomSheetDialogFragmentInjectorFactory(FragmentModuleBuilder_BindHighloanHorizonBottomSheetDialogFragment.HighloanHorizonBottomSheetDialogFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.cancel.LoanDetailsSuccessFragment bindLoanDetailsSuccessFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.cancel.LoanDetailsSuccessFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanDetailsSuccessFragmentInjectorFactory(FragmentModuleBuilder_BindLoanDetailsSuccessFragment.LoanDetailsSuccessFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.unsecuredloans.cancel.LoanDetailsVerifyModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.cancel.LoanDetailsVerifyFragment bindLoanDetailsVerifyFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.cancel.LoanDetailsVerifyFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanDetailsVerifyFragmentInjectorFactory(FragmentModuleBuilder_BindLoanDetailsVerifyFragment.LoanDetailsVerifyFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.confirmation.LoanConfirmationFragment bindLoanConfirmationFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.confirmation.LoanConfirmationFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanConfirmationFragmentInjectorFactory(FragmentModuleBuilder_BindLoanConfirmationFragment.LoanConfirmationFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.employer.SelectEmployerFragment bindSelectEmployerFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.employer.SelectEmployerFragment.class)
+	abstract AndroidInjector.Factory<?> bindSelectEmployerFragmentInjectorFactory(FragmentModuleBuilder_BindSelectEmployerFragment.SelectEmployerFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.base.DummyFragmentModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.summary.LoanSummaryFragment bindLoanSummaryFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.summary.LoanSummaryFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanSummaryFragmentInjectorFactory(FragmentModuleBuilder_BindLoanSummaryFragment.LoanSummaryFragmentSubcomponent.Factory factory);
+
+	@ContributesAndroidInjector(modules = {com.lorsatix.in.normelia.ui.unsecuredloans.verify.LoanVerifyModule.class})
+	@PerFragment
+	abstract com.lorsatix.in.normelia.ui.unsecuredloans.verify.LoanVerifyFragment bindLoanVerifyFragment();
+
+	@Binds
+	@IntoMap
+	@ClassKey(com.lorsatix.in.normelia.ui.unsecuredloans.verify.LoanVerifyFragment.class)
+	abstract AndroidInjector.Factory<?> bindLoanVerifyFragmentInjectorFactory(FragmentModuleBuilder_BindLoanVerifyFragment.LoanVerifyFragmentSubcomponent.Factory factory);
 }

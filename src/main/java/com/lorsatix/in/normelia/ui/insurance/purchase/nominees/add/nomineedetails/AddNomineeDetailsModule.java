@@ -15,4 +15,11 @@ public abstract class AddNomineeDetailsModule {
     @Binds
     public abstract AddNomineeDetailsContract.Presenter<AddNomineeDetailsContract.View> provideInsuranceNomineeDetailsPresenter(
             AddNomineeDetailsPresenter addNomineeDetailsPresenter);
+
+    /**
+     * The guardian and mutual-fund nominee screens ask for the contract's raw Presenter.
+     */
+    @PerFragment
+    @Binds
+    public abstract AddNomineeDetailsContract.Presenter provideNomineeDetailsPresenter(AddNomineeDetailsPresenter addNomineeDetailsPresenter);
 }
