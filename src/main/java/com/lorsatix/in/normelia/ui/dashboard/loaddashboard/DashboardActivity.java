@@ -38,9 +38,13 @@ import com.lorsatix.in.normelia.ui.fundtransfer.scanqrcode.ScanQRCodeActivity;
 import com.lorsatix.in.normelia.ui.helpsupport.HelpSupportActivity;
 import com.lorsatix.in.normelia.ui.insurance.manage.NewInsuranceActivity;
 import com.lorsatix.in.normelia.ui.manageprofile.ManageProfileActivity;
+import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.viewstatements.MFViewStatementsActivity;
+import com.lorsatix.in.normelia.ui.requestfunds.RequestFundsActivity;
 import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
 import com.lorsatix.in.normelia.ui.dashboard.debitcard.details.RetrieveCardListResponse;
 import com.lorsatix.in.normelia.ui.statements.StatementsActivity;
+import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
+import com.lorsatix.in.normelia.ui.upi.upimandate.dashboard.UPIMandateDashboardActivity;
 import com.lorsatix.in.normelia.ui.welcome.DBSWebViewActivity;
 import com.lorsatix.in.normelia.util.UIUtils;
 import com.google.android.material.appbar.AppBarLayout;
@@ -248,6 +252,10 @@ public class DashboardActivity extends AppBaseActivity<DummyContract.Presenter>
             case HamburgerUtils.MENU_DIGI_GOLD:
                 dashboardFragment.launchDigiGold();
                 break;
+            case HamburgerUtils.MENU_RESEARCH:
+                // As the research-listing deep link opens it.
+                dashboardFragment.checkElevationLaunchResearchReactPage("NEWSLETTER_DASHBOARD", "");
+                break;
             default:
                 break;
         }
@@ -263,6 +271,29 @@ public class DashboardActivity extends AppBaseActivity<DummyContract.Presenter>
             case HamburgerUtils.SUB_MENU_PAYBILLS:
                 startActivity(BillMasterActivity.class);
                 break;
+            case HamburgerUtils.SUB_MENU_PENDING_FUTURE:
+                // The dashboard's upcoming-transactions link.
+                dashboardFragment.onViewClicked();
+                break;
+            case HamburgerUtils.SUB_MENU_ADDFUNDS:
+                dashboardFragment.launchUpiFunds();
+                break;
+            case HamburgerUtils.SUB_MENU_REQUEST_FUNDS:
+                startActivity(RequestFundsActivity.class);
+                break;
+            case HamburgerUtils.SUB_MENU_UPI_MANDATE: {
+                Bundle bundle = new Bundle();
+                bundle.putInt("FLOW_TYPE", 13);
+                startActivity(UPIMandateDashboardActivity.class, bundle);
+                break;
+            }
+            case HamburgerUtils.SUB_MENU_CC_PAYMENTS:
+                // The credit card payment flow stays in the bill master when bill payments are SSO.
+                startActivity(new Intent(this, BillMasterActivity.class).putExtra("IS_NEW_CC_PAYMENT_FLOW", true));
+                break;
+            case HamburgerUtils.SUB_MENU_UPI_FOR:
+                startActivity(UPIPayNowFORActivity.class);
+                break;
             case HamburgerUtils.SUB_MENU_RECHARGE:
                 startActivity(RechargeMasterActivity.class);
                 break;
@@ -277,11 +308,23 @@ public class DashboardActivity extends AppBaseActivity<DummyContract.Presenter>
                 startActivity(new Intent(this, StatementsActivity.class)
                         .putExtra("flow.type", iSubMenuNumber == HamburgerUtils.SUB_MENU_ESTATEMENTS));
                 break;
+            case HamburgerUtils.SUB_MENU_MF_ESTATEMENTS:
+                startActivity(MFViewStatementsActivity.class);
+                break;
+            case HamburgerUtils.SUB_MENU_FORM_15G_15H:
+                dashboardFragment.checkElevationLaunchForm15GH();
+                break;
+            case HamburgerUtils.SUB_MENU_SAVING_ACCOUNTS:
+                dashboardFragment.openTransactionHistory();
+                break;
             case HamburgerUtils.SUB_MENU_PERSONAL_LOAN:
                 dashboardFragment.launchLoansSummaryFragment();
                 break;
             case HamburgerUtils.SUB_MENU_MORTAGAGE_LOAN:
                 dashboardFragment.launchMortgageSummaryFragment();
+                break;
+            case HamburgerUtils.SUB_MENU_GOLD_LOAN:
+                dashboardFragment.launchGoldLoanServicing();
                 break;
             case HamburgerUtils.SUB_MENU_MUTUAL_FUNDS:
                 launchMutualFunds();
@@ -302,7 +345,18 @@ public class DashboardActivity extends AppBaseActivity<DummyContract.Presenter>
             case HamburgerUtils.FLAG_ACTIVE_DEBIT_CARD:
             case HamburgerUtils.FLAG_PRIME_DEBIT_CARD:
             case HamburgerUtils.FLAG_PRIME_ACTIVE_DEBIT_CARD:
+            case HamburgerUtils.FLAG_VIRTUAL_DEBIT_CARD:
+            case HamburgerUtils.FLAG_TEMP_BLOCK_P_DEBIT_CARD:
+            case HamburgerUtils.FLAG_TEMP_BLOCK_V_DEBIT_CARD:
+            case HamburgerUtils.FLAG_BLOCK_P_CARD:
+            case HamburgerUtils.FLAG_PRIME_BLOCK_P_CARD:
                 dashboardFragment.launchDebitcardDetails();
+                break;
+            case HamburgerUtils.FLAG_VISA_DEBIT_CARD:
+                // The Visa Signature card is offered through DigiPrime's card introduction, as
+                // the dashboard's DigiPrime card link opens it.
+                dashboardFragment.launchDigiPrimeMfe(
+                        ((DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE")).getFullName(), "TO_INTRO_CARD");
                 break;
             default:
                 // Side-menu rows without sub-items report their own menu id here.

@@ -65,6 +65,7 @@ import com.lorsatix.in.normelia.ui.evaluatevelocity.EvaluateVelocityContract;
 import com.lorsatix.in.normelia.ui.evaluatevelocity.EvaluateVelocityPresenter;
 import com.lorsatix.in.normelia.ui.fcy.fd.FcyDepositsActivity;
 import com.lorsatix.in.normelia.ui.form15gh.Form15GHLauncher;
+import com.lorsatix.in.normelia.ui.goldloan.GoldLoanServicingLauncher;
 import com.lorsatix.in.normelia.ui.fundtransfer.FundTransferActivity;
 import com.lorsatix.in.normelia.ui.insurance.purchase.base.InsurancePresenter;
 import com.lorsatix.in.normelia.ui.logout.LogoutActivity;
@@ -3130,7 +3131,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         }
     }
 
-    private void launchUpiFunds() {
+    void launchUpiFunds() {
         // The static analytics category is set before launch and stays set afterwards. The result
         // returns with request code 109.
         AnalyticsDynamicData.category = "topup";
@@ -4511,6 +4512,16 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         // FLOW_TYPE: 0 for loans, 4 for mortgages.
         intent.putExtra("FLOW_TYPE", 0);
         startActivityForResult(intent, 107);
+    }
+
+    // The gold-loan servicing web page gets the customer's savings accounts for its payments.
+    void launchGoldLoanServicing() {
+        AnalyticsDynamicData.category = "unsecured lending";
+        String baseURL = DaasUtil.getBaseUrl(requireContext(), GoldLoanServicingLauncher.GOLD_LOAN_SERVICING_SERVICE_ID);
+        if (baseURL != null) {
+            GoldLoanServicingLauncher.launch(getActivity(),
+                    GoldLoanServicingLauncher.prepareObject(dataCache, loginResponse.getPartyProductsCASA()), baseURL);
+        }
     }
 
     public void launchMortgageSummaryFragment() {
@@ -6406,7 +6417,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         super.showError(error);
     }
 
-    private void openTransactionHistory() {
+    void openTransactionHistory() {
         Intent intent = new Intent(getActivity(), TransactionHistoryActivity.class);
         // The transaction history result comes back through onActivityResult with request code
         // 102.
