@@ -8,7 +8,9 @@ import com.lorsatix.chatui.ui.uimodel.UiMessageContent;
 import com.lorsatix.mbc.utils.Logger;
 import com.lorsatix.oneline.models.media.known.AdaptiveCard;
 import com.lorsatix.oneline.models.media.known.Attachment;
+import com.lorsatix.oneline.models.media.known.BodyData;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -38,9 +40,11 @@ class FileUploadAttachmentHandler implements AdaptiveCardAttachmentHandler {
     private UiMessageContent buildFileUploadContent(final AdaptiveCard.Content content) {
         UiMessageContent<InputFileMultiUploadUiModel> result = new InputFileMultiUploadContent();
         Input uiItem = (Input) content.getElements().get(0);
-        // The payload is built from null, so nothing from the card reaches the UI beyond the first
-        // element's type check.
-        InputFileMultiUploadUiModel payload = new InputFileMultiUploadUiModel(null);
+        // The card's input is the item's one body row: a text input's placeholder is its title.
+        // With a single row the upload and complete buttons keep their default labels.
+        String title = uiItem instanceof Input.Text ? ((Input.Text) uiItem).getPlaceholder() : null;
+        InputFileMultiUploadUiModel payload = new InputFileMultiUploadUiModel(
+                Collections.singletonList(new BodyData(null, new BodyData.Content(title, null))));
         result.setPayload(payload);
         return result;
     }

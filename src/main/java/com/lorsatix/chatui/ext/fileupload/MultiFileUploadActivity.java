@@ -40,9 +40,8 @@ public class MultiFileUploadActivity extends AppCompatActivity {
             }
         }
 
-        // changeNoState always runs first; changeState runs only for a non-empty selection. Its
+        // changeState runs for a non-empty selection, changeNoState when nothing was picked. Its
         // exceptions are logged so that finish still runs.
-        DataTransferModel.getInstance().changeNoState();
          if(selectedFiles.size()>0) {
             try{
                 DataTransferModel.getInstance().changeState(selectedFiles);
@@ -51,6 +50,7 @@ public class MultiFileUploadActivity extends AppCompatActivity {
             }
             finish();
         } else {
+            DataTransferModel.getInstance().changeNoState();
             finish();
         }
     }

@@ -11,6 +11,11 @@ public class BodyData {
     @SerializedName("payload")
     private Content payload;
 
+    public BodyData(String type, Content payload) {
+        this.type = type;
+        this.payload = payload;
+    }
+
     public String getType() {
         return type;
     }
@@ -30,6 +35,11 @@ public class BodyData {
         private String label;
         @SerializedName("payload")
         private String payload;
+
+        public Content(String text, String subtitle) {
+            this.text = text;
+            this.subtitle = subtitle;
+        }
 
         public String getType() {
             return type;
