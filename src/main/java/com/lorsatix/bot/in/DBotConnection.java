@@ -231,7 +231,10 @@ public final class DBotConnection implements IBotConnection {
      */
     @Override
     public void end() {
-        oneLineConnector.end();
+        // A second end (a tear-down after an earlier one) finds no connector left to end.
+        if (oneLineConnector != null) {
+            oneLineConnector.end();
+        }
         // After this, getOneLineConnector() returns null until a new session connects.
         oneLineConnector = null;
         // Open state streams reach ensureNotFailed with this state and terminate with an error.
