@@ -205,15 +205,14 @@ public class LandingPageViewModel extends FragmentViewModel {
         return lookAlikeTopUpInstructionsContainer;
     }
 
-    /**
-     * Unlike the other loaders, success posts the model as received, so observers of
-     * lookAlikeIntroContainer must handle a missing wish container.
-     */
     public void getLookaLikeInfoData() {
         disposables.add(repository.getLookaLikeInfoData().subscribe(new GenericConsumer<CongratsPromptUIModelDgPrime>(addResultAsyncStateHandler()) {
             @Override
             public void success(CongratsPromptUIModelDgPrime congratsPromptUIModel) {
-                lookAlikeIntroContainer.postValue(congratsPromptUIModel);
+                if (congratsPromptUIModel.getDigiPrimeWishContainer() != null)
+                    lookAlikeIntroContainer.postValue(congratsPromptUIModel);
+                else
+                    displayServerErrorLiveData.postValue("500");
             }
 
             @Override
