@@ -38,10 +38,16 @@ public class FeatureUpgradeInterceptor implements Interceptor {
     }
 
     /**
-     * Matches the URL by suffix against the pipe-separated service list cached under "APP_INIT".
-     * Returns false when there is no cache, no response, or an empty list.
+     * With login offload on, the configurations reply carries the list (forceUpgradeServiceResponse)
+     * and the cached app init's own list is blank, so the service is matched by API name as in
+     * ifUpgradeRequiredLatest. Otherwise the URL is matched by suffix against the pipe-separated
+     * service list cached under "APP_INIT". Returns false when there is no cache, no response, or an
+     * empty list.
      */
     public static boolean ifUpgradeRequired(String url) {
+        if (CommonCodeUtil.isLoginOffloadEnabled()) {
+            return ifUpgradeRequiredLatest(url);
+        }
         String[] urlArray = null;
         DataCache dataCache = FrameworkApplication.baseAppContext.dataCache;
         if (dataCache != null) {
