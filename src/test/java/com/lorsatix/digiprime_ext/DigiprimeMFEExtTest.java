@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
@@ -19,10 +21,15 @@ import com.lorsatix.digiRM.util.RmConstants;
 import com.lorsatix.mfecore.ui.DBSTextInputLayout;
 import com.lorsatix.digiprime.R;
 import com.lorsatix.digiprime.ui.congratsprompt.CongratsPromptActivity;
+import com.lorsatix.digiprime.ui.congratsprompt.CongratsPromptFragment;
 import com.lorsatix.digiprime.ui.congratsprompt.NoUIActivity;
 import com.lorsatix.digiprime.ui.introcard.IntroCardBenifitsFragment;
+import com.lorsatix.digiprime.utils.FileUtils;
 import com.lorsatix.mfe.MfeHostApplication;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -43,6 +50,18 @@ import org.robolectric.annotation.LooperMode;
 @Config(application = MfeHostApplication.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DigiprimeMFEExtTest {
+    private static final String SECTION = "{\"SectionType\":\"text\",\"SectionTypeHeader\":\"%s\",\"SectionTypeValue\":\"%s\","
+            + "\"SectionTypeDesc\":\"%s\",\"SectionTypeIcon\":\"ICON%s.png\",\"MoreDetails\":{\"enable\":\"false\",\"link\":\"ICONtnc.pdf\",\"label\":\"\"}}";
+    private static final Map<String, String> CONTENT = new HashMap<>();
+
+    static {
+        CONTENT.put("ETB_congratspg.json", "{\"DigiPrimeContainer\":[{\"cardName\":\"congrats\",\"headerValue\":\"Congratulations <<User>>\","
+                + "\"subheaderValue\":\"You are now a Prime customer\",\"footerValue\":\"Why was I upgraded?\",\"CTAButton1\":\"Next\","
+                + "\"CTAButton2\":\"Later\",\"Sections\":[" + String.format(SECTION, "Why Prime", "Earn 7% on savings", "No minimum balance", "why") + "]}]}");
+        CONTENT.put("LookaLike_Info.json", "{\"DigiPrimeContainer\":[{\"cardName\":\"info\",\"CTAButton1\":\"Top up now\",\"CTAButton2\":\"Have questions?\","
+                + "\"Sections\":[" + String.format(SECTION, "Keep your benefits", "Top up INR 10,000", "Within 30 days", "info") + "]}]}");
+    }
+
     private MfeHostApplication app;
     private DigiprimeMFEExt ext;
     private final MockWebServer server = new MockWebServer();
@@ -53,8 +72,12 @@ public class DigiprimeMFEExtTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().startsWith("/servicing-issue-service/service-callbacks")
-                        ? new MockResponse().setBody("{\"statusCode\":\"1\",\"statusDesc\":\"none\"}")
+                if (request.getPath().startsWith("/servicing-issue-service/service-callbacks")) {
+                    return new MockResponse().setBody("{\"statusCode\":\"1\",\"statusDesc\":\"none\"}");
+                }
+                // the content host's files, as its authors write them: no status code
+                String content = request.getPath().startsWith("/digiprime/") ? CONTENT.get(request.getPath().substring(11)) : null;
+                return content != null ? new MockResponse().setBody(content.replace("ICON", server.url("/icons/").toString()))
                         : new MockResponse().setResponseCode(404);
             }
         });
@@ -93,17 +116,48 @@ public class DigiprimeMFEExtTest {
         assertNotNull(view.findViewById(R.id.expandable_list_view));
     }
 
-    // Job 140: the "dialog" flow opens the no-UI host, which shows the tell-me-more sheet.
+    // Job 139: an upgraded customer's congrats flow fetches the congrats content and, once its
+    // images are downloaded, greets the customer with it.
     @Test
-    public void dialogFlowOpensTellMeMoreSheet() {
+    public void etbFlowShowsTheCongratsContent() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("PRIME_FLOW_TYPE", "FROM_ETB");
+        bundle.putString("USER_NAME", "Asha");
+        Intent intent = launched(bundle);
+        CongratsPromptActivity activity = Robolectric.buildActivity(CongratsPromptActivity.class, intent).setup().get();
+        for (int i = 0; i < 100 && FileUtils.list.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        // the download service reports each of the content's images done
+        for (Long id : new ArrayList<>(FileUtils.list)) {
+            activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(String.valueOf(shown), shown instanceof CongratsPromptFragment);
+        TextView header = shown.requireView().findViewById(R.id.tv_header);
+        assertEquals("Congratulations Asha", header.getText().toString());
+    }
+
+    // Job 140: the "dialog" flow opens the no-UI host, whose tell-me-more sheet shows the content.
+    @Test
+    public void dialogFlowOpensTellMeMoreSheet() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("PRIME_FLOW_TYPE", "dialog");
         Intent intent = launched(bundle);
         assertEquals(NoUIActivity.class.getName(), intent.getComponent().getClassName());
 
         NoUIActivity activity = Robolectric.buildActivity(NoUIActivity.class, intent).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("UpgradeBottomsheetFragment"));
+        Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("UpgradeBottomsheetFragment");
+        assertNotNull(sheet);
+        TextView header = sheet.requireView().findViewById(R.id.tv_header);
+        for (int i = 0; i < 100 && header.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals("Keep your benefits", header.getText().toString());
+        assertEquals("Top up now", ((TextView) sheet.requireView().findViewById(R.id.top_up_btn)).getText().toString());
     }
 
     // Job 142: with no booked appointment (the server's reply), DigiRM opens its landing screen

@@ -1,14 +1,19 @@
 package com.lorsatix.dpsv2_extn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -17,7 +22,14 @@ import com.lorsatix.dpsv2.R;
 import com.lorsatix.dpsv2.pojo.AppData;
 import com.lorsatix.dpsv2.ui.landing.AddPortfolioFragment;
 import com.lorsatix.dpsv2.ui.landing.DpsLandingActivity;
+import com.lorsatix.dpsv2.ui.landing.MyPortfolioFragment;
+import com.lorsatix.dpsv2.ui.portfoliodetail.MonitoringActivity;
+import com.lorsatix.dpsv2.ui.purchase.DPSSelectFundSourceActivity;
+import com.lorsatix.dpsv2.ui.rpq.RiskProfileActivity;
 import com.lorsatix.mfe.MfeHostApplication;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -40,7 +52,10 @@ public class DigiPortfolioExtensionTest {
     private MfeHostApplication app;
     private DigiPortfolioExtension ext;
     private final MockWebServer server = new MockWebServer();
-    private final String portfolios = "{\"httpStatusCode\":\"200\",\"positionSummaries\":[]}";
+    private String portfolios = "{\"httpStatusCode\":\"200\",\"positionSummaries\":[]}";
+    private static final String PORTFOLIO = "{\"name\":\"%s\",\"symbol\":\"%s\",\"portfolioType\":\"Aggressive\",\"riskLevel\":\"3\","
+            + "\"startDate\":\"2025-01-02T00:00:00.000Z\",\"marketValue\":\"%s\",\"currency\":\"INR\",\"unrealizedPnL\":\"0.1\","
+            + "\"unrealizedPnLAmount\":\"100\",\"isCrisilOnboarded\":\"Yes\"}";
 
     @Before
     public void setUp() throws Exception {
@@ -101,5 +116,94 @@ public class DigiPortfolioExtensionTest {
         assertEquals(0, pager.getCurrentItem());
         View page = shown(activity, AddPortfolioFragment.class).requireView();
         assertNotNull(page.findViewById(R.id.rcvPortfolio));
+    }
+
+    // Job 143: the my-portfolios tab lists each portfolio of the customer's reply.
+    @Test
+    public void myPortfoliosTabListsEachPortfolio() throws Exception {
+        portfolios = "{\"httpStatusCode\":\"200\",\"positionSummaries\":[" + String.format(PORTFOLIO, "Wealth Builder", "WB1", "56250.40")
+                + "," + String.format(PORTFOLIO, "Tax Saver", "TS1", "21010.00") + "]}";
+        DpsLandingActivity activity = openLanding();
+        RecyclerView list = portfolioList(activity, 2);
+        assertEquals(1, ((ViewPager2) activity.findViewById(R.id.viewpager)).getCurrentItem());
+        List<String> rows = texts(list);
+        assertTrue(rows.toString(), rows.contains("Wealth Builder") && rows.contains("56,250.40"));
+        assertTrue(rows.toString(), rows.contains("Tax Saver") && rows.contains("21,010.00"));
+    }
+
+    // Job 148: a tapped portfolio opens its monitoring details, the portfolio picked in its switcher.
+    @Test
+    public void tappedPortfolioOpensItsMonitoring() throws Exception {
+        portfolios = "{\"httpStatusCode\":\"200\",\"positionSummaries\":[" + String.format(PORTFOLIO, "Wealth Builder", "WB1", "56250.40") + "]}";
+        DpsLandingActivity activity = openLanding();
+        RecyclerView list = portfolioList(activity, 1);
+        list.getChildAt(0).findViewById(R.id.clickable_layout).performClick();
+        Intent monitor = null;
+        for (int i = 0; i < 100 && monitor == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            monitor = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(MonitoringActivity.class.getName(), monitor.getComponent().getClassName());
+        MonitoringActivity monitoring = Robolectric.buildActivity(MonitoringActivity.class, monitor).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shownTexts = texts(monitoring.getWindow().getDecorView());
+        assertTrue(shownTexts.toString(), shownTexts.contains("Wealth Builder") && shownTexts.contains("56,250.40"));
+    }
+
+    // Job 147: the funding-source screen, as the purchase input opens it, offers the accounts that
+    // hold an investment id.
+    @Test
+    public void fundSourceOffersTheAccountsWithInvestmentIds() throws Exception {
+        openLanding();
+        String eligible = "{\"eligibleAccounts\":[{\"accountNumber\":\"1234567890\",\"accountDesc\":\"Savings Account\","
+                + "\"availableBalance\":[{\"currency\":\"INR\",\"value\":\"25000.50\"}],\"investmentIds\":[{\"invAccountId\":\"INV-1\","
+                + "\"invAccountName\":\"Asha Rao\"}],\"schemeType\":\"DBSDG\"},{\"accountNumber\":\"5550001111\",\"accountDesc\":\"Digi Savings\","
+                + "\"availableBalance\":[{\"currency\":\"INR\",\"value\":\"12500.25\"}],\"schemeType\":\"DBSDG\"}]}";
+        Intent intent = new Intent(app, DPSSelectFundSourceActivity.class)
+                .putExtra("ELIGIBLE_ACCOUNTS_RESPONSE", eligible).putExtra("data", "1234567890");
+        DPSSelectFundSourceActivity screen = Robolectric.buildActivity(DPSSelectFundSourceActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shownTexts = texts(screen.getWindow().getDecorView());
+        assertTrue(shownTexts.toString(), shownTexts.contains("1234567890") && shownTexts.contains("25,000.50"));
+        assertFalse(shownTexts.toString(), shownTexts.contains("5550001111"));
+    }
+
+    // Job 149: the risk profile screen opens on the customer's current profile with its retake choice.
+    @Test
+    public void riskProfileShowsTheCurrentProfile() throws Exception {
+        openLanding();
+        RiskProfileActivity screen = Robolectric.buildActivity(RiskProfileActivity.class,
+                new Intent(app, RiskProfileActivity.class).putExtra("data", true)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shownTexts = texts(screen.getWindow().getDecorView());
+        assertTrue(shownTexts.toString(), shownTexts.contains(screen.getString(R.string.review_risk_profile)));
+    }
+
+    /** The my-portfolios list once the customer's reply has filled it with this many rows. */
+    private RecyclerView portfolioList(DpsLandingActivity activity, int rows) throws Exception {
+        RecyclerView list = shown(activity, MyPortfolioFragment.class).requireView().findViewById(R.id.my_portfolio_list);
+        for (int i = 0; i < 100 && list.getChildCount() < rows; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(rows, list.getChildCount());
+        return list;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 }

@@ -145,6 +145,41 @@ public class MasterBotManagerTest {
         assertEquals("APPLY_HOME_LOAN", answer.get("value").getAsString());
     }
 
+    /**
+     * Job 136: the bot's upload card shows as an upload item titled by the card's input, and the
+     * files picked there are handed to that item.
+     */
+    @Test
+    public void uploadCardShowsAnUploadItem() throws Exception {
+        MasterBotActivity activity = openChat();
+        WebSocket bot = await(sockets::poll);
+
+        bot.send("{\"activities\":[{\"type\":\"message\",\"id\":\"a-9\",\"from\":{\"id\":\"bot\",\"name\":\"Bot\"},"
+                + "\"attachments\":[{\"contentType\":\"application/vnd.microsoft.card.adaptive\",\"content\":{\"type\":\"AdaptiveCard\","
+                + "\"body\":[{\"type\":\"Input.Text\",\"id\":\"doc\",\"placeholder\":\"Upload your salary slip\"}]}}]}],\"watermark\":\"4\"}");
+        ViewGroup chat = activity.findViewById(R.id.chatRecyclerView);
+        assertNotNull(await(() -> findText(chat, "Upload your salary slip")));
+        assertNotNull(findText(chat, "Upload"));
+        assertNotNull(findText(chat, "Complete"));
+    }
+
+    /** Jobs 134, 135: the bot starts again after the app has torn it down twice. */
+    @Test
+    public void botStartsAgainAfterTwoTearDowns() throws Exception {
+        openChat();
+        await(sockets::poll);
+        MasterBotManager.getInstance().tearDown();
+        MasterBotManager.getInstance().tearDown();
+        ApiClient.init(new ApiClient.ApiConfig().withBaseUrl(server.url("/mbin/").toString()).isProduction(false));
+
+        MasterBotActivity activity = openChat();
+        await(sockets::poll);
+        EditText compose = activity.findViewById(R.id.compose_message_text);
+        compose.setText("Hello again");
+        activity.findViewById(R.id.send_button).performClick();
+        assertEquals("Hello again", nextFromApp().get("text").getAsString());
+    }
+
     /** Job 135: an agent takes over, the chat says so, and ending the chat tells the bot. */
     @Test
     public void liveAgentJoinsAndTheUserEndsTheChat() throws Exception {

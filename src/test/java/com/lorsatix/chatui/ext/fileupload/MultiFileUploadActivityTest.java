@@ -35,7 +35,8 @@ public class MultiFileUploadActivityTest {
         List<List<String>> received = new ArrayList<>();
         DataTransferModel.getInstance().setListener(new ReceiveUridata() {
             @Override public void receivedData(ArrayList<String> filePaths) { received.add(filePaths); }
-            @Override public void noAction() { }
+            // nothing picked; the chooser must not say so when a file was picked
+            @Override public void noAction() { received.add(null); }
         });
         MultiFileUploadActivity activity = Robolectric.buildActivity(MultiFileUploadActivity.class).setup().get();
 
