@@ -93,13 +93,14 @@ class ChatUi private constructor() : ChatUiInterface {
         return this
     }
 
-    /** Builds the message store; a repeated init keeps the stored messages. */
+    /**
+     * Builds the message store; a repeated init keeps the stored messages and reads them with the
+     * message types registered so far.
+     */
     fun init(): ChatUiInterface {
-        if (!this::messageStream.isInitialized) {
-            val source = LocalMessageDataSource(MessageDatabase.getDatabase(application!!)!!.messageDao)
-            dataSource = source
-            messageStream = MessageStream(source, createGson())
-        }
+        val source = dataSource ?: LocalMessageDataSource(MessageDatabase.getDatabase(application!!)!!.messageDao)
+        dataSource = source
+        messageStream = MessageStream(source, createGson())
         return this
     }
 
