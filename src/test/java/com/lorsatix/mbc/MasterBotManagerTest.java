@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import okhttp3.Response;
@@ -153,6 +154,7 @@ public class MasterBotManagerTest {
     public void uploadCardShowsAnUploadItem() throws Exception {
         MasterBotActivity activity = openChat();
         WebSocket bot = await(sockets::poll);
+        idleFor(1500);
 
         bot.send("{\"activities\":[{\"type\":\"message\",\"id\":\"a-9\",\"from\":{\"id\":\"bot\",\"name\":\"Bot\"},"
                 + "\"attachments\":[{\"contentType\":\"application/vnd.microsoft.card.adaptive\",\"content\":{\"type\":\"AdaptiveCard\","
@@ -207,6 +209,9 @@ public class MasterBotManagerTest {
         Application app = ApplicationProvider.getApplicationContext();
         fromApp.clear();
         sockets.clear();
+        // an earlier session's calls, whenever they came, are not this session's
+        while (server.takeRequest(300, TimeUnit.MILLISECONDS) != null) {
+        }
         MasterBotManager manager = MasterBotManager.getInstance(true);
         manager.setUseNewBot(true);
         manager.initMasterBotService()
