@@ -51,7 +51,7 @@ class SharedPrefUtil {
                 context,
                 EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-            )
+            ).also { sharedPreferences = it }
         }
     }
 }
