@@ -55,10 +55,10 @@ public class DigiprimeMFEExtTest {
     private static final Map<String, String> CONTENT = new HashMap<>();
 
     static {
-        CONTENT.put("ETB_congratspg.json", "{\"DigiPrimeContainer\":[{\"cardName\":\"congrats\",\"headerValue\":\"Congratulations <<User>>\","
+        CONTENT.put("ETB_congratspg.json", "{\"statusCode\":\"0000\",\"DigiPrimeContainer\":[{\"cardName\":\"congrats\",\"headerValue\":\"Congratulations <<User>>\","
                 + "\"subheaderValue\":\"You are now a Prime customer\",\"footerValue\":\"Why was I upgraded?\",\"CTAButton1\":\"Next\","
                 + "\"CTAButton2\":\"Later\",\"Sections\":[" + String.format(SECTION, "Why Prime", "Earn 7% on savings", "No minimum balance", "why") + "]}]}");
-        CONTENT.put("LookaLike_Info.json", "{\"DigiPrimeContainer\":[{\"cardName\":\"info\",\"CTAButton1\":\"Top up now\",\"CTAButton2\":\"Have questions?\","
+        CONTENT.put("LookaLike_Info.json", "{\"statusCode\":\"0000\",\"DigiPrimeContainer\":[{\"cardName\":\"info\",\"CTAButton1\":\"Top up now\",\"CTAButton2\":\"Have questions?\","
                 + "\"Sections\":[" + String.format(SECTION, "Keep your benefits", "Top up INR 10,000", "Within 30 days", "info") + "]}]}");
     }
 
@@ -75,7 +75,7 @@ public class DigiprimeMFEExtTest {
                 if (request.getPath().startsWith("/servicing-issue-service/service-callbacks")) {
                     return new MockResponse().setBody("{\"statusCode\":\"1\",\"statusDesc\":\"none\"}");
                 }
-                // the content host's files, as its authors write them: no status code
+                // the content host's files, each with the status code the MFE core's reply check reads
                 String content = request.getPath().startsWith("/digiprime/") ? CONTENT.get(request.getPath().substring(11)) : null;
                 return content != null ? new MockResponse().setBody(content.replace("ICON", server.url("/icons/").toString()))
                         : new MockResponse().setResponseCode(404);

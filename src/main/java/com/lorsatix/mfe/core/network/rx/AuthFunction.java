@@ -1,5 +1,7 @@
 package com.lorsatix.mfe.core.network.rx;
 
+import android.text.TextUtils;
+
 import com.lorsatix.mfe.core.eventbus.AuthLaunchEvent;
 import com.lorsatix.mfe.core.network.request.MBBaseRequest;
 import com.lorsatix.mfe.core.network.response.BaseDoResponse;
@@ -65,9 +67,10 @@ public class AuthFunction<T extends BaseDoResponse,
 		else if ("dbs.error.mb.common.elevationNotAllowed".equalsIgnoreCase(t.statusCode)) {
 
 			throw new GenericException(t.getStatusMsg());
+		} else if (TextUtils.isEmpty(t.getStatusCode())) {
+			// A response with an empty status code fails with no message.
+			throw new GenericException(null);
 		}
-		// A reply with no status code (a content file of the content host) is passed on unchanged;
-		// callers check it for the content they need.
 		return Observable.just(t);
 	}
 }
