@@ -159,4 +159,49 @@ public class BoundLayoutsTest {
                 instanceof com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.UPILinkedAccountsFragment);
         assertTrue(SignedIn.shownTexts(linked).toString(), SignedIn.shownTexts(linked).contains(linked.getString(R.string.link_new_account)));
     }
+
+    /** Jobs 134-137: the dashboard's chat button opens the bank's chat bot. */
+    @Test
+    public void job134DashboardChatButtonOpensBot() {
+        Activity dashboard = AppStart.launch(com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity.class);
+        AppStart.settle(1500);
+        // a first dashboard asks for the terms; the user accepts them
+        for (Fragment f : ((FragmentActivity) dashboard).getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                ((DialogFragment) f).getDialog().findViewById(R.id.btn_accept).performClick();
+            }
+        }
+        AppStart.settle(1000);
+        View chat = dashboard.findViewById(R.id.btn_ixvedex);
+        assertTrue(chat.hasOnClickListeners());
+        chat.performClick();
+        AppStart.settle(500);
+
+        Intent next = AppStart.nextScreen();
+        assertNotNull(next);
+        assertEquals("MasterBotActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+    }
+
+    /** Job 43: the history's cheque book row offers its options; picking the request opens the cheque book form. */
+    @Test
+    public void job43ChequeBookOptionOpensForm() {
+        signedIn.server.reply("inquiry", "{\"pageInfo\":{\"hasMoreRecords\":false},\"transactions\":[]}");
+        FragmentActivity history = (FragmentActivity) AppStart.launch(com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryActivity.class);
+        AppStart.settle(1000);
+        AppStart.tap(history, R.id.tv_cheque_book);
+        AppStart.settle(500);
+        android.widget.ListView options = null;
+        for (Fragment f : history.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                options = ((DialogFragment) f).getDialog().findViewById(R.id.list_view);
+            }
+        }
+        assertNotNull(options);
+        assertEquals(history.getString(R.string.request_cheque_book), options.getAdapter().getItem(0).toString());
+        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
+        AppStart.settle(1000);
+
+        assertTrue(history.getSupportFragmentManager().findFragmentById(R.id.content_frame)
+                instanceof com.lorsatix.in.normelia.ui.manageaccount.chequebook.ChequeBookFragment);
+    }
 }
