@@ -32,7 +32,9 @@ public abstract class BaseView extends FrameLayout {
     private final AttributeSet attrs;
 
     protected void initUI(String name) {
-        View view = LayoutInflater.from(getContext()).inflate(provideLayoutId(name), this, true);
+        // The layout's own root is handed on, so a view inside it may carry the id this view has.
+        View view = LayoutInflater.from(getContext()).inflate(provideLayoutId(name), this, false);
+        addView(view);
         viewInflated(view, name, attrs);
     }
 
