@@ -14,9 +14,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.components.DBSDatePicker;
+import com.lorsatix.in.normelia.ui.components.DBSTextInputLayout;
 import com.lorsatix.in.normelia.ui.createaccount.CreateAccountActivity;
 import com.lorsatix.in.normelia.ui.onboarding.OnboardingActivity;
 import com.lorsatix.in.normelia.ui.onboarding.contact.ContactDetailsFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyotp.VerifyOTPFragment;
 import com.lorsatix.in.normelia.ui.welcome.WelcomeActivity;
 
 import org.junit.After;
@@ -42,7 +44,7 @@ public class AccountOpeningTest {
         server.stop();
     }
 
-    /** Job 26: personal details refuse an empty date of birth, then go to the server and on to contact details. */
+    /** Job 26: personal details refuse an empty date of birth, then go to the server; the contact details follow, and then the OTP step. */
     @Test
     public void personalDetailsAreSentThenContactDetailsFollow() {
         AppStart.launch(WelcomeActivity.class);
@@ -63,6 +65,18 @@ public class AccountOpeningTest {
         AppStart.settle(500);
         Fragment shown = onboarding.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         assertTrue("contact details follow: " + shown, shown instanceof ContactDetailsFragment);
+
+        // The mobile number is typed after the field's "+91 " prefix, which the field keeps.
+        ((DBSTextInputLayout) onboarding.findViewById(R.id.et_mobile_num)).getEditText().append("9822334455");
+        ForgotUsernamePasswordTest.type(onboarding, R.id.et_email_address, "asha.rao@mail.com");
+        ForgotUsernamePasswordTest.type(onboarding, R.id.et_reenter_email_address, "asha.rao@mail.com");
+        server.reply("collectProspectData", "{\"opstatus\":0,\"statusCode\":\"0\"}");
+        AppStart.tap(onboarding, R.id.btn_next);
+        AppStart.settle(1000);
+        sent = server.bodyOf("collectProspectData");
+        assertTrue("the contact details are sent: " + sent, sent.contains("mobile=9822334455") && sent.contains("ASHA.RAO%40MAIL.COM"));
+        shown = onboarding.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        assertTrue("the OTP step follows: " + shown, shown instanceof VerifyOTPFragment);
     }
 
     /** Job 27: the application opens on the PAN step, which refuses an empty PAN and sends a valid one with the name and birth date. */

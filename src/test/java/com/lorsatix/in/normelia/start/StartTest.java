@@ -76,6 +76,18 @@ public class StartTest {
 
         assertNotNull(next);
         assertEquals(PreLoginDashboardActivity.class.getName(), next.getComponent().getClassName());
+
+        // The pre-login dashboard's quick links lead to the login.
+        ViewGroup menu = AppStart.launch(next).findViewById(R.id.rv_menu);
+        AppStart.settle(500);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (menu.getChildAt(i).hasOnClickListeners() && showsText(menu.getChildAt(i), "Login")) {
+                menu.getChildAt(i).performClick();
+            }
+        }
+        Intent login = AppStart.nextScreen();
+        assertNotNull("the login quick link opens a screen", login);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }
 
     @Test

@@ -4,8 +4,6 @@ import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResp
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 /**
  * Adds profile fields to the login response.
  */
@@ -23,12 +21,6 @@ public class ViewProfileResponse extends DigiSTLoginResponse
 
 	@Expose
 	private String salaryIndex;
-
-	@Expose
-	private List<EmailDetl> emailDetl;
-
-	@Expose
-	private String industry;
 
 	public String getAcctDescription()
 	{
@@ -48,16 +40,6 @@ public class ViewProfileResponse extends DigiSTLoginResponse
 	public String getSalaryIndex()
 	{
 		return salaryIndex;
-	}
-
-	public List<EmailDetl> getEmailDetl()
-	{
-		return emailDetl;
-	}
-
-	public String getIndustry()
-	{
-		return industry;
 	}
 
 	public void setAcctDescription(String acctDescription)

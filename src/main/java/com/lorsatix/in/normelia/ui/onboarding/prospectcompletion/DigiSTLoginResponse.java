@@ -1946,6 +1946,10 @@ public class DigiSTLoginResponse extends BaseResponse {
         this.eKYCDate = eKYCDate;
     }
 
+    public String getIndustry() {
+        return industry;
+    }
+
     public void setIndustry(String industry) {
         this.industry = industry;
     }
