@@ -3,13 +3,19 @@ package com.lorsatix.in.normelia.screens1;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.lorsatix.android.framework.FrameworkApplication;
+import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.manageprofile.ManageProfileActivity;
+import com.lorsatix.in.normelia.ui.manageprofile.updatepannumber.UpdatePanActivity;
 import com.squareup.picasso.PicassoProvider;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Manage profile (job 60): the details come from the bank's customer-profile reply. */
+/** Manage profile (job 60): the details come from the bank's customer-profile reply; update PAN (job 68) from its PAN row. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsTest {
 
@@ -51,6 +57,29 @@ public class ProfileDetailsTest {
 
         assertEquals("Kavya Menon", value(profile, R.id.layout_name));
         assertEquals("kavya.menon@mail.com", value(profile, R.id.layout_email));
+    }
+
+    /** Job 68: a customer with no PAN on record gets the update-PAN screen from the profile's PAN row. */
+    @Test
+    public void theNoPanRowOpensUpdatePan() {
+        Map<String, String> flags = KongProperties.getInstance().getFeatureFlag();
+        Map<String, String> panUpdate = new HashMap<>();
+        if (flags != null) {
+            panUpdate.putAll(flags);
+        }
+        panUpdate.put("isNewPanEmailUpdateEnabled", "true");
+        KongProperties.getInstance().setFeatureFlag(panUpdate);
+        try {
+            server.reply("customer-profile", "{\"personalProfile\":{\"firstName\":\"Kavya\",\"lastName\":\"Menon\",\"documents\":[]}}");
+            Activity profile = AppStart.launch(ManageProfileActivity.class);
+            AppStart.settle(1000);
+
+            AppStart.tap(profile, R.id.layout_pan);
+            Intent next = AppStart.nextScreen();
+            assertEquals(UpdatePanActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            KongProperties.getInstance().setFeatureFlag(flags);
+        }
     }
 
     private static String value(Activity profile, int row) {
