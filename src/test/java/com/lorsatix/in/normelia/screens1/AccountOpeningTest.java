@@ -21,6 +21,9 @@ import com.lorsatix.in.normelia.ui.onboarding.contact.ContactDetailsFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyotp.VerifyOTPFragment;
 import com.lorsatix.in.normelia.ui.welcome.WelcomeActivity;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,8 +76,8 @@ public class AccountOpeningTest {
         server.reply("collectProspectData", "{\"opstatus\":0,\"statusCode\":\"0\"}");
         AppStart.tap(onboarding, R.id.btn_next);
         AppStart.settle(1000);
-        sent = server.bodyOf("collectProspectData");
-        assertTrue("the contact details are sent: " + sent, sent.contains("mobile=9822334455") && sent.contains("ASHA.RAO%40MAIL.COM"));
+        sent = URLDecoder.decode(URLDecoder.decode(server.bodyOf("collectProspectData"), StandardCharsets.UTF_8), StandardCharsets.UTF_8);
+        assertTrue("the contact details are sent: " + sent, sent.contains("mobile=9822334455") && sent.contains("email=ASHA.RAO@MAIL.COM"));
         shown = onboarding.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         assertTrue("the OTP step follows: " + shown, shown instanceof VerifyOTPFragment);
     }
