@@ -9,6 +9,7 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,7 @@ import com.lorsatix.digiprime.ui.congratsprompt.CongratsPromptActivity;
 import com.lorsatix.digiprime.ui.congratsprompt.CongratsPromptFragment;
 import com.lorsatix.digiprime.ui.congratsprompt.NoUIActivity;
 import com.lorsatix.digiprime.ui.introcard.IntroCardBenifitsFragment;
+import com.lorsatix.digiprime.ui.webview.DigiPrimePWebActivity;
 import com.lorsatix.digiprime.utils.FileUtils;
 import com.lorsatix.mfe.MfeHostApplication;
 
@@ -158,6 +160,20 @@ public class DigiprimeMFEExtTest {
         }
         assertEquals("Keep your benefits", header.getText().toString());
         assertEquals("Top up now", ((TextView) sheet.requireView().findViewById(R.id.top_up_btn)).getText().toString());
+    }
+
+    // Job 141: the DigiPrime web page (its layout has no data binding) opens a PDF link through the
+    // document viewer under its terms title, and closes on back.
+    @Test
+    public void webPageOpensPdfLinkThroughTheViewer() {
+        String url = "https://www.bank.example/prime/benefits-tnc.pdf";
+        DigiPrimePWebActivity activity = Robolectric.buildActivity(DigiPrimePWebActivity.class,
+                new Intent(app, DigiPrimePWebActivity.class).putExtra("WEBVIEW_URL", url)).setup().get();
+        WebView page = activity.findViewById(R.id.webview);
+        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=" + url, shadowOf(page).getLastLoadedUrl());
+        assertEquals(activity.getString(R.string.dgpm_tnc), ((TextView) activity.findViewById(R.id.tv_actionbar_title)).getText().toString());
+        activity.findViewById(R.id.btn_back).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     // Job 142: with no booked appointment (the server's reply), DigiRM opens its landing screen

@@ -32,9 +32,10 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends Activi
     public void viewBinding() {
         // A layoutId of 0 skips inflation; binding then stays null and the subclass must set its
         // own content.
+        // A layout with no data binding (DigiPrimePWebActivity's) is set as content with no binding.
         if (layoutId() == 0) return;
         binding = DataBindingUtil.setContentView(this, layoutId());
-        binding.setLifecycleOwner(this);
+        if (binding != null) binding.setLifecycleOwner(this);
     }
 
 
