@@ -19,17 +19,23 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lorsatix.dpsv2.R;
+import com.lorsatix.dpsv2.common.BottomSheetFragment;
+import com.lorsatix.dpsv2.components.DBSPortfolioHoldingChart;
 import com.lorsatix.dpsv2.pojo.AppData;
+import com.lorsatix.dpsv2.ui.details.PortfolioDetailActivity;
 import com.lorsatix.dpsv2.ui.landing.AddPortfolioFragment;
 import com.lorsatix.dpsv2.ui.landing.DpsLandingActivity;
 import com.lorsatix.dpsv2.ui.landing.MyPortfolioFragment;
+import com.lorsatix.dpsv2.ui.landing.PremiumServicesActivity;
 import com.lorsatix.dpsv2.ui.portfoliodetail.MonitoringActivity;
 import com.lorsatix.dpsv2.ui.purchase.DPSSelectFundSourceActivity;
 import com.lorsatix.dpsv2.ui.rpq.RiskProfileActivity;
 import com.lorsatix.mfe.MfeHostApplication;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -53,19 +59,19 @@ public class DigiPortfolioExtensionTest {
     private DigiPortfolioExtension ext;
     private final MockWebServer server = new MockWebServer();
     private String portfolios = "{\"httpStatusCode\":\"200\",\"positionSummaries\":[]}";
+    private final Map<String, String> replies = new HashMap<>();
     private static final String PORTFOLIO = "{\"name\":\"%s\",\"symbol\":\"%s\",\"portfolioType\":\"Aggressive\",\"riskLevel\":\"3\","
             + "\"startDate\":\"2025-01-02T00:00:00.000Z\",\"marketValue\":\"%s\",\"currency\":\"INR\",\"unrealizedPnL\":\"0.1\","
             + "\"unrealizedPnLAmount\":\"100\",\"isCrisilOnboarded\":\"Yes\"}";
 
     @Before
     public void setUp() throws Exception {
-        // the bank's API: the customer's portfolios; anything else is not found
+        // the bank's API: the customer's portfolios and the replies a test gives; anything else is not found
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().startsWith("/investments/robo-investments-portfolio")
-                        ? new MockResponse().setBody(portfolios)
-                        : new MockResponse().setResponseCode(404);
+                String reply = request.getPath().startsWith("/investments/robo-investments-portfolio") ? portfolios : replies.get(request.getPath());
+                return reply != null ? new MockResponse().setBody(reply) : new MockResponse().setResponseCode(404);
             }
         });
         server.start();
@@ -129,6 +135,63 @@ public class DigiPortfolioExtensionTest {
         List<String> rows = texts(list);
         assertTrue(rows.toString(), rows.contains("Wealth Builder") && rows.contains("56,250.40"));
         assertTrue(rows.toString(), rows.contains("Tax Saver") && rows.contains("21,010.00"));
+    }
+
+    // Job 144: the add-portfolio page's premium link opens the premium services, each service named.
+    @Test
+    public void premiumLinkOpensThePremiumServices() throws Exception {
+        DpsLandingActivity activity = openLanding();
+        shown(activity, AddPortfolioFragment.class).requireView().findViewById(R.id.view_premium_text_view).performClick();
+        Intent premium = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PremiumServicesActivity.class.getName(), premium.getComponent().getClassName());
+        PremiumServicesActivity screen = Robolectric.buildActivity(PremiumServicesActivity.class, premium).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shownTexts = texts(screen.getWindow().getDecorView());
+        assertTrue(shownTexts.toString(), shownTexts.containsAll(List.of(screen.getString(R.string.premium_portfolio_services),
+                screen.getString(R.string.dps_chat_with_rm_title), screen.getString(R.string.customise_fund_text),
+                screen.getString(R.string.portfolio_rebalancing_camelcase_text))));
+    }
+
+    // Job 145: a portfolio picked on the add-portfolio page, the risk profile skipped, opens its
+    // details with the model the server gave: its holdings chart split by asset class.
+    @Test
+    public void pickedPortfolioOpensItsDetails() throws Exception {
+        replies.put("/investments/robo-investment-model-groups", "{\"roboInvestmentModelGroups\":[{\"portfolioType\":\"Basic\","
+                + "\"features\":[\"Equity and debt funds\"],\"minimumInvestmentAmount\":{\"currency\":\"INR\",\"value\":5000},"
+                + "\"modelPortfolios\":[{\"riskLevel\":\"3\",\"modelPortfolioId\":\"MP-3\",\"currency\":\"INR\"}]}]}");
+        replies.put("/investments/robo-investment-models/MP-3", "{\"roboInvestmentModel\":{\"name\":\"Growth Portfolio\",\"riskLevel\":\"3\","
+                + "\"riskLevelDescription\":\"Balanced\",\"portfolioType\":\"Basic\",\"currency\":\"INR\",\"assetAllocations\":["
+                + "{\"assetClass\":\"equity\",\"categoryRank\":1,\"value\":\"60\",\"name\":\"Large cap\"},"
+                + "{\"assetClass\":\"debt\",\"categoryRank\":1,\"value\":\"40\",\"name\":\"Bonds\"}]}}");
+        replies.put("/investments/robo-investment-models/historic-notional-performances/MP-3", "{}");
+        DpsLandingActivity activity = openLanding();
+        AddPortfolioFragment page = shown(activity, AddPortfolioFragment.class);
+        RecyclerView cards = page.requireView().findViewById(R.id.rcvPortfolio);
+        for (int i = 0; i < 100 && cards.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        cards.getChildAt(0).findViewById(R.id.tvBuildPf).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomSheetFragment sheet = null;
+        for (Fragment fragment : page.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof BottomSheetFragment) {
+                sheet = (BottomSheetFragment) fragment;
+            }
+        }
+        sheet.requireView().findViewById(R.id.btnSkip).performClick();
+        Intent detail = null;
+        for (int i = 0; i < 100 && detail == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            detail = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(PortfolioDetailActivity.class.getName(), detail.getComponent().getClassName());
+        PortfolioDetailActivity screen = Robolectric.buildActivity(PortfolioDetailActivity.class, detail).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DBSPortfolioHoldingChart holdings = screen.findViewById(R.id.holdingsChart);
+        assertEquals(60f, holdings.getDbsDonutChart().getPieChart().getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
+        assertEquals(40f, holdings.getDbsDonutChart().getPieChart().getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01f);
     }
 
     // Job 148: a tapped portfolio opens its monitoring details, the portfolio picked in its switcher.
