@@ -15,7 +15,9 @@ import com.ralnotec.sdk.views.NuTextView;
 
 /**
  * A screen's error state: an image for the kind of error, a message and a try again button.
- * Error types: 0 something went wrong, 1 no internet, 2 nothing found.
+ * Error types: 0 something went wrong, 1 no internet, 2 nothing found. Its views sit in a panel
+ * with the id errorView, which the load-state controllers find by default wherever the view itself
+ * carries another id.
  */
 public class ErrorView extends LinearLayout {
 
@@ -29,8 +31,10 @@ public class ErrorView extends LinearLayout {
 
     public ErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
-        setGravity(Gravity.CENTER);
+        LinearLayout panel = new LinearLayout(context);
+        panel.setId(R.id.errorView);
+        panel.setOrientation(VERTICAL);
+        panel.setGravity(Gravity.CENTER);
         errorImage = new ImageView(context);
         errorImage.setId(R.id.iv_error);
         tvErrorDesc = new NuTextView(context);
@@ -39,9 +43,10 @@ public class ErrorView extends LinearLayout {
         btnTryAgain = new Button(context);
         btnTryAgain.setId(R.id.btn_try_again);
         btnTryAgain.setText(R.string.retry_text);
-        addView(errorImage);
-        addView(tvErrorDesc);
-        addView(btnTryAgain);
+        panel.addView(errorImage);
+        panel.addView(tvErrorDesc);
+        panel.addView(btnTryAgain);
+        addView(panel, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         setErrorType(0);
     }
 
