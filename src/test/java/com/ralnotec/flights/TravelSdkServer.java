@@ -33,6 +33,7 @@ public final class TravelSdkServer {
 
     private static final MutableHandlerRegistry services = new MutableHandlerRegistry();
     private static boolean started;
+    private static com.ralnotec.test.NucleiSDK sdk;
 
     private TravelSdkServer() {
     }
@@ -44,7 +45,7 @@ public final class TravelSdkServer {
             Method startedSdk = NucleiSdkStartTest.class.getDeclaredMethod("startedSdk");
             startedSdk.setAccessible(true);
             NucleiSdkStartTest.installKeyStore();
-            startedSdk.invoke(null);
+            sdk = (com.ralnotec.test.NucleiSDK) startedSdk.invoke(null);
             Field channel = GrpcControlRoom.class.getDeclaredField("channel");
             channel.setAccessible(true);
             channel.set(NucleiApplication.getInstance().getComponent().getGrpcControlRoom(),
@@ -54,6 +55,11 @@ public final class TravelSdkServer {
         for (BindableService service : answering) {
             services.addService(service);
         }
+    }
+
+    /** The SDK as its host bound it. */
+    public static com.ralnotec.test.NucleiSDK sdk() {
+        return sdk;
     }
 
     /** Runs the main looper until the screen shows what is awaited, the server answering meanwhile. */

@@ -9,7 +9,7 @@ import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
 /**
- * Maps nu_item_flight_summary_view by ids. The variables are kept for the callers that read them back.
+ * Maps nu_item_flight_summary_view by ids; the segment set shows its route and its flights' times.
  */
 public class NuItemFlightSummaryViewBindingImpl extends NuItemFlightSummaryViewBinding  {
 
@@ -25,9 +25,13 @@ public class NuItemFlightSummaryViewBindingImpl extends NuItemFlightSummaryViewB
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public NuItemFlightSummaryViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private NuItemFlightSummaryViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +40,10 @@ public class NuItemFlightSummaryViewBindingImpl extends NuItemFlightSummaryViewB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,8 +106,23 @@ public class NuItemFlightSummaryViewBindingImpl extends NuItemFlightSummaryViewB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The route, then the first flight's number, its departure, the last flight's arrival and
+        // the segment's duration.
+        if ((dirtyFlags & 0x6L) != 0 && mSegmentDetail != null) {
+            com.ralnotec.flight.v1.OneWayFlightDetails segment = mSegmentDetail;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3,
+                    segment.getSrc().getCity() + " \u2192 " + segment.getDes().getCity());
+            if (segment.getLegsCount() > 0) {
+                com.ralnotec.flight.v1.Leg first = segment.getLegs(0);
+                com.ralnotec.flight.v1.Leg last = segment.getLegs(segment.getLegsCount() - 1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4,
+                        first.getFlightNo() + "  " + first.getDepartTime() + " - " + last.getArrivalTime() + "  " + segment.getDuration());
+            }
         }
     }
     // dirty flag

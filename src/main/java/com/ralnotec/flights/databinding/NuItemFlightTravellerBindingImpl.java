@@ -9,7 +9,7 @@ import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
 /**
- * Maps nu_item_flight_traveller by ids. The variables are kept for the callers that read them back.
+ * Maps nu_item_flight_traveller by ids; the traveller set shows on the row's checkbox.
  */
 public class NuItemFlightTravellerBindingImpl extends NuItemFlightTravellerBinding  {
 
@@ -88,8 +88,18 @@ public class NuItemFlightTravellerBindingImpl extends NuItemFlightTravellerBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The row's checkbox carries the traveller's name and is checked while the traveller is
+        // selected.
+        if ((dirtyFlags & 0x3L) != 0 && mTraveler instanceof com.ralnotec.flight.v1.FlightTravellerDetails) {
+            com.ralnotec.flight.v1.FlightTravellerDetails traveler = (com.ralnotec.flight.v1.FlightTravellerDetails) mTraveler;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.travellerCb,
+                    com.ralnotec.flights.util.FlightUtil.getTravelerName(traveler));
+            this.travellerCb.setChecked(traveler.getIsSelected() == 1);
         }
     }
     // dirty flag
