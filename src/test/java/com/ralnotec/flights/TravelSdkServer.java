@@ -12,7 +12,29 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.control_room.GrpcControlRoom;
 import com.ralnotec.test.NucleiSdkStartTest;
 
+import android.provider.Settings;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.protobuf.Duration;
+import com.ralnotec.provider_sdk.provider.interfaces.AuthCallback;
+import com.ralnotec.provider_sdk.provider.interfaces.NucleiCallback;
+import com.ralnotec.sdk.user.UserManager;
+import com.torbetra.masterdata.proto.CategoryType;
+import com.torbetra.masterdata.proto.DeeplinkHandlerPayload;
+import com.torbetra.masterdata.proto.DeeplinkWebUrlPayload;
+import com.torbetra.masterdata.proto.PartnerSdkRequest;
+import com.torbetra.masterdata.proto.PartnerSdkResponse;
+import com.torbetra.masterdata.proto.TorbetraMasterdataServiceGrpc;
+import com.torbetra.masterdata.proto.WebPagePathPayload;
+import com.torbetra.proto.messages.TorbetraIamMessages;
+import com.torbetra.proto.services.TorbetraIamServiceGrpc;
+import com.torverio.proto.message.ResponseCode;
+import com.torverio.proto.message.ResponseStatus;
+
 import io.grpc.BindableService;
+import io.grpc.ManagedChannel;
+import io.grpc.stub.StreamObserver;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.util.MutableHandlerRegistry;
@@ -48,12 +70,74 @@ public final class TravelSdkServer {
             sdk = (com.ralnotec.test.NucleiSDK) startedSdk.invoke(null);
             Field channel = GrpcControlRoom.class.getDeclaredField("channel");
             channel.setAccessible(true);
-            channel.set(NucleiApplication.getInstance().getComponent().getGrpcControlRoom(),
-                    InProcessChannelBuilder.forName(name).build());
+            ManagedChannel toServer = InProcessChannelBuilder.forName(name).build();
+            channel.set(NucleiApplication.getInstance().getComponent().getGrpcControlRoom(), toServer);
+            // The master-data stub was built at bind, on the channel to the SDK's own host.
+            Object masterdata = NucleiApplication.getInstance().getComponent().getMasterdataService();
+            Field stub = masterdata.getClass().getDeclaredField("blockingStub");
+            stub.setAccessible(true);
+            stub.set(masterdata, TorbetraMasterdataServiceGrpc.newBlockingStub(toServer));
             started = true;
         }
         for (BindableService service : answering) {
             services.addService(service);
+        }
+    }
+
+    /**
+     * The host's customer signed in to the SDK as the host does it (NucleiSDK.validateToken): the
+     * partner's config (seamless login; flights, hotels and gold native; bus a web category) and
+     * the seamless login answered here.
+     */
+    public static void signedIn() throws Exception {
+        ResponseStatus success = ResponseStatus.newBuilder().setResponseCode(ResponseCode.SUCCESS).build();
+        answer(new TorbetraMasterdataServiceGrpc.TorbetraMasterdataServiceImplBase() {
+            @Override
+            public void getPartnerSdkAttributes(PartnerSdkRequest request, StreamObserver<PartnerSdkResponse> observer) {
+                observer.onNext(PartnerSdkResponse.newBuilder().setSdkPartnerKey(request.getPartnerKey())
+                        .setPartnerAppName("Host").setLoginType("seamless").setApiCacheTime("3600000").setCurrencySymbol("Rs")
+                        .setDlHandlerPayload(DeeplinkHandlerPayload.newBuilder()
+                                .setDlWebUrlPayload(DeeplinkWebUrlPayload.newBuilder().setBase("https://web.sdk.example.com/")
+                                        .putPagePathPayload("bus", WebPagePathPayload.newBuilder().setPath("bus/{version}/home")
+                                                .putVersions("1", "v2").build()))
+                                .putCategoryDlPayload("7", "flights").putCategoryDlPayload("15", "hotels")
+                                .putCategoryTypePayload("flights", CategoryType.NATIVE)
+                                .putCategoryTypePayload("hotels", CategoryType.NATIVE)
+                                .putCategoryTypePayload("gold", CategoryType.NATIVE)
+                                .putCategoryTypePayload("recharge", CategoryType.NATIVE)
+                                .putCategoryTypePayload("bus", CategoryType.WEB))
+                        .build());
+                observer.onCompleted();
+            }
+        }, new TorbetraIamServiceGrpc.TorbetraIamServiceImplBase() {
+            @Override
+            public void seamlessLogin(TorbetraIamMessages.SeamlessRequest request, StreamObserver<TorbetraIamMessages.SeamlessResponse> observer) {
+                observer.onNext(TorbetraIamMessages.SeamlessResponse.newBuilder().setResponseStatus(success)
+                        .setAuthToken("JWT-" + request.getEncryptedTempToken())
+                        .setJwtExpiry(Duration.newBuilder().setSeconds(System.currentTimeMillis() / 1000 + 3600)).build());
+                observer.onCompleted();
+            }
+        });
+        Settings.Secure.putString(ApplicationProvider.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        sdk.setNucleiCallback(new NucleiCallback() {
+            @Override public void onNucleiSDKExit() { }
+            @Override public void onHomeOptionClicked() { }
+            @Override public boolean isParentAppLoggedIn() { return true; }
+            @Override public void onNucleiHeartBeat() { }
+            @Override public void onNucleiOptionsItemSelected(int itemId) { }
+            @Override public int getSmallNotificationIcon() { return 0; }
+            @Override public int getDefaultNotificationIcon() { return 0; }
+        });
+        sdk.setAuthCallback(new AuthCallback() {
+            @Override public void onUserLoginRequest(String deepLink) { }
+            @Override public void onSdkLoginRequest() { }
+            @Override public void onSdkLoggedOut() { }
+            @Override public void onAuthenticationError(int error) { }
+            @Override public void onAuthenticationSuccess() { }
+        });
+        if (!UserManager.getInstance().isUserLoggedIn()) {
+            sdk.validateToken("TEMP-TOKEN", "LCIN-1", 91);
+            idleUntil(() -> UserManager.getInstance().isUserLoggedIn());
         }
     }
 

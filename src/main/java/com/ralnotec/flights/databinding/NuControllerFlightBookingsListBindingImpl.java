@@ -9,7 +9,8 @@ import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
 /**
- * Maps nu_controller_flight_bookings_list by ids and its included layouts.
+ * Maps nu_controller_flight_bookings_list by ids; the no-content layout is included inside the
+ * no-content view, which the load states show and hide.
  */
 public class NuControllerFlightBookingsListBindingImpl extends NuControllerFlightBookingsListBinding  {
 
@@ -19,7 +20,7 @@ public class NuControllerFlightBookingsListBindingImpl extends NuControllerFligh
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(4, 
             new String[] {"nu_no_content_view"},
             new int[] {6},
             new int[] {com.ralnotec.flights.R.layout.nu_no_content_view});
@@ -27,7 +28,6 @@ public class NuControllerFlightBookingsListBindingImpl extends NuControllerFligh
         sViewsWithIds.put(R.id.contentView, 1);
         sViewsWithIds.put(R.id.errorView, 2);
         sViewsWithIds.put(R.id.listFlightBookings, 3);
-        sViewsWithIds.put(R.id.noContentView, 4);
         sViewsWithIds.put(R.id.progressBar, 5);
     }
     @NonNull
@@ -46,6 +46,7 @@ public class NuControllerFlightBookingsListBindingImpl extends NuControllerFligh
             , (android.view.View) bindings[5]
             );
         setContainedBinding(this.noContentViewLayout);
+        this.noContentView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
