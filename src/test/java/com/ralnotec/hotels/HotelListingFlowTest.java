@@ -23,6 +23,27 @@ import com.torverio.hotels.proto.v1.message.HotelListingItem;
 import com.torverio.hotels.proto.v1.message.HotelListingRequest;
 import com.torverio.hotels.proto.v1.message.HotelListingResponse;
 import com.torverio.hotels.proto.v1.message.HotelSummaryData;
+import com.torverio.hotels.proto.v1.message.HotelRoomDetail;
+import com.torverio.hotels.proto.v1.message.HotelRoomOption;
+import com.torverio.hotels.proto.v1.message.BookingInitiateRequest;
+import com.torverio.hotels.proto.v1.message.BookingInitiateResponse;
+import com.torverio.hotels.proto.v1.service.HotelBookingGrpc;
+import com.common.proto.messages.CartReviewResponse;
+import com.common.proto.messages.GetCartResponse;
+import com.common.proto.messages.PriceDetails;
+import com.google.protobuf.Any;
+import com.ralnotec.hotels.activity.HotelCartReviewActivity;
+import com.ralnotec.sdk.payments.NucleiPaymentCallback;
+import com.ralnotec.sdk.payments.data.NucleiAccountSelectionData;
+import com.ralnotec.sdk.payments.data.NucleiPayment;
+import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
+import com.torverio.hotels.proto.v1.message.ProvisionalBookingRequest;
+import com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse;
+import com.torverio.hotels.proto.v1.message.TravellerProfile;
+import com.torverio.hotels.proto.v1.message.TravellerProfileResponse;
+import com.torverio.hotels.proto.v1.message.UserContact;
+import com.torverio.hotels.proto.v1.message.UserTravellerProfile;
+import com.torverio.hotels.proto.v1.service.UserServiceGrpc;
 import com.torverio.hotels.proto.v1.service.HotelDetailsServiceGrpc;
 import com.torverio.hotels.proto.v1.service.ListingServiceGrpc;
 import com.torverio.proto.message.ResponseCode;
@@ -45,7 +66,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 177: the hotel list shows the hotels the server finds, and after a failed search its retry.
- * Job 178: a hotel picked there opens its page.
+ * Job 178: a hotel picked there opens its page. Job 179: a room picked on the page is booked,
+ * reviewed and handed to the host to pay.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -80,6 +102,9 @@ public class HotelListingFlowTest {
                         .setSummaryData(HotelSummaryData.newBuilder().setTitle("Sea Breeze Resort")
                                 .setAddress("Beach Road, Calangute").setHotelStarRating("4"))
                         .setCtaData(HotelDetailCta.newBuilder().setPrice("4500").setCtaLabel("per room per night"))
+                        .addRoomsList(HotelRoomDetail.newBuilder().setTitle("Deluxe Room").setType("Sea view")
+                                .addRoomOptions(HotelRoomOption.newBuilder().setRoomId("R1").setTitle("Room only")
+                                        .setOriginalPrice(5000).setFinalPrice(4500)))
                         .build());
                 observer.onCompleted();
             }
@@ -130,5 +155,77 @@ public class HotelListingFlowTest {
         TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(page).contains("Sea Breeze Resort"));
         assertEquals(77, details.get(0).getHotelId());
         assertTrue(TravelSdkServer.texts(page).containsAll(Arrays.asList("Sea Breeze Resort", "Beach Road, Calangute", "4 Star Hotel")));
+    }
+
+    /** Job 179: a room picked on the hotel's page is booked, reviewed and handed to the host to pay. */
+    @Test
+    public void aRoomPickedIsBookedReviewedAndPaid() throws Exception {
+        TravelSdkServer.signedIn();
+        List<BookingInitiateRequest> bookings = new ArrayList<>();
+        List<ProvisionalBookingRequest> provisional = new ArrayList<>();
+        TravelSdkServer.answer(new HotelBookingGrpc.HotelBookingImplBase() {
+            @Override
+            public void hotelInitiateBooking(BookingInitiateRequest request, StreamObserver<CartReviewResponse> observer) {
+                bookings.add(request);
+                observer.onNext(CartReviewResponse.newBuilder().setResponseStatus(SUCCESS).setCategoryId(15)
+                        .setCategoryData(Any.newBuilder().setValue(BookingInitiateResponse.newBuilder().setCartId("CART-H1")
+                                .setHotelName("Sea Breeze Resort").setPlaceName("Calangute").setRoomType("Deluxe Room")
+                                .setTotalNumberOfRooms(1).setTotalNumberOfGuests(2)
+                                .setUserTravellerProfile(UserTravellerProfile.newBuilder().setId(5).setFirstName("Asha").setLastName("Rao"))
+                                .setUserContact(UserContact.newBuilder().setEmail("asha@example.com").setMobile("9800000002"))
+                                .build().toByteString()))
+                        .setCartData(Any.newBuilder().setValue(GetCartResponse.newBuilder().setCartUid("CART-H1").setModifiedCartAmount(4500)
+                                .setPriceDetails(PriceDetails.newBuilder().setCurrencySymbol("Rs").setPrice(4500)).build().toByteString()))
+                        .build());
+                observer.onCompleted();
+            }
+
+            @Override
+            public void hotelProvisionalBooking(ProvisionalBookingRequest request, StreamObserver<ProvisionalBookingResponse> observer) {
+                provisional.add(request);
+                observer.onNext(ProvisionalBookingResponse.newBuilder().setStatus(SUCCESS).setOrderId("ORD-H1")
+                        .putPaymentData("DELEGATE_REQUEST_TO_PAYMENT_AGGREGATOR", "true").build());
+                observer.onCompleted();
+            }
+        }, new UserServiceGrpc.UserServiceImplBase() {
+            @Override
+            public void addOrUpdateTravellerProfile(TravellerProfile request, StreamObserver<TravellerProfileResponse> observer) {
+                observer.onNext(TravellerProfileResponse.newBuilder().setStatus(SUCCESS).build());
+                observer.onCompleted();
+            }
+        });
+        List<NucleiPaymentInitData> payments = new ArrayList<>();
+        TravelSdkServer.sdk().setPaymentCallback(new NucleiPaymentCallback() {
+            @Override public void onPaymentInit(NucleiPaymentInitData initData) { payments.add(initData); }
+            @Override public void onAccountSelectionInit(NucleiAccountSelectionData data) { }
+            @Override public void onPaymentFinish(NucleiPayment response, int resultCode) { }
+        });
+
+        Activity listing = listingOfGoa();
+        ((ViewGroup) listing.findViewById(R.id.rv_hotel_list)).getChildAt(0).performClick();
+        TravelSdkServer.idleUntil(() -> shadowOf(listing).peekNextStartedActivity() != null);
+        Activity page = Robolectric.buildActivity(HotelsSummaryActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(page).contains("Sea Breeze Resort"));
+        page.findViewById(R.id.llSelectRoom).performClick();
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(page).contains("Room only"));
+        assertTrue(TravelSdkServer.texts(page).containsAll(Arrays.asList("Deluxe Room", "Room only", "\u20b94,500.00")));
+
+        page.findViewById(R.id.cb_room_option).performClick();
+        page.findViewById(R.id.ll_select_room).performClick();
+        TravelSdkServer.idleUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals(77, bookings.get(0).getHotelId());
+        Intent toReview = shadowOf(page).getNextStartedActivity();
+        assertEquals(HotelCartReviewActivity.class.getName(), toReview.getComponent().getClassName());
+
+        Activity review = Robolectric.buildActivity(HotelCartReviewActivity.class, toReview).setup().get();
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(review).contains("Sea Breeze Resort"));
+        assertTrue(TravelSdkServer.texts(review).containsAll(Arrays.asList("Sea Breeze Resort", "Calangute", "\u20b94,500.00")));
+
+        review.findViewById(R.id.btnPaySecurely).performClick();
+        TravelSdkServer.idleUntil(() -> !payments.isEmpty());
+        assertEquals("CART-H1", provisional.get(0).getCartId());
+        assertEquals("Asha", provisional.get(0).getCustomerInfo().getFirstName());
+        assertEquals("asha@example.com", provisional.get(0).getCustomerInfo().getEmail());
+        assertEquals("ORD-H1", payments.get(0).nucleiPayment.orderId);
     }
 }

@@ -18,11 +18,11 @@ public class NuControllerHotelBookingPreviewBindingImpl extends NuControllerHote
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, 
-            new String[] {"nu_booking_review_booking_for_card", "nu_booking_review_payment_card", "nu_booking_review_contact_card", "nu_traveller_selection_box", "nu_toolbar_hotel_booking_review"},
-            new int[] {8, 9, 10, 11, 12},
-            new int[] {com.example.hotels.R.layout.nu_booking_review_booking_for_card, com.example.hotels.R.layout.nu_booking_review_payment_card, com.example.hotels.R.layout.nu_booking_review_contact_card, com.example.hotels.R.layout.nu_traveller_selection_box, com.example.hotels.R.layout.nu_toolbar_hotel_booking_review});
+            new String[] {"nu_toolbar_hotel_booking_review", "nu_booking_review_detail_card", "nu_booking_review_booking_for_card", "nu_traveller_selection_box", "nu_booking_review_contact_card", "nu_booking_review_payment_card"},
+            new int[] {12, 13, 8, 11, 10, 9},
+            new int[] {com.example.hotels.R.layout.nu_toolbar_hotel_booking_review, com.example.hotels.R.layout.nu_booking_review_detail_card, com.example.hotels.R.layout.nu_booking_review_booking_for_card, com.example.hotels.R.layout.nu_traveller_selection_box, com.example.hotels.R.layout.nu_booking_review_contact_card, com.example.hotels.R.layout.nu_booking_review_payment_card});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btnPaySecurely, 1);
         sViewsWithIds.put(R.id.couponsContainer, 2);
@@ -34,9 +34,13 @@ public class NuControllerHotelBookingPreviewBindingImpl extends NuControllerHote
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // The hotel booked: its name, place, dates, room and guests, from the booking's initiation,
+    // which the traveller and contact cards show too.
+    @Nullable
+    private final com.example.hotels.databinding.NuBookingReviewDetailCardBinding mboundView13;
 
     public NuControllerHotelBookingPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private NuControllerHotelBookingPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -58,6 +62,8 @@ public class NuControllerHotelBookingPreviewBindingImpl extends NuControllerHote
         setContainedBinding(this.llTravellerContact);
         setContainedBinding(this.llTravellerSelectionContainer);
         setContainedBinding(this.toolbarBookingReview);
+        this.mboundView13 = (com.example.hotels.databinding.NuBookingReviewDetailCardBinding) bindings[13];
+        setContainedBinding(this.mboundView13);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -74,6 +80,7 @@ public class NuControllerHotelBookingPreviewBindingImpl extends NuControllerHote
         llTravellerContact.invalidateAll();
         llTravellerSelectionContainer.invalidateAll();
         toolbarBookingReview.invalidateAll();
+        mboundView13.invalidateAll();
         requestRebind();
     }
 
@@ -97,6 +104,9 @@ public class NuControllerHotelBookingPreviewBindingImpl extends NuControllerHote
             return true;
         }
         if (toolbarBookingReview.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView13.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,9 +140,19 @@ public class NuControllerHotelBookingPreviewBindingImpl extends NuControllerHote
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0 && mBookingPreview != null) {
+            // read bookingPreview.bookingInitialResponse
+            com.torverio.hotels.proto.v1.message.BookingInitiateResponse bookingInitialResponse = mBookingPreview.getBookingInitialResponse();
+            mboundView13.setBookingResponse(bookingInitialResponse);
+            llBookingFor.setBookingResponse(bookingInitialResponse);
+            llTravellerContact.setBookingResponse(bookingInitialResponse);
+        }
+        executeBindingsOn(mboundView13);
         executeBindingsOn(llBookingFor);
         executeBindingsOn(llCoupon);
         executeBindingsOn(llTravellerContact);
