@@ -19,10 +19,11 @@ public class NuControllerBookingCancellationBindingImpl extends NuControllerBook
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        // The toolbar comes first in the layout, then the hotel's card.
         sIncludes.setIncludes(0, 
-            new String[] {"nu_cancel_booking_hotel_card", "nu_toolbar_hotel_booking_cancel"},
-            new int[] {11, 12},
-            new int[] {com.example.hotels.R.layout.nu_cancel_booking_hotel_card, com.example.hotels.R.layout.nu_toolbar_hotel_booking_cancel});
+            new String[] {"nu_toolbar_hotel_booking_cancel", "nu_cancel_booking_hotel_card"},
+            new int[] {12, 11},
+            new int[] {com.example.hotels.R.layout.nu_toolbar_hotel_booking_cancel, com.example.hotels.R.layout.nu_cancel_booking_hotel_card});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.contentView, 1);
         sViewsWithIds.put(R.id.errorView, 2);

@@ -134,6 +134,7 @@ public class BookingCancellationController extends BaseMvpHotelController<NuCont
             showProgressBar(null);
             bookingCancellationPresenter.cancelBooking(CancelRequest.newBuilder()
                     .setOrderId(mTransactionId)
+                    .setFeedback(feedback)
                     .build());
         } else {
             Toast.makeText(getActivity(), R.string.nu_no_internet_connection_msg, Toast.LENGTH_SHORT).show();
