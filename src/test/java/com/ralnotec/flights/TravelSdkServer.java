@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.protobuf.Duration;
 import com.ralnotec.provider_sdk.provider.interfaces.AuthCallback;
 import com.ralnotec.provider_sdk.provider.interfaces.NucleiCallback;
+import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.user.UserManager;
 import com.torbetra.masterdata.proto.CategoryType;
 import com.torbetra.masterdata.proto.DeeplinkHandlerPayload;
@@ -64,6 +65,8 @@ public final class TravelSdkServer {
         if (!started) {
             String name = InProcessServerBuilder.generateName();
             InProcessServerBuilder.forName(name).fallbackHandlerRegistry(services).build().start();
+            // A device has an Android ID (Robolectric's has none); the SDK sends it with its calls.
+            Settings.Secure.putString(ApplicationProvider.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
             Method startedSdk = NucleiSdkStartTest.class.getDeclaredMethod("startedSdk");
             startedSdk.setAccessible(true);
             NucleiSdkStartTest.installKeyStore();
@@ -118,7 +121,6 @@ public final class TravelSdkServer {
                 observer.onCompleted();
             }
         });
-        Settings.Secure.putString(ApplicationProvider.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         sdk.setNucleiCallback(new NucleiCallback() {
             @Override public void onNucleiSDKExit() { }
             @Override public void onHomeOptionClicked() { }
@@ -139,6 +141,11 @@ public final class TravelSdkServer {
             sdk.validateToken("TEMP-TOKEN", "LCIN-1", 91);
             idleUntil(() -> UserManager.getInstance().isUserLoggedIn());
         }
+        // The customer comes to the SDK once it holds its partner's config: its fetch at the start
+        // went to its own host, and its retries reach this server.
+        for (int i = 0; i < 8 && SDKManager.getInstance().isSdkConfigDataEmpty(); i++) {
+            idleUntil(() -> !SDKManager.getInstance().isSdkConfigDataEmpty());
+        }
     }
 
     /** The SDK as its host bound it. */
@@ -158,6 +165,23 @@ public final class TravelSdkServer {
     /** The texts that the screen shows. */
     public static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());
+    }
+
+    /** Every view of the screen. */
+    public static List<View> views(Activity activity) {
+        List<View> found = new ArrayList<>();
+        List<View> toVisit = new ArrayList<>();
+        toVisit.add(activity.getWindow().getDecorView());
+        while (!toVisit.isEmpty()) {
+            View view = toVisit.remove(0);
+            found.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    toVisit.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        return found;
     }
 
     private static List<String> texts(View view) {

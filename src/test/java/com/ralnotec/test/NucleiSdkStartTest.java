@@ -127,6 +127,7 @@ public class NucleiSdkStartTest {
                     .setKey("abcd-1234-efg")
                     .setBaseUrl("sdk.example.com/")
                     .isTestInternal(true)
+                    .setTheme(com.ralnotec.sdk.R.style.NuAppsTheme)
                     .init();
         }
         return sdk;

@@ -11,6 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.airbnb.deeplinkdispatch.BaseRegistry;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.airbnb.deeplinkdispatch.DeepLinkEntry;
+import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.utilities.Logger;
 
 import java.lang.reflect.Method;
@@ -20,7 +21,8 @@ import java.util.Map;
 /**
  * Routes the link of an activity's intent to its screen. The link's category (its first path
  * segment) names the module registry that holds it; the SDK's own registry serves categories
- * that have none. A screen entry starts that activity, a method entry starts the intent the
+ * that have none, and a category the partner's config makes a web category opens in the web app
+ * (/common/mwa) with the link as its category URI. A screen entry starts that activity, a method entry starts the intent the
  * method builds. Either way the outcome is broadcast locally as DeepLinkDispatch does.
  */
 public class DeepLinkDelegate {
@@ -37,6 +39,11 @@ public class DeepLinkDelegate {
         List<String> segments = uri.getPathSegments();
         String category = segments.isEmpty() ? "" : segments.get(0);
         String registryName = registryByCategory.get(category);
+        if (registryName == null && SDKManager.getInstance().isWebCategory(category)) {
+            uri = Uri.parse("torverio://torverio/common/mwa").buildUpon()
+                    .appendQueryParameter(DeeplinkConstants.WebViewParams.CATEGORY_URI, uriString).build();
+            uriString = uri.toString();
+        }
         DeepLinkEntry entry = null;
         try {
             entry = registry(registryName == null ? COMMON_REGISTRY : registryName).idxMatch(uriString);

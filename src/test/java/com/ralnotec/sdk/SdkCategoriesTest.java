@@ -1,0 +1,79 @@
+package com.ralnotec.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.airbnb.deeplinkdispatch.DeepLinkHandler;
+import com.ralnotec.flights.TravelSdkServer;
+import com.ralnotec.sdk.deeplink.DeeplinkHandlerActivity;
+import com.ralnotec.sdk.web.MwaActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 159: categories whose module the tree lacks. Recharge is native in the partner's config and
+ * its module is loaded by reflection, so it opens nothing; bus is a web category and opens in the
+ * web app with its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SdkCategoriesTest {
+
+    @Test
+    public void rechargeOpensNothingAndBusOpensItsWebPage() throws Exception {
+        TravelSdkServer.signedIn();
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        List<Intent> results = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                results.add(intent);
+            }
+        }, new IntentFilter(DeepLinkHandler.ACTION));
+
+        TravelSdkServer.sdk().openRecharge();
+        Activity recharge = trampoline(app);
+        TravelSdkServer.idleUntil(() -> !results.isEmpty());
+        assertNull(shadowOf(recharge).getNextStartedActivity());
+        assertFalse(results.get(0).getBooleanExtra(DeepLinkHandler.EXTRA_SUCCESSFUL, true));
+        assertEquals("torverio://torverio/recharge", results.get(0).getStringExtra(DeepLinkHandler.EXTRA_URI));
+
+        TravelSdkServer.sdk().openBus();
+        Activity bus = trampoline(app);
+        Intent toWeb = shadowOf(bus).getNextStartedActivity();
+        assertEquals(MwaActivity.class.getName(), toWeb.getComponent().getClassName());
+        assertEquals("https://web.sdk.example.com/bus/v2/home?menu=&wallet=false&coupon=false", toWeb.getStringExtra("webUri"));
+        Activity web = Robolectric.buildActivity(MwaActivity.class, toWeb).setup().get();
+        assertFalse(web.isFinishing());
+    }
+
+    /** The SDK's trampoline for the link the host opened, once the SDK has started it. */
+    private static Activity trampoline(Application app) throws Exception {
+        for (int i = 0; i < 4 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            TravelSdkServer.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        }
+        Intent link = shadowOf(app).getNextStartedActivity();
+        assertEquals(DeeplinkHandlerActivity.class.getName(), link.getComponent().getClassName());
+        return Robolectric.buildActivity(DeeplinkHandlerActivity.class, link).create().get();
+    }
+}
