@@ -19,7 +19,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.protobuf.Duration;
 import com.ralnotec.provider_sdk.provider.interfaces.AuthCallback;
 import com.ralnotec.provider_sdk.provider.interfaces.NucleiCallback;
-import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.user.UserManager;
 import com.torbetra.masterdata.proto.CategoryType;
 import com.torbetra.masterdata.proto.DeeplinkHandlerPayload;
@@ -57,6 +56,8 @@ public final class TravelSdkServer {
     private static final MutableHandlerRegistry services = new MutableHandlerRegistry();
     private static boolean started;
     private static com.ralnotec.test.NucleiSDK sdk;
+    /** When the SDK last asked for its config (it asks at its start and when a link finds none). */
+    private static volatile long configAskedAt;
 
     private TravelSdkServer() {
     }
@@ -65,12 +66,12 @@ public final class TravelSdkServer {
         if (!started) {
             String name = InProcessServerBuilder.generateName();
             InProcessServerBuilder.forName(name).fallbackHandlerRegistry(services).build().start();
-            // A device has an Android ID (Robolectric's has none); the SDK sends it with its calls.
-            Settings.Secure.putString(ApplicationProvider.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+            androidId();
             Method startedSdk = NucleiSdkStartTest.class.getDeclaredMethod("startedSdk");
             startedSdk.setAccessible(true);
             NucleiSdkStartTest.installKeyStore();
             sdk = (com.ralnotec.test.NucleiSDK) startedSdk.invoke(null);
+            configAskedAt = System.currentTimeMillis();
             Field channel = GrpcControlRoom.class.getDeclaredField("channel");
             channel.setAccessible(true);
             ManagedChannel toServer = InProcessChannelBuilder.forName(name).build();
@@ -82,6 +83,10 @@ public final class TravelSdkServer {
             stub.set(masterdata, TorbetraMasterdataServiceGrpc.newBlockingStub(toServer));
             started = true;
         }
+        // The SDK keeps the context of the process's first app; each test here has an app of its own.
+        Field appContext = NucleiApplication.class.getDeclaredField("appContext");
+        appContext.setAccessible(true);
+        appContext.set(null, ApplicationProvider.getApplicationContext());
         for (BindableService service : answering) {
             services.addService(service);
         }
@@ -97,6 +102,7 @@ public final class TravelSdkServer {
         answer(new TorbetraMasterdataServiceGrpc.TorbetraMasterdataServiceImplBase() {
             @Override
             public void getPartnerSdkAttributes(PartnerSdkRequest request, StreamObserver<PartnerSdkResponse> observer) {
+                configAskedAt = System.currentTimeMillis();
                 observer.onNext(PartnerSdkResponse.newBuilder().setSdkPartnerKey(request.getPartnerKey())
                         .setPartnerAppName("Host").setLoginType("seamless").setApiCacheTime("3600000").setCurrencySymbol("Rs")
                         .setDlHandlerPayload(DeeplinkHandlerPayload.newBuilder()
@@ -121,6 +127,7 @@ public final class TravelSdkServer {
                 observer.onCompleted();
             }
         });
+        androidId();
         sdk.setNucleiCallback(new NucleiCallback() {
             @Override public void onNucleiSDKExit() { }
             @Override public void onHomeOptionClicked() { }
@@ -141,11 +148,16 @@ public final class TravelSdkServer {
             sdk.validateToken("TEMP-TOKEN", "LCIN-1", 91);
             idleUntil(() -> UserManager.getInstance().isUserLoggedIn());
         }
-        // The customer comes to the SDK once it holds its partner's config: its fetch at the start
-        // went to its own host, and its retries reach this server.
-        for (int i = 0; i < 8 && SDKManager.getInstance().isSdkConfigDataEmpty(); i++) {
-            idleUntil(() -> !SDKManager.getInstance().isSdkConfigDataEmpty());
+        // Each test's app starts without the config; the SDK asks for it when a link finds none, at
+        // most once in 4 s, so the customer comes a moment after its last ask.
+        while (System.currentTimeMillis() < configAskedAt + 4_100) {
+            idleUntil(() -> System.currentTimeMillis() >= configAskedAt + 4_100);
         }
+    }
+
+    /** A device has an Android ID (Robolectric's has none); the SDK sends it with its calls. */
+    private static void androidId() {
+        Settings.Secure.putString(ApplicationProvider.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
     }
 
     /** The SDK as its host bound it. */
