@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.common.proto.messages.CartReviewRequest;
 import com.common.proto.messages.CartReviewResponse;
@@ -16,6 +20,8 @@ import com.google.protobuf.Empty;
 import com.ralnotec.flights.TravelSdkServer;
 import com.ralnotec.gold.activity.BuyGoldCartReviewActivity;
 import com.ralnotec.gold.activity.GoldLandingActivity;
+import com.ralnotec.gold.activity.SellGoldCartReviewActivity;
+import com.ralnotec.gold.popups.OrderReviewTimeoutPopup;
 import com.torverio.gold.proto.v2.message.CartReviewCategoryData;
 import com.torverio.gold.proto.v2.message.CartReviewGenericData;
 import com.torverio.gold.proto.v2.message.CategorySdkConfig;
@@ -49,7 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 182 and 183: buying gold at the live rate, to the review of the order. */
+/** Jobs 182 and 183: buying gold at the live rate, to the review of the order; a sell's review timing out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BuyGoldFlowTest {
@@ -130,5 +136,23 @@ public class BuyGoldFlowTest {
         TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(review).contains("0.16 gm"));
         assertEquals("CART-9", reviews.get(0).getCartId());
         assertTrue(TravelSdkServer.texts(review).containsAll(Arrays.asList("Gold weight", "0.16 gm", "Place order")));
+
+        // Job 183: a sell's review locks its price for the time given; when it runs out the timeout popup shows.
+        Intent toSell = new Intent(review, SellGoldCartReviewActivity.class).putExtra("key_cart_id", "CART-S1")
+                .putExtra("transaction_timer", 1).putExtra("popup", 0).putExtra("transaction_type", 2);
+        FragmentActivity sell = Robolectric.buildActivity(SellGoldCartReviewActivity.class, toSell).setup().get();
+        TravelSdkServer.idleUntil(() -> popup(sell) != null && popup(sell).getDialog() != null);
+        assertEquals("CART-S1", reviews.get(1).getCartId());
+        View shown = popup(sell).getDialog().findViewById(R.id.popup_positive_button);
+        assertTrue(shown.isShown());
+    }
+
+    private static OrderReviewTimeoutPopup popup(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof OrderReviewTimeoutPopup) {
+                return (OrderReviewTimeoutPopup) fragment;
+            }
+        }
+        return null;
     }
 }
