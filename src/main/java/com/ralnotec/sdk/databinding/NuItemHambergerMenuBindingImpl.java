@@ -12,7 +12,7 @@ import com.ralnotec.sdk.R;
 import com.common.master.proto.messages.HamburgerItem;
 
 /**
- * Holds the views of nu_item_hamberger_menu by id; the layout binds no variables, so a rebind does nothing.
+ * Holds the views of nu_item_hamberger_menu by id; the row shows its menu item's name.
  */
 public class NuItemHambergerMenuBindingImpl extends NuItemHambergerMenuBinding {
 
@@ -26,14 +26,18 @@ public class NuItemHambergerMenuBindingImpl extends NuItemHambergerMenuBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public NuItemHambergerMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private NuItemHambergerMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,6 +78,9 @@ public class NuItemHambergerMenuBindingImpl extends NuItemHambergerMenuBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        if (mMenuItem != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mMenuItem.getName());
         }
     }
 }

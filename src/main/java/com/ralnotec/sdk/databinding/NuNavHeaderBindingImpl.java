@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.sdk.R;
 
 /**
- * Holds the views of nu_nav_header by id; the layout binds no variables, so a rebind does nothing.
+ * Holds the views of nu_nav_header by id; the menu's header shows the app's name, a submenu's its main menu's title.
  */
 public class NuNavHeaderBindingImpl extends NuNavHeaderBinding {
 
@@ -28,9 +28,11 @@ public class NuNavHeaderBindingImpl extends NuNavHeaderBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public NuNavHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private NuNavHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +41,8 @@ public class NuNavHeaderBindingImpl extends NuNavHeaderBinding {
                 (View) bindings[2],
                 (View) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,5 +90,7 @@ public class NuNavHeaderBindingImpl extends NuNavHeaderBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.menuHeader, mAppName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mMainMenuTitle);
     }
 }

@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Routes the link of an activity's intent to its screen. The link's category (its first path
  * segment) names the module registry that holds it; the SDK's own registry serves categories
- * that have none, and a category the partner's config makes a web category opens in the web app
+ * that have none, and a category the partner's config (once fetched) makes a web category opens in the web app
  * (/common/mwa) with the link as its category URI. A screen entry starts that activity, a method entry starts the intent the
  * method builds. Either way the outcome is broadcast locally as DeepLinkDispatch does.
  */
@@ -39,7 +39,7 @@ public class DeepLinkDelegate {
         List<String> segments = uri.getPathSegments();
         String category = segments.isEmpty() ? "" : segments.get(0);
         String registryName = registryByCategory.get(category);
-        if (registryName == null && SDKManager.getInstance().isWebCategory(category)) {
+        if (registryName == null && !SDKManager.getInstance().isSdkConfigDataEmpty() && SDKManager.getInstance().isWebCategory(category)) {
             uri = Uri.parse("torverio://torverio/common/mwa").buildUpon()
                     .appendQueryParameter(DeeplinkConstants.WebViewParams.CATEGORY_URI, uriString).build();
             uriString = uri.toString();

@@ -314,8 +314,11 @@ public final class SDKManager {
 
   public void setShouldShowPoweredBy(boolean shouldShow) {
     partnerPreference.set("should-show-powered-by", shouldShow);
-    // Pushes the flag to the running synapse SDK as well as storing it.
-    NucleiApplication.getInstance().getSynapseSdk().setPoweredByNuclei(shouldShow);
+    // Pushes the flag to the running synapse SDK as well as storing it; the synapse module is
+    // loaded by reflection and may be absent, and then there is none to tell.
+    if (NucleiApplication.getInstance().getSynapseSdk() != null) {
+      NucleiApplication.getInstance().getSynapseSdk().setPoweredByNuclei(shouldShow);
+    }
   }
 
   public boolean shouldShowBanners() {

@@ -11,11 +11,13 @@ import com.zendesk.service.ErrorResponse;
 import com.zendesk.service.ZendeskCallback;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.subjects.PublishSubject;
 
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -30,6 +32,7 @@ public class HelpCategoryPresenter extends MvpLcePresenter<HelpCategoryView, Lis
 
     private int partnerId;
     private PublishSubject<List<ZendeskCategory>> resultSubject;
+    private boolean waitedForZendesk;
 
     @Override
     public boolean isNoContent(List<ZendeskCategory> data) {
@@ -57,6 +60,14 @@ public class HelpCategoryPresenter extends MvpLcePresenter<HelpCategoryView, Lis
 
     public void getCategories() {
         if (!ZendeskHelperUtils.isZenDeskInitialised()) {
+            // The help screen sets Zendesk up from the stored keys in the background as it opens,
+            // so the first load waits up to 5 s for that set-up; later loads fail at once.
+            if (!waitedForZendesk) {
+                waitedForZendesk = true;
+                ZendeskHelperUtils.zenDeskInitalizer.take(1).timeout(5, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                        .subscribe(ready -> getCategories(), e -> getCategories());
+                return;
+            }
             resultSubject.onError(new Throwable("Zendesk is not initialised"));
             return;
         }
