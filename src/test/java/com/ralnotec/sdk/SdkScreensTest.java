@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -38,6 +40,7 @@ import com.torbetra.commonservice.proto.messages.OrderMetadataResponse;
 import com.torbetra.commonservice.proto.messages.OrderStateRequest;
 import com.torbetra.commonservice.proto.messages.OrderStateResponse;
 import com.torbetra.commonservice.proto.messages.PaymentData;
+import com.torbetra.commonservice.proto.messages.RefundData;
 import com.torbetra.commonservice.proto.messages.CategoryListResponse;
 import com.torbetra.commonservice.proto.messages.Transaction;
 import com.ralnotec.onboarding.activity.NucleiOnBoardingActivity;
@@ -165,7 +168,7 @@ public class SdkScreensTest {
         assertTrue(TravelSdkServer.texts(history).containsAll(Arrays.asList("All", "Flights", "Goa to Bengaluru", "Rs5400", "Completed")));
     }
 
-    /** Job 165: an order's details show its attributes, its timeline and what was paid. */
+    /** Job 165: an order's details show its attributes, its timeline, what was paid and its refund's details. */
     @Test
     public void job165_orderDetailsShowItsStateAndPayment() throws Exception {
         TravelSdkServer.answer(new CommonServiceGrpc.CommonServiceImplBase() {
@@ -174,7 +177,10 @@ public class SdkScreensTest {
                 observer.onNext(OrderStateResponse.newBuilder().setStatus(SUCCESS).setOrderState("ORDER_COMPLETED")
                         .addItems(attribute("Flight", "Goa to Bengaluru")).addItems(attribute("Order id", request.getOrderId()))
                         .addStateMessage(ItemAttribute.newBuilder().putKeyMap("state", "Paid").putKeyMap("icon_id", "1"))
-                        .addStateMessage(ItemAttribute.newBuilder().putKeyMap("state", "Booked").putKeyMap("icon_id", "1")).build());
+                        .addStateMessage(ItemAttribute.newBuilder().putKeyMap("state", "Booked").putKeyMap("icon_id", "1"))
+                        .setRefundData(RefundData.newBuilder().addRefundAttributes(ItemAttribute.newBuilder().putKeyMap("text", "Refund")
+                                .putValueMap("text", "Rs1200").putValueMap("icon_id", "1")).addRefundDetailData(attribute("To your bank", "Rs1200")))
+                        .build());
                 observer.onCompleted();
             }
 
@@ -187,7 +193,12 @@ public class SdkScreensTest {
         });
         Activity details = open("torverio://torverio/common/orderDetails?categoryId=14&orderId=ORD-2", OrderDetailsActivity.class);
         TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(details).contains("Rs5400"));
-        assertTrue(TravelSdkServer.texts(details).containsAll(Arrays.asList("Goa to Bengaluru", "ORD-2", "Paid", "Booked", "Rs5400")));
+        assertTrue(TravelSdkServer.texts(details).containsAll(Arrays.asList("Goa to Bengaluru", "ORD-2", "Paid", "Booked", "Rs5400", "Refund")));
+        // The refund's info icon opens its details.
+        ((ViewGroup) details.findViewById(R.id.llv_refund_attributes)).getChildAt(0).findViewById(R.id.item_value).findViewById(R.id.img_icon).performClick();
+        TravelSdkServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        TextView detail = ShadowDialog.getLatestDialog().findViewById(R.id.llv_refund_details).findViewById(R.id.tv_key);
+        assertEquals("To your bank", detail.getText().toString());
     }
 
     /** Job 166: help lists the help centre's categories for the partner, once the SDK has its help centre's keys. */
