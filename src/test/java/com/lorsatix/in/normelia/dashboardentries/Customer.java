@@ -37,19 +37,19 @@ import org.robolectric.Robolectric;
  * answers, the cache holds this login reply, the session's step-up is done. Taps the side menu's
  * rows and reads what a screen shows.
  */
-class Customer extends ExternalResource {
+public class Customer extends ExternalResource {
 
     static final String CASA = "\"partyProductsCASA\":[{\"acctID\":\"1234567890\",\"acctIDOriginal\":\"1234567890\","
             + "\"accDescrInApp\":\"Savings Account\",\"acctName\":\"Asha Rao\",\"availBalAmount\":\"25000.50\","
             + "\"availBalCurrency\":\"INR\",\"schemeType\":\"DBSBA\",\"productType\":\"SA\",\"accountStatus\":\"01\"}]";
 
-    final BankServerStandIn server = new BankServerStandIn();
+    public final BankServerStandIn server = new BankServerStandIn();
     private final String members;
     private final String appInit;
     private final HashMap<String, String> featureFlags = new HashMap<>();
 
     /** A savings customer whose login reply also holds these members (may be empty). */
-    Customer(String members, String appInit, String... flags) {
+    public Customer(String members, String appInit, String... flags) {
         this.members = members;
         this.appInit = appInit;
         for (int i = 0; i + 1 < flags.length; i += 2) {
@@ -90,7 +90,7 @@ class Customer extends ExternalResource {
     }
 
     /** The dashboard, with the screens its own start-up opens (prompts) set aside. */
-    static DashboardActivity dashboard() {
+    public static DashboardActivity dashboard() {
         DashboardActivity dashboard = (DashboardActivity) AppStart.launch(DashboardActivity.class);
         AppStart.settle(1000);
         while (shadowOf(AppStart.app()).getNextStartedActivity() != null) {
@@ -100,7 +100,7 @@ class Customer extends ExternalResource {
     }
 
     /** Taps the side menu's group with this title, then its row with this one (null: the group alone). */
-    static void sideMenu(Activity dashboard, int group, Integer row) {
+    public static void sideMenu(Activity dashboard, int group, Integer row) {
         tapRow(dashboard, dashboard.getString(group));
         if (row != null) {
             tapRow(dashboard, dashboard.getString(row));
@@ -137,18 +137,18 @@ class Customer extends ExternalResource {
     }
 
     /** Opens the screen the app starts next, with its start-up run. */
-    static Activity follow(Intent next) {
+    public static Activity follow(Intent next) {
         Activity screen = AppStart.launch(next);
         AppStart.settle(1000);
         return screen;
     }
 
-    static Fragment shown(Activity activity) {
+    public static Fragment shown(Activity activity) {
         return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
     /** The text each shown TextView under this view holds. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return texts;

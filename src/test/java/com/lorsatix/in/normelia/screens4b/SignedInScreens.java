@@ -18,7 +18,7 @@ import java.io.IOException;
  * and the app's cache holds the login and app-init replies, read by the app's own Gson, as the
  * login leaves them. Reads what a screen shows.
  */
-final class SignedInScreens {
+public final class SignedInScreens {
 
     /** A pre-approved loan customer with one savings account of 2,50,000. */
     static final String LOGIN_REPLY = "{\"opstatus\":0,\"statusCode\":\"0\",\"custStatus\":\"AC\",\"loanCustType\":\"PA\",\"mobileNumber\":\"9800000001\","
@@ -30,23 +30,23 @@ final class SignedInScreens {
     }
 
     /** The login reply with these further members, e.g. "\"insInvestmentDetails\":[...]". */
-    static String loginReplyWith(String members) {
+    public static String loginReplyWith(String members) {
         return LOGIN_REPLY.substring(0, LOGIN_REPLY.length() - 1) + "," + members + "}";
     }
 
     /** Starts the stand-in, points the app at it and signs the customer in with this login reply. */
-    static BankServerStandIn signIn(BankServerStandIn server, String loginReply) throws IOException {
+    public static BankServerStandIn signIn(BankServerStandIn server, String loginReply) throws IOException {
         AppStart.pointAtServer(server.start());
         AppStart.signedIn(loginReply, "{\"opstatus\":0,\"systemTime\":\"2026-12-15\"}");
         return server;
     }
 
     /** The screen in the activity's content frame. */
-    static Fragment shown(Activity activity) {
+    public static Fragment shown(Activity activity) {
         return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
-    static String text(Activity activity, int viewId) {
+    public static String text(Activity activity, int viewId) {
         return ((TextView) activity.findViewById(viewId)).getText().toString();
     }
 

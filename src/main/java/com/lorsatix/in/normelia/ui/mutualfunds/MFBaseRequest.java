@@ -8,8 +8,10 @@ import com.google.gson.annotations.Expose;
  * the fund services take with every call.
  */
 public abstract class MFBaseRequest extends MBBaseRequest {
+    // Sent with the form parameters; a request with a JSON body names its own (Gson allows one
+    // "investmentId" a class, and UnitTrustPortfolioEApiRequest declares it).
     @Expose
-    private String investmentId;
+    private transient String investmentId;
     @Expose
     private String investmentIdtype;
     @Expose

@@ -1,0 +1,75 @@
+package com.lorsatix.in.normelia.screens4c;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lorsatix.in.normelia.R;
+import com.lorsatix.in.normelia.dashboardentries.Customer;
+import com.lorsatix.in.normelia.start.AppStart;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 114 (redeem, switch or stop an SIP): an investor's funds dashboard lists the funds the
+ * portfolio reply holds, with their values, and a tap on a held fund opens its details, where
+ * the transactions start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyFundsTest {
+
+    @Rule
+    public final Customer customer = new Customer("\"investMFAcctId\":\"INV0001\",\"investAssetType\":\"UT\",\"mFRiskScore\":\"5\","
+            + "\"mFTotalMarketPrice\":\"10420.00\",\"investmentDetails\":[{\"mfMarketPrice\":\"10420.00\",\"mfMarketPriceCur\":\"INR\"}]",
+            "{\"opstatus\":0}", "isFundDetailsEnabled", "false");
+
+    @Test
+    public void job114_aHeldFundOpensItsDetails() {
+        customer.server.reply("mf-portfolio", "{\"unitTrustHoldings\":[{\"investmentId\":\"INV0001\",\"productIndicator\":\"Y\","
+                + "\"remainingUnits\":\"200.000\",\"investedValue\":{\"amount\":\"10000.00\",\"currency\":\"INR\"},"
+                + "\"marketValue\":{\"amount\":\"10420.00\",\"currency\":\"INR\"},\"unrealisedProfitLoss\":{\"amount\":\"420.00\",\"currency\":\"INR\"},"
+                + "\"productDetail\":{\"type\":\"UT\",\"name\":\"Bluechip Equity Fund\",\"code\":\"BLUE01\",\"folioNumber\":\"F-77\"},"
+                + "\"investmentDebitAccountDetails\":{\"operatingAccountId\":\"1234567890\"}}]}");
+        customer.server.reply("getMFFundStatus", "{\"opstatus\":0,\"statusCode\":\"0\",\"fundcode\":\"BLUE01\",\"fundname\":\"Bluechip Equity Fund\","
+                + "\"isredemenabled\":\"true\",\"purchasedFunds\":[{\"mfFundCode\":\"BLUE01\",\"mfFundName\":\"Bluechip Equity Fund\","
+                + "\"investMFAcctId\":\"INV0001\",\"mfFolioNum\":\"F-77\",\"mfAvailFundUnits\":\"200.000\",\"operatingAccountId\":\"1234567890\"}]}");
+        Activity dashboard = Customer.dashboard();
+        Customer.sideMenu(dashboard, R.string.side_menu_mutual_funds, null);
+        Activity funds = Customer.follow(AppStart.nextScreen());
+        List<String> shown = Customer.texts(funds.getWindow().getDecorView());
+        assertEquals("MFDashboardFragment", Customer.shown(funds).getClass().getSimpleName());
+        assertTrue(shown.toString(), shown.contains("Bluechip Equity Fund") && shown.contains("₹10,420.00") && shown.contains("+₹420.00 (4.2%)"));
+
+        tap(funds.getWindow().getDecorView(), "Bluechip Equity Fund");
+        AppStart.settle(1000);
+
+        assertEquals("MFFundFullDetailsFragment", Customer.shown(funds).getClass().getSimpleName());
+    }
+
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
+                row = (View) row.getParent();
+            }
+            return row.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

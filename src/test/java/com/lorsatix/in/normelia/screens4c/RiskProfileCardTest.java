@@ -1,0 +1,38 @@
+package com.lorsatix.in.normelia.screens4c;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.lorsatix.in.normelia.R;
+import com.lorsatix.in.normelia.dashboardentries.Customer;
+import com.lorsatix.in.normelia.start.AppStart;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 116 (risk profile): an investor without a risk score is offered the risk profile on the
+ * funds screen, and its card opens the questionnaire.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RiskProfileCardTest {
+
+    @Rule
+    public final Customer customer = new Customer("\"investMFAcctId\":\"INV0001\",\"investAssetType\":\"UT\"", "{\"opstatus\":0}");
+
+    @Test
+    public void job116_theRiskProfileCardOpensTheQuestionnaire() {
+        Activity dashboard = Customer.dashboard();
+        Customer.sideMenu(dashboard, R.string.side_menu_mutual_funds, null);
+        Activity funds = Customer.follow(AppStart.nextScreen());
+        assertEquals("MFFundsExploreFragment", Customer.shown(funds).getClass().getSimpleName());
+
+        AppStart.tap(funds, R.id.risk_profile_card);
+        AppStart.settle(1000);
+
+        assertEquals("RiskProfileFragment", Customer.shown(funds).getClass().getSimpleName());
+    }
+}
