@@ -50,8 +50,7 @@ class BootReceiver : BroadcastReceiver() {
                     context,
                     "Boot Receiver - Activating existing geofence"
             )
-            val intent2: Intent = Intent(context, GeoFenceActivator::class.java)
-            context.startService(intent2)
+            GeoFenceActivator.obj.activate(context)
         } else {
             Dlog.i(context, "Boot Receiver - Clearing active fences")
 

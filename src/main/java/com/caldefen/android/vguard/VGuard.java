@@ -3,9 +3,9 @@ package com.caldefen.android.vguard;
 import android.content.Context;
 
 /**
- * Main SDK interface. VGuardActivity gets an instance from VGuardImpl.getInstance and forwards its
- * onPause and onResume to it with an ActivityLifecycleHook. Activities that do not extend
- * VGuardActivity must make these lifecycle calls themselves.
+ * Main SDK interface. VGuardActivity gets the started instance from VGuardFactory.getInstance and
+ * forwards its onPause and onResume to it with an ActivityLifecycleHook. Activities that do not
+ * extend VGuardActivity must make these lifecycle calls themselves.
  */
 public interface VGuard {
 	/**

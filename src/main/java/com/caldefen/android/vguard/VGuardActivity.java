@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import com.caldefen.android.VGuardImpl;
 
 /**
  * Base activity that forwards pause and resume to VGuard. Subclasses that override onCreate,
@@ -30,7 +29,7 @@ public class VGuardActivity extends Activity {
 		// onResume and onDestroy then skip the related work.
 		try {
 
-		    mVGuard = VGuardImpl.getInstance(this);
+		    mVGuard = VGuardFactory.getInstance();
 			// Hook passed to the VGuard lifecycle methods in onPause() and onResume().
 			lifecycleHook = new ActivityLifecycleHook(mVGuard);
 			
