@@ -71,6 +71,9 @@ public final class CustomRetrofit {
     }
 
     private static RetrofitRepo create(String baseUrl, OkHttpClient client) {
+        // A caller's full URL (@Url) follows the server setting as the base URL does.
+        client = client.newBuilder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .url(onServerSetting(chain.request().url().toString())).build())).build();
         return new Retrofit.Builder()
                 .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

@@ -23,6 +23,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsatix.in.normelia.R;
+import com.lorsatix.in.normelia.network.source.remote.RemoteDataSource;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
 import com.lorsatix.in.normelia.start.BoundDevice;
@@ -73,6 +74,8 @@ public class DashboardReceiversTest {
     @After
     public void stopStandIn() throws Exception {
         server.stop();
+        // The login's session passphrase outlives the app in this process: later tests start unsigned.
+        RemoteDataSource.passPhrase = null;
     }
 
     /** Job 196: a balance broadcast for one of the customer's accounts updates the balance the dashboard shows. */
