@@ -44,6 +44,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 public final class DeviceKeyStore extends Provider {
 
     public static final String NAME = "AndroidKeyStore";
+    public static final String CIPHERS = "AndroidKeyStoreBCWorkaround";
 
     private static final Map<String, KeyStore.Entry> KEYS = new ConcurrentHashMap<>();
     private static final Map<String, Date> MADE = new ConcurrentHashMap<>();
@@ -63,6 +64,12 @@ public final class DeviceKeyStore extends Provider {
             MADE.clear();
             Security.removeProvider(NAME);
             Security.addProvider(new DeviceKeyStore());
+            // The RSA cipher Android's key store offers for its keys, under the name its callers give.
+            Security.removeProvider(CIPHERS);
+            Provider ciphers = new Provider(CIPHERS, "1.0", "the key store's RSA cipher") {
+            };
+            ciphers.put("Cipher.RSA", org.bouncycastle.jcajce.provider.asymmetric.rsa.CipherSpi.NoPadding.class.getName());
+            Security.addProvider(ciphers);
         }
     }
 
