@@ -28,6 +28,7 @@ import com.lorsatix.in.normelia.ui.forgotusernamepassword.passwordchangecomplete
 import com.lorsatix.in.normelia.ui.manageprofile.ManageProfileActivity;
 import com.lorsatix.in.normelia.ui.manageprofile.changeoccupation.UpdateOccupationCompleteFragment;
 import com.lorsatix.in.normelia.ui.manageprofile.sachangemobilenumber.ValidatePanNumberFragment;
+import com.lorsatix.in.normelia.util.UIUtils;
 import com.squareup.picasso.PicassoProvider;
 
 import java.net.URLDecoder;
@@ -46,7 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Profile & settings (jobs 62-65, 67), each from its row of manage profile, as a signed-in customer. */
+/** Profile & settings (jobs 60's limits, 62-65, 67), each from its row of manage profile, as a signed-in customer. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
 
@@ -87,6 +88,21 @@ public class ProfileSettingsTest {
         // Runs what the screens left queued (ButterKnife re-enables taps after one), so the next test's taps are heard.
         shadowOf(Looper.getMainLooper()).idle();
         server.stop();
+    }
+
+    /** Job 60: the limit rows show the limits of the first account the allowed-accounts filter lets through (each filter a JSON text). */
+    @Test
+    public void job60_limitsAreThoseOfTheFirstAllowedAccount() {
+        AppStart.signedIn("{\"opstatus\":0,\"statusCode\":\"0\",\"custStatus\":\"AC\",\"mobileNumber\":\"9811122233\",\"partyProductsCASA\":[{\"acctID\":\"811000077331\","
+                + "\"acctIDOriginal\":\"811000077331\",\"acctSignType\":\"SINGLE\",\"primaryHolder\":\"true\",\"schemeType\":\"DBSBA\",\"productType\":\"SA\"}]}", APP_INIT);
+        server.reply("filters", "{\"opstatus\":0,\"statusCode\":\"0\",\"filters\":[\"{\\\"schemeCode\\\":[\\\"DBSBA\\\"],\\\"accountType\\\":[\\\"SINGLE\\\"],\\\"blockCode\\\":[\\\"03\\\"]}\"]}");
+        server.reply("retrieveTransactionLimits_v2", "{\"opstatus\":0,\"statusCode\":\"0\",\"transactionLimit\":[{\"dailyLimitAmt\":\"175000\",\"monthlyLimitAmt\":\"900000\"}]}");
+        Activity profile = profile();
+        AppStart.settle(1000);
+
+        assertTrue(bodies.toString(), bodies.stream().anyMatch(body -> body.contains("811000077331")));
+        assertEquals(UIUtils.formatAmount("175000", true, false), limit(profile, R.id.layout_daily_limit));
+        assertEquals(UIUtils.formatAmount("900000", true, false), limit(profile, R.id.layout_monthly_limit));
     }
 
     /** Job 62: the password row's form sends the change and shows its completion. */
@@ -178,6 +194,10 @@ public class ProfileSettingsTest {
         Activity next = AppStart.followToNextScreen();
         AppStart.settle(500);
         return next;
+    }
+
+    private static String limit(Activity profile, int row) {
+        return ((TextView) profile.findViewById(row).findViewById(R.id.tv_value)).getText().toString().trim();
     }
 
     private static Fragment shown(Activity activity) {
