@@ -18,9 +18,12 @@ public class Constants extends com.lorsatix.android.framework.util.Constants {
     public static final String HN147 = "HN147";
 
     public static final String[] AADHAAR_ERROR_CODES = {};
-    public static final String[] ALLOWED_SCHEME_TYPES = {};
+    /** The savings schemes a customer's products may run on (loans, UPI accounts): those AccountUtil.isDigiGoldEligibleSchemesExists lists; nothing replaces them. */
+    public static final String[] ALLOWED_SCHEME_TYPES = {"DBSBA", "TREPB", "CLSBA", "SAVPP", "TREC1", "TREC3", "SAVSP", "TREST", "TRES3", "SBSAL",
+            "SAVGO", "SBOTH", "SBYP1", "SBYP2", "SAVCS", "NROSA", "NROSP", "NROT1", "NROTR", "NROT3", "SAVCA", "SAVSM", "SFNRO"};
     public static final String[] ALLOWED_ONBOARDING_SA_SCHEME_TYPES = {"DBSBA", "CLSBA", "SAVPP", "SAVCS", "SAVSM"};
-    public static final String[] ALLOWED_MF_DPS_SA_SCHEME_TYPES = {};
+    /** The digi savings schemes funds and the portfolio accept, as isDigiAccount's onboarding list; nothing replaces them. */
+    public static final String[] ALLOWED_MF_DPS_SA_SCHEME_TYPES = {"DBSBA", "CLSBA", "SAVPP", "SAVCS", "SAVSM"};
     public static final String[] AUTO_SAVER_SCHEME_TYPES = {};
     public static final String[] FCY_CASA_SCHEME_TYPES = {};
     public static final String[] FCY_FD_SCHEME_TYPES = {};
