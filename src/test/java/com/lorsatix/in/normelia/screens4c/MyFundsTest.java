@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.dashboardentries.Customer;
 import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.ui.dialog.CommonListDialogFragment;
 
 import java.util.List;
 
@@ -21,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 114 (redeem, switch or stop an SIP): an investor's funds dashboard lists the funds the
- * portfolio reply holds, with their values, and a tap on a held fund opens its details, where
- * the transactions start.
+ * portfolio reply holds, with their values; a tap on a held fund opens its details, whose
+ * transact options (buy, SIP, sell, switch) open the sell screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFundsTest {
@@ -33,15 +38,18 @@ public class MyFundsTest {
             "{\"opstatus\":0}", "isFundDetailsEnabled", "false");
 
     @Test
-    public void job114_aHeldFundOpensItsDetails() {
+    public void job114_aHeldFundCanBeSold() {
         customer.server.reply("mf-portfolio", "{\"unitTrustHoldings\":[{\"investmentId\":\"INV0001\",\"productIndicator\":\"Y\","
                 + "\"remainingUnits\":\"200.000\",\"investedValue\":{\"amount\":\"10000.00\",\"currency\":\"INR\"},"
                 + "\"marketValue\":{\"amount\":\"10420.00\",\"currency\":\"INR\"},\"unrealisedProfitLoss\":{\"amount\":\"420.00\",\"currency\":\"INR\"},"
                 + "\"productDetail\":{\"type\":\"UT\",\"name\":\"Bluechip Equity Fund\",\"code\":\"BLUE01\",\"folioNumber\":\"F-77\"},"
                 + "\"investmentDebitAccountDetails\":{\"operatingAccountId\":\"1234567890\"}}]}");
         customer.server.reply("getMFFundStatus", "{\"opstatus\":0,\"statusCode\":\"0\",\"fundcode\":\"BLUE01\",\"fundname\":\"Bluechip Equity Fund\","
-                + "\"isredemenabled\":\"true\",\"purchasedFunds\":[{\"mfFundCode\":\"BLUE01\",\"mfFundName\":\"Bluechip Equity Fund\","
+                + "\"isredemenabled\":\"true\",\"purchasedFunds\":[{\"isProfitable\":\"true\",\"mfFundCode\":\"BLUE01\",\"mfFundName\":\"Bluechip Equity Fund\","
                 + "\"investMFAcctId\":\"INV0001\",\"mfFolioNum\":\"F-77\",\"mfAvailFundUnits\":\"200.000\",\"operatingAccountId\":\"1234567890\"}]}");
+        customer.server.reply("inquiry", "{\"regularSavingPlans\":[],\"unitTrustHoldings\":[{\"folioNumber\":\"F-77\",\"nomineeDetails\":[],"
+                + "\"remainingUnits\":\"200.000\",\"marketValue\":{\"amount\":\"10420.00\",\"currency\":\"INR\"}}]}");
+        customer.server.reply("getMFFundDetails", "{\"opstatus\":0,\"statusCode\":\"0\",\"FundDetails\":{\"fundcode\":\"BLUE01\",\"initial_minimum_tran_amount\":\"500\"}}");
         Activity dashboard = Customer.dashboard();
         Customer.sideMenu(dashboard, R.string.side_menu_mutual_funds, null);
         Activity funds = Customer.follow(AppStart.nextScreen());
@@ -53,6 +61,22 @@ public class MyFundsTest {
         AppStart.settle(1000);
 
         assertEquals("MFFundFullDetailsFragment", Customer.shown(funds).getClass().getSimpleName());
+
+        AppStart.tap(funds, R.id.btn_start_sip);
+        AppStart.settle(500);
+        ListView options = null;
+        for (Fragment f : ((FragmentActivity) funds).getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommonListDialogFragment) {
+                options = f.getView().findViewById(R.id.lvItems);
+            }
+        }
+        for (int i = 0; options != null && i < options.getAdapter().getCount(); i++) {
+            if (Customer.texts(options.getAdapter().getView(i, null, options)).contains("Sell")) {
+                options.performItemClick(options.getAdapter().getView(i, null, options), i, i);
+            }
+        }
+        AppStart.settle(1000);
+        assertEquals("MFSellFragment", Customer.shown(funds).getClass().getSimpleName());
     }
 
     private static boolean tap(View view, String text) {
