@@ -1,12 +1,15 @@
 package com.lorsatix.in.normelia.screens4c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.dashboardentries.Customer;
 import com.lorsatix.in.normelia.start.AppStart;
+
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 116 (risk profile): an investor without a risk score is offered the risk profile on the
- * funds screen, and its card opens the questionnaire.
+ * funds screen, and its card opens the questionnaire, which asks the bank's first question with
+ * each of its answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskProfileCardTest {
@@ -25,6 +29,9 @@ public class RiskProfileCardTest {
 
     @Test
     public void job116_theRiskProfileCardOpensTheQuestionnaire() {
+        customer.server.reply("getMFStaticContent", "{\"opstatus\":0,\"statusCode\":\"0\",\"riskProfileQuestionAndAnswerIDData\":"
+                + "\"{\\\"QuestionsAndAnswerIds\\\":[{\\\"QuestionId\\\":\\\"Q_INVS_HORIZON\\\",\\\"AnswerId\\\":[\\\"A_INVS_HORIZON_LSTHN_ONEYR\\\","
+                + "\\\"A_INVS_HORIZON_ONE_TO_THREEYR\\\",\\\"A_INVS_HORIZON_THREE_TO_SVNYR\\\",\\\"A_INVS_HORIZON_OVER_SEVENYR\\\"]}]}\"}");
         Activity dashboard = Customer.dashboard();
         Customer.sideMenu(dashboard, R.string.side_menu_mutual_funds, null);
         Activity funds = Customer.follow(AppStart.nextScreen());
@@ -34,5 +41,7 @@ public class RiskProfileCardTest {
         AppStart.settle(1000);
 
         assertEquals("RiskProfileFragment", Customer.shown(funds).getClass().getSimpleName());
+        List<String> shown = Customer.texts(funds.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Less than one year") && shown.contains("Over seven years"));
     }
 }
