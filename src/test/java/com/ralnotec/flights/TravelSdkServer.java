@@ -58,6 +58,8 @@ public final class TravelSdkServer {
     private static com.ralnotec.test.NucleiSDK sdk;
     /** When the SDK last asked for its config (it asks at its start and when a link finds none). */
     private static volatile long configAskedAt;
+    /** Whether the partner's config has the SDK's wallet on. */
+    public static boolean walletEnabled;
 
     private TravelSdkServer() {
     }
@@ -105,6 +107,7 @@ public final class TravelSdkServer {
                 configAskedAt = System.currentTimeMillis();
                 observer.onNext(PartnerSdkResponse.newBuilder().setSdkPartnerKey(request.getPartnerKey())
                         .setPartnerAppName("Host").setLoginType("seamless").setApiCacheTime("3600000").setCurrencySymbol("Rs")
+                        .setPartnerWalletEnabled(walletEnabled)
                         .setDlHandlerPayload(DeeplinkHandlerPayload.newBuilder()
                                 .setDlWebUrlPayload(DeeplinkWebUrlPayload.newBuilder().setBase("https://web.sdk.example.com/")
                                         .putPagePathPayload("bus", WebPagePathPayload.newBuilder().setPath("bus/{version}/home")
