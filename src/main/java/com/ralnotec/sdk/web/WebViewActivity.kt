@@ -47,8 +47,14 @@ class WebViewActivity : AppCompatActivity() {
         setContentView(webView)
         webViewHelper = WebViewHelper(webView)
         webViewHelper.setupWebView()
+        // The web bundle manager is started by the web module's host; without it there is no page.
+        val manager = WebSDKLoadManager.getInstance()
+        if (manager == null) {
+            finish()
+            return
+        }
         EventBus.getDefault().register(this)
-        disposables.add(WebSDKLoadManager.getInstance().urlConfig
+        disposables.add(manager.urlConfig
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ config ->
                 webViewHelper.loadHome(config)
