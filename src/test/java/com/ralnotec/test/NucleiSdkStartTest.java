@@ -177,15 +177,18 @@ public class NucleiSdkStartTest {
 
     @BeforeClass
     public static void installKeyStore() {
-        if (Security.getProvider("AndroidKeyStore") != null) {
+        if (Security.getProvider("AndroidKeyStore") == null) {
+            Provider provider = new Provider("AndroidKeyStore", "1.0", "in-memory key store") {
+            };
+            provider.put("KeyStore.AndroidKeyStore", MemoryKeyStore.class.getName());
+            provider.put("KeyPairGenerator.RSA", MemoryKeyPairGenerator.class.getName());
+            Security.addProvider(provider);
+        }
+        if (Security.getProvider("AndroidKeyStoreBCWorkaround") != null) {
             return;
         }
-        Provider provider = new Provider("AndroidKeyStore", "1.0", "in-memory key store") {
-        };
-        provider.put("KeyStore.AndroidKeyStore", MemoryKeyStore.class.getName());
-        provider.put("KeyPairGenerator.RSA", MemoryKeyPairGenerator.class.getName());
-        Security.addProvider(provider);
-        // The cipher Android's key store pairs with its RSA keys (OAEP), as the SDK names it.
+        // The cipher Android's key store pairs with its RSA keys (OAEP), as the SDK names it; the
+        // app's device key store (start/DeviceKeyStore) has none.
         Provider cipher = new Provider("AndroidKeyStoreBCWorkaround", "1.0", "RSA cipher for the key store's keys") {
         };
         cipher.put("Cipher.RSA", org.bouncycastle.jcajce.provider.asymmetric.rsa.CipherSpi.NoPadding.class.getName());
