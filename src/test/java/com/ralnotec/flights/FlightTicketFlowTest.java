@@ -124,9 +124,11 @@ public class FlightTicketFlowTest {
             }
         });
 
-        FlightETicketActivity.start(androidx.test.core.app.ApplicationProvider.getApplicationContext(), 501);
+        // The bookings open the ticket from their screen, as any of the SDK's screens does.
+        Activity bookings = Robolectric.buildActivity(Activity.class).setup().get();
+        FlightETicketActivity.start(bookings, 501);
         Activity ticket = Robolectric.buildActivity(FlightETicketActivity.class,
-                shadowOf((Application) androidx.test.core.app.ApplicationProvider.getApplicationContext()).getNextStartedActivity()).setup().get();
+                shadowOf(bookings).getNextStartedActivity()).setup().get();
         TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(ticket).contains("Ravi Rao"));
         assertEquals("501", tickets.get(0));
         assertTrue(TravelSdkServer.texts(ticket).containsAll(Arrays.asList("Bengaluru", "Goa", "6E 611", "Meera Rao", "Ravi Rao", "Pnr QX9K2L")));

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +52,12 @@ import org.robolectric.annotation.Config;
 public class FlightWalletTest {
 
     private static final ResponseStatus SUCCESS = ResponseStatus.newBuilder().setResponseCode(ResponseCode.SUCCESS).build();
+
+    /** The SDK keeps the partner's settings for the process; the other tests' partner has no wallet. */
+    @After
+    public void partnerWithoutWallet() {
+        SDKManager.getInstance().setIsWalletEnabled(false);
+    }
 
     @Test
     public void job172_theWalletShownInTheReviewIsAppliedToTheCart() throws Exception {
