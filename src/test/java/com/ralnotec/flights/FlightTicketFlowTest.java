@@ -124,6 +124,7 @@ public class FlightTicketFlowTest {
             }
         });
 
+        // The bookings open the ticket from their screen, as any of the SDK's screens does.
         Activity bookings = Robolectric.buildActivity(Activity.class).setup().get();
         FlightETicketActivity.start(bookings, 501);
         Activity ticket = Robolectric.buildActivity(FlightETicketActivity.class,
