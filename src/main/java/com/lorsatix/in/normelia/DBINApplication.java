@@ -39,6 +39,7 @@ import com.lorsatix.in.normelia.injections.BuildSpecificInjector;
 import com.lorsatix.in.normelia.injections.DBSBootLoader;
 import com.lorsatix.in.normelia.injections.DaggerHostAppComponent;
 import com.lorsatix.in.normelia.malwaredetection.MalwareDetection;
+import com.lorsatix.in.normelia.network.CustomRetrofit;
 import com.lorsatix.in.normelia.network.HeadersInterceptor;
 import com.lorsatix.in.normelia.network.MfeInterceptor;
 import com.lorsatix.in.normelia.ui.daas.DaasProvider;
@@ -512,7 +513,10 @@ public class DBINApplication extends FrameworkApplication implements HasAndroidI
 			List<Interceptor> interceptors = new ArrayList<>();
 			HeadersInterceptor headersInterceptor = new HeadersInterceptor(RequestHeadersUtils.getDefaultHeaders());
 			CurlLoggingInterceptor curlLoggingInterceptor = new CurlLoggingInterceptor();
-			// The interceptors are passed to NetworkModule in this list order.
+			// The interceptors are passed to NetworkModule in this list order. The first takes the MFEs'
+			// calls to the app's server setting, as CustomRetrofit does the app's own.
+			interceptors.add(chain -> chain.proceed(chain.request().newBuilder()
+					.url(CustomRetrofit.onServerSetting(chain.request().url().toString())).build()));
 			interceptors.add(new MfeInterceptor());
 			interceptors.add(curlLoggingInterceptor);
 			interceptors.add(headersInterceptor);

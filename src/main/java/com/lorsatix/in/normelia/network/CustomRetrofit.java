@@ -58,7 +58,7 @@ public final class CustomRetrofit {
     }
 
     /** The base URL on the host of the app's server setting, when that is not the bank's app server. */
-    private static String onServerSetting(String baseUrl) {
+    public static String onServerSetting(String baseUrl) {
         FrameworkApplication app = FrameworkApplication.baseAppContext;
         if (app == null || app.retrofitProvider == null || app.retrofitProvider.getRetrofit() == null) {
             return baseUrl;

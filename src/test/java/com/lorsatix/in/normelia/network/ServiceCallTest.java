@@ -178,4 +178,17 @@ public class ServiceCallTest {
         assertTrue(processed.isEmpty());
         assertTrue(shown.contains("showFeatureUpgradeAlert"));
     }
+
+    /** The MFEs' calls, made through the MFE core the app builds as it starts, go to the server setting too. */
+    @Test
+    public void mfeCallGoesToTheServerSetting() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        okhttp3.OkHttpClient mfeClient = ((com.lorsatix.mfe.core.di.CoreComponentProvider) AppStart.app())
+                .provideCoreComponent().provideOkHttpClient();
+
+        mfeClient.newCall(new okhttp3.Request.Builder().url("https://" + com.lorsatix.in.normelia.util.UIUtils.getAppServerHost()
+                + "/services/robo-investments-portfolio").build()).execute().close();
+
+        assertEquals("/services/robo-investments-portfolio", server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath());
+    }
 }
