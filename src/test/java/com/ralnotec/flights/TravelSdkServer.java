@@ -71,7 +71,6 @@ public final class TravelSdkServer {
             androidId();
             Method startedSdk = NucleiSdkStartTest.class.getDeclaredMethod("startedSdk");
             startedSdk.setAccessible(true);
-            NucleiSdkStartTest.installKeyStore();
             sdk = (com.ralnotec.test.NucleiSDK) startedSdk.invoke(null);
             configAskedAt = System.currentTimeMillis();
             Field channel = GrpcControlRoom.class.getDeclaredField("channel");

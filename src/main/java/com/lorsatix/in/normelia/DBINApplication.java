@@ -515,8 +515,7 @@ public class DBINApplication extends FrameworkApplication implements HasAndroidI
 			CurlLoggingInterceptor curlLoggingInterceptor = new CurlLoggingInterceptor();
 			// The interceptors are passed to NetworkModule in this list order. The first takes the MFEs'
 			// calls to the app's server setting, as CustomRetrofit does the app's own.
-			interceptors.add(chain -> chain.proceed(chain.request().newBuilder()
-					.url(CustomRetrofit.onServerSetting(chain.request().url().toString())).build()));
+			interceptors.add(CustomRetrofit.TO_SERVER_SETTING);
 			interceptors.add(new MfeInterceptor());
 			interceptors.add(curlLoggingInterceptor);
 			interceptors.add(headersInterceptor);

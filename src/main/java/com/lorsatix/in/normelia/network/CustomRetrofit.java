@@ -10,6 +10,7 @@ import java.util.Map;
 
 import okhttp3.CertificatePinner;
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -58,7 +59,7 @@ public final class CustomRetrofit {
     }
 
     /** The base URL on the host of the app's server setting, when that is not the bank's app server. */
-    public static String onServerSetting(String baseUrl) {
+    private static String onServerSetting(String baseUrl) {
         FrameworkApplication app = FrameworkApplication.baseAppContext;
         if (app == null || app.retrofitProvider == null || app.retrofitProvider.getRetrofit() == null) {
             return baseUrl;
@@ -70,10 +71,12 @@ public final class CustomRetrofit {
         return HttpUrl.get(baseUrl).newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
     }
 
+    /** Takes each call's URL, a caller's full URL (@Url) among them, to the server setting. */
+    public static final Interceptor TO_SERVER_SETTING = chain -> chain.proceed(chain.request().newBuilder()
+            .url(onServerSetting(chain.request().url().toString())).build());
+
     private static RetrofitRepo create(String baseUrl, OkHttpClient client) {
-        // A caller's full URL (@Url) follows the server setting as the base URL does.
-        client = client.newBuilder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                .url(onServerSetting(chain.request().url().toString())).build())).build();
+        client = client.newBuilder().addInterceptor(TO_SERVER_SETTING).build();
         return new Retrofit.Builder()
                 .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

@@ -116,7 +116,6 @@ public final class AppStart {
         Field managerSdk = NucleiSDKManager.class.getDeclaredField("nucleiSDK");
         managerSdk.setAccessible(true);
         if (managerSdk.get(manager) == null) {
-            NucleiSdkStartTest.installKeyStore();
             Method startedSdk = NucleiSdkStartTest.class.getDeclaredMethod("startedSdk");
             startedSdk.setAccessible(true);
             NucleiSDK sdk = (NucleiSDK) startedSdk.invoke(null);
