@@ -6,11 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity;
 import com.lorsatix.in.normelia.ui.unsecuredloans.LoanDashBoardActivity;
+
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LoansTest {
 
-    private static String loan(String id) {
+    static String loan(String id) {
         return "{\"loanAcctId\":\"" + id + "\",\"loanStatus\":\"01\",\"loanActivatedAmt\":\"200000.00\","
                 + "\"loanOutstdgPrincipalAmt\":\"150000.00\",\"loanIntRate\":\"11.25\",\"accDescrInApp\":\"Loan " + id + "\"}";
     }
@@ -33,7 +40,7 @@ public class LoansTest {
     public final Customer customer = new Customer("\"loanAcctIdRec\":[" + loan("PL0001") + "],\"mortgageLoanAcctIdRec\":[" + loan("HL0001") + "]",
             "{\"opstatus\":0}");
 
-    private static Activity loans(Intent next) {
+    static Activity loans(Intent next) {
         assertNotNull("no loans screen starts", next);
         assertEquals(LoanDashBoardActivity.class.getName(), next.getComponent().getClassName());
         return Customer.follow(next);
@@ -55,5 +62,62 @@ public class LoansTest {
         Customer.sideMenu(dashboard, R.string.side_menu_loans, R.string.submenu_mortagage_loan);
         Activity loans = loans(AppStart.nextScreen());
         assertEquals("AllLoansListFragment", Customer.shown(loans).getClass().getSimpleName());
+    }
+
+    /** A loan account's history, as RetrieveLoanAccHistoryResponse reads it: two EMIs paid. */
+    static String history(String id) {
+        return "{\"opstatus\":0,\"statusCode\":\"0\",\"isCancelValid\":false,\"hasEMIOverDue\":false,\"hasAdvPymt\":false,"
+                + "\"retrieveLoanAccountDetailsResponse\":[{\"AcctId\":\"" + id + "\",\"OrigLoanAmt\":\"200000\",\"outStandPrincAmt\":\"150000\","
+                + "\"instalmentAmt\":\"9870\",\"availBalAmountFormated\":\"12,400.00\",\"CurrIntRate\":\"11.25\",\"InstalPayCnt\":\"12\","
+                + "\"TotalInstalCnt\":\"36\",\"StartDate\":\"2025-12-05\",\"EndDate\":\"2028-12-05\"}],"
+                + "\"TranDetails\":[{\"TranDate\":\"2026-12-05\",\"TranDesc\":\"EMI December\",\"EmiAmt\":\"9870\",\"TranAmt\":\"9870\"},"
+                + "{\"TranDate\":\"2026-11-05\",\"TranDesc\":\"EMI November\",\"EmiAmt\":\"9870\",\"TranAmt\":\"9870\"}]}";
+    }
+
+    /** The rows the loan's payment-history list draws, given the room to draw them. */
+    static List<String> payments(Activity loans) {
+        RecyclerView list = loans.findViewById(R.id.rv_loan_payments);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 320, list.getMeasuredHeight());
+        return Customer.texts(list);
+    }
+
+    @Test
+    public void job127_theHomeLoanListsItsPayments() {
+        customer.server.reply("retrieveMortgageLoanAccHistory", history("HL0001"));
+        Activity dashboard = Customer.dashboard();
+        Customer.sideMenu(dashboard, R.string.side_menu_loans, R.string.submenu_mortagage_loan);
+        Activity loans = loans(AppStart.nextScreen());
+        tap(loans, "HL0001");
+        AppStart.settle(1500);
+        assertEquals("FlexiHomeLoanViewDetailsFragment", Customer.shown(loans).getClass().getSimpleName());
+        assertTrue(payments(loans).toString(), payments(loans).contains("EMI December"));
+    }
+
+    /** Taps the row showing this text (the first shown text holding it, or the row it sits in). */
+    static void tap(Activity screen, String text) {
+        View row = find(screen.getWindow().getDecorView(), text);
+        assertNotNull(Customer.texts(screen.getWindow().getDecorView()).toString(), row);
+        while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    /** The first shown view under this one whose text holds this. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
