@@ -1,9 +1,9 @@
 package clickStream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
@@ -13,46 +13,63 @@ import clickStream.jsonfilter.ClickStreamMFE;
 import clickStream.jsonfilter.JsonValidationInterface;
 import clickStream.model.DBSClickStreamConfig;
 
+import com.lorsatix.android.framework.preferences.PreferencesUtils;
+import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.start.BankServerStandIn;
+import com.lorsatix.in.normelia.util.ClickStreamUtil;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** Job 156: the click-stream filter keeps and drops events by its downloaded white and block lists. */
+/**
+ * Job 156: the click-stream filter, downloaded from the bank's assets host as the app names it (ClickStreamUtil),
+ * reaches the server the app's setting points at, and keeps and drops events by its white and block lists.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ClickStreamFilterTest {
 
     @Test
     public void downloadedListsDecideWhichProvidersGetAnEvent() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        try (MockWebServer server = new MockWebServer()) {
-            server.start();
-            server.enqueue(new MockResponse().setBody("[{\"LastUpdatedOn\":\"2024-01-01\",\"MiniOSAppVersion\":\"1.0\","
-                    + "\"MinAndroidAppVersion\":\"5.0.0\",\"TLConfigUrl\":\"" + server.url("/list") + "\",\"version\":\"2.0.0\"}]"));
-            server.enqueue(new MockResponse().setBody("{"
+        List<String> calls = new CopyOnWriteArrayList<>();
+        BankServerStandIn server = new BankServerStandIn() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                calls.add(request.getRequestUrl().encodedPath());
+                return super.dispatch(request);
+            }
+        };
+        try {
+            AppStart.pointAtServer(server.start());
+            server.reply("rendition", "[{\"LastUpdatedOn\":\"2024-01-01\",\"MiniOSAppVersion\":\"1.0\",\"MinAndroidAppVersion\":\"5.0.0\","
+                    + "\"TLConfigUrl\":\"https://assets.bank.example/service/adaptivemedia/list\",\"version\":\"2.0.0\"}]");
+            server.reply("list", "{"
                     + "\"GA\":{\"actionName\":[\"pay_now\"],\"eventName\":[],\"specialName\":[]},"
                     + "\"AABlocklist\":{\"actionName\":[\"logout\"],\"eventName\":[],\"specialName\":[]},"
-                    + "\"TA\":{\"actionName\":[\"pay_now\"],\"eventName\":[],\"specialName\":[]}}"));
+                    + "\"TA\":{\"actionName\":[\"pay_now\"],\"eventName\":[],\"specialName\":[]}}");
+            // The bank's configuration turns the download on (SplashPresenter stores it).
+            PreferencesUtils.putString(context, "isRemoteDownloadEnabled", "true");
 
             DBSClickStreamSDK.INSTANCE.init(context, new DBSClickStreamConfig("5.7.1", "app.screeninfo.name", "app.cta.name"),
                     "clickStream_config_version.json");
             idleFor(500);
-            DBSClickStreamSDK.INSTANCE.downloadJsonFilter(server.url("/tlconfig").toString(), "clickStream_config_version.json", true);
+            ClickStreamUtil.Companion.downloadJson();
             long end = System.currentTimeMillis() + 10_000;
-            while (ClickStreamAnalytics.INSTANCE.getEventListModel().getGa() == null && System.currentTimeMillis() < end) {
+            // Only the downloaded filter has a block list (the app's bundled one, which an earlier start may have set, has none).
+            while (ClickStreamAnalytics.INSTANCE.getEventListModel().getAaBlockList() == null && System.currentTimeMillis() < end) {
                 idleFor(50);
             }
-            assertEquals("/tlconfig", server.takeRequest().getPath());
-            assertEquals("/list", server.takeRequest().getPath());
+            assertTrue(calls.toString(), calls.containsAll(List.of("/service/adaptivemedia/rendition", "/service/adaptivemedia/list")));
 
             List<String> sent = new ArrayList<>();
             ClickStreamMFE.INSTANCE.init(new JsonValidationInterface() {
@@ -69,6 +86,8 @@ public class ClickStreamFilterTest {
 
             ClickStreamMFE.INSTANCE.trackAction(context, Collections.singletonMap("app.cta.name", "open_menu"), "open_menu", "isButtonEvent");
             assertEquals(List.of("AA open_menu"), sent);
+        } finally {
+            server.stop();
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import clickStream.jsonfilter.JsonValidationInterface
 import clickStream.jsonfilter.data.remote.JsonFilterApi
 import com.google.gson.Gson
+import com.lorsatix.`in`.normelia.network.CustomRetrofit
 import dagger.Module
 import dagger.Provides
 import javax.inject.Inject
@@ -52,7 +53,8 @@ internal class ClickStreamModule @Inject constructor(
     @Singleton
     @Provides
     fun provideOkHttpClient(): OkHttpClient {
-        return OkHttpClient.Builder().build()
+        // The filter's calls go to the app's server setting, as the app's own calls do.
+        return OkHttpClient.Builder().addInterceptor(CustomRetrofit.TO_SERVER_SETTING).build()
     }
 
     @Singleton

@@ -7,6 +7,7 @@ import com.lorsatix.dbsa.R
 import com.lorsatix.dbsa.utils.CommonUtils
 import com.lorsatix.dbsa.utils.Dlog
 import com.lorsatix.dbsa.utils.StatusClass
+import com.lorsatix.`in`.normelia.network.CustomRetrofit
 import com.google.gson.GsonBuilder
 import java.io.BufferedReader
 import java.io.IOException
@@ -56,6 +57,8 @@ internal class DbsaHttp private constructor() {
                 .connectTimeout(Dbsa.httpTimeOut(context).toLong(), TimeUnit.MINUTES)
                 .readTimeout(Dbsa.httpTimeOut(context).toLong(), TimeUnit.MINUTES)
                 .retryOnConnectionFailure(true)
+                // Each call goes to the app's server setting, as the app's own calls do.
+                .addInterceptor(CustomRetrofit.TO_SERVER_SETTING)
 
         builder = setProxy(context, builder)
 

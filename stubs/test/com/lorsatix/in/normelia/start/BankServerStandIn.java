@@ -1,12 +1,16 @@
 package com.lorsatix.in.normelia.start;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import okio.Buffer;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -21,7 +25,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * other call with a plain success. App initialisation (either form) hands out a fresh RSA public
  * key and server random, which the login screen encrypts the password with. Whether the
  * credentials are accepted is the run's choice (refuseCredentials): the sign-in services then
- * answer with status 11, the bank's "details do not match".
+ * answer with status 11, the bank's "details do not match". A certificate file (".cer", which the
+ * device-analytics plugin fetches by name to pin its calls) is answered with the app's own server
+ * certificate (src/main/res/raw/uat_server.crt).
  */
 public class BankServerStandIn extends Dispatcher {
 
@@ -97,6 +103,13 @@ public class BankServerStandIn extends Dispatcher {
                 if (signIn.equalsIgnoreCase(serviceId)) {
                     return json("{\"opstatus\":0,\"statusCode\":\"11\",\"code\":\"11\"}");
                 }
+            }
+        }
+        if (serviceId.endsWith(".cer")) {
+            try {
+                return new MockResponse().setBody(new Buffer().write(Files.readAllBytes(Paths.get("src/main/res/raw/uat_server.crt"))));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
             }
         }
         String reply = replies.get(serviceId);
