@@ -92,6 +92,8 @@ public class MasterBotManagerTest {
             }
         });
         server.start();
+        // an app started earlier in this process may have set the bot's client up for the bank's host
+        ApiClient.reset();
         ApiClient.init(new ApiClient.ApiConfig().withBaseUrl(server.url("/mbin/").toString()).isProduction(false));
     }
 
