@@ -21,7 +21,9 @@ import com.ralnotec.sdk.deeplink.DeeplinkHandlerActivity;
 import com.ralnotec.sdk.web.MwaActivity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +67,35 @@ public class SdkCategoriesTest {
         assertEquals("https://web.sdk.example.com/bus/v2/home?menu=&wallet=false&coupon=false", toWeb.getStringExtra("webUri"));
         Activity web = Robolectric.buildActivity(MwaActivity.class, toWeb).setup().get();
         assertFalse(web.isFinishing());
+    }
+
+    /**
+     * Jobs 159, 167, 169: the web app opens under each theme the bank hands the SDK (NucleiSDKManager,
+     * DigiStoreIntroFragment), each theme with an accent of its own for the page and the retry button.
+     */
+    @Test
+    public void busOpensItsWebPageUnderEachOfTheBanksThemes() throws Exception {
+        TravelSdkServer.signedIn();
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        TravelSdkServer.sdk().openBus();
+        Activity bus = trampoline(app);
+        TravelSdkServer.idleUntil(() -> shadowOf(bus).peekNextStartedActivity() != null);
+        Intent toWeb = shadowOf(bus).getNextStartedActivity();
+        assertEquals(MwaActivity.class.getName(), toWeb.getComponent().getClassName());
+        Set<String> colours = new HashSet<>();
+        try {
+            for (int theme : new int[]{com.lorsatix.in.normelia.R.style.SavingsDbsNucleiTheme,
+                    com.lorsatix.in.normelia.R.style.PrimeDbsNucleiTheme, com.lorsatix.in.normelia.R.style.TreasuresDbsNucleiTheme}) {
+                TravelSdkServer.sdk().setTheme(theme);
+                Activity web = Robolectric.buildActivity(MwaActivity.class, toWeb).setup().get();
+                assertFalse(web.isFinishing());
+                colours.add(NucleiApplication.getInstance().getThemeData().get(R.attr.colorAccent85));
+            }
+        } finally {
+            TravelSdkServer.sdk().setTheme(com.ralnotec.sdk.R.style.NuAppsTheme);
+        }
+        assertEquals(3, colours.size());
     }
 
     /** The SDK's trampoline for the link the host opened, once the SDK has started it. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,10 +41,11 @@ public class DebitCardsTest {
             "\"drCardNumber\":\"4111222233334444\",\"cardStatus\":\"A\",\"cardType\":\"P\",\"cardProdType\":\"DBCARD\"");
     private static final String INACTIVE = Customer.account("1234567891",
             "\"drCardNumber\":\"4111222233335555\",\"cardStatus\":\"I\",\"cardType\":\"P\",\"cardProdType\":\"DBCARD\"");
-    /** The card service's reply for the card: a physical card of the first account, overseas use off. */
+    /** The card service's reply for the card: a physical card of the first account, overseas use off, its purchase and ATM limits. */
     private static final String CARD = "{\"opstatus\":0,\"statusCode\":\"0\",\"debitCards\":[{\"cardId\":\"4111222233334444\","
             + "\"productSubType\":\"P\",\"cardStatus\":\"00\",\"overseasAccountStatus\":\"I\",\"cardExpiryDate\":{\"format\":\"yyyy-MM\",\"value\":\"2030-08\"},"
-            + "\"issueDate\":{\"format\":\"yyyy-MM-dd\",\"value\":\"2025-08-01\"},\"linkedAccounts\":[{\"accountNumber\":\"1234567890\"}]}]}";
+            + "\"issueDate\":{\"format\":\"yyyy-MM-dd\",\"value\":\"2025-08-01\"},"
+            + "\"limits\":[{\"limitType\":\"PURCHASE\",\"limitCurrentValue\":{\"value\":\"175000\"}},{\"limitType\":\"ATMWITHDRAWAL\",\"limitCurrentValue\":{\"value\":\"40000\"}}],\"linkedAccounts\":[{\"accountNumber\":\"1234567890\"}]}]}";
 
     @Rule
     public final Customer customer = new Customer();
@@ -73,7 +75,7 @@ public class DebitCardsTest {
         return activity;
     }
 
-    /** Job 104: both cards are listed, the inactive one offers activation; the active one opens its details. */
+    /** Job 104: both cards are listed, the inactive one offers activation; the active one opens its details with its limits. */
     @Test
     public void job104CardsListedAndManaged() throws Exception {
         Activity activity = cards(ACTIVE + "," + INACTIVE);
@@ -88,6 +90,8 @@ public class DebitCardsTest {
         assertTrue(Customer.shown(activity) instanceof DCDetailsFragment);
         List<String> shown = Customer.texts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("4444") && shown.contains("08/30"));
+        String limits = ((TextView) activity.findViewById(R.id.tv_domestic_limit)).getText().toString();
+        assertTrue(limits, limits.contains("175,000") && limits.contains("40,000"));
         assertTrue(shown.contains(activity.getString(R.string.temporary_block)));
     }
 
