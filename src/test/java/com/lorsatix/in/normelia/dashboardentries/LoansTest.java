@@ -77,6 +77,13 @@ public class LoansTest {
     /** The rows the loan's payment-history list draws, given the room to draw them. */
     static List<String> payments(Activity loans) {
         RecyclerView list = loans.findViewById(R.id.rv_loan_payments);
+        // the history's reply comes on the network's threads: on a busy machine, after the screen shows
+        for (long end = System.currentTimeMillis() + 10_000; list.getAdapter() == null || list.getAdapter().getItemCount() == 0; ) {
+            if (System.currentTimeMillis() > end) {
+                break;
+            }
+            AppStart.settle(200);
+        }
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 320, list.getMeasuredHeight());
         return Customer.texts(list);
