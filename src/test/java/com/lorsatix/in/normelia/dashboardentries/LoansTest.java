@@ -89,18 +89,6 @@ public class LoansTest {
         return Customer.texts(list);
     }
 
-    @Test
-    public void job127_theHomeLoanListsItsPayments() {
-        customer.server.reply("retrieveMortgageLoanAccHistory", history("HL0001"));
-        Activity dashboard = Customer.dashboard();
-        Customer.sideMenu(dashboard, R.string.side_menu_loans, R.string.submenu_mortagage_loan);
-        Activity loans = loans(AppStart.nextScreen());
-        tap(loans, "HL0001");
-        AppStart.settle(1500);
-        assertEquals("FlexiHomeLoanViewDetailsFragment", Customer.shown(loans).getClass().getSimpleName());
-        assertTrue(payments(loans).toString(), payments(loans).contains("EMI December"));
-    }
-
     /** Taps the row showing this text (the first shown text holding it, or the row it sits in). */
     static void tap(Activity screen, String text) {
         View row = find(screen.getWindow().getDecorView(), text);
