@@ -78,10 +78,8 @@ public class LoansTest {
     static List<String> payments(Activity loans) {
         RecyclerView list = loans.findViewById(R.id.rv_loan_payments);
         // the history's reply comes on the network's threads: on a busy machine, after the screen shows
-        for (long end = System.currentTimeMillis() + 10_000; list.getAdapter() == null || list.getAdapter().getItemCount() == 0; ) {
-            if (System.currentTimeMillis() > end) {
-                break;
-            }
+        long end = System.currentTimeMillis() + 10_000;
+        while ((list.getAdapter() == null || list.getAdapter().getItemCount() == 0) && System.currentTimeMillis() < end) {
             AppStart.settle(200);
         }
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
