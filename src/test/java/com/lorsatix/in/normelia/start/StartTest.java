@@ -77,9 +77,11 @@ public class StartTest {
         assertNotNull(next);
         assertEquals(PreLoginDashboardActivity.class.getName(), next.getComponent().getClassName());
 
-        // The pre-login dashboard's quick links lead to the login.
-        ViewGroup menu = AppStart.launch(next).findViewById(R.id.rv_menu);
+        // The pre-login dashboard's version label reads the app's own word, and its quick links lead to the login.
+        Activity preLogin = AppStart.launch(next);
+        ViewGroup menu = preLogin.findViewById(R.id.rv_menu);
         AppStart.settle(500);
+        assertEquals("App version 5.7.1 (4100240)", ((TextView) preLogin.findViewById(R.id.tv_version)).getText().toString());
         for (int i = 0; i < menu.getChildCount(); i++) {
             if (menu.getChildAt(i).hasOnClickListeners() && showsText(menu.getChildAt(i), "Login")) {
                 menu.getChildAt(i).performClick();
@@ -158,6 +160,8 @@ public class StartTest {
         AppStart.permissionsGranted();
         Activity login = AppStart.launch(LoginActivity.class);
         AppStart.settle(2000);
+        assertEquals("User name", ((EditText) login.findViewById(R.id.userName)).getHint().toString());
+        assertEquals("Password", ((EditText) login.findViewById(R.id.password)).getHint().toString());
         AppStart.type(login, R.id.userName, "startuser");
         AppStart.type(login, R.id.password, "start-password");
         AppStart.tap(login, R.id.login_btn);
