@@ -38,11 +38,13 @@ public class ForgotUsernamePasswordTest {
         server.stop();
     }
 
-    /** Job 21: mobile and email go to the username inquiry; a customer without a soft token goes on to the OTP step. */
+    /** Job 21: the fields show what goes in them; mobile and email go to the username inquiry; a customer without a soft token goes on to the OTP step. */
     @Test
     public void forgotUsernameSendsMobileAndEmailThenAsksForTheOtp() {
         server.reply("inquiry", "{\"opstatus\":0,\"statusCode\":\"0\",\"status\":\"NON-ST-PR\"}");
         FragmentActivity screen = openForgotUsername();
+        assertEquals("Mobile number", ((DBSTextInputLayout) screen.findViewById(R.id.ctil_mobile)).getInputLayout().getHint().toString());
+        assertEquals("Email", ((DBSTextInputLayout) screen.findViewById(R.id.ctil_mail)).getInputLayout().getHint().toString());
 
         type(screen, R.id.ctil_mobile, "9800000001");
         type(screen, R.id.ctil_mail, "user@mail.com");
