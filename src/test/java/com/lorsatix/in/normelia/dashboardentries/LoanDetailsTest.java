@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.lorsatix.in.normelia.screens3b.Shown;
 import com.lorsatix.in.normelia.start.AppStart;
 
 import org.junit.Rule;
@@ -28,7 +29,7 @@ public class LoanDetailsTest {
         customer.server.reply("retrieveLoanAccHistory", LoansTest.history("PL0001"));
         Customer.dashboard().onCarousalCardClick(null, "BB123HN112");
         Activity loans = LoansTest.loans(AppStart.nextScreen());
-        LoansTest.tap(loans, "0001");
+        Shown.tapText(loans.getWindow().getDecorView(), "Personal loan id....0001");
         AppStart.settle(1200);
         assertEquals("LoanDetailsFragment", Customer.shown(loans).getClass().getSimpleName());
         assertTrue(LoansTest.payments(loans).toString(), LoansTest.payments(loans).contains("EMI December"));

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** What a screen and its open dialogs show, and taps on a shown text, as a customer reads and taps. */
-final class Shown {
+public final class Shown {
 
     private Shown() {
     }
@@ -34,7 +34,7 @@ final class Shown {
     }
 
     /** Taps the shown view with this text, or the nearest parent that takes taps. */
-    static void tapText(View root, String text) {
+    public static void tapText(View root, String text) {
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("nothing shows \"" + text + "\": " + Customer.texts(root));
