@@ -7,14 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
 import com.lorsatix.daas.ui.DaasWebPageLandingActivity;
@@ -28,7 +26,6 @@ import com.lorsatix.in.normelia.ui.statements.StatementsActivity;
 import com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryActivity;
 import com.lorsatix.in.normelia.ui.upi.paynow.UPIPayNowFORActivity;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -147,9 +144,6 @@ public class DaasPagesTest {
                 + "\"postedDate\":" + at + ",\"transactionDate\":" + at + ",\"valueDate\":" + at + ",\"transactionReferenceDetails\":[]}]}");
         Activity history = AppStart.launch(TransactionHistoryActivity.class);
         AppStart.settle(1000);
-        RecyclerView list = history.findViewById(R.id.rv_trans_list);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
         View row = find(history.getWindow().getDecorView(), "IMPS to Ravi Kumar");
         while (!row.isClickable()) {

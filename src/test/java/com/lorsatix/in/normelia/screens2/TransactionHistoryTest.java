@@ -49,9 +49,6 @@ public class TransactionHistoryTest {
         signedIn.server.reply("inquiry", history);
         Activity screen = AppStart.launch(TransactionHistoryActivity.class);
         AppStart.settle(1500);
-        // the rows stand below the list's header: scrolled to as a user would
-        RecyclerView list = screen.findViewById(R.id.rv_trans_list);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
 
         List<String> shown = SignedIn.shownTexts(screen);
         assertTrue(shown.toString(), shown.contains("Salary December"));
@@ -77,8 +74,6 @@ public class TransactionHistoryTest {
 
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof TransactionHistoryFragment);
         assertTrue(signedIn.bodies.get(signedIn.calls.indexOf("inquiry")).contains(second));
-        RecyclerView list = screen.findViewById(R.id.rv_trans_list);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(SignedIn.shownTexts(screen).contains("Rent November"));
     }
 }

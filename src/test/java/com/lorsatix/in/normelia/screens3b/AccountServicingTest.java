@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
@@ -25,7 +22,6 @@ import com.lorsatix.in.normelia.ui.fir.ForeignInwardRemittanceActivity;
 import com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryActivity;
 import com.lorsatix.in.normelia.ui.transactionhistory.transactioncategory.TransactionCategoryActivity;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 
@@ -72,9 +68,6 @@ public class AccountServicingTest {
                         + "\"subCategories\":[]},{\"categoryId\":\"C2\",\"name\":\"TRAVEL\",\"displayName\":\"Travel\",\"type\":\"SYSTEM\",\"subCategories\":[]}]}");
         Activity history = AppStart.launch(TransactionHistoryActivity.class);
         AppStart.settle(1500);
-        RecyclerView list = history.findViewById(R.id.rv_trans_list);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Shown.tapText(history.findViewById(R.id.content_frame), "Coffee House");
 
         history.findViewById(R.id.et_category).performClick();
