@@ -90,6 +90,7 @@ public class TransfersTest {
         ((TextView) screen(transfer).findViewById(R.id.et_transfer_amount)).setText("1200");
         screen(transfer).findViewById(R.id.btn_fund_transfer).performClick();
         assertEquals(Shown.texts(transfer).toString(), "ACTransferConfirmationFragment", Customer.shown(transfer).getClass().getSimpleName());
+        assertTrue(Shown.texts(transfer).toString(), Shown.texts(transfer).contains("Upi mobile no text"));
         screen(transfer).findViewById(R.id.btn_next).performClick();
         AppStart.settle(500);
         DialogFragment confirm = (DialogFragment) ((FragmentActivity) transfer).getSupportFragmentManager().findFragmentByTag(ConfirmationDialogFragment.TAG);
