@@ -10,6 +10,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.components.DBSTextInputLayout;
@@ -38,7 +39,7 @@ public class ForgotUsernamePasswordTest {
         server.stop();
     }
 
-    /** Job 21: the fields show what goes in them; mobile and email go to the username inquiry; a customer without a soft token goes on to the OTP step. */
+    /** Job 21: the fields show what goes in them, labels above the typed values; mobile and email go to the username inquiry; a customer without a soft token goes on to the OTP step. */
     @Test
     public void forgotUsernameSendsMobileAndEmailThenAsksForTheOtp() {
         server.reply("inquiry", "{\"opstatus\":0,\"statusCode\":\"0\",\"status\":\"NON-ST-PR\"}");
@@ -48,6 +49,8 @@ public class ForgotUsernamePasswordTest {
 
         type(screen, R.id.ctil_mobile, "9800000001");
         type(screen, R.id.ctil_mail, "user@mail.com");
+        assertEquals("the label stands above the typed value, not inside a filled box over it",
+                TextInputLayout.BOX_BACKGROUND_NONE, ((DBSTextInputLayout) screen.findViewById(R.id.ctil_mobile)).getInputLayout().getBoxBackgroundMode());
         AppStart.tap(screen, R.id.btn_next);
 
         String sent = server.bodyOf("username/inquiry");
