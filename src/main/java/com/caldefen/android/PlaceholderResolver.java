@@ -62,7 +62,7 @@ public class PlaceholderResolver {
 
             if (placeholderMap.containsKey(paramName)) {
 
-                urlTemplate = urlTemplate.replaceAll((String) this.placeholderMap.get(paramName), nameValuePair.getValue());
+                urlTemplate = urlTemplate.replaceAll((String) this.placeholderMap.get(paramName), Matcher.quoteReplacement(nameValuePair.getValue()));
             }
         }
 
