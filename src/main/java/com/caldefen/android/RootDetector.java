@@ -378,6 +378,9 @@ public final class RootDetector implements ThreatCheck {
             try (Scanner scanner = new Scanner(stream)) {
                 // The first output line is discarded, so a marker that appears only there is never
                 // seen.
+                if (!scanner.hasNextLine()) {
+                    return false;
+                }
                 scanner.nextLine();
                 String line;
                 while (scanner.hasNext()) {
