@@ -1339,7 +1339,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
                 requestPermissions(context, list);
                 return;
             }
-            ContextCompat.getMainExecutor(context).execute(() -> requestPermissionsOnMain(context, list));
+            ContextCompat.getMainExecutor(context).execute(() -> dispatchList(context, list));
             return;
         }
         // Without a request, one path is taken in this order: the pending callback, the live
@@ -1354,7 +1354,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
             current.startInitialization(context);
             return;
         }
-        finishPermissionCheck(context, null, state.builder, null);
+        runWithRetries(context, null, state.builder, null);
     }
 
     public static void initialize(@Nullable Context context, @Nullable VGuardFactory.Builder builder) {
@@ -1370,7 +1370,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
         // Only the first initialize call installs the callback. Later calls reuse the context and
         // builder captured by that first call.
         if (permissionCallback == null) {
-            permissionCallback = (response, accessToken) -> onPermissionChecked(context, builder, response, accessToken);
+            permissionCallback = (response, accessToken) -> handlePermissionResponse(context, builder, response, accessToken);
         }
         checkPermissions(context);
     }
@@ -1837,7 +1837,7 @@ public final class VGuardImpl implements FileIOListener, FileEventListener, List
                 }
 
                 new Handler(Looper.getMainLooper())
-                        .postDelayed(() -> retryInitialize(ctx, retry), retry.getRetriesWaitTime());
+                        .postDelayed(() -> runInitialize(ctx, retry), retry.getRetriesWaitTime());
                 return;
             }
 
@@ -2724,7 +2724,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
         SdkState.initialize(context);
 
         TaskExecutor preInit = new TaskExecutor();
-        preInit.executeTask(() -> runPreInitTask(context, preInit));
+        preInit.executeTask(() -> runTaskAndRelease(context, preInit));
         try {
             // Blocks the caller until the pre-init task counts the latch down. An interrupt is
             // only printed, and the method then carries on as if the task had finished. This step
@@ -2748,10 +2748,10 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                        // afterCreate runs while the class lock is still held, so a second caller
+                        // loadPreferences runs while the class lock is still held, so a second caller
                         // cannot get the instance before that setup is done.
                         instance = new VGuardImpl(context);
-                        afterCreate(context);
+                        loadPreferences(context, loadLatch);
                     }
                 }
             }
@@ -3901,13 +3901,11 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
                     return;
                 }
                 GuardSettings settings = state;
-                // stateCode and appId come from the packet being replaced. If there was none, the
-                // resulting exception goes to the catch below after requestState already holds the
-                // new packet.
+                // stateCode and appId come from the packet just loaded.
                 ResponsePacket2 previous = settings.requestState;
                 settings.requestState = packet;
-                settings.stateCode = previous.type;
-                settings.appId = previous.header;
+                settings.stateCode = packet.type;
+                settings.appId = packet.header;
                 settings.errorCount |= 4;
                 String message = decodeString(key[95], 2655, key[1230]);
                 String sessionId = state.sessionId;
@@ -3964,7 +3962,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
      */
     private synchronized void refreshThreatData(boolean reportThreats, @NonNull Context context) {
         VosProfileDecryptor vosProfileDecryptor = state.reportState;
-        if (vGuardImpl != null && vosProfileDecryptor != null) {
+        if (instance != null && vosProfileDecryptor != null) {
             byte[] bytes = payloadBytes;
             // onFileReady writes this same file name, and only after cfoJwsVerify returns 0. A
             // token found here has therefore passed that check.
@@ -4307,7 +4305,7 @@ private void applyLicense(byte[] licenseKey, Context localContext) {
         Context context = contextRef != null ? (Context) contextRef.get() : null;
         VosProfileDecryptor vosProfileDecryptor = state.reportState;
         // All three must be present; otherwise the token is ignored and not stored.
-        if (vGuardImpl != null && vosProfileDecryptor != null && context != null) {
+        if (instance != null && vosProfileDecryptor != null && context != null) {
             String deviceId = SdkState.deviceId;
             byte[] bytes = payloadBytes;
             String message = decodeString(bytes[58], 1629, bytes[426]);
