@@ -181,6 +181,7 @@ public class ProcessHttpRequestIntentService extends VKJobIntentService {
           lastRetryCount = retryCount.get();
 
           processRequest(fromDbNotUsed, database);
+          lastRetryCount = retryCount.get();
         } else {
           decode(868, STRING_DATA[435], STRING_DATA[98]);
           retryCount.set(maximumNetworkRetryTime + 1);
@@ -202,6 +203,7 @@ public class ProcessHttpRequestIntentService extends VKJobIntentService {
       }
       isRunning = false;
     } catch (VGException e) {
+      isRunning = false;
     }
   }
 
