@@ -78,7 +78,7 @@ final class AspDeRegisterTask implements Runnable {
         } catch (VGException e) {
             TapLogger.getInstance(this.vTap.context).log("*** VGException: aspDeRegister:"+e.getMessage(), true);
             VTapServerRequestHandler.logger.logError("VTapServerRequestHandler", "PKI Flow ", "aspDeRegister - *** VGException: " + e.getMessage(), true);
-            if(e.getMessage() == "20080")
+            if("20080".equals(e.getMessage()))
                 this.vTap.responseCode = 41132;
         } catch (JSONException e) {
             // A malformed or incomplete 200 body ends up here and leaves responseCode unchanged.
