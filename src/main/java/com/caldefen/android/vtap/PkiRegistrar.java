@@ -134,11 +134,11 @@ public final class PkiRegistrar {
                 // The certificate id has to be read before its key is removed further down. The
                 // file is at <filesDir>/<id>/<certId>.
                 String authCertId = preferences.get(id + "_authCertId");
-                File authCertificateFile = new File(context.getFilesDir() + "/" + id + "/", authCertId);
+                File authCertificateFile = authCertId == null ? null : new File(context.getFilesDir() + "/" + id + "/", authCertId);
 
                 // A missing file is skipped, and a failed delete is only logged; the cert id key
                 // is removed either way.
-                if (authCertificateFile.exists()) {
+                if (authCertificateFile != null && authCertificateFile.exists()) {
                     boolean result = authCertificateFile.delete();
                     TapLogger.getInstance(context).log("authCertificateFile delete result: " + result, true);
                     SmartTokenLogger.logInfo("PKIRegistrationTracker  ",
@@ -172,9 +172,9 @@ public final class PkiRegistrar {
 
                 // Read before the cert id key is removed, as in the authentication branch.
                 String docSignCertId = preferences.get(id + "_docSignCertId");
-                File docSignCertificateFile = new File(context.getFilesDir() + "/" + id + "/", docSignCertId);
+                File docSignCertificateFile = docSignCertId == null ? null : new File(context.getFilesDir() + "/" + id + "/", docSignCertId);
 
-                if (docSignCertificateFile.exists()) {
+                if (docSignCertificateFile != null && docSignCertificateFile.exists()) {
                     boolean result = docSignCertificateFile.delete();
                     TapLogger.getInstance(context).log("docSignCertificateFile delete result: " + result, true);
                     SmartTokenLogger.logInfo("PKIRegistrationTracker  ",
@@ -208,9 +208,9 @@ public final class PkiRegistrar {
 
                 // Read before the cert id key is removed, as in the authentication branch.
                 String vMessageCertId = preferences.get(id + "_vMessageCertId");
-                File vMessageCertificateFile = new File(context.getFilesDir() + "/" + id + "/", vMessageCertId);
+                File vMessageCertificateFile = vMessageCertId == null ? null : new File(context.getFilesDir() + "/" + id + "/", vMessageCertId);
 
-                if (vMessageCertificateFile.exists()) {
+                if (vMessageCertificateFile != null && vMessageCertificateFile.exists()) {
                     boolean result = vMessageCertificateFile.delete();
                     TapLogger.getInstance(context).log("vMessageCertificateFile delete result: " + result, true);
                     SmartTokenLogger.logInfo("PKIRegistrationTracker  ",
