@@ -61,7 +61,7 @@ final class SendTroubleshootingLogsTask implements Runnable {
             } catch (VGException e) {
                 TapLogger.getInstance(vTap.context).log("*** VGException: SendTroubleshootingLogs:"+e.getMessage(), true);
                 VTapServerRequestHandler.logger.logError("VTapServerRequestHandler", "Init     ", "*** SendTroubleshootingLogs VGException: " + e.getMessage(), true);
-                if(e.getMessage() == "20080")
+                if("20080".equals(e.getMessage()))
                     vTap.responseCode = 41132;
             }
         }
