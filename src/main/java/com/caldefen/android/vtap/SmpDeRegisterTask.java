@@ -73,7 +73,7 @@ final class SmpDeRegisterTask implements Runnable {
         } catch (VGException e) {
             TapLogger.getInstance(vTap.context).log("*** VGException: smpDeRegister:"+e.getMessage(), true);
             VTapServerRequestHandler.logger.logError("VTapServerRequestHandler", "PKI Flow ", "smpDeRegister - *** VGException: " + e.getMessage(), true);
-            if(e.getMessage() == "20080")
+            if("20080".equals(e.getMessage()))
                 vTap.responseCode = 41132;
         } catch (JSONException e) {
             // A malformed or incomplete 200 body ends up here and leaves responseCode unchanged.
