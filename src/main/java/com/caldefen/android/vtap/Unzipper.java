@@ -25,7 +25,7 @@ public final class Unzipper {
         this.zipPath = zipPath;
         destDir = destDirPath;
 
-        File dirs = new File("");
+        File dirs = new File(destDir);
         if (!dirs.isDirectory()) {
             dirs.mkdirs();
         }
@@ -70,7 +70,7 @@ public final class Unzipper {
                 }
 
                 // A file entry is written straight to its path, so its parent directory must
-                // already exist from an earlier directory entry; otherwise FileOutputStream throws
+                // already exist (destDir itself, or from an earlier directory entry); otherwise FileOutputStream throws
                 // and unzip returns false.
                 if (zEntry.isDirectory()) {
                     File dirs = new File(fileCanonicalPath);
