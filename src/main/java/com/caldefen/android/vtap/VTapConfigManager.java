@@ -195,7 +195,7 @@ public class VTapConfigManager implements VGExceptionHandler {
         if (!exceptionHandled) {
             exceptionHandled = true;
 
-            switch (errorCode) {
+            switch (errorCode == null ? "" : errorCode) {
                 case "-1039":
                 case "20050":
                     respondToCaller(40208);
