@@ -49,30 +49,33 @@ public final class SecureFileIO {
         SecureFile file = new SecureFile(filePath, passcode,
                 SecureFile.O_RDONLY,
                 SecureFile.S_IRUSR | SecureFile.S_IWUSR | SecureFile.S_IRGRP | SecureFile.S_IROTH);
+        try {
+            // The whole plaintext goes into one array sized from size(), so the file must fit in an
+            // int length.
+            int size = (int)file.size();
+            byte[] data = new byte[size];
 
-        // The whole plaintext goes into one array sized from size(), so the file must fit in an
-        // int length.
-        int size = (int)file.size();
-        byte[] data = new byte[size];
+            // A single read may return fewer bytes than asked, so reading resumes at count. It stops
+            // when the array is full or a read returns 0. For example, with size 10, reads of 6 then 4
+            // reach count 10 and stop.
+            for (int count = 0; ; ) {
+                int amount = file.read(data, count, size - count);
+                if (amount == 0) {
+                    break;
+                }
 
-        // A single read may return fewer bytes than asked, so reading resumes at count. It stops
-        // when the array is full or a read returns 0. For example, with size 10, reads of 6 then 4
-        // reach count 10 and stop.
-        for (int count = 0; ; ) {
-            int amount = file.read(data, count, size - count);
-            if (amount == 0) {
-                break;
+                count += amount;
+                if (count >= size) {
+                    break;
+                }
             }
 
-            count += amount;
-            if (count >= size) {
-                break;
-            }
+            // If a read returns 0 early, the array keeps its full length and the unread tail stays
+            // zero-filled.
+            return data;
+        } finally {
+            file.close();
         }
-
-        // If a read returns 0 early, the array keeps its full length and the unread tail stays
-        // zero-filled.
-        return data;
     }
 
     /**
@@ -91,19 +94,28 @@ public final class SecureFileIO {
         if (replace) {
             File tempFile = new File(filePath);
             File encryptedFile = new File(filePath + ".tmp");
+            boolean keepTemp = false;
             try {
                 SecureFile file = new SecureFile(encryptedFile.getPath(), passcode,
                         SecureFile.O_RDWR | SecureFile.O_CREAT | SecureFile.O_TRUNC,
                         SecureFile.S_IRUSR | SecureFile.S_IWUSR | SecureFile.S_IRGRP | SecureFile.S_IROTH);
 
-                file.write(buffer, 0, buffer.length);
+                try {
+                    file.write(buffer, 0, buffer.length);
+                } finally {
+                    file.close();
+                }
                 // Between this delete and the rename, no file exists at filePath.
                 tempFile.delete();
+                keepTemp = true;
                 encryptedFile.renameTo(tempFile);
             } finally {
                 // Runs on success and failure alike. After a failed write it removes the partial
-                // .tmp file; after a successful rename nothing is left at that path.
-                encryptedFile.delete();
+                // .tmp file; once the original is deleted the .tmp file is kept, and after a
+                // successful rename nothing is left at that path.
+                if (!keepTemp) {
+                    encryptedFile.delete();
+                }
             }
         } else {
             // Without replace, O_TRUNC empties the target on open. A write that then fails leaves
@@ -111,7 +123,11 @@ public final class SecureFileIO {
             SecureFile file = new SecureFile(filePath, passcode,
                     SecureFile.O_RDWR | SecureFile.O_CREAT | SecureFile.O_TRUNC,
                     SecureFile.S_IRUSR | SecureFile.S_IWUSR | SecureFile.S_IRGRP | SecureFile.S_IROTH);
-            file.write(buffer, 0, buffer.length);
+            try {
+                file.write(buffer, 0, buffer.length);
+            } finally {
+                file.close();
+            }
         }
     }
 
