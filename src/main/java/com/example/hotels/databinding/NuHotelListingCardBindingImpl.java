@@ -236,8 +236,8 @@ public class NuHotelListingCardBindingImpl extends NuHotelListingCardBinding {
 
             hotelInfoDiscountStringResourcesGetStringRDiscountWithMinusHotelInfoDiscount = tvHotelDiscount.getResources().getString(R.string.nu_discount_with_minus, hotelInfoDiscount);
             // prices arrive as strings and are parsed before formatting
-            hotelInfoOrigPriceDouble = java.lang.Double.valueOf(hotelInfoOrigPrice);
-            hotelInfoFinalPriceDouble = java.lang.Double.valueOf(hotelInfoFinalPrice);
+            hotelInfoOrigPriceDouble = parsePrice(hotelInfoOrigPrice);
+            hotelInfoFinalPriceDouble = parsePrice(hotelInfoFinalPrice);
             // Each string resource takes the raw value as its format argument, the discount above
             // and the star value here.
             hotelInfoStarValueStringResourcesGetStringRHotelStarHotelInfoStarValue = tvHotelStarValue.getResources().getString(R.string.nu_hotel_star, hotelInfoStarValue);
@@ -248,8 +248,8 @@ public class NuHotelListingCardBindingImpl extends NuHotelListingCardBinding {
 
             // Both prices go through the same formatter, so original and final price share
             // currency and decimal style.
-            hotelInfoOrigPriceFormatted = com.ralnotec.sdk.utilities.scopes.CommonUtil.getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal(hotelInfoOrigPriceDouble);
-            hotelInfoFinalPriceFormatted = com.ralnotec.sdk.utilities.scopes.CommonUtil.getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal(hotelInfoFinalPriceDouble);
+            hotelInfoOrigPriceFormatted = hotelInfoOrigPriceDouble == null ? null : com.ralnotec.sdk.utilities.scopes.CommonUtil.getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal(hotelInfoOrigPriceDouble);
+            hotelInfoFinalPriceFormatted = hotelInfoFinalPriceDouble == null ? null : com.ralnotec.sdk.utilities.scopes.CommonUtil.getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal(hotelInfoFinalPriceDouble);
         }
         // Views are written only after every value is read and formatted, under the same mask.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -267,5 +267,17 @@ public class NuHotelListingCardBindingImpl extends NuHotelListingCardBinding {
         // Runs on every pass, whatever the flags, so the rating set above is applied to the badge
         // in this same pass.
         executeBindingsOn(llBadge);
+    }
+
+    @Nullable
+    private static java.lang.Double parsePrice(@Nullable java.lang.String price) {
+        if (price == null) {
+            return null;
+        }
+        try {
+            return java.lang.Double.valueOf(price);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }
