@@ -354,7 +354,7 @@ public class NuHotelListingToolbarBindingImpl extends NuHotelListingToolbarBindi
                 }
                 if ((dirtyFlags & 0x200L) != 0) {
                         // read @string/nu_no_guest
-                        guestSingularText = mboundView3.getResources().getString(R.string.nu_no_guest, hotelSearchDataRoomCountGetValue);
+                        guestSingularText = mboundView3.getResources().getString(R.string.nu_no_guest, hotelSearchDataAdultCountGetValue);
                 }
         }
 
