@@ -213,13 +213,17 @@ public class IxvedexActivity extends Activity
 		
 		persistedViews = PersistedViews.getInstance();
 
-		// The default handler is process-wide. It replaces any default handler already set by the
-		// host app, and an uncaught throwable on a thread without its own handler is only logged.
+		// The default handler is process-wide. It logs an uncaught throwable on a thread without
+		// its own handler, then passes it on to the default handler that was set before.
+		final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
 		Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
 			
 			@Override
 			public void uncaughtException(Thread thread, Throwable throwable) {
 				Log.error(throwable.getLocalizedMessage());
+				if (previousHandler != null) {
+					previousHandler.uncaughtException(thread, throwable);
+				}
 			}
 		});
 		
@@ -626,7 +630,7 @@ public class IxvedexActivity extends Activity
 			if (ThreadUtils.isUIThread())
 			{
 				tourView.setVisibility(View.GONE);
-				dotsLayout.setVisibility(View.GONE);
+				if (dotsLayout != null) dotsLayout.setVisibility(View.GONE);
 				closeTourButton.setVisibility(View.GONE);
 				
 
@@ -638,7 +642,7 @@ public class IxvedexActivity extends Activity
 					public void run()
 					{
 						tourView.setVisibility(View.GONE);
-						dotsLayout.setVisibility(View.GONE);
+						if (dotsLayout != null) dotsLayout.setVisibility(View.GONE);
 						closeTourButton.setVisibility(View.GONE);
 
 					}
@@ -1821,7 +1825,7 @@ public class IxvedexActivity extends Activity
 		@Override
 		public void ixvedexHandleResponse(IxvedexResponse response, IxvedexRequest request) {
             if (response.userContext != null) {
-            	String ssoToken = response.userContext.optString("token");
+            	String ssoToken = response.userContext.optString("token", null);
             	if (ssoToken != null)
             		IxvedexSDK.getInstance().ssoToken = ssoToken;
             }
