@@ -619,12 +619,15 @@ public class IxvedexSDK {
 
         ixvedexIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
+        if (!(androidContext instanceof Activity))
+            ixvedexIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
         if (context != null)
             ixvedexIntent.putExtra("com.ixvedex.context", context.toString());
 
         androidContext.startActivity(ixvedexIntent);
 
-        if (useAnimations) {
+        if (useAnimations && androidContext instanceof Activity) {
             ((Activity)androidContext).overridePendingTransition(R.anim.fade_out, R.anim.fade_in);
         }
     }
@@ -652,7 +655,7 @@ public class IxvedexSDK {
 
         androidContext.startActivity(ixvedexIntent);
 
-        if (useAnimations) {
+        if (useAnimations && androidContext instanceof Activity) {
             ((Activity)androidContext).overridePendingTransition(R.anim.fade_out, R.anim.fade_in);
         }
     }
