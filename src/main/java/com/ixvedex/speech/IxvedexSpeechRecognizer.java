@@ -296,6 +296,15 @@ public class IxvedexSpeechRecognizer extends IxvedexAbstractSpeechRecognizer {
 							if(isRecording && !gotFinalResult) {
 								Thread.sleep(100);
 							} else {
+								if(!gotFinalResult && streamId != null) {
+									// Recording stopped with nothing left to send, so the open
+									// stream is ended here and the final result is awaited.
+									isStreamEnded = true;
+									endSamples(streamId);
+									for(int count=0; count<5 && !gotFinalResult; count++) {
+										processResponseForServerResults(getAllQueuedEvents(sessionId, 1000));
+									}
+								}
 								break;
 							}
 						} else {
