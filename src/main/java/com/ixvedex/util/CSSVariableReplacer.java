@@ -112,9 +112,10 @@ public class CSSVariableReplacer
         //  Go through variable definitions and replace key/value pairs
         boolean didSubstitution = false;
 
-        // Passes repeat while a pass replaced something and "var(--" remains, so values that
-        // themselves hold var() get resolved. An unknown variable ends the loop after a pass with
-        // no change and stays in the line.
+        // Passes repeat, at most once per known variable, while a pass replaced something and
+        // "var(--" remains, so values that themselves hold var() get resolved. An unknown variable
+        // ends the loop after a pass with no change and stays in the line.
+        int passesLeft = definitions.size();
         do
         {
             didSubstitution = false;
@@ -149,7 +150,7 @@ public class CSSVariableReplacer
                 break;
             }
 
-        } while((didSubstitution) && (line.contains("var(--")));
+        } while((didSubstitution) && (line.contains("var(--")) && (--passesLeft > 0));
 
         return line;
     }
