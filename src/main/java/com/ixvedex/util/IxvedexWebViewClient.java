@@ -267,7 +267,7 @@ public class IxvedexWebViewClient extends WebViewClient {
         }
     }
 
-    private static String _ixvedex_main_css = null;
+    private String _ixvedex_main_css = null;
 
     private WebResourceResponse buildIxvedexMainCss() throws IOException {
         if (_ixvedex_main_css == null) {
