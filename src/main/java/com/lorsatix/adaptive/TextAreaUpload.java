@@ -50,6 +50,9 @@ public class TextAreaUpload extends Element {
     // Returns 0 if the length is missing or not a valid integer.
     public int getLength() {
         try {
+            if (length instanceof Number && ((Number) length).doubleValue() == ((Number) length).intValue()) {
+                return ((Number) length).intValue();
+            }
             // A null length throws here, and the catch turns that into 0. For example, "42" gives
             // 42 and "4.5" gives 0.
             return Integer.parseInt("" + length.toString());
