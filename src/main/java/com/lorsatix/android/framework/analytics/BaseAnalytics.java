@@ -53,7 +53,8 @@ public class BaseAnalytics extends FragmentManager.FragmentLifecycleCallbacks im
 
     @Override
     public void onActivityPaused(Activity activity) {
-        delegate.onPauseAdobe();
+        if (null != delegate)
+            delegate.onPauseAdobe();
     }
 
     @Override
@@ -61,7 +62,8 @@ public class BaseAnalytics extends FragmentManager.FragmentLifecycleCallbacks im
         // Setting this before forwarding means fragment resumes that follow are reported as
         // RESUME.
         lastViewStatus = Status.RESUME;
-        delegate.onActivityView(activity, Status.RESUME);
+        if (null != delegate)
+            delegate.onActivityView(activity, Status.RESUME);
     }
 
     @Override
@@ -77,7 +79,8 @@ public class BaseAnalytics extends FragmentManager.FragmentLifecycleCallbacks im
         // (count 1).
         if (startedActivityCount == 1) {
             lastViewStatus = Status.FOREGROUND;
-            delegate.onActivityView(activity, Status.FOREGROUND);
+            if (null != delegate)
+                delegate.onActivityView(activity, Status.FOREGROUND);
         }
     }
 
@@ -86,7 +89,8 @@ public class BaseAnalytics extends FragmentManager.FragmentLifecycleCallbacks im
         --startedActivityCount;
         if (startedActivityCount == 0) {
             lastViewStatus = Status.BACKGROUND;
-            delegate.onActivityView(activity, Status.BACKGROUND);
+            if (null != delegate)
+                delegate.onActivityView(activity, Status.BACKGROUND);
         }
     }
 
