@@ -507,7 +507,7 @@ public abstract class AnalyticsBasepreProcessor {
                     .append(month.toString())
                     .append(year.toString().substring(2, year.toString().length()))
                     .append(hour.toString())
-                    .append(month.toString())
+                    .append(minute.toString())
                     .append(secondInt.toString());
 
         } else {
@@ -516,7 +516,7 @@ public abstract class AnalyticsBasepreProcessor {
                     .append(month.toString())
                     .append(year.toString().substring(2, year.toString().length()))
                     .append(hour.toString())
-                    .append(month.toString())
+                    .append(minute.toString())
                     .append(secondInt.toString());
         }
 
