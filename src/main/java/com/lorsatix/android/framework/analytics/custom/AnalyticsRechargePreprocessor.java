@@ -53,6 +53,10 @@ public class AnalyticsRechargePreprocessor extends AnalyticsBasepreProcessor {
         getAnalytic().setAppUserProductname(appProductName);
       }
 
+      if (!TextUtils.isEmpty(appUserProdFormStep)) {
+        data.put("app.user.productformstep", appUserProdFormStep);
+      }
+
 
 
       if (!TextUtils.isEmpty(appFormName)) {
