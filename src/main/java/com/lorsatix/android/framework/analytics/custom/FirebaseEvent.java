@@ -37,19 +37,18 @@ public class FirebaseEvent
     }
  
     /**
-     * The first call creates a new bundle that replaces any bundle set earlier, and later calls
-     * add to it. The key goes into this object's bundle, and the separate chained instance is
+     * The first call creates a new bundle if none was set earlier, and later calls
+     * add to it. The key goes into this object's bundle, and this instance is
      * returned.
      */
     public FirebaseEvent setBundleEvent(String key, String value)
     {
-        if (chained == null)
+        if (bundle == null)
         {
-            chained = new FirebaseEvent();
             bundle = new Bundle();
         }
         bundle.putString(key, value);
-        return chained;
+        return this;
     }
  
     public void setEvent(String event)
