@@ -29,6 +29,8 @@ public class DataCache {
         NullCheck.checkNotNull(cacheMap);
         String classIdentifier = object.getClass().getSimpleName();
         HashMap<String, Object> cacheModelMap = cacheMap.get(classIdentifier);
+        if (cacheModelMap == null)
+            cacheModelMap = new HashMap<>();
         Object data = cacheModelMap.put(modelKey, Value);
         HashMap<String, Object> data1 = cacheMap.put(classIdentifier, cacheModelMap);
 
