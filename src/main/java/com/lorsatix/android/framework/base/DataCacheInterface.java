@@ -33,7 +33,7 @@ public interface DataCacheInterface {
     }
 
     /**
-     * this will retreive the map of data associated with this view.
+     * this will retreive the data stored under the given tag for this view.
      *
      * @param tag
      * @return object
@@ -41,7 +41,8 @@ public interface DataCacheInterface {
     default Object getTrasferedData(String tag) {
 
         NullCheck.checkNotNull(getDataCache(), "DataCache is null !");
-        return getDataCache().getDataCache(this);
+        HashMap<String, Object> data = getDataCache().getDataCache(this);
+        return data == null ? null : data.get(tag);
     }
 
     /**
