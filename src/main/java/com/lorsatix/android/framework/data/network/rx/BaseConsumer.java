@@ -119,10 +119,10 @@ public abstract class BaseConsumer<T extends BaseResponse> implements Consumer<T
             // request as finished on the error path too.
             EspressoIdlingResource.decrement();
 
-            if(response==null)
+            if(response==null && mView != null)
                 mView.showError("Null response received !");
 
-            if(shouldShowProcessDialog) {
+            if(shouldShowProcessDialog && mView != null) {
                 Timber.e(" <3FA>- shouldShowProcessDialog failed ");
                 mView.hideProgress();
             }
@@ -144,21 +144,21 @@ public abstract class BaseConsumer<T extends BaseResponse> implements Consumer<T
             }
 
             // The view's post-processing sees the response before the subclass's process().
-            mView.postResponseProcess(response);
+            if (mView != null) mView.postResponseProcess(response);
             process(response);
 
         } catch (NullPointerException e) {
             Timber.e(e);
-            mView.showError("");
+            if (mView != null) mView.showError("");
         } catch (ClassCastException e) {
             Timber.e(e);
-            mView.showError("");
+            if (mView != null) mView.showError("");
         } catch (IllegalStateException e) {
             Timber.e(e);
-            mView.showError("");
+            if (mView != null) mView.showError("");
         } catch (Exception e) {
             Timber.e(e);
-            mView.showError("");
+            if (mView != null) mView.showError("");
         }
     }
 
