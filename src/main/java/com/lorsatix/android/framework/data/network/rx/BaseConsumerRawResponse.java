@@ -5,6 +5,7 @@ import com.lorsatix.android.framework.data.network.ErrorHandler;
 import com.lorsatix.android.framework.ui.common.BaseView;
 import com.lorsatix.android.framework.util.EspressoIdlingResource;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import io.reactivex.functions.Consumer;
 
@@ -90,10 +91,20 @@ public class BaseConsumerRawResponse  implements Consumer<ResponseBody> {
             // result is cast, so ResponseType must extend BaseResponse while isBaseType() is true.
             if(result.getClass().getSimpleName().toString().equalsIgnoreCase("String") ){
                 Gson gson = requestHandler.getGson();
-                baseResponse = (BaseResponse)gson.fromJson(response.toString(),BaseResponse.class);
+                try {
+                    baseResponse = (BaseResponse)gson.fromJson(response.toString(),BaseResponse.class);
+                } catch (JsonParseException e) {
+                    Timber.e(e);
+                    baseResponse = null;
+                }
                 isStringType = true;
             }else {
                 baseResponse = (BaseResponse)result;
+            }
+            if (baseResponse == null) {
+                Throwable throwable = new ApplicationException("validate , response could not be parsed");
+                view.showError(throwable.getMessage());
+                return;
             }
 
             // An invalid response goes to ErrorHandler and the success listener is not called.
