@@ -9,6 +9,7 @@ import com.lorsatix.android.framework.ui.common.BaseView;
 import com.lorsatix.android.framework.util.EspressoIdlingResource;
 import com.lorsatix.android.framework.util.StringUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import io.reactivex.functions.Consumer;
 
@@ -70,7 +71,7 @@ public class BaseThrowable implements Consumer<Throwable>{
                     // once.
                     BaseResponse errorResponse = gson.fromJson(((RetrofitException) throwable).getResponse().errorBody().string(),BaseResponse.class);
                     handleErrorResponse(errorResponse);
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException | NullPointerException e) {
                     Timber.d("handleException:: " + e.getMessage());
                     showGenericError();
                 }
@@ -78,7 +79,7 @@ public class BaseThrowable implements Consumer<Throwable>{
                     RetrofitException.Kind.API == ((RetrofitException) throwable).getKind()) {
                 handleApiError2(throwable);
 
-            }else if(isCertExpired(throwable))
+            }else if(view != null && isCertExpired(throwable))
                 view.showAppForceUpgradepopUp();
 
             else
@@ -115,13 +116,16 @@ public class BaseThrowable implements Consumer<Throwable>{
             RetrofitException retrofitException = (RetrofitException)throwable;
             final ErrorHandler errorHandler2 = new ErrorHandler(view);
             errorHandler2.handleApiError(retrofitException.getBaseResponse());
-        }else{
+        }else if (view != null) {
             view.showError(throwable.getLocalizedMessage());
         }
     }
 
 
     private void showGenericError() {
+        if (view == null) {
+            return;
+        }
         view.hideProgress();
         view.showError(
                 "Something went wrong. Please try again with secure network");
