@@ -168,6 +168,8 @@ This method will call using BaseConsumerRawResponse
 
                         if (!isStringType()) {
                             result = gson.fromJson(buffer.toString(), responseClass);
+                        } else {
+                            result = (ResponseType) buffer.toString();
                         }
                     }
 
