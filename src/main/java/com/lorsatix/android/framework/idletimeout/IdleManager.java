@@ -21,12 +21,14 @@ public class IdleManager {
         Timber.d("IdleManager: startMonitoringIdleTime()");
         // Registers for lifecycle callbacks only. No idle timer runs until an activity resumes
         // with a valid session.
+        stopMonitoringIdleTime();
         idleMonitor = new IdleMonitor(FrameworkApplication.baseAppContext);
     }
 
     public void startMonitoringIdleTimeImmediately(Activity activity) {
         Timber.d("IdleManager: startMonitoringIdleTime(Activity activity)");
         // Starts the idle timer for this activity at once instead of waiting for the next resume.
+        stopMonitoringIdleTime();
         idleMonitor = new IdleMonitor(activity, true);
     }
 
