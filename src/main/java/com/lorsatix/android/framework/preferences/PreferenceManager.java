@@ -62,11 +62,13 @@ public class PreferenceManager implements AppSecurePreference, AppUnsecurePrefer
     public void clearAppData() {
         Timber.d("clearAppData");
         secureEditor.clear();
+        secureEditor.apply();
     }
 
     @Override
     public void clearUnsecureAppData() {
         unsecureEditor.clear();
+        unsecureEditor.apply();
     }
 
     @Override
@@ -306,7 +308,7 @@ public class PreferenceManager implements AppSecurePreference, AppUnsecurePrefer
             String mapKey = hashMapEntry.getKey();
             String mapValue = hashMapEntry.getValue();
 
-            if (TextUtils.isEmpty(mapKey) || TextUtils.isEmpty(mapKey))
+            if (TextUtils.isEmpty(mapKey) || "".equals(mapValue))
                 continue;
 
             // A null map value is written as the text "null" and reads back as that string.
@@ -404,7 +406,7 @@ public class PreferenceManager implements AppSecurePreference, AppUnsecurePrefer
             String mapKey = hashMapEntry.getKey();
             String mapValue = hashMapEntry.getValue();
 
-            if (TextUtils.isEmpty(mapKey) || TextUtils.isEmpty(mapKey))
+            if (TextUtils.isEmpty(mapKey) || "".equals(mapValue))
                 continue;
 
             data.append(mapKey + keyValueSeparator + mapValue);
