@@ -3,10 +3,12 @@ package com.lorsatix.in.normelia.screens2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -22,6 +24,7 @@ import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.dematholdings.DematDa
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.dematholdings.DematDashboardFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.pumfe.RemitEAdviceActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -165,6 +168,8 @@ public class BoundLayoutsTest {
     public void job134DashboardChatButtonOpensBot() {
         Activity dashboard = AppStart.launch(com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity.class);
         AppStart.settle(1500);
+        // the terms check runs after delays on the main looper: let three seconds pass
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         // a first dashboard asks for the terms; the user accepts them
         for (Fragment f : ((FragmentActivity) dashboard).getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {

@@ -106,6 +106,14 @@ public class LoadingProgressbar extends DialogFragment {
     stopAnimator(rightAnimator);
   }
 
+  @Override public void onDestroyView() {
+    stopAnimator(topAnimator);
+    stopAnimator(bottomAnimator);
+    stopAnimator(leftAnimator);
+    stopAnimator(rightAnimator);
+    super.onDestroyView();
+  }
+
   @Override public void onAttach(Context context) {
     super.onAttach(context);
     // Any Activity is accepted here, unlike the framework fragments.
