@@ -365,7 +365,9 @@ public abstract class MVPDaggerFragment<P extends MVPContract.Presenter> extends
             mUnbinder = null;
         }
 
-        dataCache.clearViewData(this);
+        if (dataCache != null) {
+            dataCache.clearViewData(this);
+        }
     }
 
     @Override
