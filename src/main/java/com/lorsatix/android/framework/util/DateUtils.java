@@ -26,7 +26,7 @@ public class DateUtils {
     public static final String DATE_FORMAT_REVIEWDATE_REKYC = "dd MMMM yyyy";
     public static final String DATE_FORMAT_EEE_DD_MMM_YY = "EEE,dd MMM yyyy";
     public static final String DATE_FORMAT_EEE_DD_MMM_YY1 = "EEE, dd MMM yyyy";
-    public static final String DATE_FORMAT_MM_DD_YYYY = "MMM dd, YYYY";
+    public static final String DATE_FORMAT_MM_DD_YYYY = "MMM dd, yyyy";
     public static final String DATE_FORMAT_YYYY_DD_MM = "yyyy-dd-MM";
     public static final String DATE_FORMAT_YYYY_MM_DD = "yyyy-MM-dd";
     public static final String DATE_FORMAT1 = "yyyy-MM-dd HH:mm:ss";
@@ -77,7 +77,7 @@ public class DateUtils {
     public static final String DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_FIVE_THREE_ZERO = "yyyy-MM-dd'T'HH:mm:ss:SSS'+0530'";
     public static final String DATE_FORMAT_UPI_BALANCE = "dd MMM yy hh:mm:ss";
     public static final String DATE_FORMAT_UPDATED_VPA = "MMMM dd, yyyy HH:mm:ss";
-    public static final String DATE_FORMAT_LOGOUT_MAT = "MM/dd/YYYY HH:mm:ss";
+    public static final String DATE_FORMAT_LOGOUT_MAT = "MM/dd/yyyy HH:mm:ss";
     public static final String DATE_FORMAT_FOR_PRE_LOGIN_BANNER = "dd MMM yyyy HH:mm:ss";
     public static final String DATE_FORMAT_FOR_PRE_LOGIN_BANNER_TIME_STAMP = "yyyyMMddHHmm";
     public static final String DATE_FORMAT_MSGUID = "yyyyMMddHHmmss";
@@ -1088,6 +1088,9 @@ public class DateUtils {
             calendarGiven.setTime(date);
             // Holds the server's date at midnight in the device zone.
             Calendar calendarForServerDate = getCalendarWithFinacleDate(getServerFinacleDateTime(serverFinacleDate));
+            if (calendarForServerDate == null) {
+                return -1;
+            }
 
             // Age is the difference in calendar years, reduced by one if the birthday has not yet
             // come round in the server year.
@@ -1119,7 +1122,7 @@ public class DateUtils {
             Timber.e(e);
         }
 
-        // Returned only when givenDate does not parse; getAgeRange maps it to "Below 25 years".
+        // Returned when givenDate or the server date does not parse; getAgeRange maps it to "Below 25 years".
         return -1;
     }
 
@@ -1577,10 +1580,14 @@ public class DateUtils {
 
     public static boolean isInCurrentFinancialYear(Date propertyPurchaseDate, Date currentDate) {
         try {
-            // The window is 1 April 00:00:00 of currentDate's calendar year up to the end of 31
-            // March of the next year. This holds even when currentDate falls in January to March.
+            // The window is 1 April 00:00:00 of the financial year containing currentDate up to the
+            // end of 31 March of the next year. When currentDate falls in January to March, that
+            // window starts in the previous calendar year.
             Calendar cal = Calendar.getInstance(Locale.getDefault());
             cal.setTime(currentDate);
+            if (cal.get(Calendar.MONTH) < Calendar.APRIL) {
+                cal.add(Calendar.YEAR, -1);
+            }
             cal.set(Calendar.MONTH, Calendar.APRIL);
             cal.set(Calendar.DAY_OF_MONTH, 1);
             cal.set(Calendar.HOUR_OF_DAY, 0);
