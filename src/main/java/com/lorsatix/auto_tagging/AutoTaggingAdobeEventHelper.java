@@ -201,7 +201,7 @@ public class AutoTaggingAdobeEventHelper {
         if (!getNonNull(dynamicParams.get("Site Section")).equals("")) {
             serviceName = String.format("%s", getNonNull(dynamicParams.get("Site Section")));
         }
-        if (!getNonNull(dynamicParams.get("serviceSubCategory2")).equals("")) {
+        if (!getNonNull(dynamicParams.get("Sub Section (Level 2)")).equals("")) {
             serviceName = String.format("%s:%s", serviceName, getNonNull(dynamicParams.get("Sub Section (Level 2)")));
         }
         if (!serviceName.equals("")) {
