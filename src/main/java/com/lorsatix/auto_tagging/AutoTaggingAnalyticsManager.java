@@ -182,8 +182,8 @@ public class AutoTaggingAnalyticsManager {
     }
 
     private void handleButtonEvent(String buttonName, Map data, String identifierKey) {
-        buildWebEventPayload(buttonName, data);
-        sendPayload(data);
+        Map<String, Object> xdmData = buildWebEventPayload(buttonName, data);
+        sendPayload(xdmData);
         if (callbackListener != null && isFlagEnabled(identifierKey, "auto-perf"))
             callbackListener.sendDataToBaseApp(AutoTaggingData.getInstance().getButtonIdentifier());
         if (callbackListener != null) {
