@@ -26,14 +26,14 @@ public class AutoTaggingAnalyticsHelper {
     }
 
     /**
-     * Every value in commonData must be non-null, because each one is logged through toString().
+     * Values in commonData may be null; each one is logged through String.valueOf().
      * The send itself happens later on the manager's background executor.
      */
     private void trackAction2(String action, Map<String, Object> commonData) {
         Log.d("AUTOTAG", "trackAction() ::");
         Log.d("AUTOTAG", "====== Begin AA Tagging IAnalytics trackAction========");
         for (Map.Entry<String, Object> data : commonData.entrySet()) {
-            Log.d("AUTOTAG", "AA Tagging (trackAction) :: " + data.getKey() + " " + "==" + " " + data.getValue().toString());
+            Log.d("AUTOTAG", "AA Tagging (trackAction) :: " + data.getKey() + " " + "==" + " " + String.valueOf(data.getValue()));
         }
         Log.d("AUTOTAG", "====== End AA Tagging IAnalytics trackAction========");
 
