@@ -65,7 +65,7 @@ class ChatUi private constructor() : ChatUiInterface {
     var uiEventForwarder: UiEventForwarder = UiEventForwarder.NullObjectForwarder()
         private set
     var quickMenus: QuickMenus = QuickMenus()
-        private set
+        @JvmName("assignQuickMenus") private set
     override val itemsTracker = ItemsTracker()
 
     /** True while the user has bot messages they have not seen. */
