@@ -117,9 +117,10 @@ public class FileUtils {
         InputStream inputStream = context.getContentResolver().openInputStream(uri);
         String fileName = new File(getDisplayName(context, uri)).getName();
         String[] splitName = splitFileName(fileName);
-        // createTempFile needs a prefix of at least 3 characters. "ab.pdf" gives the prefix "ab"
-        // and throws IllegalArgumentException.
-        File tempFile = File.createTempFile(splitName[0], splitName[1]);
+        // createTempFile needs a prefix of at least 3 characters, so a shorter base name such as
+        // "ab" from "ab.pdf" is padded. The file is renamed to the picked name right after.
+        String prefix = splitName[0].length() < 3 ? splitName[0] + "___" : splitName[0];
+        File tempFile = File.createTempFile(prefix, splitName[1]);
         tempFile = renameFile(tempFile, fileName);
         tempFile.deleteOnExit();
         OutputStream out = null;
