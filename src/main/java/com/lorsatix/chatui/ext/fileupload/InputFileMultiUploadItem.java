@@ -50,9 +50,11 @@ public class InputFileMultiUploadItem extends DispatchingBindableItem<MfeFileupl
     @Override
     public void bind(@NonNull MfeFileuploadMultiuiBinding mfeFileuploadMultiuiBinding, int position) {
         this.mfeFileuploadMultiuiBinding = mfeFileuploadMultiuiBinding;
-        // Once the tracker holds this item's id, the root view is disabled.
+        // Once the tracker holds this item's id, the root view and its buttons are disabled.
         boolean disableButton = ChatUi.get().getItemsTracker().has(getId());
         mfeFileuploadMultiuiBinding.getRoot().setEnabled(!disableButton);
+        mfeFileuploadMultiuiBinding.liButtonupload.setEnabled(!disableButton);
+        mfeFileuploadMultiuiBinding.liButtondone.setEnabled(!disableButton);
         context = mfeFileuploadMultiuiBinding.getRoot().getContext();
         mfeFileuploadMultiuiBinding.title.setText(uiModel.getTitle());
         mfeFileuploadMultiuiBinding.description.setText(uiModel.getDescription());
@@ -61,10 +63,6 @@ public class InputFileMultiUploadItem extends DispatchingBindableItem<MfeFileupl
         mfeFileuploadMultiuiBinding.layoutContainer.setBackgroundResource(bgRes);
 
         uiModel.setButtonText(context.getString(R.string.mfe_chatbot_btnupload));
-
-        // Registration happens at bind time, before the upload button can launch the picker, so
-        // that picker results sent through DataTransferModel reach this item.
-        DataTransferModel.getInstance().setListener(this);
 
         mfeFileuploadMultiuiBinding.liButtonupload.setOnClickListener(v -> {
             onUploadClicked(v);
@@ -106,6 +104,9 @@ public class InputFileMultiUploadItem extends DispatchingBindableItem<MfeFileupl
 
 
     private void onUploadClicked(View view) {
+        // Registration happens on click, just before the picker launches, so that picker results
+        // sent through DataTransferModel reach the item that launched it.
+        DataTransferModel.getInstance().setListener(this);
         launchUploadActivity(context);
     }
 
@@ -118,7 +119,8 @@ public class InputFileMultiUploadItem extends DispatchingBindableItem<MfeFileupl
     public void deleteFiledata(int index)
     {
         Map<String,String> params = new HashMap<>();
-        params.put("reference_id",fileList.get(index).getReferenceID());
+        final FileListModel target = fileList.get(index);
+        params.put("reference_id",target.getReferenceID());
         params.put("form_id", headers.get("form_id"));
         params.put("conv_id",headers.get("conv_id"));
         params.put("token",headers.get("token"));
@@ -141,7 +143,7 @@ public class InputFileMultiUploadItem extends DispatchingBindableItem<MfeFileupl
                         String info = resp.getStatus();
                         if(info!=null && info.equalsIgnoreCase("SUCCESS")) {
                             mfeFileuploadMultiuiBinding.liTexterror.setVisibility(View.GONE);
-                            fileList.remove(index);
+                            fileList.remove(target);
                             adapter.notifyDataSetChanged();
                             // After a removal the list is below the three-file limit, so the
                             // upload button is always shown again.
