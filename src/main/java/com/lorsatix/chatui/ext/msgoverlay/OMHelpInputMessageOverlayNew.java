@@ -289,7 +289,7 @@ public class OMHelpInputMessageOverlayNew extends BaseOverlay implements Receive
                 }
                 // Each path is expected to be "name,reference" with at least one comma. Everything
                 // after the second comma is ignored.
-                for (int i = 0; i < filepath.length; i++) {
+                for (int i = 0; filepath != null && i < filepath.length; i++) {
                     String[] arrayname = filepath[i].split(",");
                     deleteUploading();
                     fileList.add(new FileListModel(arrayname[0], arrayname[1], 1));
