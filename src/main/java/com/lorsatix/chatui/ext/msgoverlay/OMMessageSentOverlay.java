@@ -74,17 +74,15 @@ public class OMMessageSentOverlay extends BaseOverlay {
             // the raw HTML.
             actionItem.text = Util.fromHtml(message);
             try {
-                // Each tag appends its inner text, and its class and data-response values when
-                // present, each ending in "</b>". callActionMethod splits on that marker. A
-                // missing "</a>" ends the loop.
+                // Each tag appends its inner text, its class value when present and its
+                // data-response value (empty when absent), each ending in "</b>". callActionMethod
+                // splits on that marker. A missing "</a>" ends the loop.
                 while (tagStart >= 0 && tagContentStart >= 0 && tagEnd >= 0) {
                     actionItem.buttontext += message.substring((tagContentStart + 1), tagEnd) + "</b>";
                     if (classIndex >= 0) {
                         actionItem.classvalue += message.substring((classValueStart + 2), classValueEnd) + "</b>";
                     }
-                    if (dataResponseIndex >= 0) {
-                        actionItem.data_response += message.substring((dataResponseStart + 2), dataResponseEnd) + "</b>";
-                    }
+                    actionItem.data_response += (dataResponseIndex >= 0 ? message.substring((dataResponseStart + 2), dataResponseEnd) : "") + "</b>";
                     updateIndexOfTag(message, tagEnd);
 
                 }
@@ -214,6 +212,9 @@ public class OMMessageSentOverlay extends BaseOverlay {
                     classValueEnd = message.indexOf("'", (classValueStart + 2));
                 }
                 dataResponseIndex = message.indexOf("data-response", tagStart);
+                if (dataResponseIndex > tagContentStart) {
+                    dataResponseIndex = -1;
+                }
                 if (dataResponseIndex >= 0) {
                     dataResponseStart = message.indexOf("='", dataResponseIndex);
                     int tWs = message.indexOf("= '", dataResponseIndex);
@@ -247,8 +248,8 @@ public class OMMessageSentOverlay extends BaseOverlay {
             Spannable spanTxt = Spannable.Factory.getInstance().newSpannable(text);
             try {
                 // split drops trailing empty strings: "Yes</b>No</b>" gives ["Yes", "No"].
-                // data-response values are appended only for tags that carry one, so indexes line
-                // up only when every tag has one.
+                // Every tag appends a data-response value, empty when it carries none, so indexes
+                // line up with the tags.
                 buttonTexts = buttontext.split("</b>");
                 if (classvalue != null && !classvalue.isEmpty()) {
                     classValues = classvalue.split("</b>");
@@ -276,10 +277,10 @@ public class OMMessageSentOverlay extends BaseOverlay {
                     ClickableSpan clickSpan = new ClickableSpan() {
                         @Override
                         public void onClick(View widget) {
-                            // Sends the data-response at the same index when both lists exist.
-                            // Otherwise it sends the trimmed button text. The pop fragment name is
-                            // recorded either way.
-                            if (classValues != null && dataResponses != null && finalIndex < dataResponses.length) {
+                            // Sends the data-response at the same index when both lists exist and
+                            // it is not empty. Otherwise it sends the trimmed button text. The pop
+                            // fragment name is recorded either way.
+                            if (classValues != null && dataResponses != null && finalIndex < dataResponses.length && !dataResponses[finalIndex].isEmpty()) {
                                 onNext(dataResponses[finalIndex]);
                                 MasterBotManager.getInstance().setPopFragmentName("OMSentMessageOverlay");
                             } else {
