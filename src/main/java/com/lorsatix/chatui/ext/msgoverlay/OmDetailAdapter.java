@@ -104,8 +104,10 @@ public class OmDetailAdapter extends RecyclerView.Adapter {
         view.setVisibility(View.VISIBLE);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
         if (type.equalsIgnoreCase(item.getUserType())) {
+            params.removeRule(RelativeLayout.ALIGN_PARENT_START);
             params.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
         } else {
+            params.removeRule(RelativeLayout.ALIGN_PARENT_END);
             params.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
         }
 
