@@ -47,7 +47,11 @@ public class TransactionDetailOverlay extends OverlayFragment {
      * Returns null only to satisfy the Function1<QuickReply, Void> signature.
      */
     private Void dispatchAndDismiss(QuickReply reply) {
-        dispatcher.dispatch(reply);
+        if (dispatcher != null) {
+            dispatcher.dispatch(reply);
+        } else {
+            Timber.tag("cb_mfe").e("No dispatcher set for action");
+        }
         dismiss();
 
         return null;
