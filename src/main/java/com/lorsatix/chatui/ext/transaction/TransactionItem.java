@@ -55,6 +55,9 @@ public final class TransactionItem extends BindableItem<MfeChatbotItemTransactio
         viewBinding.getRoot().setBackgroundResource(bgRes);
 
         // Without a detail, no click listeners are attached and the row is display-only.
+        viewBinding.getRoot().setOnClickListener(null);
+        viewBinding.tvColumn0.setOnClickListener(null);
+        viewBinding.tvColumn1.setOnClickListener(null);
         if (!TextUtils.isEmpty(model.getDetail())) {
             // Action types are compared case-insensitively. "Action.ShowTransaction" opens the
             // detail overlay from the row or from either column.
