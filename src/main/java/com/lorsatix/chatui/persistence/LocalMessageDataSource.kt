@@ -20,8 +20,8 @@ class LocalMessageDataSource(
     }
 
     override fun getLatestMessage(): Flowable<List<Message>> {
-        // share() lets all subscribers of this returned Flowable use one upstream Room query
-        // instead of each starting its own.
-        return dao.getLastMessage().share()
+        // replay(1).refCount() lets all subscribers of this returned Flowable use one upstream Room query
+        // instead of each starting its own, and hands late subscribers the latest result.
+        return dao.getLastMessage().replay(1).refCount()
     }
 }
