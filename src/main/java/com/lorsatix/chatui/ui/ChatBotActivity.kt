@@ -25,6 +25,8 @@ open class ChatBotActivity : AppCompatActivity(), FragmentManager.OnBackStackCha
         // it, and adding it again would stack a second copy.
         if (savedInstanceState == null) {
             addChatFragment()
+        } else {
+            supportFragmentManager.addOnBackStackChangedListener(this)
         }
     }
 
