@@ -50,7 +50,7 @@ class ChatBotViewModel(
                     .observeOn(Schedulers.io())
                     .flatMapCompletable { messageStream.saveMessage(it) }
                     .applySchedulers(Schedulers.computation())
-                    .subscribe()
+                    .subscribe({}) { error -> event.value = ErrorEvent(error) }
             compositeDisposable += disposable
         }
     }
@@ -77,7 +77,7 @@ class ChatBotViewModel(
 
         val disposableQuickReplies = messageStream.quickReplies()
                 .applySchedulers()
-                .subscribe(quickRepliesLiveData::setValue)
+                .subscribe(quickRepliesLiveData::setValue) { error -> event.value = ErrorEvent(error) }
 
         compositeDisposable += disposableQuickReplies
 
