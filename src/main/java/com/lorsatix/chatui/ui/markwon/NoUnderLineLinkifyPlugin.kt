@@ -2,6 +2,8 @@ package com.lorsatix.chatui.ui.markwon
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.text.SpannableStringBuilder
+import android.text.style.URLSpan
 import android.text.util.Linkify
 
 import androidx.appcompat.app.AppCompatActivity
@@ -10,7 +12,10 @@ import com.lorsatix.chatui.ui.utils.openCustomTab
 
 import io.noties.markwon.AbstractMarkwonPlugin
 import io.noties.markwon.MarkwonConfiguration
+import io.noties.markwon.MarkwonPlugin
 import io.noties.markwon.MarkwonSpansFactory
+import io.noties.markwon.SpannableBuilder
+import io.noties.markwon.core.CorePlugin
 import io.noties.markwon.core.CoreProps
 
 import org.commonmark.node.Link
@@ -26,6 +31,28 @@ class NoUnderLineLinkifyPlugin private constructor(private val mask: Int) :
         is AppCompatActivity -> this
         is ContextWrapper -> baseContext.findActivity()
         else -> null
+    }
+
+    override fun configure(registry: MarkwonPlugin.Registry) {
+        registry.require(CorePlugin::class.java) { corePlugin ->
+            corePlugin.addOnTextAddedListener { visitor, text, start ->
+                val linked = SpannableStringBuilder(text)
+                if (Linkify.addLinks(linked, mask)) {
+                    val factory = visitor.configuration().spansFactory().get(Link::class.java)
+                    if (factory != null) {
+                        linked.getSpans(0, linked.length, URLSpan::class.java).forEach { span ->
+                            CoreProps.LINK_DESTINATION.set(visitor.renderProps(), span.url)
+                            SpannableBuilder.setSpans(
+                                visitor.builder(),
+                                factory.getSpans(visitor.configuration(), visitor.renderProps()),
+                                start + linked.getSpanStart(span),
+                                start + linked.getSpanEnd(span)
+                            )
+                        }
+                    }
+                }
+            }
+        }
     }
 
     override fun configureConfiguration(builder: MarkwonConfiguration.Builder) {
