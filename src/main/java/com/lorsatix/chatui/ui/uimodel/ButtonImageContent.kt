@@ -40,14 +40,16 @@ class ButtonImageContent : UiMessageContent<ButtonImageContent.Payload>() {
         }
 
         /**
-         * Equality, and so areContentsTheSame, compares only bg, imageUrl and title; subtitle,
-         * secondarySubtitle and buttons changes count as the same content.
+         * Equality, and so areContentsTheSame, compares bg, imageUrl, title, subtitle,
+         * secondarySubtitle and buttons.
          */
         override fun equals(o: Any?): Boolean {
             if (this === o) return true
             if (o == null || javaClass != o.javaClass) return false
             val che = o as Payload
-            return bg == che.bg && imageUrl == che.imageUrl && title == che.title
+            return bg == che.bg && imageUrl == che.imageUrl && title == che.title &&
+                subtitle == che.subtitle && secondarySubtitle == che.secondarySubtitle &&
+                buttons == che.buttons
         }
 
         /**
