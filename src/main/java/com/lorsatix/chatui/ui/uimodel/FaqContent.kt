@@ -73,10 +73,10 @@ internal class FaqContent : UiMessageContent<FaqContent.Payload>() {
             }
             // A null or empty closing list adds nothing after the carousel.
             payload?.closingTexts?.forEach {
-                add(TextMessageItem(TextMessageContent.TextPayload(it), displayOption.apply {
-                    bgRes = R.drawable.mfe_chatbot_bg_their_bubble_rounded
+                add(TextMessageItem(TextMessageContent.TextPayload(it), DisplayOption(
+                    bgRes = R.drawable.mfe_chatbot_bg_their_bubble_rounded,
                     inset = Rect(16,0,0,16)
-                }))
+                )))
             }
         }
     }
