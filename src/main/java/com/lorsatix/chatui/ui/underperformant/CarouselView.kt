@@ -27,6 +27,7 @@ abstract class CarouselView @JvmOverloads constructor(
      * Kept in a field so that removeScrolling can cancel this same pending Runnable.
      */
     private val scrollToStartAction = Runnable {
+        currentIndex = 0
         scrollTo(0, 0)
     }
     private val container = LinearLayout(context).apply {
