@@ -45,7 +45,7 @@ fun AppCompatActivity.openCustomTab(
     // Any url containing ".pdf" anywhere, even in a query, is wrapped in the Google Docs viewer
     // url.
     if (urlToUse.contains(".pdf")) {
-        urlToUse = "https://docs.google.com/gview?embedded=true&url=$urlToUse"
+        urlToUse = "https://docs.google.com/gview?embedded=true&url=${Uri.encode(urlToUse)}"
     }
     if (packageName == null) {
         fallback.openUrl(this, urlToUse) //Could not find Custom Tabs Package, fallback to WebView
