@@ -1,6 +1,7 @@
 package com.lorsatix.chatui.utils
 
 import android.util.Log
+import java.net.URLEncoder
 
 /**
  * Prefixes "https://" when the string starts with neither "https" nor "http".
@@ -20,7 +21,7 @@ inline val String.httpUrl: String
 inline val String.dpfUrl: String
     get() {
         return if (contains(".pdf")) {
-            "https://docs.google.com/gview?embedded=true&url=$this"
+            "https://docs.google.com/gview?embedded=true&url=${URLEncoder.encode(this, "UTF-8")}"
         } else this
     }
 
