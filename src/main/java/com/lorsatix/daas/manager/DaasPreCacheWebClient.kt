@@ -19,8 +19,8 @@ import com.lorsatix.daas.nativebridge.data.ErrorData
 import com.lorsatix.daas.ui.listeners.DaasWebFragmentListener
 
 /**
- * WebViewClient for a pre-cached feature page. Load, HTTP, SSL and render failures are each shown
- * through the fragment listener and sent as an ErrorEvent.
+ * WebViewClient for a pre-cached feature page. Main-frame load and HTTP failures, and SSL and render
+ * failures, are each shown through the fragment listener and sent as an ErrorEvent.
  */
 open class DaasPreCacheWebClient(context: Context, featureName: String) : PreCacheWebClient(context, featureName) {
 
@@ -52,7 +52,7 @@ open class DaasPreCacheWebClient(context: Context, featureName: String) : PreCac
         error: WebResourceError
     ) {
         super.onReceivedError(view, request, error)
-        showError(error.description.toString(), error.errorCode.toString())
+        if (request.isForMainFrame) showError(error.description.toString(), error.errorCode.toString())
         // An empty description is replaced with placeholder text so the analytics event always
         // carries a readable message.
         if (error.description != null && error.description.toString().isEmpty()) {
@@ -74,6 +74,7 @@ open class DaasPreCacheWebClient(context: Context, featureName: String) : PreCac
         errorResponse: WebResourceResponse
     ) {
         super.onReceivedHttpError(view, request, errorResponse)
+        if (!request.isForMainFrame) return
         showError(errorResponse.reasonPhrase, errorResponse.statusCode.toString())
         analyticsSender?.sendEvent(
             ErrorEvent(
