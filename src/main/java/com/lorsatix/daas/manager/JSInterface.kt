@@ -53,11 +53,11 @@ open class JSInterface : DaasJSInterface() {
             // data is read as a JSON object, with "action" and "page" optional and null when
             // absent. For example, {"action":"marketagreement","page":"home"} refreshes the
             // fragment and reports screen "home".
-            val jsonObject = Gson().fromJson(data, JsonObject::class.java)
-            val actionKey = jsonObject.get("action")
-            val screenKey = jsonObject.get("page")
-            val action = actionKey?.asString
-            val screen = screenKey?.asString
+            val jsonObject = runCatching { Gson().fromJson(data, JsonObject::class.java) }.getOrNull()
+            val actionKey = jsonObject?.get("action")
+            val screenKey = jsonObject?.get("page")
+            val action = runCatching { actionKey?.asString }.getOrNull()
+            val screen = runCatching { screenKey?.asString }.getOrNull()
             val bundle = Bundle()
             // The action runs before analytics and the COMPLETED status, so a refresh or session
             // extension starts first.
