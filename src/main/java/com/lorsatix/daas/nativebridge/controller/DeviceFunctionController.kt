@@ -303,14 +303,13 @@ class DeviceFunctionController @JvmOverloads constructor(
     // Responds with the path of file picked by the user
     private fun deliverFileResult(response: NativeResult, filePathCallback: ValueCallback<Array<Uri>>?) {
         // The cast depends on resultStatus: SUCCESS must come with a NativeSuccessResult and
-        // anything else with a NativeErrorResult. On error the callback receives a Uri built from
-        // the error code name, not a file path.
+        // anything else with a NativeErrorResult. On error the callback receives null.
         if (response.resultStatus == ResultStatusCode.SUCCESS) {
             response as NativeSuccessResult
             filePathCallback?.onReceiveValue(arrayOf(Uri.parse("${response.value}")))
         } else {
             response as NativeErrorResult
-            filePathCallback?.onReceiveValue(arrayOf(Uri.parse(response.errorCode?.name)))
+            filePathCallback?.onReceiveValue(null)
         }
     }
 
