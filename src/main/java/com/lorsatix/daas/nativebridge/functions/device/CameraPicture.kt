@@ -38,7 +38,7 @@ class CameraPicture(
         if (result.resultCode == Activity.RESULT_OK) {
             // Without an output location, ACTION_IMAGE_CAPTURE returns a thumbnail Bitmap in the
             // "data" extra, not the full-size photo.
-            val bitmap: Bitmap = result.data?.extras?.get("data") as Bitmap
+            val bitmap: Bitmap = result.data?.extras?.get("data") as? Bitmap ?: return
             // The surrounding double quotes are part of the string handed to the bridge.
             val encoded =
                 "\"data:image/jpg;charset=utf-8;base64, ${Utils.encodeToBase64(bitmap)}\""
