@@ -45,7 +45,7 @@ internal class MapSearch(
     }
 
     private fun openMapWithKeyword() {
-        val gmmIntentUri = Uri.parse("geo::0,0?q=$keyword")
+        val gmmIntentUri = Uri.parse("geo:0,0?q=${Uri.encode(keyword)}")
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
         activity.startActivity(mapIntent)
     }
