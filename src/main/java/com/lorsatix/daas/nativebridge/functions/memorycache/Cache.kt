@@ -7,7 +7,7 @@ import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
-import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.GCMParameterSpec
 import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
@@ -52,7 +52,8 @@ class Cache {
     @RequiresApi(Build.VERSION_CODES.O)
     private fun encrypt(value: String) : String {
         val valueToEncrypt = value.toByteArray()
-        val encryptedByteArray: ByteArray = cipher.doFinal(valueToEncrypt)
+        cipher.init(Cipher.ENCRYPT_MODE, secretKey)
+        val encryptedByteArray: ByteArray = cipher.iv + cipher.doFinal(valueToEncrypt)
         // Base64 keeps the binary ciphertext representable as a JSON string value.
         return Base64.getEncoder().encodeToString(encryptedByteArray)
     }
@@ -60,8 +61,9 @@ class Cache {
     @RequiresApi(Build.VERSION_CODES.O)
     private fun decrypt(encryptedMsg: String) : ByteArray {
         val bytes = Base64.getDecoder().decode(encryptedMsg)
-        cipher.init(Cipher.DECRYPT_MODE, secretKey, IvParameterSpec(cipher.iv))
-        return cipher.doFinal(bytes)
+        val ivSize = cipher.iv.size
+        cipher.init(Cipher.DECRYPT_MODE, secretKey, GCMParameterSpec(128, bytes, 0, ivSize))
+        return cipher.doFinal(bytes, ivSize, bytes.size - ivSize)
     }
 
     /**
@@ -99,7 +101,7 @@ class Cache {
             val encrypted = cache[key]?.getBoolean("encrypted")
             if(value != null) {
                 if(encrypted == true) {
-                    val cacheData = "{\"key\":\"$key\",\"value\":\"${bytesToString(decrypt(value))}\"}"
+                    val cacheData = JSONObject().put("key", key).put("value", bytesToString(decrypt(value))).toString()
                     callback.invoke(
                         NativeData(
                             "memoryCache",
@@ -107,7 +109,7 @@ class Cache {
                         )
                     )
                 } else {
-                    val cacheData = "{\"key\":\"$key\",\"value\":\"$value\"}"
+                    val cacheData = JSONObject().put("key", key).put("value", value).toString()
                     callback.invoke(
                         NativeData(
                             "memoryCache",
