@@ -489,8 +489,10 @@ internal class DaasWebFragment : Fragment(), DaasWebFragmentListener {
         // CustomImplManager hands each object over once and is then cleared, so only the first
         // fragment to get here receives them. A second one finds communicationBridge null, and the
         // !! throws.
-        communicationBridge = CustomImplManager.getInstance()?.communicationBridge!!
-        CustomImplManager.getInstance()?.communicationBridge = null
+        if (!this::communicationBridge.isInitialized) {
+            communicationBridge = CustomImplManager.getInstance()?.communicationBridge!!
+            CustomImplManager.getInstance()?.communicationBridge = null
+        }
         setupJsInterface(CustomImplManager.getInstance()?.jsInterface)
         CustomImplManager.getInstance()?.jsInterface = null
         setupWebClient(CustomImplManager.getInstance()?.daasPreCacheWebClient)
