@@ -43,13 +43,13 @@ data class DbsaConfiguration(
         var result: T = defaultVal
 
         if (defaultVal is String) {
-            result = valText as T
+            result = (valText ?: defaultVal) as T
         } else if (defaultVal is Boolean) {
-            result = valBoolean as T
+            result = (valBoolean ?: defaultVal) as T
         } else if (defaultVal is Int) {
-            result = valInt as T
+            result = (valInt ?: defaultVal) as T
         } else if (defaultVal is Double) {
-            result = valDouble as T
+            result = (valDouble ?: defaultVal) as T
         } else if (defaultVal is Date) {
             // dates are stored as epoch milliseconds in the double column
             result = if (valDouble != null) {
