@@ -90,7 +90,7 @@ internal class GeofenceTransitionUploader(
                 }
                 if (!data.isEmpty) {
                     Dlog.i(context, "uploadToDBIN - uploadToDBIN Response = " + data.string);
-                    val response = gson.fromJson(requestJson,
+                    val response = gson.fromJson(data.string,
                             GeoFenceResponseMasterBean::class.java);
                     Dlog.i(context, "uploadToDBIN -Received response from SOI Webservice -> " + response.response?.status);
                     val message = ("uploadToDBIN" + " -" + transition + " " + geofenceId + "\n" +
@@ -104,7 +104,10 @@ internal class GeofenceTransitionUploader(
                         + " response Err")
                 CommonUtils.obj.sendNotification(context, ("uploadToDBIN" + " -" + transition + " " + geofenceId
                         + " response Err"));
+                callback(false, e)
+                return@doPost
             }
+            processUploadResponse(context, data, code, exception) { posted, _, e -> callback(posted, e) }
         })
     }
 
@@ -157,8 +160,10 @@ internal class GeofenceTransitionUploader(
                 }
             } catch (e: Exception) {
                 Dlog.e(context, "uploadToSGMB -Exception in parsing response from AWS RestService  ", e);
-
+                callback(false, e)
+                return@doPost
             }
+            processUploadResponse(context, data, code, exception) { posted, _, e -> callback(posted, e) }
         })
 
     }
@@ -200,6 +205,8 @@ internal class GeofenceTransitionUploader(
                         } else {
                             uploadToSGMB(context, callback);
                         }
+                    } else {
+                        callback(false, e)
                     }
                 });
 
