@@ -13,6 +13,7 @@ import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.GeofencingEvent
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import java.util.Date
 
 /**
@@ -25,13 +26,12 @@ class GeofenceTransitionsIntentService : IntentService("GeoFenceTransitionServic
     }
 
     /**
-     * The coroutine keeps running after this method returns, so intents are no longer handled
-     * strictly one after another.
+     * This method waits for the coroutine to finish, so intents are handled one after another.
      */
     override fun onHandleIntent(intent: Intent?) {
         // The Deferred is never awaited, so an exception here would go unseen. The completion
         // handler is where such failures get logged.
-        GlobalScope.async {
+        val job = GlobalScope.async {
             val geofencingEvent = GeofencingEvent.fromIntent(intent!!)!!
             // An error event carries no transition data, so it ends in a notification and a log
             // line.
@@ -53,9 +53,11 @@ class GeofenceTransitionsIntentService : IntentService("GeoFenceTransitionServic
                 // Log the error.
                 Dlog.i(applicationContext, "Geofence transition error: invalid transition type" + geofenceTransition)
             }
-        }.invokeOnCompletion { ex ->
+        }
+        job.invokeOnCompletion { ex ->
             if (ex != null) Dlog.e(applicationContext, "Error in GeofenceTransitionsIntentService :", ex)
         }
+        runBlocking { job.join() }
     }
 
 
