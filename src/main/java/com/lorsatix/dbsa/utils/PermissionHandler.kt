@@ -3,6 +3,7 @@ package com.lorsatix.dbsa.utils
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
 import androidx.core.content.ContextCompat
 
 /**
@@ -25,7 +26,7 @@ object PermissionHandler {
         val locationFineAccessPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
         // Both results are read before branching. The background result matters only when fine
         // access is granted, and coarse location is never checked.
-        val locationBackgroundAccessPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        val locationBackgroundAccessPermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION) else PackageManager.PERMISSION_GRANTED
         if (locationFineAccessPermission == PackageManager.PERMISSION_GRANTED) {
             Dlog.i(context, "Access Location Fine is  granted " + locationFineAccessPermission)
             // This line is logged whenever fine access is granted. No SDK level is tested here.
