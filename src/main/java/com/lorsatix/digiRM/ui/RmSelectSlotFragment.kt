@@ -136,8 +136,8 @@ class RmSelectSlotFragment : BaseDialogFragment(), RmTimeSlotAdapter.CmsItemClic
         val timeSlotRecyclerView: RecyclerView = requireView().findViewById(R.id.timeSlotRecyclerView)
         timeSlotRecyclerView.adapter = adapter
         // Calendar days run from today to the latest slot date. An empty schedule leaves maxDate
-        // null, and this throws.
-        requireView().findViewById<CalendarView>(R.id.calendarView).maxDate = maxDate!!.time
+        // null, so only today is offered.
+        requireView().findViewById<CalendarView>(R.id.calendarView).maxDate = (maxDate ?: todayDate).time
         requireView().findViewById<CalendarView>(R.id.calendarView)
             .setOnDateChangeListener { view, year, month, dayOfMonth ->
                 onCalendarDateChanged(view, year, month, dayOfMonth)
