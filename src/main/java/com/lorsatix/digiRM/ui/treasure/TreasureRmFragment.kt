@@ -24,13 +24,13 @@ class TreasureRmFragment : BaseFragment(), DigiRmCommonBottomSheetDialogFragment
     /*This function creates Initials of Manager Name*/
     private fun initialsOf(managerName: String?):String{
         return if (managerName != null) {
-            val managerNames: List<String> = managerName.split(" ")
+            val managerNames: List<String> = managerName.split(" ").filter { it.isNotEmpty() }
             if (managerNames.size > 1) {
                 val first: String = managerNames[0].substring(0, 1)
                 val second: String = managerNames[1].substring(0, 1)
                 "$first$second"
             } else {
-                managerName.substring(0, 1)
+                managerName.take(1)
             }
         } else {
             ""
