@@ -213,6 +213,7 @@ public class IntroCardBenifitsUIModelDgPrime extends DgPrimeBaseDataModel implem
             // Each Section writes itself through its own writeToParcel. Section's field order is
             // therefore part of this layout as well.
             dest.writeTypedList(sections);
+            dest.writeTypedList(questions);
             dest.writeString(apply);
         }
 
@@ -229,6 +230,7 @@ public class IntroCardBenifitsUIModelDgPrime extends DgPrimeBaseDataModel implem
             // Section.CREATOR must match the element type written by writeTypedList above. A null
             // list read here comes back as null.
             sections = in.createTypedArrayList(Section.CREATOR);
+            questions = in.createTypedArrayList(Question.CREATOR);
             apply = in.readString();
         }
 
@@ -503,15 +505,15 @@ public class IntroCardBenifitsUIModelDgPrime extends DgPrimeBaseDataModel implem
             moreDetails = in.readParcelable(MoreDetails.class.getClassLoader());
         }
 
-        public static final Creator<Section> CREATOR = new Creator<Section>() {
+        public static final Creator<Question> CREATOR = new Creator<Question>() {
             @Override
-            public Section createFromParcel(Parcel in) {
-                return new Section(in);
+            public Question createFromParcel(Parcel in) {
+                return new Question(in);
             }
 
             @Override
-            public Section[] newArray(int size) {
-                return new Section[size];
+            public Question[] newArray(int size) {
+                return new Question[size];
             }
         };
 
