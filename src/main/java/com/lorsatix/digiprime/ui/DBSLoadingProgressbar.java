@@ -111,6 +111,16 @@ public class DBSLoadingProgressbar extends DialogFragment {
 	}
 
 	@Override
+	public void onDestroyView() {
+		// Stops all four infinite animators whenever the dialog's views are torn down.
+		stopAnimator(cloverTopAnimator);
+		stopAnimator(cloverBottomAnimator);
+		stopAnimator(cloverLeftAnimator);
+		stopAnimator(cloverRightAnimator);
+		super.onDestroyView();
+	}
+
+	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		// The cast requires the host context to be an Activity, which onCreateDialog then uses to
