@@ -69,9 +69,13 @@ public class AccountUpgradedDialogFragment
     Updates the UI with title, description, button text, and icon when the LookALike account upgraded UI container is retrieved.
      */
     private void bindUpgradeContent(CongratsPromptUIModelDgPrime congratsPromptUIModel) {
+        uiUtils.hideProgress();
         // Only the first container and its first section are shown. Both lists must be non-empty
-        // before get(0) is reached.
+        // before get(0) is reached; the converter gives a null section list for an empty one.
         if (congratsPromptUIModel.getDigiPrimeWishContainer() != null
+                && !congratsPromptUIModel.getDigiPrimeWishContainer().isEmpty()
+                && congratsPromptUIModel.getDigiPrimeWishContainer().get(0).getSections() != null
+                && !congratsPromptUIModel.getDigiPrimeWishContainer().get(0).getSections().isEmpty()
                 && congratsPromptUIModel.getDigiPrimeWishContainer().get(0).getSections().get(0) != null) {
             CongratsPromptUIModelDgPrime.Section wishSection = congratsPromptUIModel.getDigiPrimeWishContainer().get(0).getSections().get(0);
             // Placeholders are swapped before rendering. For example, "Hi <<b>>Prime<</b>>
@@ -106,8 +110,8 @@ public class AccountUpgradedDialogFragment
      container to update the UI accordingly.
      */
     private void observeViewModel() {
-        // The progress shown here is hidden only in loadSectionIcon, once a non-empty icon URL is
-        // handed to Glide.
+        // The progress shown here is hidden only in bindUpgradeContent, once the content has
+        // arrived.
         uiUtils.showProgress("");
         InstrumentationCallbacks.setOnClickListenerCalled(binding.btnNext, this::onNextClicked);
         viewModel.getLookALikeAccUpgradedData();
@@ -135,7 +139,6 @@ public class AccountUpgradedDialogFragment
             DisplayMetrics displayMetrics = new DisplayMetrics();
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             Glide.with(getActivity()).load(sectionTypeIconURL).apply(options).into(binding.ivSection);
-            uiUtils.hideProgress();
         }
     }
 
