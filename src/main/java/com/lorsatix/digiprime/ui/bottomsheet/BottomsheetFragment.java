@@ -63,7 +63,7 @@ public class BottomsheetFragment extends BottomSheetDialogFragment implements Vi
     String header = getArguments().getString("header");
     String content = getArguments().getString("content");
     headerView.setText(header);
-    if (content.contains("\n")) {
+    if (content != null && content.contains("\n")) {
       content = content.replace("\n", "<br />");
       contentView.setText(Html.fromHtml(content.replace("<<b>>", "<b>").replace("<</b>>","</b>")));
     } else {
