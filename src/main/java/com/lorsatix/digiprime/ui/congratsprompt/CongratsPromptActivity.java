@@ -65,7 +65,7 @@ public class CongratsPromptActivity extends DigiPrimeBaseViewActivity<DgpmActivi
             DigiPrimeMFE.getInstance().getMfeWatcher().onMfeStatusListener(2,bundle);
             // The negative button closes the screen only for FORCE_LOGOUT. The positive button
             // below closes it for every type except PRE_FORCE_LOGOUT.
-            if(sessionAlertType.equalsIgnoreCase("FORCE_LOGOUT"))
+            if("FORCE_LOGOUT".equalsIgnoreCase(sessionAlertType))
             {
                 finish();
             }
@@ -80,7 +80,7 @@ public class CongratsPromptActivity extends DigiPrimeBaseViewActivity<DgpmActivi
             bundle.putBoolean("IS_POSITIVE_CLICK", true);
             DigiPrimeMFE.getInstance().getMfeWatcher().onMfeStatusListener(2,bundle);
 
-            if(!sessionAlertType.equalsIgnoreCase("PRE_FORCE_LOGOUT"))
+            if(!"PRE_FORCE_LOGOUT".equalsIgnoreCase(sessionAlertType))
             {
                 finish();
             }
@@ -258,7 +258,7 @@ public class CongratsPromptActivity extends DigiPrimeBaseViewActivity<DgpmActivi
         super.onStart();
         // The receiver is registered in onStart and unregistered in onStop. A download that
         // completes while the activity is stopped is not seen here.
-        ContextCompat.registerReceiver(this,downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),4);
+        ContextCompat.registerReceiver(this,downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),ContextCompat.RECEIVER_EXPORTED);
         // EventBus throws if the same subscriber is registered twice, hence the check.
         if(!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
