@@ -441,9 +441,9 @@ public class CongratsPromptFragment extends DigiPrimeBaseFragment<FragmentDgPrim
     }
 
     /**
-     * Only a RetrofitException with a parseable body shows something. A 403 with message code 1011
-     * ends the flow as SESSION_EXPIRED with status 1, and any other body shows the upgrade error.
-     * If the body cannot be read, only the progress is hidden. Any other throwable shows the
+     * For a RetrofitException with a parseable body, a 403 with message code 1011 ends the flow as
+     * SESSION_EXPIRED with status 1, and any other body shows the upgrade error.
+     * If the body cannot be read, the generic dialog is shown. Any other throwable shows the
      * generic dialog.
      */
     private void handleFailure(Throwable ex) {
@@ -471,6 +471,8 @@ public class CongratsPromptFragment extends DigiPrimeBaseFragment<FragmentDgPrim
                     showUpgradeErrorDialog();
                 }
 
+            } else {
+                showGenericErrorDialog();
             }
 
         } else {
