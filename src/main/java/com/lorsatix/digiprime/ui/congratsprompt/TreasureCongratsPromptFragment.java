@@ -75,9 +75,8 @@ public class TreasureCongratsPromptFragment extends DigiPrimeBaseFragment<Fragme
     }
     private void onUpgradeResponse(EApiResponseModelDgPrime eApiResponseModel){
         uiUtils.hideProgress();
-        // getStatusCode() is the receiver here, so a null status throws. onEApiResult compares the
-        // other way round and treats null as failure.
-        if (eApiResponseModel.getStatusCode().equalsIgnoreCase("0")) {
+        // A null status is treated as failure, the same way onEApiResult compares.
+        if ("0".equalsIgnoreCase(eApiResponseModel.getStatusCode())) {
             Bundle bundle = new Bundle();
             bundle.putString("PRIME_FLOW_TYPE", flowType);
             bundle.putBoolean("IS_PRIME_USER", false);
@@ -155,9 +154,9 @@ public class TreasureCongratsPromptFragment extends DigiPrimeBaseFragment<Fragme
     private void onAddMoneyLoaded(CongratsPromptUIModelDgPrime result) {
         addMoneyPrompt = result;
         uiUtils.hideProgress();
-        Bundle bundle = getArguments();
-        // Overwrites CONTAINER_DATA in this fragment's own arguments bundle, which is then passed
-        // on with all other keys intact. The list must hold at least one container, or get(0)
+        Bundle bundle = new Bundle(getArguments());
+        // Sets CONTAINER_DATA in a copy of this fragment's arguments, which is then passed on with
+        // all other keys intact. The list must hold at least one container, or get(0)
         // throws.
         bundle.putParcelable("CONTAINER_DATA", result.getDigiPrimeWishContainer().get(0));
         TreasureNeedMoneyFragment fragment = TreasureNeedMoneyFragment.getInstance(bundle);
@@ -230,10 +229,10 @@ public class TreasureCongratsPromptFragment extends DigiPrimeBaseFragment<Fragme
     private void onTermsLoaded(CongratsPromptUIModelDgPrime result) {
         termsPrompt = result;
         uiUtils.hideProgress();
-        Bundle bundle = getArguments();
+        Bundle bundle = new Bundle(getArguments());
         trackAdobeAnalytic("TermsBottomsheetFragment");
         trackEvents("TermsBottomsheetFragment", "", "btnslidedown");
-        // Same in-place overwrite of the arguments as in onAddMoneyLoaded; an empty container list
+        // Same copy of the arguments as in onAddMoneyLoaded; an empty container list
         // throws here too.
         bundle.putParcelable("CONTAINER_DATA", result.getDigiPrimeWishContainer().get(0));
         TermsBottomsheetFragment termsBottomsheetFragment = TermsBottomsheetFragment.newInstance(bundle, this);
