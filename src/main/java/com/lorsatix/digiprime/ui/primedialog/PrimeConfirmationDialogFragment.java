@@ -65,6 +65,14 @@ public class PrimeConfirmationDialogFragment extends BaseDialogFragment<PrimeFra
                 } else {
                     binding.btnConfirm.setVisibility(View.GONE);
                 }
+                // The negative button shows only when the model allows it, with its own label if given.
+                if (canShowCancel) {
+                    if (!TextUtils.isEmpty(cancelLabel)) {
+                        binding.btnNegative.setText(cancelLabel);
+                    }
+                } else {
+                    binding.btnNegative.setVisibility(View.GONE);
+                }
 
                 // The key listener is installed only when shouldHandleBackKey() is false. The root
                 // view must be focusable in touch mode and hold focus, or it never receives key
