@@ -58,6 +58,8 @@ public class PrimeConfirmationDialogModel implements Parcelable {
         canShowCancel = in.readByte() != 0;
         highlightTextColor = in.readInt();
         hasSpannableSubDesc = in.readByte() != 0;
+        CharSequence multiColor = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
+        multiColorDesc = multiColor == null ? null : new SpannableStringBuilder(multiColor);
     }
 
     @Override
@@ -79,6 +81,7 @@ public class PrimeConfirmationDialogModel implements Parcelable {
         dest.writeByte((byte) (canShowCancel ? 1 : 0));
         dest.writeInt(highlightTextColor);
         dest.writeByte((byte) (hasSpannableSubDesc ? 1 : 0));
+        TextUtils.writeToParcel(multiColorDesc, dest, flags);
     }
 
     @Override
