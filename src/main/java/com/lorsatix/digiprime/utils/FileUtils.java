@@ -55,9 +55,11 @@ public class FileUtils {
 
             byte[] buffer = new byte[size];
 
-            while (is.read(buffer) > 0) {
-                is.close();
+            int offset = 0, count;
+            while (offset < size && (count = is.read(buffer, offset, size - offset)) > 0) {
+                offset += count;
             }
+            is.close();
 
             json = new String(buffer, "UTF-8");
 
