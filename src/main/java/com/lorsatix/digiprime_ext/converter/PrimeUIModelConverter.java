@@ -174,6 +174,15 @@ public class PrimeUIModelConverter {
         return fillSection1(digiPrimeWishContainer, container);
     }
 
+    private WhyUpgradedUIModelDgPrime.DigiPrimeWishContainer containerAt(final List<WhyUpgradedUIModelDgPrime.DigiPrimeWishContainer> containers, final int index) {
+        if (index < containers.size()) {
+            return containers.get(index);
+        }
+        WhyUpgradedUIModelDgPrime.DigiPrimeWishContainer container = new WhyUpgradedUIModelDgPrime.DigiPrimeWishContainer();
+        containers.add(container);
+        return container;
+    }
+
     /**
      * Only the first wish container is read, and only the listed header, footer and CTA fields are
      * copied. Its getSections() must be non-null. A null or empty list leaves the model untouched.
@@ -253,15 +262,14 @@ public class PrimeUIModelConverter {
             // Both size checks look only at the first container's lists, which must be non-null.
             // Each map step still visits every container in the list.
             if (digiPrimeWishContainer.getSection1().size() > 0) {
-                // Every mapped element is the one shared primeWishContainer. With two response
-                // containers, the list holds that object twice, and its section1 is the one
-                // written last.
-                whyUpgradedUIModelDgPrime.setDigiPrimeWishContainer(Flowable.fromIterable(digiPrimeWishContainerList).map(wishContainer -> applySection1(primeWishContainer, wishContainer)).toList().blockingGet());
+                // The first mapped element is primeWishContainer; each further response container
+                // gets its own UI container at the same index.
+                whyUpgradedUIModelDgPrime.setDigiPrimeWishContainer(Flowable.range(0, digiPrimeWishContainerList.size()).map(i -> applySection1(containerAt(primeWishContainers, i), digiPrimeWishContainerList.get(i))).toList().blockingGet());
             }
             if (digiPrimeWishContainer.getSection2().size() > 0) {
-                // This replaces the list set above. section1 survives only because both passes
-                // return the same shared container.
-                whyUpgradedUIModelDgPrime.setDigiPrimeWishContainer(Flowable.fromIterable(digiPrimeWishContainerList).map(wishContainer -> applySection2(primeWishContainer, wishContainer)).toList().blockingGet());
+                // This replaces the list set above. section1 survives because both passes fill
+                // the same container at each index.
+                whyUpgradedUIModelDgPrime.setDigiPrimeWishContainer(Flowable.range(0, digiPrimeWishContainerList.size()).map(i -> applySection2(containerAt(primeWishContainers, i), digiPrimeWishContainerList.get(i))).toList().blockingGet());
             }
         }
         return whyUpgradedUIModelDgPrime;
