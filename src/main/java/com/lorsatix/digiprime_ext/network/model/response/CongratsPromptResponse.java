@@ -202,7 +202,7 @@ public class CongratsPromptResponse extends BaseResponse implements Parcelable {
 
         /**
          * Read order must match writeToParcel field for field, from cardName through
-         * mainHeaderValue. A mismatch shifts every later value into the wrong field.
+         * sections. A mismatch shifts every later value into the wrong field.
          */
         public DigiPrimeWishContainer(Parcel in) {
             cardName = in.readString();
@@ -213,6 +213,13 @@ public class CongratsPromptResponse extends BaseResponse implements Parcelable {
             ctaButton2 = in.readString();
             apply = in.readString();
             mainHeaderValue = in.readString();
+            section1Header = in.readString();
+            section2Header = in.readString();
+            section1LeftIcon = in.readString();
+            section2LeftIcon = in.readString();
+            sections1 = in.createTypedArrayList(Section.CREATOR);
+            sections2 = in.createTypedArrayList(Section.CREATOR);
+            sections = in.createTypedArrayList(Section.CREATOR);
         }
 
         public static final Creator<DigiPrimeWishContainer> CREATOR = new Creator<DigiPrimeWishContainer>() {
@@ -348,7 +355,7 @@ public class CongratsPromptResponse extends BaseResponse implements Parcelable {
         }
 
         /**
-         * These eight strings go into the Parcel in this fixed order. The Parcel constructor
+         * These strings and section lists go into the Parcel in this fixed order. The Parcel constructor
          * depends on it.
          */
         @Override
@@ -361,6 +368,13 @@ public class CongratsPromptResponse extends BaseResponse implements Parcelable {
             parcel.writeString(ctaButton2);
             parcel.writeString(apply);
             parcel.writeString(mainHeaderValue);
+            parcel.writeString(section1Header);
+            parcel.writeString(section2Header);
+            parcel.writeString(section1LeftIcon);
+            parcel.writeString(section2LeftIcon);
+            parcel.writeTypedList(sections1);
+            parcel.writeTypedList(sections2);
+            parcel.writeTypedList(sections);
         }
 
         @Override
