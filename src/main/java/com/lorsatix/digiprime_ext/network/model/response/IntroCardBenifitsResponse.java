@@ -121,7 +121,8 @@ public class IntroCardBenifitsResponse extends BaseResponse implements Parcelabl
 
         /**
          * A Parcel has no field names. Values are read in exactly the order writeToParcel writes
-         * them: six strings, the section list, then apply. Reordering one side without the other
+         * them: six strings, the section list, the question list, then apply. Reordering one side
+         * without the other
          * shifts every later value into the wrong field.
          */
         protected DigiPrimeWishContainer(Parcel in) {
@@ -132,6 +133,7 @@ public class IntroCardBenifitsResponse extends BaseResponse implements Parcelabl
             ctaButton1 = in.readString();
             ctaButton2 = in.readString();
             sections = in.createTypedArrayList(Section.CREATOR);
+            questions = in.createTypedArrayList(Question.CREATOR);
             apply = in.readString();
         }
 
@@ -238,6 +240,7 @@ public class IntroCardBenifitsResponse extends BaseResponse implements Parcelabl
             dest.writeString(ctaButton1);
             dest.writeString(ctaButton2);
             dest.writeTypedList(sections);
+            dest.writeTypedList(questions);
             dest.writeString(apply);
         }
     }
