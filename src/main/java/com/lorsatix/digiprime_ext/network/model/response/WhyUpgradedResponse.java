@@ -117,7 +117,8 @@ public class WhyUpgradedResponse extends BaseResponse implements Parcelable {
         }
 
         /**
-         * Reads six strings and then apply. The order must match writeToParcel exactly, because a
+         * Reads six strings, then apply, then the two section lists. The order must match
+         * writeToParcel exactly, because a
          * Parcel carries no field names.
          */
         protected DigiPrimeWishContainer(Parcel in) {
@@ -128,6 +129,8 @@ public class WhyUpgradedResponse extends BaseResponse implements Parcelable {
             ctaButton1 = in.readString();
             ctaButton2 = in.readString();
             apply = in.readString();
+            section1 = in.createTypedArrayList(Section.CREATOR);
+            section2 = in.createTypedArrayList(Section.CREATOR);
         }
 
         public static final Creator<DigiPrimeWishContainer> CREATOR = new Creator<DigiPrimeWishContainer>() {
@@ -230,6 +233,8 @@ public class WhyUpgradedResponse extends BaseResponse implements Parcelable {
             dest.writeString(ctaButton1);
             dest.writeString(ctaButton2);
             dest.writeString(apply);
+            dest.writeTypedList(section1);
+            dest.writeTypedList(section2);
         }
     }
 
@@ -270,7 +275,7 @@ public class WhyUpgradedResponse extends BaseResponse implements Parcelable {
         }
 
         /**
-         * Reads the six strings in the order writeToParcel writes them.
+         * Reads the six strings and then MoreDetails in the order writeToParcel writes them.
          */
         protected Section(Parcel in) {
             sectionType = in.readString();
@@ -279,6 +284,7 @@ public class WhyUpgradedResponse extends BaseResponse implements Parcelable {
             sectionTypeValue = in.readString();
             sectionTypeDesc = in.readString();
             sectionTypeIcon = in.readString();
+            moreDetails = in.readParcelable(MoreDetails.class.getClassLoader());
         }
 
         public static final Creator<Section> CREATOR = new Creator<Section>() {
@@ -363,6 +369,7 @@ public class WhyUpgradedResponse extends BaseResponse implements Parcelable {
             dest.writeString(sectionTypeValue);
             dest.writeString(sectionTypeDesc);
             dest.writeString(sectionTypeIcon);
+            dest.writeParcelable(moreDetails, flags);
         }
     }
 
