@@ -81,10 +81,10 @@ abstract class BaseEmptyFragment<A : ViewDataBinding> : BaseViewBindingFragment<
             // PRIME and TREASURE show the button and DIGI_MASS hides it. Any other segment keeps
             // the visibility set in the layout.
             when {
-                appData.userSegment == DpsConstants.PRIME || appData.userSegment == DpsConstants.TREASURE ->
+                appData?.userSegment == DpsConstants.PRIME || appData?.userSegment == DpsConstants.TREASURE ->
                     btnDigiRm.VISIBLE()
 
-                appData.userSegment == DpsConstants.DIGI_MASS ->
+                appData?.userSegment == DpsConstants.DIGI_MASS ->
                     btnDigiRm.GONE()
             }
         }
