@@ -205,7 +205,7 @@ abstract class BaseViewModelBindingFragment<VB : ViewDataBinding, VM : FragmentV
 
         // With both title and message set, both are shown. An empty message hides the description
         // and shows the title only.
-        if (title.isNotEmpty() && msg.isNotEmpty()) {
+        if (msg.isNotEmpty()) {
             titleTv.text = title;
             infoTv.text = msg
         } else if (msg.isEmpty()) {
@@ -220,7 +220,13 @@ abstract class BaseViewModelBindingFragment<VB : ViewDataBinding, VM : FragmentV
         dialog.setCancelable(false)
         dialog.show()
 
-        okBtn.setOnClickListener { dialog.dismiss() }
+        if (posBtn.isNotEmpty()) {
+            okBtn.text = posBtn
+        }
+        okBtn.setOnClickListener {
+            dialog.dismiss()
+            listener?.onClick(dialog, DialogInterface.BUTTON_POSITIVE)
+        }
     }
 
     /**
