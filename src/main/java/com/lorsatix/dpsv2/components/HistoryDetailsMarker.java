@@ -42,10 +42,11 @@ public class HistoryDetailsMarker extends MarkerView {
         if (e instanceof DBSPerformanceGraphEntry) {
             dateText.setText(((DBSPerformanceGraphEntry) e).getDate());
 
-            // An empty value leaves the text from the previously highlighted entry in place,
-            // because the view is neither cleared nor hidden.
+            // An empty value clears the text left from the previously highlighted entry.
             if (StringUtils.isNotEmpty(((DBSPerformanceGraphEntry) e).getProfitOrLoss())) {
                 profitAndLossText.setText(((DBSPerformanceGraphEntry) e).getProfitOrLoss());
+            } else {
+                profitAndLossText.setText("");
             }
         }
         // Runs after the texts are set because MarkerView measures and lays itself out here, so
