@@ -172,13 +172,13 @@ public class ItemRebalancePortfolioBindingImpl extends ItemRebalancePortfolioBin
                 }
 
                 // read Double.parseDouble(childModel.currentPortfolio)
-                double currentPortfolioDoubleParse = Double.parseDouble(childModelCurrentPortfolio);
+                double currentPortfolioDoubleParse = isNumber(childModelCurrentPortfolio) ? Double.parseDouble(childModelCurrentPortfolio) : 0;
                 // read CommonUtils.setComma(childModel.differencePortfolio, 0x2, 0x2)
                 java.lang.String differencePortfolioComma = CommonUtils.setComma(childModelDifferencePortfolio, 0x2, 0x2);
                 // a positive difference is shown with a leading "+"
                 boolean differencePortfolioPositive = childModelDifferencePortfolio > 0;
                 // read Double.parseDouble(childModel.afterRebalance)
-                double afterRebalanceDoubleParse = Double.parseDouble(childModelAfterRebalance);
+                double afterRebalanceDoubleParse = isNumber(childModelAfterRebalance) ? Double.parseDouble(childModelAfterRebalance) : 0;
                 if ((dirtyFlags & 0x3L) != 0) {
                     if (differencePortfolioPositive) {
                         dirtyFlags |= 0x8L;
@@ -197,8 +197,8 @@ public class ItemRebalancePortfolioBindingImpl extends ItemRebalancePortfolioBin
                 java.lang.String afterRebalanceComma = CommonUtils.setComma(afterRebalanceDoubleParse, 0x2, 0x2);
                 // For example, currentPortfolio "12.5" is parsed to 12.5, formatted by setComma
                 // with 2 and 2, and then given a trailing "%".
-                currentPortfolioPercentString = currentPortfolioComma + "%";
-                afterRebalancePercentString = afterRebalanceComma + "%";
+                currentPortfolioPercentString = isNumber(childModelCurrentPortfolio) ? currentPortfolioComma + "%" : null;
+                afterRebalancePercentString = isNumber(childModelAfterRebalance) ? afterRebalanceComma + "%" : null;
                 // Order is sign, formatted number, "%". For example, a difference of 3.25 becomes
                 // "+" followed by setComma's text and "%".
                 differencePortfolioPercentString = differencePortfolioSign + differencePortfolioComma + "%";
@@ -209,6 +209,18 @@ public class ItemRebalancePortfolioBindingImpl extends ItemRebalancePortfolioBin
             TextViewBindingAdapter.setText(this.differencePortfolioView, differencePortfolioPercentString);
             TextViewBindingAdapter.setText(this.tvCategoryName, childModelCategoryName);
             TextViewBindingAdapter.setText(this.tvFundName, childModelFundName);
+        }
+    }
+
+    private static boolean isNumber(@Nullable java.lang.String value) {
+        if (value == null) {
+            return false;
+        }
+        try {
+            Double.parseDouble(value);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
