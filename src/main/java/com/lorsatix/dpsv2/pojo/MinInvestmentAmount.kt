@@ -15,8 +15,8 @@ data class MinInvestmentAmount(
 
     val formattedAmountWithCcy: String
         get() {
-            // Throws NullPointerException when value is null. The Int is widened to Double before
+            // Returns an empty string when value is null. The Int is widened to Double before
             // formatting, so 5000 is formatted as 5000.0.
-            return value?.let { Utils.formatAmount(it.toDouble(), true, true, 2) }!!
+            return value?.let { Utils.formatAmount(it.toDouble(), true, true, 2) } ?: ""
         }
 }
