@@ -6,6 +6,6 @@ import kotlinx.android.parcel.Parcelize
 
 @Parcelize
 data class NotionalAmount(
-    @SerializedName("value") val value: String,
+    @SerializedName("value") val value: String = "",
     @SerializedName("currency") val currency: String = "INR"
 ) : Parcelable
