@@ -2,6 +2,7 @@ package com.lorsatix.dpsv2.ui.adapter
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -88,7 +89,7 @@ class SelectAnotherFundAdapter(private val context: Context, private val assetLi
 
         @SuppressLint("SetTextI18n")
         fun bind(model: AssetAllocationsItem, position: Int) {
-            // Any failure below stops binding without notice, so later fields keep whatever the
+            // Any failure below is logged and stops binding, so later fields keep whatever the
             // holder showed before.
             try {
                 binding.tvAssetHeader.text = model.name
@@ -100,8 +101,8 @@ class SelectAnotherFundAdapter(private val context: Context, private val assetLi
                 binding.childdescLayout.descLayout.GONE()
                 binding.childdescLayout.divider.GONE()
                 binding.childdescLayout.ratingBar.setStarRatingSelectable(false)
-                binding.childdescLayout.ratingBar.rating = model.rating?.toInt() ?: 0
                 try {
+                    binding.childdescLayout.ratingBar.rating = model.rating?.toInt() ?: 0
                     if (model.rating == null) {
                         binding.childdescLayout.hypenTxt.VISIBLE()
                         binding.childdescLayout.ratingBar.GONE()
@@ -145,7 +146,7 @@ class SelectAnotherFundAdapter(private val context: Context, private val assetLi
 
                 // The value is a fraction shown as a percentage, so 0.125 becomes 12.5 before
                 // rounding and the "%" suffix.
-                var df = AssetAllocationAdapter.df.format(model.value?.toFloat()?.times(100))
+                var df = model.value?.toFloat()?.times(100)?.let { AssetAllocationAdapter.df.format(it) }
                 binding.childdescLayout.tvAssetWeight.setText(String.format("%s%s", CommonUtils.roundTwoDecPoint(df ?: "0"), "%"))
                 // The string "0" is treated like a missing return and shows "-".
                 if (model.retrurn1year == null || model.retrurn1year=="0") {
@@ -155,6 +156,7 @@ class SelectAnotherFundAdapter(private val context: Context, private val assetLi
                 }
 
             } catch (e: Exception) {
+                Log.w("SelectAnotherFundAdapter", "bind failed at position $position", e)
             }
         }
     }
