@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.SeekBar
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import com.lorsatix.dpsv2.DigiPortfolioMfe
 import com.lorsatix.dpsv2.R
 import com.lorsatix.dpsv2.base.BaseViewModelBindingFragment
@@ -82,6 +83,7 @@ class DPSPortfolioModalFragment :
     var portfolioRisk = 3
     var isBasicPortfolio: Boolean = true
     lateinit var spinnerView: DBSSwapModelPortfolioSpinnerView
+    private var serverErrorObserver: Observer<String?>? = null
     lateinit var swapModelPortfolioAdapter: SwapModelPortfolioAdapter
 
     companion object {
@@ -237,12 +239,26 @@ class DPSPortfolioModalFragment :
             viewModel.investmentModelResponseMutableLiveData.observeOnce(viewLifecycleOwner) {
                 roboModelResponse(it)
             }
-            viewModel.displayServerErrorLiveData.observe(viewLifecycleOwner) { error ->
+            observeServerErrors { error ->
                 handleErrors(
                     error
                 )
             }
         }
+    }
+
+    // One error observer at a time, for the latest request; an error already held when it attaches
+    // is not shown again.
+    private fun observeServerErrors(onError: (String?) -> Unit) {
+        serverErrorObserver?.let { viewModel.displayServerErrorLiveData.removeObserver(it) }
+        var skipStale = viewModel.displayServerErrorLiveData.value != null
+        serverErrorObserver = Observer<String?> { error ->
+            if (skipStale) {
+                skipStale = false
+            } else {
+                onError(error)
+            }
+        }.also { viewModel.displayServerErrorLiveData.observe(viewLifecycleOwner, it) }
     }
 
     private fun trackRiskAlert(
@@ -418,7 +434,7 @@ class DPSPortfolioModalFragment :
         viewModel.eligibleAccResponseMutableLiveData.observeOnce(viewLifecycleOwner) {
             eligibleAccResponse(it)
         }
-        viewModel.displayServerErrorLiveData.observe(viewLifecycleOwner) { error ->
+        observeServerErrors { error ->
             handleErrors(
                 error
             )
@@ -464,7 +480,7 @@ class DPSPortfolioModalFragment :
             }
         }
         // On a server error only the progress is hidden, and the chain does not continue.
-        viewModel.displayServerErrorLiveData.observe(viewLifecycleOwner) { error ->
+        observeServerErrors {
             hideProgress()
         }
     }
@@ -515,7 +531,7 @@ class DPSPortfolioModalFragment :
                 fetchEligibleAccounts()
             }
         }
-        viewModel.displayServerErrorLiveData.observe(viewLifecycleOwner) { error ->
+        observeServerErrors {
             hideProgress()
         }
     }
@@ -622,6 +638,7 @@ class DPSPortfolioModalFragment :
                                 ) {
                                     itr.remove()
                                     removed++
+                                    break
                                 }
                             }
                         }
@@ -975,7 +992,11 @@ class DPSPortfolioModalFragment :
             SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (seekBar != null) {
-                    updateAmount(seekBar.progress)
+                    if (seekBar.progress < 1) {
+                        seekBar.progress = 1
+                    } else {
+                        updateAmount(seekBar.progress)
+                    }
                 }
             }
 
