@@ -122,6 +122,9 @@ class DpsPortfolioHistoryFragment : BaseEmptyFragment<FragmentDpsPortfolioHistor
             Single.just(historicNotionalPerformances)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).map { it ->
+                    sixMnthsList.clear()
+                    twelveMnthsList.clear()
+                    twentyFourMnthsList.clear()
                     it.forEach {
                         mDate = CommonUtils.formatStringToDate(
                             it.date,
@@ -183,7 +186,7 @@ class DpsPortfolioHistoryFragment : BaseEmptyFragment<FragmentDpsPortfolioHistor
                         )
                         binding.historicalGraph?.setDisplayMonths(true)
                         //Updating the "as of date"
-                        val latestNavData = historicNotionalPerformances[historicNotionalPerformances.size - 1]
+                        val latestNavData = historicNotionalPerformances.lastOrNull() ?: return
                         val mDate1: String? =
                             CommonUtils.formatDate(latestNavData.date,
                                 "yyyy-MM-dd'T'HH:mm:ss'Z'", "dd/MM/yyyy")
