@@ -45,11 +45,13 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.inject.Inject;
@@ -130,7 +132,7 @@ public class PortfolioDetailsFragmentViewModel extends FragmentViewModel {
                     public void onSuccess(MFHistoryResponse mfHistoryResponse) {
                         // A fund code counts as pending in two cases: an "S" transaction, or an
                         // "Active SIP" with no folio number whose next payment date equals the
-                        // current time. The set collapses duplicate fund codes.
+                        // current date. The set collapses duplicate fund codes.
                         HashSet<String> mfPendingFunds = new HashSet<>();
                         // A null or empty history list posts an empty set, not an error.
                         if (mfHistoryResponse.getHistoryList() != null && mfHistoryResponse.getHistoryList().size() > 0) {
@@ -140,7 +142,7 @@ public class PortfolioDetailsFragmentViewModel extends FragmentViewModel {
                                         String folioNumber = transactionDetail.getFolioNum();
                                         if ((folioNumber == null || folioNumber.length() == 0)) {
                                             Date nextPayDate = CommonUtils.parseDate(transactionDetail.getNextPaymentDate(), "yyyy-MM-dd");
-                                            if (Calendar.getInstance().getTime().equals(nextPayDate)) {
+                                            if (isToday(nextPayDate)) {
                                                 mfPendingFunds.add(transactionDetail.getFundCode());
                                             }
                                         }
@@ -229,7 +231,12 @@ public class PortfolioDetailsFragmentViewModel extends FragmentViewModel {
                     .subscribeWith(new DisposableSingleObserver<EligibleAccResponse>() {
                         @Override
                         public void onSuccess(EligibleAccResponse eligibleAccountsData) {
-                            onSuccessEligibleAndConstraintApis(eligibleAccountsData);
+                            if (Utils.getDpsFeatureFlag("schemeCodeFilterEnabledDPS")
+                                    && DataCache.getData("DPS_CHANNEL_FILTER_SCHEME_CODES") == null) {
+                                fetchAndSaveFilterSchemeCode(eligibleAccountsData);
+                            } else {
+                                onSuccessEligibleAndConstraintApis(eligibleAccountsData);
+                            }
                         }
 
                         @Override
@@ -376,6 +383,14 @@ public class PortfolioDetailsFragmentViewModel extends FragmentViewModel {
         }
     }
 
+    private static boolean isToday(Date date) {
+        if (date == null) {
+            return false;
+        }
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        return format.format(new Date()).equals(format.format(date));
+    }
+
     /**
      * With offload on, the request object goes as is. Otherwise it is serialized to JSON and
      * wrapped in a CommonRequest.
@@ -435,7 +450,7 @@ public class PortfolioDetailsFragmentViewModel extends FragmentViewModel {
                                         String folioNumber = transactionDetail.getFolioNum();
                                         if ((folioNumber == null || folioNumber.length() == 0)) {
                                             Date nextPayDate = CommonUtils.parseDate(transactionDetail.getNextPaymentDate(), "yyyy-MM-dd");
-                                            if (Calendar.getInstance().getTime().equals(nextPayDate)) {
+                                            if (isToday(nextPayDate)) {
                                                 mfPendingFunds.add(transactionDetail.getFundCode());
                                             }
                                         }
