@@ -117,7 +117,7 @@ class AssetAllocationAdapter(private val list: List<AssetAllocationsItem>, priva
                         childContainerBinding.ratingBar.GONE()
                     }
 
-                    val value =  data.value?.toFloat() ?: 0 / totalAssetValue
+                    val value =  (data.value?.toFloat() ?: 0f) / totalAssetValue
                     // The weight is a fraction scaled to a percent: 0.125 becomes "12.5" and is
                     // shown as "12.5%".
                     val assetWeight = df.format(value * 100)
