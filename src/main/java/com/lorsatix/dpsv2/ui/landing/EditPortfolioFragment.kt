@@ -74,16 +74,16 @@ class EditPortfolioFragment : BottomSheetDialogFragment(), EditRiskLevelAdapter.
         // The risk list must be filled before the "data" lookup below indexes into it.
         populateRiskLevels()
         // newInstance always sets arguments, so this block runs. A missing "robo_investment_data"
-        // or "additional_data1" then throws rather than leaving defaults.
+        // or "additional_data1" then leaves the defaults.
         arguments?.let {
             val data = it.getInt("data", 1)
             // "data" is a risk level from 1 to 5, mapped to list index 0 to 4. When it is absent,
             // it falls back to the first level.
             selectedRiskLevel = riskPortfolios[data - 1]
 
-            roboInvestmentModel = it.getParcelable<RoboInvestmentModel>("robo_investment_data")!!
+            roboInvestmentModel = it.getParcelable<RoboInvestmentModel>("robo_investment_data")
             currentAmount = it.getInt("additional_data")
-            selectedPeriodOver = it.getSerializable("additional_data1") as PERIOD
+            selectedPeriodOver = it.getSerializable("additional_data1") as? PERIOD ?: selectedPeriodOver
         }
         // The screen is tracked only when both the model and its portfolio type are present.
         roboInvestmentModel?.let { model ->
