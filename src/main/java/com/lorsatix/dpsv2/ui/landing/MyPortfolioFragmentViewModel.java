@@ -26,6 +26,7 @@ import com.google.gson.Gson;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -53,6 +54,7 @@ public class MyPortfolioFragmentViewModel extends FragmentViewModel {
     public MutableLiveData<DpsMonitorDetailsModel> dpsMonitorDetailsModelMutableLiveData = new MutableLiveData<>();
     private MutableLiveData<String> displayServerErrorLiveData = new MutableLiveData<>();
     public MutableLiveData<EligibleAccResponse> eligibleAccResponseMutableLiveData = new MutableLiveData<>();
+    private Disposable monitorDisposable;
 
     @Inject
     public MyPortfolioFragmentViewModel(DigiPortfolioRepository repository) {
@@ -122,6 +124,7 @@ public class MyPortfolioFragmentViewModel extends FragmentViewModel {
     public void callMonitorApis(MyPortfolioModel myPortfolioModel, @Nullable List<MyPortfolioModel> positionSummaries) {
         // Replaced on every call, so observers must attach to the new holder after calling.
         dpsMonitorDetailsModelMutableLiveData = new MutableLiveData<>();
+        if (monitorDisposable != null) monitorDisposable.dispose();
         Gson gson = new Gson();
         Single<MonitoringDetailsResponse> monitoringDetailsResponseSingle;
         Single<MonitoringValuationsResponse> monitoringValuationsResponseSingle;
@@ -163,7 +166,7 @@ public class MyPortfolioFragmentViewModel extends FragmentViewModel {
         // Each source recovers from its own error, so one failed request never fails the zip.
         // Details and valuations fall back to a response carrying null and "400", and the model
         // call falls back to an empty response.
-        disposables.add(
+        disposables.add(monitorDisposable =
                 Single.zip(
                         monitoringDetailsResponseSingle.onErrorResumeNext(throwable -> Single.just(new MonitoringDetailsResponse(null, "400"))),
                         monitoringValuationsResponseSingle.onErrorResumeNext(throwable -> Single.just(new MonitoringValuationsResponse(null, "400"))),
