@@ -63,6 +63,7 @@ class PickPortfolioAdapter(
         holder.tvPfType.text = resources.getString(R.string._portfolio, portfolioType)
 
         val inflater = LayoutInflater.from(context)
+        holder.itemsLyt.removeAllViews()
         listPfFeatures?.forEachIndexed { index, s ->
             run {
                 val view = inflater.inflate(R.layout.list_pf_features, null)
