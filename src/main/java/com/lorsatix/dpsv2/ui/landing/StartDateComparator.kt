@@ -14,6 +14,6 @@ internal val comparator: java.util.Comparator<MyPortfolioModel> = java.util.Comp
         portfolioModel1.startDate,
         "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
     )
-    // When either date fails to parse, the result is always 1, regardless of which side failed.
-    if(item1 != null && item2 != null) item1.compareTo(item2) else 1
+    // A date that fails to parse sorts after any parsed date; two such dates compare equal.
+    if(item1 != null && item2 != null) item1.compareTo(item2) else if (item1 == null && item2 == null) 0 else if (item1 == null) 1 else -1
 }
