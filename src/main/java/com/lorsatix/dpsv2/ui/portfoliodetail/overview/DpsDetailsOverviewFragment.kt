@@ -37,6 +37,7 @@ import com.lorsatix.mfe.core.data.DataCache
 import com.lorsatix.mfe.core.util.FragmentUtil
 import timber.log.Timber
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.HashMap
@@ -312,7 +313,7 @@ class DpsDetailsOverviewFragment : BaseViewModelBindingFragment<FragmentDpsDetai
 
     private fun buildPerformanceEntries(notionalPerformances: List<ValuationsItem>): List<DBSPerformanceGraphEntry> {
         val performanceGraphEntries = mutableListOf<DBSPerformanceGraphEntry>()
-        val df = DecimalFormat("#.00")
+        val df = DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ENGLISH))
 
         for (item in notionalPerformances) {
             val profitLossPercentResult: Float = try {
@@ -331,7 +332,12 @@ class DpsDetailsOverviewFragment : BaseViewModelBindingFragment<FragmentDpsDetai
             // valuation dates are read as UTC and kept as whole days
             val dateFormatInput = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
             dateFormatInput.timeZone = TimeZone.getTimeZone("UTC")
-            val date: Date = dateFormatInput.parse(item.valuationDate)
+            val date: Date = try {
+                dateFormatInput.parse(item.valuationDate)
+            } catch (e: Exception) {
+                Timber.e(e)
+                continue
+            }
             // The x value is whole days since the epoch in UTC, with the time of day dropped.
             // Other points must use the same unit.
             val days = TimeUnit.MILLISECONDS.toDays(date.time)
