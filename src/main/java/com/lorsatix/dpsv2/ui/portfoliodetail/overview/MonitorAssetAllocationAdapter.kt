@@ -23,6 +23,8 @@ import com.lorsatix.dpsv2.util.Utils
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * This adapter shows one expandable row per allocation item. The header holds the name and weight,
@@ -120,7 +122,7 @@ class MonitorAssetAllocationAdapter(
                 // The P&L percentage is rounded half-up to at most six decimals and parsed back,
                 // so tiny values fall into the zero band. For example, 0.0000004 formats as "0"
                 // and -0.0000004 as "-0", and both compare equal to 0.0.
-                val dftwo = DecimalFormat("#.######")
+                val dftwo = DecimalFormat("#.######", DecimalFormatSymbols(Locale.US))
                 dftwo.roundingMode = RoundingMode.HALF_UP
                 val formatted = dftwo.format(BigDecimal(data.unrealizedPnLPcnt))
                 val numericValue = formatted.toDouble()
@@ -194,7 +196,7 @@ class MonitorAssetAllocationAdapter(
                     holder.getPnLPercentage(data.unrealizedPnLPcnt)
                 )
 
-                val dftwoRealization = DecimalFormat("#.######")
+                val dftwoRealization = DecimalFormat("#.######", DecimalFormatSymbols(Locale.US))
                 dftwoRealization.roundingMode = RoundingMode.HALF_UP
                 // This uses the same six-decimal half-up rounding as the unrealised value. Only
                 // the colour and indicator come from realizedPnLPcnt.
