@@ -67,14 +67,15 @@ class SetAccountNameFragment : BaseViewModelBindingFragment<FragmentSetAccountNa
                 viewModel.successData.observeOnce(viewLifecycleOwner, Observer {
                     onUpdateSuccess(it)
                 })
-                // The error observer is not one-shot, unlike the success observer above.
-                viewModel.displayServerErrorLiveData.observe(viewLifecycleOwner, Observer {
-                    onUpdateError(it)
-                })
             }
         }
+        // The error observer is registered once per view, unlike the one-shot success observer.
+        viewModel.displayServerErrorLiveData.observe(viewLifecycleOwner, Observer {
+            onUpdateError(it)
+        })
         // Same grey as the empty and invalid states, where Save is disabled.
         binding.toolbarLayout.tvLogout.setTextColor(requireContext().resources.getColor(R.color.colorB7))
+        binding.toolbarLayout.tvLogout.isEnabled = false
         binding.toolbarLayout.tvLogout.isAllCaps=true
         // The limit of 70 appears here, in the LengthFilter and in the regex bound; keep all three
         // the same.
