@@ -71,6 +71,10 @@ class DpsDetailsTransactionsFragment : BaseViewModelBindingFragment<FragmentDpsD
                     showServerError(it)
                 })
             }
+        } else {
+            val cachedResponse = dpsMonitorDetailsModel?.monitoringTransResponse!!
+            monitoringTransResponse = cachedResponse
+            handleTransactionsResponse(cachedResponse)
         }
 
         // The adapter is assigned after the load starts. This is fine because observers tied to
@@ -158,7 +162,7 @@ class DpsDetailsTransactionsFragment : BaseViewModelBindingFragment<FragmentDpsD
     }
 
     private fun updateTransactionList(transactions: ArrayList<DBSPortfolioTransactionModel>?, transType: String) {
-        if(transactions != null && transactions.size != 1) {
+        if(transactions != null && transactions.isNotEmpty()) {
             this.binding.transactionList.VISIBLE()
             this.binding.emptyListLayout.GONE()
 
