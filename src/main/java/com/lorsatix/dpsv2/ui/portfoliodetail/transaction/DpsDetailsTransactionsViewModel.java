@@ -144,6 +144,10 @@ public class DpsDetailsTransactionsViewModel extends FragmentViewModel {
         // Also replaced on every call, so observe monitoringTransResponseMutableLiveData only
         // after calling this.
         monitoringTransResponseMutableLiveData = new MutableLiveData<>();
+        if (dpsMonitorDetailsModel == null) {
+            displayServerErrorLiveData.postValue("DPSMicroservices/GetDPSPortfolioTransactions");
+            return;
+        }
         MyPortfolioModel myPortfolioModel = dpsMonitorDetailsModel.getMyPortfolioModel();
         String startDate =
                 CommonUtils.formatDate(
