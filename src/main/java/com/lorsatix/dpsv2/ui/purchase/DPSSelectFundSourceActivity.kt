@@ -506,6 +506,7 @@ internal class DPSSelectFundSourceActivity : BaseViewModelActivity<ActivitySelec
                                 // its account and counted in selfCount.
                                 itr.remove()
                                 selfCount++
+                                break
                             }
                         }
                     }
