@@ -13,7 +13,9 @@ class DpsKycManualVerificationActivity : BaseEmptyActivity<DpsActivityContainerB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Places the fragment into content_frame every time the activity is created.
-        FragmentUtil.replaceFragment(this, DPSKYCManualVerificationFragment(), R.id.content_frame, false)
+        // Places the fragment into content_frame when the activity is first created.
+        if (savedInstanceState == null) {
+            FragmentUtil.replaceFragment(this, DPSKYCManualVerificationFragment(), R.id.content_frame, false)
+        }
     }
 }
