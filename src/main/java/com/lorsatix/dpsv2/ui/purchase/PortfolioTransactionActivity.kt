@@ -50,6 +50,7 @@ class PortfolioTransactionActivity : BaseEmptyActivity<ActivityPurchaseInputBind
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return
         val bundle: Bundle? = intent.extras
         val intent1 = intent
         // A missing extra is treated as a purchase.
