@@ -8,8 +8,13 @@ internal object StartDateComparator : (MyPortfolioModel, MyPortfolioModel) -> In
         val date1 = CommonUtils.parseDate(p1.startDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         val date2 = CommonUtils.parseDate(p2.startDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
 
-        // Sorts by start date, earliest first. If either date fails to parse, p1 is placed after
-        // p2.
-        return if (date1 != null && date2 != null) date1.compareTo(date2) else 1
+        // Sorts by start date, earliest first. Entries whose date fails to parse are placed after
+        // those with a valid date.
+        return when {
+            date1 != null && date2 != null -> date1.compareTo(date2)
+            date1 == null && date2 == null -> 0
+            date1 == null -> 1
+            else -> -1
+        }
     }
 }
