@@ -148,7 +148,10 @@ public class AddNomineeFragmentViewModel extends FragmentViewModel {
                         JsonElement responseJson = responseObject.body();
                         // Both "0" and "S001" count as success. Anything else, including a missing
                         // statusCode field, goes to an error.
-                        String statusCode = responseJson.getAsJsonObject().get("statusCode").getAsString();
+                        JsonElement statusElement = responseJson != null && responseJson.isJsonObject()
+                                ? responseJson.getAsJsonObject().get("statusCode") : null;
+                        String statusCode = statusElement != null && statusElement.isJsonPrimitive()
+                                ? statusElement.getAsString() : null;
                         Timber.d("Addnominee: " + statusCode);
                         if ("0".equalsIgnoreCase(statusCode) || "S001".equalsIgnoreCase(statusCode)) {
                             addUpdateNomineeResponseMutableLiveData.postValue(null);
