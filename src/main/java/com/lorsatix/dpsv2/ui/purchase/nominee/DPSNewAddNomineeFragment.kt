@@ -421,7 +421,7 @@ class DPSNewAddNomineeFragment :
         }
 
         selectedUpdateNominee.docNum?.takeIf { it.isNotEmpty() }?.let {
-            guardianBirthDate = selectedUpdateNominee.birthDate
+            guardianBirthDate = selectedUpdateNominee.guardianBirthDate
             populateNomineeBasicAndIdentity(binding.dpsNomineeGuardianLayout.root,
                 binding.dpsNomineeGuardianLayout.dpsLayoutGuardianInputPanNumber.dpsEnterPannumberInput,selectedUpdateNominee.docNum!!)
         }
@@ -922,12 +922,12 @@ class DPSNewAddNomineeFragment :
             } ?: true
         } ?: true
 
-        // When the PAN input is locked by showPanOnly, the stored panNumber is reused. Only an
+        // When the PAN input is locked by showPanOnly, the stored PAN is reused. Only an
         // enabled PAN input reaches buildIdentityDocument and its checks.
         val document = if (isInputEnabled(binding.dpsIdentityDocumentLayout.dpsPanEditLayout.dpsEnterPannumberInput)) {
             buildIdentityDocument()
         } else {
-            selectedNominee?.panNumber?.let { IdentityDocument(identityTypePan, it) }
+            getPanOrIdentityNumber(selectedNominee).takeIf { it.isNotEmpty() }?.let { IdentityDocument(identityTypePan, it) }
         }
 
         val mobile = readText(binding.dpsContactDetailLayout.dpsEtMobileLayout.dpsEnterNameInput)
