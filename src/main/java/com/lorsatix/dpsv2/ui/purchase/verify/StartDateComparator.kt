@@ -4,8 +4,8 @@ import com.lorsatix.dpsv2.pojo.MyPortfolioModel
 import com.lorsatix.dpsv2.util.CommonUtils
 
 /**
- * Orders by parsed startDate. If either date fails to parse, the result is 1, placing portfolio1
- * after portfolio2.
+ * Orders by parsed startDate. A portfolio whose date fails to parse is placed after those with
+ * parsed dates; two such portfolios compare as equal.
  */
 internal object StartDateComparator : (MyPortfolioModel, MyPortfolioModel) -> Int {
     override fun invoke(portfolio1: MyPortfolioModel, portfolio2: MyPortfolioModel): Int {
@@ -18,8 +18,12 @@ internal object StartDateComparator : (MyPortfolioModel, MyPortfolioModel) -> In
 
         return if (fundList1Date != null && fundList2Date != null) {
             fundList1Date.compareTo(fundList2Date)
-        } else {
+        } else if (fundList1Date != null) {
+            -1
+        } else if (fundList2Date != null) {
             1
+        } else {
+            0
         }
     }
 }
