@@ -39,9 +39,9 @@ class DPSRiskProfileFragment : BaseViewModelBindingFragment<DpsFragmentRiskProfi
     companion object {
         fun newInstance(args: Bundle?, position: Int, flow: Int): DPSRiskProfileFragment {
             val instance = DPSRiskProfileFragment()
-            // A given bundle is written to and attached as it is, not copied. "data" holds the
+            // A given bundle is copied before it is written to and attached. "data" holds the
             // zero-based question index.
-            val bundle = if (args != null) args else Bundle()
+            val bundle = if (args != null) Bundle(args) else Bundle()
             bundle.putInt("RISK_FLOW", flow)
             bundle.putInt("data", position)
             instance.arguments = bundle
@@ -255,7 +255,7 @@ class DPSRiskProfileFragment : BaseViewModelBindingFragment<DpsFragmentRiskProfi
                 rpqQuestionGenericFragment,
                 R.id.content_frame,
                 true,
-                tag + postponeEnterTransition()
+                tag
             )
         }
     }
