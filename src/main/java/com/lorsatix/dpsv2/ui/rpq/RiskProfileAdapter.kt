@@ -58,9 +58,10 @@ class RiskProfileAdapter(private val context: Context, private var items: ArrayL
         // the exposure question allows several answers (checkboxes), the others a single one (radio button)
         if (questionId != "Q_INVS_EXPOSURE") {
             // Detaches the checkbox listener in single-answer mode so the hidden checkbox cannot
-            // change answerSelectedSet; only the holder's init attaches it.
+            // change answerSelectedSet; the exposure branch attaches it again.
             holder.mCbSelected?.setOnCheckedChangeListener(null)
             holder.mCbSelected?.visibility = View.GONE
+            holder.mIvSelected?.visibility = View.VISIBLE
             holder.mIvSelected!!.isChecked = item.isSelected
             holder.mIvSelected?.isClickable = true
             holder.root!!.isClickable =  true
@@ -72,8 +73,11 @@ class RiskProfileAdapter(private val context: Context, private var items: ArrayL
             holder.mIvSelected!!.visibility = View.GONE
             holder.mCbSelected?.visibility = View.VISIBLE
             holder.mCbSelected?.isClickable = true
-            // The checkbox listener attached in the holder's init is still active here, so
-            // changing isChecked during a bind runs onCheckChanged and updates answerSelectedSet
+            holder.mCbSelected?.setOnCheckedChangeListener { _: CompoundButton?, isChecked: Boolean ->
+                updateSelection(holder.adapterPosition, isChecked)
+            }
+            // The checkbox listener attached above is active here, so
+            // changing isChecked during a bind updates answerSelectedSet
             // and the listener.
             holder.mCbSelected?.isChecked = item.isSelected
         }
