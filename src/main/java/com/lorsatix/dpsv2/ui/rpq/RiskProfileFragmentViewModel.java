@@ -476,7 +476,11 @@ public class RiskProfileFragmentViewModel extends FragmentViewModel {
                 .subscribeWith(new DisposableSingleObserver<Response<JsonElement>>() {
                     @Override
                     public void onSuccess(Response<JsonElement> responseBodyResponse) {
-                        saveRpqMutableLiveData.postValue(null);
+                        if (responseBodyResponse.isSuccessful()) {
+                            saveRpqMutableLiveData.postValue(null);
+                        } else {
+                            displayServerErrorLiveData.postValue("DBINUIService12/administerPartyRiskProfile");
+                        }
                     }
 
                     @Override
