@@ -33,7 +33,7 @@ object NumUtils {
         }
         var pnlPercentage: String? = null
         val roundOffTo2Decimals: String = CommonUtils.roundTo2Decimals(value)
-        if (roundOffTo2Decimals.contains("0.00")) {
+        if (roundOffTo2Decimals.removePrefix("-") == "0.00") {
             return "0.00"
         }
         // Positive values gain a leading "+", e.g. "1.25" becomes "+1.25". Negatives keep their
