@@ -76,6 +76,7 @@ object Utils {
         }
         format.decimalFormatSymbols = symbols
         format.minimumFractionDigits=maximumFractionDigits
+        if (!decimalSeparator) format.maximumFractionDigits = 0
         return format.format(amount ?: 0.0)
     }
 
@@ -96,6 +97,7 @@ object Utils {
         }
         format.decimalFormatSymbols = symbols
         format.minimumFractionDigits=maximumFractionDigits
+        if (!decimalSeparator) format.maximumFractionDigits = 0
         return format.format(amount ?: 0.0f)
     }
 
@@ -115,7 +117,8 @@ object Utils {
         }
         format.decimalFormatSymbols = symbols
         format.minimumFractionDigits=maximumFractionDigits
-        return format.format(amount ?: "0")
+        if (!decimalSeparator) format.maximumFractionDigits = 0
+        return format.format((amount ?: "0").toBigDecimal())
     }
     @JvmStatic
     fun getAssetAllocationAssetClass(list: List<MonitoringAssetAllocationsItem>?): MutableList<String?> {
@@ -219,7 +222,7 @@ object Utils {
         val amountValue = constraint?.amount?.value
 
         // Return the formatted value, or 0 if not found
-        val maxMinThreshold: String = (if (amountValue != null) df.format(amountValue) else "0")
+        val maxMinThreshold: String = (if (amountValue != null) DecimalFormat("#.00", DecimalFormatSymbols(Locale.US)).format(amountValue) else "0")
         return maxMinThreshold.toDouble()
     }
 
