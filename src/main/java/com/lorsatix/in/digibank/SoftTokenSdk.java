@@ -371,7 +371,7 @@ public class SoftTokenSdk {
 	    } catch (Exception e) {
 	    	Log.d("SoftTokenSdk","getDFPHash status is wrong:"+e.getMessage());
 	    }
-	    return tOTPResult.get(0);
+	    return tOTPResult != null ? tOTPResult.get(0) : null;
 	}
 
 	public String getSign1Token(String txnAmount) {
@@ -389,14 +389,14 @@ public class SoftTokenSdk {
 			Log.d("SoftTokenSdk","getSign1Token status is wrong:"+e.getMessage());
 		}
 
-		return result.get(0);
+		return result != null ? result.get(0) : null;
 	}
 	
 	public String getSign2Token(String sign2, String Value) {
 		ArrayList<String> result =null;
 		try {
 			iVTapManager.setOtpLength(8);
-			result =iVTapManager.generateTxS("123456789", "1000");
+			result =iVTapManager.generateTxS(sign2, Value);
 
 			if (result != null) {
 				Log.d("SoftTokenSdk","generateTxS :: token will expire in " + result.get(1) + " Secs");
@@ -406,7 +406,7 @@ public class SoftTokenSdk {
 			Log.d("SoftTokenSdk","getSign1Token status is wrong:"+e.getMessage());
 		}
 
-		return result.get(0);
+		return result != null ? result.get(0) : null;
 	}
 	
 	
@@ -423,7 +423,7 @@ public class SoftTokenSdk {
 		} catch (Exception e) {
 			Log.d("SoftTokenSdk","getDFPHash status is wrong:"+e.getMessage());
 		}
-		return tOTPResult.get(0);
+		return tOTPResult != null ? tOTPResult.get(0) : null;
 	
 	}
 	
