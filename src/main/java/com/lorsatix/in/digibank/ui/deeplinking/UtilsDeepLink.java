@@ -1119,6 +1119,7 @@ public class UtilsDeepLink {
             case "BB123HN121":
             case "DD123HN121":
             case "AA123HN121":
+            case "CC123HN121":
                 if (AccountUtil.isSAUser(loginResponse)) {
                     intent = new Intent(context, RiskProfileActivity.class).putExtras(args);
                     if (intent != null) return intent;
