@@ -370,12 +370,14 @@ public class AppUtility {
      */
     public static void accountFilterListValue(List<DigiSTLoginResponse.CasaProdInqRec> casaProdInqRecList, StringBuilder filterLst) {
         if (CollectionUtils.isNotEmpty(casaProdInqRecList)) {
+            boolean appended = false;
             for (int i = 0; i < casaProdInqRecList.size(); i++) {
                 if (StringUtils.isNotNullOrEmpty(casaProdInqRecList.get(i).getVirtualPayId())) {
-                    filterLst.append(casaProdInqRecList.get(i).getSchemeType());
-                    if (i != (casaProdInqRecList.size() - 1)) {
+                    if (appended) {
                         filterLst.append(",");
                     }
+                    filterLst.append(casaProdInqRecList.get(i).getSchemeType());
+                    appended = true;
                 }
             }
         }
