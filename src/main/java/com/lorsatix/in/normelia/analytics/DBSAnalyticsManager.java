@@ -356,6 +356,8 @@ public class DBSAnalyticsManager implements IAdobeAnalytics, IBaseAnalytics, IAu
                 // applyDynamicAnalytics can reassign preProcessor when a dynamic entry overrides
                 // the section, so the steps below use the field, not the instance tested above.
                 applyDynamicAnalytics(localeString, analytic);
+                if (preProcessor == null)
+                    return null;
 
                 preProcessor.setAnalytic(analytic);
 
@@ -629,18 +631,20 @@ public class DBSAnalyticsManager implements IAdobeAnalytics, IBaseAnalytics, IAu
                                         if (preProcessor != null) {
                                             applyDynamicAnalytics(screenName, mAnalytic);
 
-                                            preProcessor.setAnalytic(mAnalytic);
+                                            if (preProcessor != null) {
+                                                preProcessor.setAnalytic(mAnalytic);
 
-                                            HashMap<String, Object> mData = mAnalytic.getFieldsMap();
-                                            preProcessor.setCustomTrackState(mData);
-                                            // Remembered for prepareTracking and fragment
-                                            // backgrounding, which fall back to it when no
-                                            // preprocessor is held.
-                                            AnalyticsDynamicData.analytic = mAnalytic;
-                                            Timber.d("Context Obj" + preProcessor.getAaTrackStateMap());
-                                            //Skip tracking of the default locale screen name
-                                            if (!isDefaultLocale(preProcessor.getAaTrackStateMap()))
-                                                trackState(preProcessor.getAppScreenInfoName(), preProcessor.getAaTrackStateMap());
+                                                HashMap<String, Object> mData = mAnalytic.getFieldsMap();
+                                                preProcessor.setCustomTrackState(mData);
+                                                // Remembered for prepareTracking and fragment
+                                                // backgrounding, which fall back to it when no
+                                                // preprocessor is held.
+                                                AnalyticsDynamicData.analytic = mAnalytic;
+                                                Timber.d("Context Obj" + preProcessor.getAaTrackStateMap());
+                                                //Skip tracking of the default locale screen name
+                                                if (!isDefaultLocale(preProcessor.getAaTrackStateMap()))
+                                                    trackState(preProcessor.getAppScreenInfoName(), preProcessor.getAaTrackStateMap());
+                                            }
                                         }
                                     }
                                     // Runs even when the screen is unmapped.
@@ -753,6 +757,8 @@ public class DBSAnalyticsManager implements IAdobeAnalytics, IBaseAnalytics, IAu
                                         if (preProcessor != null) {
 
                                             applyDynamicAnalytics(screenName, analytic);
+                                            if (preProcessor == null)
+                                                break;
 
                                             // Returns from the whole callback. preProcessor stays
                                             // set to the new instance without analytic or custom
@@ -1327,7 +1333,12 @@ public class DBSAnalyticsManager implements IAdobeAnalytics, IBaseAnalytics, IAu
         String stringValue;
         stringValue = eventStr.replaceAll("[^0-9]", "").trim();
         if (StringUtils.isNotEmpty(stringValue)) {
-            int rangeCount = Integer.parseInt(stringValue);
+            int rangeCount;
+            try {
+                rangeCount = Integer.parseInt(stringValue);
+            } catch (NumberFormatException e) {
+                return "";
+            }
             if (rangeCount < 1 || rangeCount > 1000) { //validates event values not below 1 and not more then 1000
                 return "";
             } else {
@@ -1357,7 +1368,8 @@ public class DBSAnalyticsManager implements IAdobeAnalytics, IBaseAnalytics, IAu
      */
     public void trackAction(String action, HashMap<String, Object> analyticsData) {
         Completable completableTask = Completable.fromAction(() -> sendLinkClick(analyticsData, action));
-        completableTask.subscribeOn(Schedulers.io()).subscribe();
+        completableTask.subscribeOn(Schedulers.io()).subscribe(() -> {
+        }, throwable -> Timber.e(throwable));
     }
 
     /**
@@ -1365,7 +1377,8 @@ public class DBSAnalyticsManager implements IAdobeAnalytics, IBaseAnalytics, IAu
      */
     public void trackActionNew(HashMap<String, Object> analyticsData) {
         Completable completableTask = Completable.fromAction(() -> sendPageView(analyticsData));
-        completableTask.subscribeOn(Schedulers.io()).subscribe();
+        completableTask.subscribeOn(Schedulers.io()).subscribe(() -> {
+        }, throwable -> Timber.e(throwable));
     }
 
     /**
@@ -1417,7 +1430,8 @@ public class DBSAnalyticsManager implements IAdobeAnalytics, IBaseAnalytics, IAu
         // Fire and forget on the io scheduler; sendPageDetails removes keys from the map it is
         // given.
         Completable completableTask = Completable.fromAction(() -> sendPageDetails(analyticsData, screen_name));
-        completableTask.subscribeOn(Schedulers.io()).subscribe();
+        completableTask.subscribeOn(Schedulers.io()).subscribe(() -> {
+        }, throwable -> Timber.e(throwable));
 
     }
 
