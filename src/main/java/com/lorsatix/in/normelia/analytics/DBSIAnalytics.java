@@ -51,9 +51,9 @@ public interface DBSIAnalytics {
 
     default void trackAdobeAnalyticWithExtraParams(final String screenName, final Map<String, String> extraData) {
         NullCheck.checkNotNull(analyticsManager, "Analytics Manager is not initialised !");
-        // The cast requires extraData to be a HashMap or null; any other Map type throws
-        // ClassCastException.
-        analyticsManager.trackAdobeAnalytic(screenName, (HashMap) extraData);
+        // A HashMap or null is passed through as is; any other Map type is copied into a HashMap.
+        analyticsManager.trackAdobeAnalytic(screenName, (extraData == null || extraData instanceof HashMap)
+                ? (HashMap) extraData : new HashMap<>(extraData));
     }
 
     default void trackEvents(final String category, final String action) {
