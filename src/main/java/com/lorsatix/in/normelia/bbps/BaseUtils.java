@@ -49,7 +49,7 @@ public class BaseUtils {
     }
 
     private String getTimestamp(Date now) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmSS", Locale.ENGLISH);
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH);
         return format.format(now);
     }
 
