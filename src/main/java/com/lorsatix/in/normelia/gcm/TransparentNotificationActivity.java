@@ -77,7 +77,7 @@ public class TransparentNotificationActivity extends AppBaseActivity<Transparent
     }
 
     /**
-     * Does nothing when APP_INIT is not cached or the mandate flag is not "true".
+     * Opens nothing and finishes when APP_INIT is not cached or the mandate flag is not "true".
      */
     private void openMandateDashboard(final Bundle pushData) {
         AppInitResponse appInitResponse = (AppInitResponse) dataCache.get("APP_INIT");
@@ -86,6 +86,8 @@ public class TransparentNotificationActivity extends AppBaseActivity<Transparent
         if (appInitResponse != null && "true".equalsIgnoreCase(appInitResponse.getIsMandateFeatureAvailable())) {
             pushData.putInt("FLOW_TYPE", 15);
             startActivity(UPIMandateDashboardActivity.class, pushData);
+        } else {
+            finish();
         }
     }
 
@@ -220,7 +222,7 @@ public class TransparentNotificationActivity extends AppBaseActivity<Transparent
             return;
         } else if (pushData.containsKey("UPI_GLOBAL_EXPIRE")) {
             // Tells onRetrieveVpaSuccess which flow requested the lookup. Only the value "true"
-            // leads anywhere.
+            // leads anywhere; any other value just finishes.
             globalExpireFlow = true;
             if ("true".equalsIgnoreCase(pushData.getString("UPI_GLOBAL_EXPIRE"))) {
                 DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
@@ -252,6 +254,8 @@ public class TransparentNotificationActivity extends AppBaseActivity<Transparent
                     // The lookup is asynchronous, and the result arrives in onRetrieveVpaSuccess.
                     presenter.retrieveVPIAccountDetails();
                 }
+            } else {
+                finish();
             }
             return;
         } else if (pushData.containsKey("payerVpa")) {
