@@ -5244,16 +5244,14 @@ public class BaseRepository implements BaseDataSource {
     }
 
     /**
-     * This is the one method whose delegate call has a different name: it forwards to
-     * dataSource.updateTaxDetails, not dataSource.updateTaxDetailsForFATCA. A delegate that
-     * overrides only updateTaxDetailsForFATCA will not be reached through this path. Renaming
-     * either method means checking this mapping by hand.
+     * Forwards to dataSource.updateTaxDetailsForFATCA, the delegate method of the same name, not
+     * to dataSource.updateTaxDetails. Renaming either method means checking this mapping by hand.
      */
     @Override
     public Flowable<UpdateTaxDetailsResponse> updateTaxDetailsForFATCA(
             UpdateTaxDetailsFATCARequest request) {
-        // Target method name differs from this override; see the note above.
-        return dataSource.updateTaxDetails(request);
+        // Target method name matches this override; see the note above.
+        return dataSource.updateTaxDetailsForFATCA(request);
     }
 
     /**
