@@ -44,8 +44,8 @@ public class NPCIRepository {
         upiRequest.setTxnAmount(payee.getTransferAmount());
         upiRequest.setPayerAddr(payee.getDebitVPAid());
         upiRequest.setAcctId(caId);
-        upiRequest.setMaskedAcctId(fullAccountNumber);
-        upiRequest.setPayerAccntNum(payee.getMaskedAcctId()); //Bank Account Number
+        upiRequest.setMaskedAcctId(payee.getMaskedAcctId());
+        upiRequest.setPayerAccntNum(fullAccountNumber); //Bank Account Number
         upiRequest.setPayeeAddr(payee.getVirtualPayId());
         upiRequest.setNotes(payee.getOptionalDesc());
         upiRequest.setMobilePinLength(payee.getMobilePinLength());
