@@ -623,7 +623,7 @@ public abstract class AppBaseFragment<P extends AppBaseContract.Presenter> exten
     public void startActivityForResult(Intent intent, int requestCode, @Nullable Bundle options) {
         // This overload applies only the cool-off check, with no common elevation. Returning early
         // means the activity is never started.
-        if (showCoolOffDialogIfRequired(intent.getClass())) {
+        if (showCoolOffDialogIfRequired(intent.getClass(), intent)) {
             return;
         }
         super.startActivityForResult(intent, requestCode, options);
