@@ -39,7 +39,7 @@ public class BillsAndPaymentsActivity extends AppBaseActivity<DummyContract.Pres
         }
         Bundle bundle = getIntent().getExtras();
         DigiSTLoginResponse.CasaProdInqRec vpaAcc = AccountUtil.getVpaAccount((DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE"));
-        isFromViewAllFromDashboard = bundle.containsKey("isFromViewAllFromDashboard");
+        isFromViewAllFromDashboard = bundle != null && bundle.containsKey("isFromViewAllFromDashboard");
         // An "upi" extra takes precedence over the VPA check. The payment request comes from the
         // cached "fromdeeplink" ticker item, not from the intent.
         if (intent.hasExtra("upi")) {
