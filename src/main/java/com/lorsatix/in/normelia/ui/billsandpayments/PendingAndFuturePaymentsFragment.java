@@ -122,9 +122,7 @@ public class PendingAndFuturePaymentsFragment extends
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_PAY) {
             if (resultCode == Activity.RESULT_OK) {
-                // Index 0 is always the UPIRequestsPaymentsFragment because of the order used in
-                // the adapter constructor.
-                UPIRequestsPaymentsFragment upiRequestsPaymentsFragment = (UPIRequestsPaymentsFragment) pagerAdapter.getItem(0);
+                UPIRequestsPaymentsFragment upiRequestsPaymentsFragment = getShownUpiFragment();
                 upiRequestsPaymentsFragment.invokeRetrieveUPITransactionsSA();
             }
         }
@@ -135,8 +133,21 @@ public class PendingAndFuturePaymentsFragment extends
      */
     @Override
     public void onItemSelected(int requestCode, int positionId) {
-        UPIRequestsPaymentsFragment upiRequestsPaymentsFragment = (UPIRequestsPaymentsFragment) pagerAdapter.getItem(0);
+        UPIRequestsPaymentsFragment upiRequestsPaymentsFragment = getShownUpiFragment();
         upiRequestsPaymentsFragment.onItemSelected(requestCode, positionId);
+    }
+
+    /**
+     * Returns the UPI tab fragment attached to the child fragment manager, which after recreation
+     * is the restored instance rather than the one built by the adapter.
+     */
+    private UPIRequestsPaymentsFragment getShownUpiFragment() {
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            if (fragment instanceof UPIRequestsPaymentsFragment) {
+                return (UPIRequestsPaymentsFragment) fragment;
+            }
+        }
+        return (UPIRequestsPaymentsFragment) pagerAdapter.getItem(0);
     }
 
     @Override
