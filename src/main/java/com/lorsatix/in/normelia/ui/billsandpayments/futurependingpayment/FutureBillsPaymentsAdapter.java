@@ -121,6 +121,8 @@ public class FutureBillsPaymentsAdapter extends RecyclerView.Adapter<FutureBills
         // Hidden when the reference is null or empty.
         holder.mTvType.setVisibility(currentItem.getTransCrAddnlRef() != null && currentItem.getTransCrAddnlRef().length() != 0 ? View.VISIBLE : View.GONE);
         holder.mTvDate.setText(currentItem.getHeaderTitle());
+        holder.mTvPay.setOnClickListener(null);
+        holder.mTvPay.setVisibility(View.VISIBLE);
 
         // Only BILLER or BOTH types, in any case, can offer Pay now. Any other type, including
         // null, shows as auto payment.
