@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -135,6 +137,9 @@ public class FutureBillsPaymentsFragment extends AppBaseFragment<FutureBillsPaym
     public void onItemSelectedForPayment(RetrievePendingTransactionsResponse.TransAndBillsDetail transactionDetails) {
         selectedTransaction = transactionDetails;
         PostLoginCompositeResponse postLoginCompositeResponse = (PostLoginCompositeResponse) dataCache.get("POST_LOGIN_COMPOSITE");
+        if (postLoginCompositeResponse == null || postLoginCompositeResponse.getBillPayList() == null) {
+            return;
+        }
         // The transaction is matched to a composite bill by bill reference, ignoring case. The
         // first match is paid, and with no match nothing happens.
         for (PostLoginCompositeResponse.BillPayList billPayList : postLoginCompositeResponse.getBillPayList()) {
@@ -244,21 +249,30 @@ public class FutureBillsPaymentsFragment extends AppBaseFragment<FutureBillsPaym
         Bundle bundle = new Bundle();
         // This bundle carries no IS_EXISTING_USER extra, unlike the one built in
         // prepareBillPayment.
-        BillersDatabase.getBillerDatabase(getContext())
+        LiveData<List<RetrieveBillersResponse.BillerDelt>> billers = BillersDatabase.getBillerDatabase(getContext())
                 .billersResponseDao()
-                .findByBillerCategory(selectedPayee.getBillerCategory())
-                .observe(getActivity(), billerDelts -> openBillPayment(bundle, billerDelts));
+                .findByBillerCategory(selectedPayee.getBillerCategory());
+        billers.observe(getActivity(), new Observer<List<RetrieveBillersResponse.BillerDelt>>() {
+            @Override
+            public void onChanged(List<RetrieveBillersResponse.BillerDelt> billerDelts) {
+                // Removed once the payment opens, so later changes don't open it again.
+                if (billerDelts != null && !billerDelts.isEmpty()) {
+                    billers.removeObserver(this);
+                }
+                openBillPayment(bundle, billerDelts);
+            }
+        });
     }
 
     @Override
     public void onSuccessInvokeBillerPayeeDetails(RetrieveBillerDetailsResponse response) {
         if (null != response && CollectionUtils.isNotEmpty(response.getBillPayeeDetails())) {
             for (RetrieveBillerDetailsResponse.BillPayeeDetail billPayeeDetail : response.getBillPayeeDetails()) {
-                // There is no break, so every matching payee is prepared in turn, and
-                // selectedPayee ends as the last match.
+                // Only the first matching payee is prepared, and selectedPayee is that match.
                 if (selectedTransaction.getBillerID().equalsIgnoreCase(billPayeeDetail.getBillerId())){
                     selectedPayee = billPayeeDetail;
                     prepareBillPayment(billPayeeDetail, "due",null);
+                    break;
                 }
             }
         }
@@ -300,9 +314,6 @@ public class FutureBillsPaymentsFragment extends AppBaseFragment<FutureBillsPaym
                     .subscribeWith(new DisposableSubscriber<Boolean>() {
                         @Override
                         public void onNext(Boolean aBoolean) {
-                            // This disposes the whole merged subscription on the first value, from
-                            // whichever insert finished first.
-                            insertSubscriber.dispose();
                         }
 
                         @Override
@@ -312,7 +323,8 @@ public class FutureBillsPaymentsFragment extends AppBaseFragment<FutureBillsPaym
 
                         @Override
                         public void onComplete() {
-
+                            // The merged subscription is disposed once both inserts have finished.
+                            insertSubscriber.dispose();
                         }
                     });
         }
@@ -379,12 +391,12 @@ public class FutureBillsPaymentsFragment extends AppBaseFragment<FutureBillsPaym
 
                 billPaymentModel.setAmt(selectedTransaction.getBillAmt());
 
-                // Every later change to rows of this category calls openBillPaymentForType again
-                // while the activity lives.
-                BillersDatabase.getBillerDatabase(getContext())
+                // Only the first value for this category calls openBillPaymentForType; the
+                // observer is then removed.
+                observeOnce(BillersDatabase.getBillerDatabase(getContext())
                         .billersResponseDao()
-                        .findByBillerCategory(postloginBillRes.getBillerCategory())
-                        .observe(getActivity(), billerDelts -> openBillPaymentForType(from, postLoginComposite, bundle,billerDelts));
+                        .findByBillerCategory(postloginBillRes.getBillerCategory()),
+                        billerDelts -> openBillPaymentForType(from, postLoginComposite, bundle,billerDelts));
 
             } else {
                 showError("");
@@ -426,6 +438,16 @@ public class FutureBillsPaymentsFragment extends AppBaseFragment<FutureBillsPaym
         startActivity(BillPaymentActivity.class, bundle);
     }
 
+
+    private <T> void observeOnce(LiveData<T> liveData, Observer<T> observer) {
+        liveData.observe(getActivity(), new Observer<T>() {
+            @Override
+            public void onChanged(T value) {
+                liveData.removeObserver(this);
+                observer.onChanged(value);
+            }
+        });
+    }
 
     /**
      * Each auth value is copied with its field name, in the payee's order, for the JSON stored on
