@@ -206,7 +206,7 @@ public class FutureBillsPaymentsPresenter extends AppBasePresenter<FutureBillsPa
                     transAndBillsDetailComplete.setTransCrAmt(amount.getValue());
                     transAndBillsDetailComplete.setTransCrCur(amount.getCurrency());
 
-                    transAndBillsDetailComplete.setFormattedBillAmt(amount.getCurrency());
+                    transAndBillsDetailComplete.setFormattedBillAmt(amount.getValue());
                 }
 
                 if (null != frequencyDetails) {
