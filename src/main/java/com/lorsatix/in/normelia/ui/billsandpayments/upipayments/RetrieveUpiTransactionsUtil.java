@@ -40,8 +40,8 @@ public class RetrieveUpiTransactionsUtil {
                 paymentRequestExpired.setAmt(sourceTransaction.getAmountDetail().getAmount());
                 paymentRequestExpired.setCur(sourceTransaction.getAmountDetail().getCurrency());
             }
-            paymentRequestExpired.setPayeVirtualId(getPayeeVirtualId(sourceTransaction));
-            paymentRequestExpired.setPayeeVirtualId(getPayerVirtualId(sourceTransaction));
+            paymentRequestExpired.setPayeVirtualId(getPayerVirtualId(sourceTransaction));
+            paymentRequestExpired.setPayeeVirtualId(getPayeeVirtualId(sourceTransaction));
             paymentRequestExpired.setExpiryDateTime(StringUtils.isNotEmpty(sourceTransaction.getExpiryDateTime()) ? sourceTransaction.getExpiryDateTime() : "");
         }
         return paymentRequestExpired;
