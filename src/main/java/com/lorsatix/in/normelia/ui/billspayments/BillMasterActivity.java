@@ -68,7 +68,7 @@ public class BillMasterActivity extends AppBaseActivity<DummyContract.Presenter>
     }
 
     private boolean isFlowFromTalvira() {
-        return getIntent().getExtras().getBoolean("IS_FLOW_FROM_TALVIRA");
+        return getIntent().getBooleanExtra("IS_FLOW_FROM_TALVIRA", false);
     }
 
     /**
