@@ -155,6 +155,10 @@ public class AnalyticsBillPaymentsPreprocessor extends AnalyticsBasepreProcessor
                 getAnalytic().setAppUserProductname(appProductname);
             }
 
+            if (!TextUtils.isEmpty(appUserProdFormStep)) {
+                trackState.put("app.user.productformstep", appUserProdFormStep);
+            }
+
             if (!TextUtils.isEmpty(appFormName)) {
                 getAnalytic().setAppFormName(appFormName);
                 trackState.put("app.form.name", appFormName);
