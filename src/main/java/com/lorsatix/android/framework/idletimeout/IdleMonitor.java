@@ -134,8 +134,8 @@ public class IdleMonitor implements Application.ActivityLifecycleCallbacks {
         if (logoutWaiter != null)
             logoutWaiter.stopThread();
 
+        application.unregisterActivityLifecycleCallbacks(this);
         if (idleWaiter != null) {
-            application.unregisterActivityLifecycleCallbacks(this);
             idleWaiter.stopThread();
             lastActivityTime = null;
         }
