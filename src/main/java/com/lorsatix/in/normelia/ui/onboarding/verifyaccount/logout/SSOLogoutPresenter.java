@@ -67,7 +67,7 @@ public class SSOLogoutPresenter extends AppBasePresenter<SSOLogoutContract.View>
         Date date = calendar.getTime();
         String logoutTime = "";
         try {
-            logoutTime = DateUtils.getFormattedDate(date, "MM/dd/YYYY HH:mm:ss");
+            logoutTime = DateUtils.getFormattedDate(date, "MM/dd/yyyy HH:mm:ss");
         } catch (Exception e) {
             Timber.e(e);
         }
