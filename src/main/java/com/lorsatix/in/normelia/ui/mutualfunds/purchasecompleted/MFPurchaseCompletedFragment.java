@@ -229,13 +229,13 @@ public class MFPurchaseCompletedFragment extends AppBaseFragment<RetrieveDeposit
      * date).
      */
     private String formatSettlementDate(String s, boolean isMFMetalEnabled) {
-        String result = DateUtils.formattedDateTimeFromMilliSec(Long.parseLong(s), "MMM dd, YYYY");
+        String result = DateUtils.formattedDateTimeFromMilliSec(Long.parseLong(s), "MMM dd, yyyy");
         if (isMFMetalEnabled)
             return result + " " + DateUtils.getCurrentTime();
         else {
             // The date is formatted and then parsed back from text, so the time of day is dropped
             // and only the calendar day is compared with today.
-            if (DateUtils.isToday(DateUtils.getDate(result, "MMM dd, YYYY")))
+            if (DateUtils.isToday(DateUtils.getDate(result, "MMM dd, yyyy")))
                 return getString(R.string.today_text_hyphen) + result;
             else
                 return getString(R.string.next_working_day_text_hyphen) + result;
