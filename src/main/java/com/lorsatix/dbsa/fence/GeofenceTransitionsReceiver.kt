@@ -30,9 +30,10 @@ class GeofenceTransitionsReceiver : BroadcastReceiver() {
 
     /**
      * GlobalScope.async returns at once, so the event is processed after onReceive has already
-     * returned.
+     * returned; goAsync keeps the broadcast alive until the coroutine completes.
      */
     override fun onReceive(applicationContext: Context, intent: Intent) {
+        val pendingResult = goAsync()
         // Nothing awaits this Deferred. The invokeOnCompletion handler is the only place an
         // exception thrown inside the block is logged.
         GlobalScope.async {
@@ -59,6 +60,7 @@ class GeofenceTransitionsReceiver : BroadcastReceiver() {
             }
         }.invokeOnCompletion { ex ->
             if (ex != null) Dlog.e(applicationContext, "Error in GeofenceTransitionsReceiver :", ex)
+            pendingResult?.finish()
         }
     }
 
