@@ -52,6 +52,8 @@ public class InputDateItem extends DispatchingBindableItem<MfeChatbotItemViewInp
 
         if (isUsed) {
             uiModel.setState(InputDateUiModel.SUBMITTED);
+            binding.title.setOnClickListener(null);
+            binding.actionButton.setOnClickListener(null);
         } else {
             InstrumentationCallbacks.setOnClickListenerCalled(binding.title, view ->
                     onTitleClicked(context, binding, date, view));
