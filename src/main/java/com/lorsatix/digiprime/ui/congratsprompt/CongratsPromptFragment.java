@@ -251,9 +251,9 @@ public class CongratsPromptFragment extends DigiPrimeBaseFragment<FragmentDgPrim
 
     private void openAddMoneyFragment(CongratsPromptUIModelDgPrime uiModelDgPrime) {
         uiUtils.hideProgress();
-        // This is the fragment's own arguments Bundle, so CONTAINER_DATA is written into it as
-        // well as passed on. get(0) needs a non-empty container list.
-        Bundle bundle = getArguments();
+        // A copy of the fragment's arguments, so its own CONTAINER_DATA stays for a later
+        // rebind. get(0) needs a non-empty container list.
+        Bundle bundle = new Bundle(getArguments());
         bundle.putParcelable("CONTAINER_DATA", uiModelDgPrime.getDigiPrimeWishContainer().get(0));
         PrimeAddMoneyFragment fragment = PrimeAddMoneyFragment.getInstance(bundle);
         FragmentUtil.replaceFragment(getActivity(), fragment, R.id.container, true, TAG);
@@ -273,7 +273,7 @@ public class CongratsPromptFragment extends DigiPrimeBaseFragment<FragmentDgPrim
 
     private void openLookAlikeTopUp(CongratsPromptUIModelDgPrime uiModelDgPrime) {
         viewModel.callMatLogForAddMoneyFlow();
-        Bundle bundle = getArguments();
+        Bundle bundle = new Bundle(getArguments());
         bundle.putParcelable("CONTAINER_DATA", uiModelDgPrime.getDigiPrimeWishContainer().get(0));
         LookAlikeTopUpInstructionsFragment fragment = LookAlikeTopUpInstructionsFragment.getInstance(bundle);
         FragmentUtil.replaceFragment(getActivity(), fragment, R.id.container, true, TAG);
@@ -352,7 +352,7 @@ public class CongratsPromptFragment extends DigiPrimeBaseFragment<FragmentDgPrim
     private void showTermsBottomsheet(CongratsPromptUIModelDgPrime uiModelDgPrime) {
         // Cached so later taps reopen the sheet without reloading the terms.
         termsUiModel = uiModelDgPrime;
-        Bundle bundle = getArguments();
+        Bundle bundle = new Bundle(getArguments());
         bundle.putParcelable("CONTAINER_DATA", uiModelDgPrime.getDigiPrimeWishContainer().get(0));
         TermsBottomsheetFragment bottomSheet = TermsBottomsheetFragment.newInstance(bundle, this);
         bottomSheet.show(getFragmentManager(), "BottomsheetFragment");
