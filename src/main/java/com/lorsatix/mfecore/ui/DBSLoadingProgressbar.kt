@@ -97,6 +97,15 @@ class  DBSLoadingProgressbar : DialogFragment() {
         releaseAnimator(rightAnimator);
     }
 
+    override fun onDestroyView() {
+        // Ends the infinite animators however the dialog goes away.
+        releaseAnimator(topAnimator)
+        releaseAnimator(bottomAnimator)
+        releaseAnimator(leftAnimator)
+        releaseAnimator(rightAnimator)
+        super.onDestroyView()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // A host context that is not an Activity throws ClassCastException here.
