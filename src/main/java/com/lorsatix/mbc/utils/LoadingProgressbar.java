@@ -99,7 +99,7 @@ public class LoadingProgressbar extends DialogFragment {
     }
 
     /**
-     * Stops the looping animators only after the dialog is dismissed.
+     * Stops the looping animators once the dialog is dismissed.
      */
     @Override
     public void dismissAllowingStateLoss() {
@@ -108,6 +108,16 @@ public class LoadingProgressbar extends DialogFragment {
         stopAnimator(cloverBottomAnimator);
         stopAnimator(cloverLeftAnimator);
         stopAnimator(cloverRightAnimator);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Stops the looping animators however the dialog's views are torn down.
+        stopAnimator(cloverTopAnimator);
+        stopAnimator(cloverBottomAnimator);
+        stopAnimator(cloverLeftAnimator);
+        stopAnimator(cloverRightAnimator);
+        super.onDestroyView();
     }
 
     @Override
