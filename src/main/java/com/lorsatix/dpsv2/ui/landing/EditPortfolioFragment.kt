@@ -249,7 +249,7 @@ class EditPortfolioFragment : BottomSheetDialogFragment(), EditRiskLevelAdapter.
         binding.seekbar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 seekBar?.progress?.let {
-                    updateAmountText(it)
+                    if (it < 1) seekBar?.progress = 1 else updateAmountText(it)
                 }
             }
 
