@@ -34,7 +34,7 @@ class SelectNomineeActivity : BaseEmptyActivity<ActivitySelectFundSourceBinding>
                 replaceFragment(fragment)
             }
         }
-        replaceFragment(DpsSelectNomineeFragment.newInstance(extras))
+        if (savedInstanceState == null) replaceFragment(DpsSelectNomineeFragment.newInstance(extras))
     }
 
     override fun replaceFragment(fragment: Fragment) {
