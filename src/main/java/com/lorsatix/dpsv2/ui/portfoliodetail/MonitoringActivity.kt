@@ -16,14 +16,14 @@ class MonitoringActivity : BaseEmptyActivity<ActivityPortfolioDetailBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initFragment()
+        initFragment(savedInstanceState)
     }
 
-    private fun initFragment() {
+    private fun initFragment(savedInstanceState: Bundle?) {
         // Colours the status bar before the fragment is added.
         window.statusBarColor = resources.getColor(R.color.color_statusbar, theme)
         val monitoringDetailsFragment: MonitoringDetailsFragment =
             MonitoringDetailsFragment.newInstance()
-        replaceFragment(R.id.content_frame, monitoringDetailsFragment, supportFragmentManager, false, true)
+        if (savedInstanceState == null) replaceFragment(R.id.content_frame, monitoringDetailsFragment, supportFragmentManager, false, true)
     }
 }
