@@ -19,6 +19,7 @@ class RiskProfileActivity: BaseEmptyActivity<DpsActivityContainerBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return
 
         // A missing "data" extra counts as false, so the risk profile fragment is the default
         // screen.
