@@ -16,11 +16,11 @@ class PortfolioDetailActivity : BaseEmptyActivity<ActivityPortfolioDetailBinding
     }
 
     /**
-     * Runs on every creation, recreation included, so the modal fragment is put into content_frame
-     * each time.
+     * Puts the modal fragment into content_frame on the first creation; a recreation keeps the
+     * restored one.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        replaceWithPortfolioModal()
+        if (savedInstanceState == null) replaceWithPortfolioModal()
     }
 }
