@@ -16,8 +16,10 @@ import com.lorsatix.dpsv2.common.GONE
 import com.lorsatix.dpsv2.common.VISIBLE
 import com.lorsatix.dpsv2.databinding.ItemChildSelectAlternateFundBinding
 import com.lorsatix.dpsv2.pojo.AssetAllocationsItem
-import com.lorsatix.dpsv2.ui.details.holdings.AssetAllocationAdapter
 import com.lorsatix.dpsv2.util.CommonUtils
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Single-choice list of alternative funds. One row's radio button is checked at a time, and
@@ -146,7 +148,7 @@ class SelectAnotherFundAdapter(private val context: Context, private val assetLi
 
                 // The value is a fraction shown as a percentage, so 0.125 becomes 12.5 before
                 // rounding and the "%" suffix.
-                var df = model.value?.toFloat()?.times(100)?.let { AssetAllocationAdapter.df.format(it) }
+                var df = model.value?.toFloat()?.times(100)?.let { DecimalFormat("#.0", DecimalFormatSymbols(Locale.US)).format(it) }
                 binding.childdescLayout.tvAssetWeight.setText(String.format("%s%s", CommonUtils.roundTwoDecPoint(df ?: "0"), "%"))
                 // The string "0" is treated like a missing return and shows "-".
                 if (model.retrurn1year == null || model.retrurn1year=="0") {
