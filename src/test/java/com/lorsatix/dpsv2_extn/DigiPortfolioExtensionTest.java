@@ -137,6 +137,15 @@ public class DigiPortfolioExtensionTest {
         assertTrue(rows.toString(), rows.contains("Tax Saver") && rows.contains("21,010.00"));
     }
 
+    // Job 143: a portfolio's gain of 10% shows as such in its row, not as zero.
+    @Test
+    public void myPortfoliosRowShowsItsGainPercentage() throws Exception {
+        portfolios = "{\"httpStatusCode\":\"200\",\"positionSummaries\":[" + String.format(PORTFOLIO, "Wealth Builder", "WB1", "56250.40") + "]}";
+        DpsLandingActivity activity = openLanding();
+        List<String> rows = texts(portfolioList(activity, 1));
+        assertTrue(rows.toString(), rows.contains("100.00 (+10.00%)"));
+    }
+
     // Job 144: the add-portfolio page's premium link opens the premium services, each service named.
     @Test
     public void premiumLinkOpensThePremiumServices() throws Exception {
