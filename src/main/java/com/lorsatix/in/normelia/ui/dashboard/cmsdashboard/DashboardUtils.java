@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.lorsatix.android.framework.base.DataCache;
 import com.lorsatix.android.framework.preferences.PreferencesUtils;
@@ -353,10 +354,16 @@ public class DashboardUtils {
         billBundle.putBoolean("IS_EXISTING_USER", true);
         LiveData<List<RetrieveBillersResponse.BillerDelt>> billerDataList = BillersDatabase.getBillerDatabase(context).billersResponseDao().findByBillerCategory(billPay.getBillerCategory());
 
-        // openBillPayment runs on every emission delivered while the owner is active, not only the
-        // first.
-        billerDataList.observe((LifecycleOwner) context, (billerDeltList) ->
-                DashboardUtils.openBillPayment(billsPaymentModel, context, billBundle, dataCache,billerDeltList));
+        // The observer is removed once the payment opens, so later changes don't open it again.
+        billerDataList.observe((LifecycleOwner) context, new Observer<List<RetrieveBillersResponse.BillerDelt>>() {
+            @Override
+            public void onChanged(List<RetrieveBillersResponse.BillerDelt> billerDeltList) {
+                if (CollectionUtils.isNotEmpty(billerDeltList)) {
+                    billerDataList.removeObserver(this);
+                }
+                DashboardUtils.openBillPayment(billsPaymentModel, context, billBundle, dataCache,billerDeltList);
+            }
+        });
         }
     }
 
