@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -202,10 +204,15 @@ public class BillsPaymentHistoryFragment extends AppBaseFragment<BillsPaymentHis
                 bundle.putBoolean("IS_EXISTING_USER", true);
                 bundle.putBoolean("IS_FLOW_FROM_TALVIRA",
                         getActivity().getIntent().getBooleanExtra("IS_FLOW_FROM_TALVIRA", false));
-                BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerCategory(payeeDetail.getBillerCategory())
-                        .observe(getActivity(), billers -> {
-                            openPaymentFlow(billPayType, billPay, bundle, billers);
-                        });
+                LiveData<List<RetrieveBillersResponse.BillerDelt>> billerData = BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerCategory(payeeDetail.getBillerCategory());
+                billerData.observe(getActivity(), new Observer<List<RetrieveBillersResponse.BillerDelt>>() {
+                    @Override
+                    public void onChanged(List<RetrieveBillersResponse.BillerDelt> billers) {
+                        // Only the first value opens the payment; later changes don't open it again.
+                        billerData.removeObserver(this);
+                        openPaymentFlow(billPayType, billPay, bundle, billers);
+                    }
+                });
             } else {
                 showError("");
             }
@@ -562,10 +569,17 @@ public class BillsPaymentHistoryFragment extends AppBaseFragment<BillsPaymentHis
         Bundle bundle = new Bundle();
         bundle.putBoolean("IS_FLOW_FROM_TALVIRA",
                 getActivity().getIntent().getBooleanExtra("IS_FLOW_FROM_TALVIRA", false));
-        BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerCategory(payeeDetail.getBillerCategory())
-                .observe(getActivity(), billers -> {
-                    openBillPaymentWithLimits(bundle, billers);
-                });
+        LiveData<List<RetrieveBillersResponse.BillerDelt>> billerData = BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerCategory(payeeDetail.getBillerCategory());
+        billerData.observe(getActivity(), new Observer<List<RetrieveBillersResponse.BillerDelt>>() {
+            @Override
+            public void onChanged(List<RetrieveBillersResponse.BillerDelt> billers) {
+                // Removed once the payment opens, so later changes don't open it again.
+                if (billers != null && !billers.isEmpty()) {
+                    billerData.removeObserver(this);
+                }
+                openBillPaymentWithLimits(bundle, billers);
+            }
+        });
 
     }
 
