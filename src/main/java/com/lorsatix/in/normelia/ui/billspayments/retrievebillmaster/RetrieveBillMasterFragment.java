@@ -435,7 +435,7 @@ public class RetrieveBillMasterFragment extends AppBaseFragment<RetrieveBillMast
 	}
 
 	private boolean finishIfFromTalvira() {
-		boolean isFromTalvira = getActivity().getIntent().getExtras().getBoolean("IS_FLOW_FROM_TALVIRA");
+		boolean isFromTalvira = getActivity().getIntent().getBooleanExtra("IS_FLOW_FROM_TALVIRA", false);
 		if (isFromTalvira) {
 			getActivity().setResult(Activity.RESULT_OK, new Intent());
 			getActivity().finish();
