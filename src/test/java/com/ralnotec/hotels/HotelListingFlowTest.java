@@ -77,6 +77,7 @@ public class HotelListingFlowTest {
 
     private final List<HotelDetailsRequest> details = new ArrayList<>();
     private int listingFailures;
+    private String finalPrice = "4500";
 
     /** The hotel list for a Goa search, as the search screen opens it, once the server's answer shows. */
     private Activity listingOfGoa() throws Exception {
@@ -89,7 +90,7 @@ public class HotelListingFlowTest {
                 }
                 observer.onNext(HotelListingResponse.newBuilder().setStatus(SUCCESS).setCount(1).setLimit(10)
                         .addHotelListingData(HotelListingItem.newBuilder().setHotelItemData(HotelItemData.newBuilder()
-                                .setHotelId(77).setTitle("Sea Breeze").setSubtitle("Calangute").setOrigPrice("5000").setFinalPrice("4500")
+                                .setHotelId(77).setTitle("Sea Breeze").setSubtitle("Calangute").setOrigPrice("5000").setFinalPrice(finalPrice)
                                 .setIsAvailable(true)))
                         .build());
                 observer.onCompleted();
@@ -139,6 +140,14 @@ public class HotelListingFlowTest {
         listing.findViewById(R.id.list_errorView).findViewById(R.id.btn_try_again).performClick();
         TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(listing).contains("Sea Breeze"));
         assertTrue(TravelSdkServer.texts(listing).contains("Sea Breeze"));
+        assertFalse(TravelSdkServer.texts(listing).contains("Something went wrong"));
+    }
+
+    @Test
+    public void aHotelWithAnEmptyPriceStillShowsInTheList() throws Exception {
+        finalPrice = "";
+        Activity listing = listingOfGoa();
+        assertTrue(TravelSdkServer.texts(listing).containsAll(Arrays.asList("Sea Breeze", "Calangute")));
         assertFalse(TravelSdkServer.texts(listing).contains("Something went wrong"));
     }
 
