@@ -21,6 +21,7 @@ import com.lorsatix.android.framework.preferences.PreferencesUtils;
 import com.lorsatix.android.framework.presentation.injections.PerFragment;
 import com.lorsatix.android.framework.util.DateUtils;
 import com.lorsatix.android.framework.util.StringUtils;
+import com.lorsatix.dpsv2.common.ExtKt;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.analytics.PerformanceMeasureManager;
 import com.lorsatix.in.normelia.ui.base.AppBaseFragment;
@@ -393,9 +394,9 @@ public class FutureBillsPaymentsFragment extends AppBaseFragment<FutureBillsPaym
 
                 // Only the first value for this category calls openBillPaymentForType; the
                 // observer is then removed.
-                observeOnce(BillersDatabase.getBillerDatabase(getContext())
+                ExtKt.observeOnce(BillersDatabase.getBillerDatabase(getContext())
                         .billersResponseDao()
-                        .findByBillerCategory(postloginBillRes.getBillerCategory()),
+                        .findByBillerCategory(postloginBillRes.getBillerCategory()), getActivity(),
                         billerDelts -> openBillPaymentForType(from, postLoginComposite, bundle,billerDelts));
 
             } else {
@@ -438,16 +439,6 @@ public class FutureBillsPaymentsFragment extends AppBaseFragment<FutureBillsPaym
         startActivity(BillPaymentActivity.class, bundle);
     }
 
-
-    private <T> void observeOnce(LiveData<T> liveData, Observer<T> observer) {
-        liveData.observe(getActivity(), new Observer<T>() {
-            @Override
-            public void onChanged(T value) {
-                liveData.removeObserver(this);
-                observer.onChanged(value);
-            }
-        });
-    }
 
     /**
      * Each auth value is copied with its field name, in the payee's order, for the JSON stored on

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.lorsatix.android.framework.presentation.injections.PerFragment;
+import com.lorsatix.dpsv2.common.ExtKt;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.databinding.FragmentBillsPaymentsHistoryBinding;
 import com.lorsatix.in.normelia.ui.base.AppBaseFragment;
@@ -204,15 +205,9 @@ public class BillsPaymentHistoryFragment extends AppBaseFragment<BillsPaymentHis
                 bundle.putBoolean("IS_EXISTING_USER", true);
                 bundle.putBoolean("IS_FLOW_FROM_TALVIRA",
                         getActivity().getIntent().getBooleanExtra("IS_FLOW_FROM_TALVIRA", false));
-                LiveData<List<RetrieveBillersResponse.BillerDelt>> billerData = BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerCategory(payeeDetail.getBillerCategory());
-                billerData.observe(getActivity(), new Observer<List<RetrieveBillersResponse.BillerDelt>>() {
-                    @Override
-                    public void onChanged(List<RetrieveBillersResponse.BillerDelt> billers) {
-                        // Only the first value opens the payment; later changes don't open it again.
-                        billerData.removeObserver(this);
-                        openPaymentFlow(billPayType, billPay, bundle, billers);
-                    }
-                });
+                // Only the first value opens the payment; later changes don't open it again.
+                ExtKt.observeOnce(BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerCategory(payeeDetail.getBillerCategory()),
+                        getActivity(), billers -> openPaymentFlow(billPayType, billPay, bundle, billers));
             } else {
                 showError("");
             }
