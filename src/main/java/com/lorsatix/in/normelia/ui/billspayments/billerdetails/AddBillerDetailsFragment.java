@@ -192,7 +192,7 @@ public final class AddBillerDetailsFragment extends AppBaseFragment<EnterPayeesB
         mETSearchBiller.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
         // Each emission re-sorts, regroups and replaces the adapter.
-        BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerCategory(billerCategory).observe(getActivity(), this::populateBillers);
+        BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerCategory(billerCategory).observe(this, this::populateBillers);
 
         mETSearchBiller.addTextChangedListener(new TextWatcher() {
             @Override
