@@ -114,11 +114,11 @@ public class BoardListDialogFragment extends AppDialogFragment<DummyFragmentCont
         if (getArguments() != null && getArguments().getParcelable(billerArgKey) != null)
             biller = getArguments().getParcelable(billerArgKey);
 
-        // Observed with the activity as lifecycle owner, so every later change to the table runs
+        // Observed with this fragment as lifecycle owner, so every later change to the table runs
         // showBillers again and replaces the adapter.
         BillersDatabase.getBillerDatabase(getContext()).billersResponseDao()
                 .findByBillerCategory(biller.getCategory())
-                .observe(getActivity(), (list) -> showBillers(list));
+                .observe(this, (list) -> showBillers(list));
 
         mSearchBoard.addTextChangedListener(new TextWatcher() {
             @Override
