@@ -166,7 +166,7 @@ public class AddBillerDetailsPresenter extends AppBasePresenter<AddBillerDetails
                         // counts. The text after the first underscore is collected as its index.
                         if(payeeDetail.getPayeeNickName()!=null&&payeeDetail.getPayeeNickName().contains(billerNickName)){
                             if (payeeDetail.getPayeeNickName().contains("_")) {
-                                indexlist.add(payeeDetail.getPayeeNickName().split("_")[1]);
+                                indexlist.add(payeeDetail.getPayeeNickName().split("_", -1)[1]);
                             } else if (payeeDetail.getPayeeNickName().equals(billerNickName)) {
                                 isDefault = true;
                                 str = billerNickName + "_1";
@@ -176,9 +176,9 @@ public class AddBillerDetailsPresenter extends AppBasePresenter<AddBillerDetails
                     }
                     Collections.sort(indexlist);
                     if (!indexlist.isEmpty()) {
-                        // The suffix counts the matches rather than reading the highest index.
-                        // With Jio_1 and Jio_2 saved, the result is Jio_3.
-                        str = billerNickName + "_" + (indexlist.size() + 1);
+                        // The suffix is one above the highest numeric index.
+                        // With Jio_1 and Jio_3 saved, the result is Jio_4.
+                        str = billerNickName + "_" + nextNickNameIndex(indexlist);
                     } else {
                         if (!isDefault) {
                             if(billNickName.equals("")){
@@ -196,8 +196,8 @@ public class AddBillerDetailsPresenter extends AppBasePresenter<AddBillerDetails
                 if(!CollectionUtils.isEmpty(transactionList)){
                     for(RetrieveTransactionHistoryResponse.TransactionList transaction : transactionList){
                         if(transaction.getPayeeNickName()!=null&&transaction.getPayeeNickName().contains(billerNickName)){
-                            if (transaction.getPayeeNickName().contains("_")) {
-                                indexlist.add(transaction.getPayeeNickName().split("_")[1]);
+                            if (transaction.getPayeeNickName().startsWith(billerNickName + "_")) {
+                                indexlist.add(transaction.getPayeeNickName().substring(billerNickName.length() + 1));
                             } else if (transaction.getPayeeNickName().equals(billerNickName)) {
                                 isDefault = true;
                                 str = billerNickName + "_1";
@@ -207,7 +207,7 @@ public class AddBillerDetailsPresenter extends AppBasePresenter<AddBillerDetails
                     }
                     Collections.sort(indexlist);
                     if (!indexlist.isEmpty()) {
-                        str = billerNickName + "_" + (indexlist.size() + 1);
+                        str = billerNickName + "_" + nextNickNameIndex(indexlist);
                     } else {
                         if (!isDefault) {
                             if(billNickName.equals("")){
@@ -232,5 +232,17 @@ public class AddBillerDetailsPresenter extends AppBasePresenter<AddBillerDetails
 
         }
         getView().optionBillName(str);
+    }
+
+    private static int nextNickNameIndex(List<String> indexlist) {
+        int max = 0;
+        for (String index : indexlist) {
+            try {
+                max = Math.max(max, Integer.parseInt(index));
+            } catch (NumberFormatException e) {
+                // Not a numeric suffix.
+            }
+        }
+        return max + 1;
     }
 }
