@@ -28,6 +28,7 @@ import butterknife.OnClick;
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.lorsatix.android.framework.presentation.injections.PerFragment;
 import com.lorsatix.android.framework.util.StringUtils;
+import com.lorsatix.dpsv2.common.ExtKt;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.ui.base.AppBaseFragment;
 import com.lorsatix.in.normelia.ui.billspayments.Authdetails;
@@ -379,10 +380,12 @@ public class AddBillerMobileDetailsFragment extends AppBaseFragment<AddBillerDet
                         return;
                     } else {
                         // Validate the amount against the available recharge plans for the fetched biller
-                        if (selectedPlan == null && findMatchingPlan() == null) {
+                        RechargePlanData matchingPlan = findMatchingPlan();
+                        if (matchingPlan == null) {
                             showInvalidPlanError();
                             return;
                         }
+                        updateAmount(matchingPlan);
                     }
                     if(mEtAmount.isErrorEnabled()){
                         isValid = false;
@@ -453,8 +456,7 @@ public class AddBillerMobileDetailsFragment extends AppBaseFragment<AddBillerDet
 
     /**
      * Separators are stripped before use. The first five remaining characters drive the operator
-     * lookup, so the cleaned number needs at least five characters, or substring throws
-     * StringIndexOutOfBoundsException.
+     * lookup, so a cleaned number shorter than five characters skips the lookup.
      */
     @Override
     public void onContactListSelected(String mobileNumber) {
@@ -462,8 +464,10 @@ public class AddBillerMobileDetailsFragment extends AppBaseFragment<AddBillerDet
         mobileNumber = ValidationUtils.removeSplCharsFromPhoneNum(mobileNumber);
         mEtMobileNumber.setText(mobileNumber);
         mEtMobileNumber.setErrorEnabled(false);
-        mobileNumber = mobileNumber.substring(0,5);
-        presenter.invokeOperationCall(mobileNumber);
+        if (mobileNumber.length() >= 5) {
+            mobileNumber = mobileNumber.substring(0,5);
+            presenter.invokeOperationCall(mobileNumber);
+        }
     }
 
     /**
@@ -540,7 +544,7 @@ public class AddBillerMobileDetailsFragment extends AppBaseFragment<AddBillerDet
     public void optionBillName(String name) {
         billNickname=name;
         if (billerId != null) {
-            BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerSource(billerId).observe(getActivity(), billersList -> onBillerResolved( name, billersList));
+            ExtKt.observeOnce(BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerSource(billerId), getActivity(), billersList -> onBillerResolved( name, billersList));
         }
     }
 
@@ -639,8 +643,8 @@ public class AddBillerMobileDetailsFragment extends AppBaseFragment<AddBillerDet
             fetchingBillDialog.dismiss();
         }
         // Only status "0999" whose description equals biller_customer_validation_error produces
-        // the 900 dialog, naming the entered number and operator. Every other path ends in the
-        // code-5 biller error.
+        // the 900 dialog, naming the entered number and operator. Status "S998" shows the
+        // invalid-input dialog. Every other path ends in the code-5 biller error.
         if (baseResponse.getStatusCode().equalsIgnoreCase("0999")) {
             if(baseResponse.getErrDesc().equalsIgnoreCase(getString(R.string.biller_customer_validation_error))){
                 ErrorDialogModel errorModel = new ErrorDialogModel();
@@ -649,11 +653,11 @@ public class AddBillerMobileDetailsFragment extends AppBaseFragment<AddBillerDet
                 errorModel.setConfirmLabel(getString(R.string.ok));
                 ErrorSupportDialogFragment.newInstance(this, 900, errorModel).show(getFragmentManager(), ErrorDialogFragment.TAG);
             }
-            else if (baseResponse.getStatusCode().equalsIgnoreCase("S998")) {
-                showInvalidInputError();
-            } else {
+            else {
                 showBillerError();
             }
+        } else if (baseResponse.getStatusCode().equalsIgnoreCase("S998")) {
+            showInvalidInputError();
         } else {
             showBillerError();
         }
@@ -1286,6 +1290,7 @@ public class AddBillerMobileDetailsFragment extends AppBaseFragment<AddBillerDet
         if (mEtAmount != null) {
             mEtAmount.removeTextChangedListener(amountWatcher);
             mEtAmount.setText(UIUtils.formatAmount(selectedPlan.getAmount(),true));
+            mEtAmount.addTextChangedListener(amountWatcher);
         }
         paymentModel.setRechargePlanDetails(getActivity().getString(R.string.talk_time) + selectedPlan.getTalkTime() + "\n" +
                 getActivity().getString(R.string.plan_validity) + selectedPlan.getValidity() + getActivity().getString(R.string.days) +
