@@ -77,9 +77,9 @@ public class MobileOperatorDialogFragment extends AppDialogFragment<DummyFragmen
         BillersDatabase billerDatabase = BillersDatabase.getBillerDatabase(getContext());
         LiveData<List<RetrieveBillersResponse.BillerDelt>> billersResponseLiveData = billerDatabase.billersResponseDao().findByBillerCategory(billerCategory);
 
-        // With the activity as owner, each change in the database reruns displayBillers with a
-        // fresh list.
-        billersResponseLiveData.observe(getActivity(), this::displayBillers);
+        // With the fragment as owner, each change in the database reruns displayBillers with a
+        // fresh list while the dialog is alive.
+        billersResponseLiveData.observe(this, this::displayBillers);
 
     }
 
