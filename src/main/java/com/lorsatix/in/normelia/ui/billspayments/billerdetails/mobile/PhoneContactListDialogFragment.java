@@ -179,7 +179,7 @@ public class PhoneContactListDialogFragment extends AppDialogFragment<DummyFragm
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.newThread())
-                .subscribe(this::onRetrievePhoneContactListSuccess);
+                .subscribe(this::onRetrievePhoneContactListSuccess, throwable -> hideProgress());
         CompositeDisposable disposables = new CompositeDisposable();
         disposables.add(disposable);
     }
