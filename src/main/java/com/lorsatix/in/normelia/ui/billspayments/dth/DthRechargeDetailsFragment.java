@@ -166,7 +166,7 @@ public class DthRechargeDetailsFragment extends AppBaseFragment<AddBillerDetails
 	}
 
 	private void onBillerLoaded(List<RetrieveBillersResponse.BillerDelt> billerList) {
-		if (billerList != null) {
+		if (CollectionUtils.isNotEmpty(billerList)) {
 			biller = billerList.get(0);
 			if (biller != null) {
 				mEtDTHOperator.setText(biller.getBillerName());
@@ -189,6 +189,7 @@ public class DthRechargeDetailsFragment extends AppBaseFragment<AddBillerDetails
 				mEtDTHOperator.setText(biller.getBillerName());
 				updateOperatorLogo();
 			}
+			setupValidationRules();
 		}
 	}
 
@@ -242,6 +243,9 @@ public class DthRechargeDetailsFragment extends AppBaseFragment<AddBillerDetails
 
 			case R.id.mob_dth_next_btn:
 				trackEvents("button click", getString(R.string.next));
+				if (biller == null) {
+					break;
+				}
 				double enteredAmount = getEnteredAmount();
 				double billerMaxlimit = StringUtils.getDoubleFromString(biller.getBillerMaxAmtLimit());
 				// The bounds are the biller's partial-payment and max-limit strings. Until the
