@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,14 +53,19 @@ public class DthRechargeListFragment extends AppBaseFragment<DummyFragmentContra
         return fragment;
     }
 
+    private LiveData<List<RetrieveBillersResponse.BillerDelt>> dthBillersData;
+
     /**
-     * The activity, not the fragment, is the lifecycle owner here. Updates keep arriving while the
-     * activity is started.
+     * The fragment is the lifecycle owner here. Updates keep arriving while it is started; any
+     * earlier observer from this fragment is removed first.
      */
     private void loadDthBillers(){
-        BillersDatabase.getBillerDatabase(getContext()).billersResponseDao()
-                .findByBillerCategory("DTH")
-                .observe(getActivity(), dthBillers -> onBillersLoaded(dthBillers));
+        if (dthBillersData != null) {
+            dthBillersData.removeObservers(this);
+        }
+        dthBillersData = BillersDatabase.getBillerDatabase(getContext()).billersResponseDao()
+                .findByBillerCategory("DTH");
+        dthBillersData.observe(this, dthBillers -> onBillersLoaded(dthBillers));
     }
 
     /**
