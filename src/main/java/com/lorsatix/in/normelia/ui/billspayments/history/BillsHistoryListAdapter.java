@@ -159,8 +159,10 @@ public class BillsHistoryListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 RetrieveBillsResponse.BillPayList bills = (RetrieveBillsResponse.BillPayList) items.get(position);
                 billViewHolder.amountText.setText(UIUtils.formatAmount(bills.getAmount(), true));
                 billViewHolder.overdueText.setText(context.getString(R.string.due_on, CommonUtils.convertDateFormat(bills.getPayDueDate())));
-                if (!billPayList.get(itemViewType).getBillerStatus().equals("UNPAID")){
+                if (!bills.getBillerStatus().equals("UNPAID")){
                     ((BillsPayDueViewHolder) holder).overdueText.setVisibility(View.GONE);
+                } else {
+                    ((BillsPayDueViewHolder) holder).overdueText.setVisibility(View.VISIBLE);
                 }
                 // The divider shows whenever any bills exist, not only after the last bill.
                 if (billPayList != null && !billPayList.isEmpty()) {
