@@ -151,6 +151,7 @@ public class BillsPaymentFragment extends AppBaseFragment<BillsPaymentContract.P
     String maxLimit;
     String minLimit;
     String billPayTransLimit;
+    private String billerMaxLimit;
     private TmAccntListResponse.CASAAccList selectedAccount;
     String formattedPaymentDate;
     @BindView(R.id.iv_more)
@@ -227,6 +228,9 @@ public class BillsPaymentFragment extends AppBaseFragment<BillsPaymentContract.P
                 // payment stops here.
                 if (mIFreqNumber.isShown() && mIFreqNumber.getText().length() == 0) {
                     mIFreqNumber.setError(getString(R.string.pls_enter_recurence_count));
+                } else if (mIFreqNumber.isShown() && maxRecurrenceCount > 0
+                        && StringUtils.getIntFromString(mIFreqNumber.getText().toString()) > maxRecurrenceCount) {
+                    mIFreqNumber.setError(getString(R.string.set_max_times, maxRecurrenceCount + ""));
                 } else {
                     // SSO and credit-card payments, and bills already marked generated, skip the
                     // local biller lookup and any online validation.
@@ -411,9 +415,11 @@ public class BillsPaymentFragment extends AppBaseFragment<BillsPaymentContract.P
             dailyLimit = response.getTransactionLimit().get(0).getAvailDailyLimitAmt();
             monthlyLimit = response.getTransactionLimit().get(0).getAvailMonthlyLimitAmt();
             billPayTransLimit = response.getTransactionLimit().get(0).getBillPayTransLimit();
-            // The cap becomes the lower of the biller maximum and the bill-pay limit, as a string:
-            // "5000" and "2000" give "2000.0".
-            maxLimit = "" + Math.min(StringUtils.getDoubleFromString(maxLimit), StringUtils.getDoubleFromString(billPayTransLimit));
+            // The cap becomes the lower of the biller maximum and the bill-pay limit, or whichever
+            // of them is set, as a string: "5000" and "2000" give "2000.0".
+            double billerMax = StringUtils.getDoubleFromString(billerMaxLimit);
+            double transLimit = StringUtils.getDoubleFromString(billPayTransLimit);
+            maxLimit = "" + (billerMax > 0 && transLimit > 0 ? Math.min(billerMax, transLimit) : Math.max(billerMax, transLimit));
             if (mTVAmount != null) {
                 mTVAmount.setTextColor(getContext().getResources().getColor(R.color.colorSecondaryText));
                 mTVAmount.setText(getString(R.string.remaining_transfer_limit_rupee, dailyLimit == null ? 0 : dailyLimit));
@@ -514,10 +520,14 @@ public class BillsPaymentFragment extends AppBaseFragment<BillsPaymentContract.P
         if (getArguments() != null && getArguments().getParcelable("BILLS_PAYMENT_MODEL") != null) {
             paymentModel = getArguments().getParcelable("BILLS_PAYMENT_MODEL");
             mTvToBankDetails.setText(paymentModel.getValue());
-            amount = paymentModel.getAmt();
+            if (!getArguments().containsKey("BILL_AMOUNT")) {
+                getArguments().putString("BILL_AMOUNT", paymentModel.getAmt());
+            }
+            amount = getArguments().getString("BILL_AMOUNT");
             // The amount is editable only when the model arrives with a zero amount.
             paymentModel.setAmountEditable(StringUtils.getDoubleFromString(amount) == 0.0);
             maxLimit = paymentModel.getMaxLimit();
+            billerMaxLimit = maxLimit;
             minLimit = paymentModel.getMinLimit();
             // A preset amount is shown formatted with all whitespace removed.
             if (StringUtils.getDoubleFromString(amount) > 0.0) {
