@@ -104,10 +104,10 @@ public class BillsPaymentConfirmPresenter extends AppBasePresenter<BillsPaymentC
       request.setBillerId(model.getBillerId());
     }
 
-    // getBillerType() must be non-null because equals is called on it. For BOTH, a null payeeID
-    // counts as "no payee", but an empty string still goes the payee route.
+    // getBillerType() must be non-null because equals is called on it. For BOTH, a null or empty
+    // payeeID counts as "no payee".
     if (model.getBillerType().equals("BOTH")) {
-      if (model.getPayeeID() == null) {
+      if (StringUtils.isEmpty(model.getPayeeID())) {
         request.setBillerId(model.getBillerId());
         request.setPayeeID("");
       } else {
