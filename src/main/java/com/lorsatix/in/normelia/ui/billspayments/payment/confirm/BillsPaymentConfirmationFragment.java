@@ -14,6 +14,7 @@ import com.lorsatix.android.framework.analytics.custom.AnalyticsDynamicData;
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.lorsatix.android.framework.util.DateUtils;
 import com.lorsatix.android.framework.util.StringUtils;
+import com.lorsatix.dpsv2.common.ExtKt;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.databinding.FragmentBillsPaymentConfirmBinding;
 import com.lorsatix.in.normelia.ui.base.AppBaseFragment;
@@ -407,7 +408,7 @@ public class BillsPaymentConfirmationFragment extends AppBaseFragment<BillsPayme
             // Routing runs only in the observer callback, with the cached biller records whose
             // source matches the biller id. The list can be empty, and then the pay type set
             // earlier stays as it was.
-            BillersDatabase.getBillerDatabase(getActivity()).billersResponseDao().findByBillerSource(billsPaymentModel.getBillerId()).observe(getActivity(), this::routePayment);
+            ExtKt.observeOnce(BillersDatabase.getBillerDatabase(getActivity()).billersResponseDao().findByBillerSource(billsPaymentModel.getBillerId()), getActivity(), this::routePayment);
         }
     }
 
@@ -616,8 +617,7 @@ public class BillsPaymentConfirmationFragment extends AppBaseFragment<BillsPayme
 
         if ("BOTH".equalsIgnoreCase(billsPaymentModel.getBillerType()) && billsPaymentModel.getPayeeID() == null) {
             presenter.invokeCreateBillPayeeConfirm(billsPaymentModel);
-        }
-        if (billsPaymentModel.getBillerType().equals("BILLER") && billsPaymentModel.getPayeeID() == null) {
+        } else if (billsPaymentModel.getBillerType().equals("BILLER") && billsPaymentModel.getPayeeID() == null) {
             presenter.invokeCreateBillPayeeConfirm(billsPaymentModel);
         } else {
                 // completeFlag turns "false" when the biller is already saved or the flow is a
