@@ -48,7 +48,7 @@ public class CirclesListDialogFragment extends AppDialogFragment<DummyFragmentCo
      */
     @Override
     public void onCircleOperatorSelect(String data) {
-        if (getTargetFragment() instanceof MobileOperatorDialogFragment.ItemSelectedListener)
+        if (getTargetFragment() instanceof ItemSelectedListener)
             ((ItemSelectedListener) getTargetFragment()).onCircleSelected(data);
         dismiss();
     }
