@@ -59,19 +59,20 @@ public class DynamicFragment extends AppBaseFragment<DummyFragmentContract.Prese
     }
 
     /**
-     * Hands the chosen plan to AddBillerMobileDetailsFragment. Back-stack entries are popped until
-     * that fragment sits in content_frame.
+     * Hands the chosen plan to AddBillerMobileDetailsFragment. The activity's back-stack entries
+     * are popped until that fragment sits in content_frame; this page itself lives in the plans
+     * screen's child manager.
      */
     @Override
     public void onRechargePlanSelect(RechargePlanData rechargePlanData) {
-        FragmentManager fragmentManager = getFragmentManager();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         boolean addressFound = false;
         while (!addressFound && fragmentManager.getBackStackEntryCount() >= 0) {
             if (fragmentManager.findFragmentById(R.id.content_frame) instanceof AddBillerMobileDetailsFragment) {
                 ((AddBillerMobileDetailsFragment) fragmentManager.findFragmentById(R.id.content_frame)).updateAmount(rechargePlanData);
                 addressFound = true;
-            } else {
-                fragmentManager.popBackStackImmediate();
+            } else if (!fragmentManager.popBackStackImmediate()) {
+                break;
             }
         }
     }
