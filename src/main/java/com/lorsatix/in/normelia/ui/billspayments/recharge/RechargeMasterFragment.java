@@ -156,7 +156,7 @@ public final class RechargeMasterFragment
         // The observer fires again when the position data changes. After
         // onSuccessInvokeBillersList writes rows, the saved version and flag match, so this pass
         // moves on to the history call.
-        billersDatabaseEntity.billersResponseDao().getBillerPositionData().observe(getActivity(), billPositionList -> handleBillerPositions(billPositionList));
+        billersDatabaseEntity.billersResponseDao().getBillerPositionData().observe(this, billPositionList -> handleBillerPositions(billPositionList));
 
     }
 
@@ -275,7 +275,6 @@ public final class RechargeMasterFragment
                 .subscribeWith(new DisposableSubscriber<Boolean>() {
                     @Override
                     public void onNext(Boolean aBoolean) {
-                        subscriber.dispose();
                     }
 
                     @Override
@@ -284,6 +283,7 @@ public final class RechargeMasterFragment
 
                     @Override
                     public void onComplete() {
+                        subscriber.dispose();
                     }
                 });
         // This flag is set as soon as the inserts are scheduled, not when they finish.
