@@ -113,7 +113,7 @@ public class ShowRechargePlansFragment extends AppBaseFragment<DummyFragmentCont
 
 
                 // Set up the ViewPager
-                PlansPagerAdapter adapter = new PlansPagerAdapter(getActivity().getSupportFragmentManager(), tab.getTabCount(), tabList, amount);
+                PlansPagerAdapter adapter = new PlansPagerAdapter(getChildFragmentManager(), tab.getTabCount(), tabList, amount);
                 // The adapter's page count is the number of tabs actually added, so it is 0 when
                 // no tab was added.
                 viewPager.setAdapter(adapter);
