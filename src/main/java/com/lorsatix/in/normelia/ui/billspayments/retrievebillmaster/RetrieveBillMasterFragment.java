@@ -17,6 +17,7 @@ import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.lorsatix.android.framework.preferences.PreferencesUtils;
 import com.lorsatix.android.framework.presentation.injections.PerFragment;
 import com.lorsatix.android.framework.util.StringUtils;
+import com.lorsatix.dpsv2.common.ExtKt;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.hyperp.HyperPersonalisationUtils;
 import com.lorsatix.in.normelia.hyperp.models.HyperPAPIResponse;
@@ -180,9 +181,9 @@ public class RetrieveBillMasterFragment extends AppBaseFragment<RetrieveBillMast
 		}
 		postLoginCompositeResponse =
 				(PostLoginCompositeResponse) dataCache.get("POST_LOGIN_COMPOSITE");
-		// The observer is bound to the activity's lifecycle, not the fragment's. It keeps firing
-		// while the activity lives and again whenever stored positions change.
-		BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().getBillerPositionData().observe(getActivity(), billerPositions -> {
+		// The observer is bound to the fragment's lifecycle. It fires while the fragment is
+		// started and again whenever stored positions change.
+		BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().getBillerPositionData().observe(this, billerPositions -> {
 			onBillerPositionsLoaded(billerPositions);
 		});
 	}
@@ -210,7 +211,7 @@ public class RetrieveBillMasterFragment extends AppBaseFragment<RetrieveBillMast
 	@Override
 	public void onPostLoginCompositeSuccess(PostLoginCompositeResponse response, boolean fromCache) {
 		this.postLoginCompositeResponse = response;
-		String version = response != null ? response.getVersionNum() : "";
+		String version = response != null && StringUtils.isNotEmpty(response.getVersionNum()) ? response.getVersionNum() : "";
 		String previousVersionNo = PreferencesUtils
 				.getString(getActivity(), "VERSIONNO_FOR_BILLERS", "");
 
@@ -296,8 +297,8 @@ public class RetrieveBillMasterFragment extends AppBaseFragment<RetrieveBillMast
 		bundle.putBoolean("IS_FLOW_FROM_TALVIRA", getActivity().getIntent().getBooleanExtra("IS_FLOW_FROM_TALVIRA", false));
 
 		// The stored biller row is read asynchronously. The payment screen is opened from the
-		// observer once it arrives.
-		BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerSource(billPayList.getBillerId()).observe(getActivity(), billerDetails -> {
+		// observer once it arrives, from the first value only.
+		ExtKt.observeOnce(BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerSource(billPayList.getBillerId()), getActivity(), billerDetails -> {
 			openBillPayment(paymentModal, bundle, billerDetails);
 		});
 
@@ -315,22 +316,24 @@ public class RetrieveBillMasterFragment extends AppBaseFragment<RetrieveBillMast
 	}
 
 	/**
-	 * Uses only the first row, so the list must be non-empty. The minimum limit is taken from the
+	 * Uses only the first row, if there is one. The minimum limit is taken from the
 	 * partial-payment field. A missing auto-pay flag becomes "N".
 	 */
 	private void openBillPayment(BillsPaymentModel paymentModal, Bundle bundle, List billerDetails) {
-		BillerDelt billerDelt = (BillerDelt) billerDetails.get(0);
+		BillerDelt billerDelt = billerDetails != null && !billerDetails.isEmpty() ? (BillerDelt) billerDetails.get(0) : null;
 		String max = billerDelt != null ? billerDelt.getBillerMaxAmtLimit() : null;
 		String min = billerDelt != null ? billerDelt.getBillerPartialPayment() : null;
 		paymentModal.setMaxLimit(max);
 		paymentModal.setMinLimit(min);
-		if (billerDelt.getBillerAutoPayEnabledFlg() != null) {
+		if (billerDelt != null && billerDelt.getBillerAutoPayEnabledFlg() != null) {
 			paymentModal.setAutoPayFlag(billerDelt.getBillerAutoPayEnabledFlg());
 		} else {
 			paymentModal.setAutoPayFlag("N");
 		}
-		paymentModal.setBillerSource(billerDelt.getBillerSource());
-		paymentModal.setOnlineValidationAllowed(billerDelt.getBillerOnlineValidation());
+		if (billerDelt != null) {
+			paymentModal.setBillerSource(billerDelt.getBillerSource());
+			paymentModal.setOnlineValidationAllowed(billerDelt.getBillerOnlineValidation());
+		}
 		// The payment screen reads the model from dataCache under this key; it is not passed in
 		// the bundle.
 		dataCache.put("BILL_PAYMENTS_MODEL", paymentModal);
@@ -447,6 +450,7 @@ public class RetrieveBillMasterFragment extends AppBaseFragment<RetrieveBillMast
 
 	@Override
 	public void onSuccessInvokeBillersList(RetrieveBillersResponse billersResponse) {
+		billerPositionDetls = new ArrayList<>();
 		for (BillerPositionDetl billerPositionDetl : billersResponse.getBillerPositionDetls()) {
 			if (billerPositionDetl.getBillerPosition() != null) {
 				billerPositionDetls.add(billerPositionDetl);
@@ -475,7 +479,6 @@ public class RetrieveBillMasterFragment extends AppBaseFragment<RetrieveBillMast
 				.subscribeWith(new DisposableSubscriber<Boolean>() {
 					@Override
 					public void onNext(Boolean succeeded) {
-						billersSubscriber.dispose();
 					}
 
 					@Override
@@ -484,6 +487,7 @@ public class RetrieveBillMasterFragment extends AppBaseFragment<RetrieveBillMast
 
 					@Override
 					public void onComplete() {
+						billersSubscriber.dispose();
 					}
 				});
 	}
