@@ -101,6 +101,7 @@ public class RetrieveBillersResponse extends BaseResponse implements Parcelable 
         errCode = in.readString();
         errSeverity = in.readString();
         providerName = in.readString();
+        serverDate = in.readString();
     }
 
     /**
@@ -210,6 +211,7 @@ public class RetrieveBillersResponse extends BaseResponse implements Parcelable 
         dest.writeString(errCode);
         dest.writeString(errSeverity);
         dest.writeString(providerName);
+        dest.writeString(serverDate);
     }
 
     /**
