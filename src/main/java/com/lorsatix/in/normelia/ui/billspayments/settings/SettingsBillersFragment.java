@@ -189,8 +189,8 @@ public class SettingsBillersFragment
     }
 
     /**
-     * Only status S219 (case-insensitive) gets a dialog here. Other status codes produce nothing
-     * from this method.
+     * Only status S219 (case-insensitive) gets a dialog here. Other status codes are passed to the
+     * base fragment's error handling.
      */
     @Override
     public void showError(BaseResponse errorResponse) {
@@ -201,6 +201,8 @@ public class SettingsBillersFragment
             errorDialogModel.setDescription(String.format(getString(R.string.biller_remove_desc), billPayeeDetail.getPayeeNickName()));
             errorDialogModel.setConfirmLabel(getString(R.string.confirm_remove_payee_with_earmarked_CTA));
             ErrorSupportDialogFragment.newInstance(SettingsBillersFragment.this, 181, errorDialogModel).show(getFragmentManager(), ErrorSupportDialogFragment.TAG);
+        } else {
+            super.showError(errorResponse);
         }
     }
 
