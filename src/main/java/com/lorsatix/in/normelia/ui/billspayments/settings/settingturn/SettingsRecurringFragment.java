@@ -329,7 +329,7 @@ public class SettingsRecurringFragment extends AppBaseFragment<SettingsBillersAu
                 case "ON":
                     mTvFreq.setText("Once");
                     mTvWeeks.setHint(getString(R.string.frequency_once));
-                    maxRecurrences = 0;
+                    maxRecurrences = 1;
                     break;
             }
         }
