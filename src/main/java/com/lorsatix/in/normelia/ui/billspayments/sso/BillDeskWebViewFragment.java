@@ -134,11 +134,13 @@ public class BillDeskWebViewFragment extends AppBaseFragment<DummyFragmentContra
         webView.setWebViewClient(webViewClient);
         webView.setVerticalScrollBarEnabled(false);
         webView.setHorizontalScrollBarEnabled(false);
-        webView.addJavascriptInterface(new JSBridge(), "android");
+        JSBridge jsBridge = new JSBridge();
+        jsBridge.webView = webView;
+        webView.addJavascriptInterface(jsBridge, "android");
+        webView.setWebChromeClient(webChromeClient);
         if (isRootPage) {
             webSettings.setSupportMultipleWindows(true);
             webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-            webView.setWebChromeClient(webChromeClient);
         }
         if (BuildUtils.isUat()) {
             WebView.setWebContentsDebuggingEnabled(true);
@@ -273,9 +275,17 @@ public class BillDeskWebViewFragment extends AppBaseFragment<DummyFragmentContra
             }
             return true;
         }
+
+        @Override
+        public void onCloseWindow(WebView window) {
+            binding.webViewContainer.removeView(window);
+            window.destroy();
+        }
     }
 
     public class JSBridge {
+        private WebView webView;
+
         @JavascriptInterface
         public void initiateWebView(String jsonString) {
             Timber.d("initiateWebView, data: %s", jsonString);
@@ -285,29 +295,38 @@ public class BillDeskWebViewFragment extends AppBaseFragment<DummyFragmentContra
         public void navigateTo(String jsonString) {
             // The payload may carry a partner token, so it is not logged
             Timber.d("navigateTo");
-            try {
-                JSONObject jsonObject = new JSONObject(jsonString);
-                JSONObject payloadObj = jsonObject.optJSONObject("payload");
-                String redirectionType = "";
-                if (payloadObj != null) {
-                    redirectionType = payloadObj.optString("redirectionType", "");
-                }
-                Timber.d("redirectionType: %s", redirectionType);
-                switch (redirectionType) {
-                    case "HOME":
-                    case "INVALIDSESSION":
-                        finishActivity();
-                        break;
-                    case "SESSION_TIMEOUT":
-                        handleSessionExpired(payloadObj);
-                        break;
-                    case "PAYMENT":
-                        handlePaymentResult(payloadObj);
-                    default:
-                }
-            } catch (JSONException e) {
-                Timber.e(e);
+            WebView view = webView;
+            if (view == null) {
+                return;
             }
+            view.post(() -> {
+                if (!isBaseUrlPage(view.getUrl())) {
+                    return;
+                }
+                try {
+                    JSONObject jsonObject = new JSONObject(jsonString);
+                    JSONObject payloadObj = jsonObject.optJSONObject("payload");
+                    String redirectionType = "";
+                    if (payloadObj != null) {
+                        redirectionType = payloadObj.optString("redirectionType", "");
+                    }
+                    Timber.d("redirectionType: %s", redirectionType);
+                    switch (redirectionType) {
+                        case "HOME":
+                        case "INVALIDSESSION":
+                            finishActivity();
+                            break;
+                        case "SESSION_TIMEOUT":
+                            handleSessionExpired(payloadObj);
+                            break;
+                        case "PAYMENT":
+                            handlePaymentResult(payloadObj);
+                        default:
+                    }
+                } catch (JSONException e) {
+                    Timber.e(e);
+                }
+            });
         }
     }
 
