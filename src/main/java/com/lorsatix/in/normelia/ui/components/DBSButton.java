@@ -12,10 +12,15 @@ import com.lorsatix.ui.styleable.StyleableComponent;
 public class DBSButton extends AppCompatButton implements StyleableComponent {
 
   private DBSButtonBuilder builder = new DBSButtonBuilder(this);
+  private boolean builderInitialized;
 
   @Override
   public void applyStyle(int styleRes) {
     // Rebuilds the background from the given style resource; the array is recycled straight after.
+    if (!builderInitialized) {
+      builder.init(null);
+      builderInitialized = true;
+    }
     final TypedArray typedArray = getContext().obtainStyledAttributes(styleRes, R.styleable.DBSButton);
       builder.applyStyle(typedArray);
     typedArray.recycle();
@@ -35,6 +40,7 @@ public class DBSButton extends AppCompatButton implements StyleableComponent {
     super(context, attrs, defStyleAttr == -1 ? com.lorsatix.in.normelia.R.attr.dbs_themeButtonStyle : defStyleAttr);
     if (defStyleAttr == -1) {
       builder.init(attrs);
+      builderInitialized = true;
     }
   }
 }
