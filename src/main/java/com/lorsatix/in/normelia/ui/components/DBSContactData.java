@@ -98,10 +98,10 @@ public class DBSContactData extends LetterSectionListItem implements Comparable 
     @Override
     public boolean onSearch(String keyword) {
         if (keyword != null && name != null && !keyword.isEmpty() && !name.isEmpty()){
-            if (name.toLowerCase().contains(keyword)) {
+            if (name.toLowerCase().contains(keyword) || searchContactNumber) {
                 if (searchContactNumber) {
-                    return phonenumber == null || phonenumber.isEmpty() ||
-                            !phonenumber.toLowerCase().contains(keyword);
+                    return name.toLowerCase().contains(keyword) || (phonenumber != null && !phonenumber.isEmpty() &&
+                            phonenumber.toLowerCase().contains(keyword));
                 } else {
                     return true;
                 }
