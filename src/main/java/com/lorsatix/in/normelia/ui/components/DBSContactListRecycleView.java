@@ -82,9 +82,12 @@ public class DBSContactListRecycleView extends BaseView implements Filterable {
             TextView selItem = (TextView) view;
             // Map keys are uppercase, so the tapped letter is uppercased before lookup. The
             // section start is placed 20 px below the top.
-            layoutManager.scrollToPositionWithOffset(
-                    sectionIndexMap.get(
-                            selItem.getText().toString().toUpperCase()), 20);
+            Integer position = sectionIndexMap.get(
+                    selItem.getText().toString().toUpperCase());
+            if (position == null) {
+                return;
+            }
+            layoutManager.scrollToPositionWithOffset(position, 20);
         }
     };
     private boolean singaporeInTop = false;
@@ -256,6 +259,7 @@ public class DBSContactListRecycleView extends BaseView implements Filterable {
         adapter = new LetterSectionListAdapter(getContext(), dataList);
         adapter.setOnContactClickListener(contactClickHandler);
         adapter.setCardType(getCardLayoutType());
+        updateAdapterStyles();
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
@@ -354,6 +358,7 @@ public class DBSContactListRecycleView extends BaseView implements Filterable {
         // index-item height above the finger. Reading child 0 requires the index bar to have at
         // least one entry.
         if (parentY > indexIndicatorY
+                && sideIndexLayout.getChildCount() > 0
                 && (parentY - sideIndexLayout.getChildAt(0).getHeight()) > indexIndicatorY
                 && parentY < bottomIndex) {
 
@@ -368,8 +373,8 @@ public class DBSContactListRecycleView extends BaseView implements Filterable {
             if (parentY > alphIndexView.getTop() && parentY < alphIndexView.getBottom()) {
 
                 char alphIndex = ((TextView) alphIndexView).getText().toString().charAt(0);
-                int position = sectionIndexMap.get(String.valueOf(alphIndex).toUpperCase());
-                if (position < 0) {
+                Integer position = sectionIndexMap.get(String.valueOf(alphIndex).toUpperCase());
+                if (position == null || position < 0) {
                     continue;
                 }
                 alphIndicator.setText(String.valueOf(alphIndex));
@@ -388,9 +393,11 @@ public class DBSContactListRecycleView extends BaseView implements Filterable {
             case MotionEvent.ACTION_DOWN:
                 recyclerView.setVerticalScrollBarEnabled(false);
                 break;
-            // A cancelled gesture turns the scroll bar back on. ACTION_DOWN and the first drag
-            // turn it off.
+            // A lifted or cancelled gesture hides the bubble and turns the scroll bar back on.
+            // ACTION_DOWN and the first drag turn it off.
+            case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL: {
+                alphIndicator.setVisibility(View.GONE);
                 recyclerView.setVerticalScrollBarEnabled(true);
                 break;
             }
@@ -482,6 +489,7 @@ public class DBSContactListRecycleView extends BaseView implements Filterable {
         copyToAllContacts(contactList);
         arrangeSingaporeEntries(contactList);
         adapter = new LetterSectionListAdapter(getContext(), list);
+        updateAdapterStyles();
         setCardLayoutType(cardLayoutType);
         layoutManager = new LinearLayoutManager(getContext());
         addItemDecorator(getContext());
@@ -516,6 +524,7 @@ public class DBSContactListRecycleView extends BaseView implements Filterable {
         arrangeSingaporeEntries(contactList);
         layoutManager = new LinearLayoutManager(getContext());
         adapter = new LetterSectionListAdapter(getContext(), dataList);
+        updateAdapterStyles();
         adapter.setOnContactClickListener(contactClickHandler);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
