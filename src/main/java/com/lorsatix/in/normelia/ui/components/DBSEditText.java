@@ -89,7 +89,7 @@ public class DBSEditText extends AppCompatEditText {
         prefix = textStyleType.getString(3);
 
         // PASSWORD
-        if ((getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) > 0) {
+        if ((getInputType() & InputType.TYPE_MASK_VARIATION) == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
             setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
