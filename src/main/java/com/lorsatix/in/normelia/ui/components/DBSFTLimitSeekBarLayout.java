@@ -551,6 +551,8 @@ public class DBSFTLimitSeekBarLayout extends ConstraintLayout implements SeekBar
                 errorText.setText(minErrorMessage);
             } else {
                 value = minValue;
+                errorText.setText("");
+                errorText.setVisibility(GONE);
             }
 
         } else if (value > maxValue) {
@@ -559,6 +561,8 @@ public class DBSFTLimitSeekBarLayout extends ConstraintLayout implements SeekBar
                 errorText.setText(maxErrorMessage);
             } else {
                 value = maxValue;
+                errorText.setText("");
+                errorText.setVisibility(GONE);
             }
         } else {
             errorText.setText("");
@@ -567,7 +571,7 @@ public class DBSFTLimitSeekBarLayout extends ConstraintLayout implements SeekBar
 
         if (validate) {
             if (!hasError()) {
-                value = roundToNearestThousand(value);
+                value = Math.max(Math.min(roundToNearestThousand(value), maxValue), minValue);
             }
             amountInput.setText(UIUtils.formatAmount("" + value, true, false));
             seekBar.setProgress((value - minValue) / 1000);
