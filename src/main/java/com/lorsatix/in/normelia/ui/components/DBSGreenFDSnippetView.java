@@ -47,6 +47,7 @@ public class DBSGreenFDSnippetView extends LinearLayout {
         int textTypeface = typedArray.getInt(R.styleable.DBSGreenFDSnippetView_innerTextTypeface, 0);
         //Text-Color
         int textColor = typedArray.getColor(R.styleable.DBSGreenFDSnippetView_innerTextColor, 0);
+        boolean hasTextColor = typedArray.hasValue(R.styleable.DBSGreenFDSnippetView_innerTextColor);
         //Text-Size
         float textSize = typedArray.getDimensionPixelSize(R.styleable.DBSGreenFDSnippetView_innerTextSize, 0);
         //Text
@@ -72,7 +73,9 @@ public class DBSGreenFDSnippetView extends LinearLayout {
         DBSTextView dbsTextView = findViewById(R.id.tv_plant_title);
         dbsTextView.setTypeface(FontHelper.getTypeface(getContext(), textTypeface));
         dbsTextView.setText(text);
-        dbsTextView.setTextColor(textColor);
+        if (hasTextColor) {
+            dbsTextView.setTextColor(textColor);
+        }
         // With the default of 0 the size is left unchanged, so the layout's own text size still
         // applies.
         if (textSize > 0) {
