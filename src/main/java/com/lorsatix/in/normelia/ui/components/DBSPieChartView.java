@@ -87,9 +87,9 @@ public class DBSPieChartView extends View {
         float[] angles = computeAngles();
         float startAngle = 0f;
         for (int i = 0; i < angles.length; i++) {
-          // Each sliceColors entry is read as a color resource id, and one is needed per data
+          // Each sliceColors entry is a resolved color, and one is needed per data
           // point.
-          slicePaint.setColor(ContextCompat.getColor(getContext(), sliceColors[i]));
+          slicePaint.setColor(sliceColors[i]);
           canvas.drawArc(bounds, startAngle, angles[i], true, slicePaint);
           startAngle += angles[i];
         }
@@ -118,7 +118,11 @@ public class DBSPieChartView extends View {
   }
 
   public final void setSliceColor(int[] iArr) {
-    sliceColors = iArr;
+    int[] colors = new int[iArr.length];
+    for (int i = 0; i < iArr.length; i++) {
+      colors[i] = ContextCompat.getColor(getContext(), iArr[i]);
+    }
+    sliceColors = colors;
     redraw();
   }
 
