@@ -72,6 +72,7 @@ public class DBSPrefixEditText extends DBSEditText {
 
   private void buildPrefixSpaces(int spaces) {
     spaceCount = spaces;
+    this.prefixSpaces = "";
     for (int i = 0; i < spaces; i++) {
       this.prefixSpaces = prefixSpaces + " ";
     }
