@@ -32,7 +32,7 @@ public class DBSStackedProgressBar extends ProgressBar
     private void initDefaults()
     {
         primaryProgress = 0;
-        maxValue = 100;
+        maxValue = getMax();
 
         //instantiate paint
         paint = new Paint();
