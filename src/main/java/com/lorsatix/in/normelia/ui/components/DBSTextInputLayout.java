@@ -122,9 +122,9 @@ public class DBSTextInputLayout extends LinearLayout {
         editText.addTextChangedListener(new InputTextWatcher() {
 
             @Override public void onTextChanged(CharSequence s) {
-                // Records the field label for analytics while the user types. The input layout
-                // must have a hint by then, because getHint() is dereferenced.
-                if (s.length() > 0 && editText.hasFocus()) {
+                // Records the field label for analytics while the user types. Nothing is
+                // recorded while the input layout has no hint.
+                if (s.length() > 0 && editText.hasFocus() && inputLayout.getHint() != null) {
                   AnalyticsDynamicData.appFormField = inputLayout.getHint().toString();
                   Timber.d("The appFormField..:" + AnalyticsDynamicData.appFormField);
                 }
@@ -181,7 +181,7 @@ public class DBSTextInputLayout extends LinearLayout {
 
     public void clearError() {
         errorEnabled = false;
-        inputLayout.setSelected(true);
+        inputLayout.setSelected(false);
         errorTextView.setText("");
         errorTextView.setVisibility(GONE);
     }
