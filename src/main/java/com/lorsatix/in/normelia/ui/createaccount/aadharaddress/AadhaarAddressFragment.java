@@ -554,7 +554,8 @@ public class AadhaarAddressFragment extends AppBaseFragment<AadhaarAddressContra
             }
         } else if (flowType == 44 || flowType == 45) {
             invokeCommonElevation();
-        } else if (CommonCodeUtil.isPreferredAddressFlagEnabled() && preferredBranchDetail.getBranchId() == null) {
+        } else if (CommonCodeUtil.isPreferredAddressFlagEnabled() && preferredBranchDetail != null
+                && preferredBranchDetail.getBranchId() == null) {
             SnackbarUtils.with(clParent).setMessage(getString(R.string.preferredBranch_error_message)).showError();
         } else {
             invokeAddressUpdate2();
