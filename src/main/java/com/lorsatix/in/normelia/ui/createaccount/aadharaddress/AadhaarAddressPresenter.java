@@ -297,7 +297,7 @@ public class AadhaarAddressPresenter extends AppBasePresenter<AadhaarAddressCont
          errDesc = errDesc.toUpperCase();
       }
       
-      switch (errorCode) {
+      switch (errorCode == null ? "" : errorCode) {
          case "S550":
             handleS550Failure(errDesc);
             break;
