@@ -265,7 +265,7 @@ public class ChangeBranchFragment extends AppBaseFragment<PreferredBranchContrac
     @OnClick(R.id.btn_select_branch)
     public void onBtnSelectBranchClicked() {
         trackEvents("button click", getString(R.string.btnSelectBranch));
-        if (!TextUtils.isEmpty(selectedBranchId)) {
+        if (!TextUtils.isEmpty(selectedBranchId) && selectedBranchId.equalsIgnoreCase(selectedBranch.getBranchId())) {
             PreferredBranchDetail preferredBranchDetail = new PreferredBranchDetail();
             preferredBranchDetail.setBranchId(selectedBranch.getBranchId());
             preferredBranchDetail.setBranchName(selectedBranch.getBranchName());
