@@ -158,14 +158,20 @@ public class ResidenceStayDurationPickerDialog extends AppDialogFragment<DummyFr
 
 
     /**
-     * Reports the click, closes the dialog, and then sends the picker values. The listener must be
-     * non-null here, or this call throws.
+     * Reports the click, closes the dialog, and then sends the picker values. If the listener is
+     * missing, the target fragment receives them when it implements OnNumberSelected.
      */
     private void onDoneClicked() {
 
         trackEvents("button click", binding.btnDone.getText().toString());
         this.dismiss();
-        numberSelectedListener.onNumbersSelected(binding.npYear.getValue(), binding.npMonth.getValue());
+        OnNumberSelected listener = numberSelectedListener;
+        if (listener == null && getTargetFragment() instanceof OnNumberSelected) {
+            listener = (OnNumberSelected) getTargetFragment();
+        }
+        if (listener != null) {
+            listener.onNumbersSelected(binding.npYear.getValue(), binding.npMonth.getValue());
+        }
         invokexplicitTrackStateNew(getTargetFragment());
 
 
