@@ -157,7 +157,9 @@ public class StateCityFilterFragment extends AppBottomSheetDialog<DummyFragmentC
         }
         // Keeps the results alphabetical, as in the first display.
         Collections.sort(filteredItems);
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
