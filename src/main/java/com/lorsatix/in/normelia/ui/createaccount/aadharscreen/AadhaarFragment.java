@@ -623,10 +623,10 @@ public class AadhaarFragment extends AppBaseFragment<AadhaarContract.Presenter> 
     @Override
     public void onEvaluatePartySuccess(EvaluatePartyStatusResponse evaluatePartyStatusResponse) {
         dataCache.put("EVALUATE_PARTY_STATUS_RESPONSE", evaluatePartyStatusResponse);
-        // A "true" ageAbove18 flag ends the journey with the age-criteria dialog; REQ_AGE_18
+        // A "false" ageAbove18 flag ends the journey with the age-criteria dialog; REQ_AGE_18
         // finishes the activity on confirm. A response matching none of the three combinations
         // shows nothing.
-        if ("true".equalsIgnoreCase(evaluatePartyStatusResponse.getAgeAbove18())) {
+        if ("false".equalsIgnoreCase(evaluatePartyStatusResponse.getAgeAbove18())) {
             showErrorDialog(getString(R.string.ul_eligibility_check_err_title),
                     getString(R.string.ul_age_criteria), getString(R.string.got_it),
                     false, REQ_AGE_18);
@@ -673,7 +673,7 @@ public class AadhaarFragment extends AppBaseFragment<AadhaarContract.Presenter> 
             schemeType = evaluatePartyStatusResponse.getSchemeType();
             // If neither condition holds, requestCode stays 0 and an empty message is shown, which
             // finishes the activity from the dialog.
-            if (schemeType.isEmpty()
+            if (StringUtils.isEmpty(schemeType)
                     || (evaluatePartyStatusResponse.getShouldLogin().equalsIgnoreCase("true")
                     && evaluatePartyStatusResponse.getCanContinueULJourney().equalsIgnoreCase("false"))) {
                 requestCode = REQ_SCHEME_TYPE_PROSPECT;
