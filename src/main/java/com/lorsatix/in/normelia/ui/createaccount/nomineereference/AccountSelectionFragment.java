@@ -102,7 +102,7 @@ public class AccountSelectionFragment extends AppBaseFragment<NomineeContract.Pr
         String salaryRangeStr = (String) dataCache.get("salaryRange");
         if (StringUtils.isNotEmpty(salaryRangeStr)) {
             salaryRange = Integer.parseInt(salaryRangeStr);
-        } else if (loginResponse != null) {
+        } else if (loginResponse != null && StringUtils.isNotEmpty(loginResponse.getSalaryRange())) {
             salaryRange = Integer.parseInt(loginResponse.getSalaryRange());
         }
 
