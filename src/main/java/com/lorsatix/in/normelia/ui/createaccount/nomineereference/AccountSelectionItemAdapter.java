@@ -50,7 +50,7 @@ public class AccountSelectionItemAdapter extends
         if (CollectionUtils.isNotEmpty(notices)) {
             holder.getBinding().tvNotice.setText(notices.get(0).getNoticeLabelText());
             holder.getBinding().tvNotice.setVisibility(View.VISIBLE);
-            holder.getBinding().ivInfoNotice.setVisibility(View.VISIBLE);
+            holder.getBinding().ivInfoNotice.setVisibility(notices.size() > 1 ? View.VISIBLE : View.GONE);
             holder.getBinding().ivInfoNotice.setOnClickListener(view -> showNoticeTooltip(holder, notices, view));
         } else {
             holder.getBinding().tvNotice.setVisibility(View.GONE);
