@@ -336,9 +336,11 @@ public class AddGuardianAddressFragment extends AppBaseFragment<NomineePresenter
         nomineeModel.setGuardianCity(inputLayoutGuardianEtCity.getText().toString());
 
 
-        // selectedStateKey is set only by onItemSelect from the state list. Without it nothing is
-        // submitted, and the state field is cleared and flagged.
-        if (StringUtils.isNotNullOrEmpty(selectedStateKey)) {
+        // selectedStateKey is set only by onItemSelect from the state list. The modular NTB journey
+        // sends the state text filled by the city picker instead. Otherwise, without the key nothing
+        // is submitted, and the state field is cleared and flagged.
+        if (StringUtils.isNotNullOrEmpty(selectedStateKey)
+                || UIUtils.isModularJourneyEnabledAndNTBFlow(LoanNtbRequestUtils.getAppInitResponse(dataCache), flowType == 16)) {
             nomineeModel.setGuardianStateProvince(selectedStateKey);
             nomineeModel.setGuardianPostalCode(inputLayoutGuardianEtPincode.getText().toString());
             nomineeModel.setGuardianCode("F");
