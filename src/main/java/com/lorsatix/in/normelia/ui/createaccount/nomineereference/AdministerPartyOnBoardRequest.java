@@ -83,6 +83,10 @@ public class AdministerPartyOnBoardRequest extends MBBaseRequest implements Parc
         guardianDOB = in.readString();
         guardianCode = in.readString();
         prospectType = in.readString();
+        isAdd = in.readString();
+        updType = in.readString();
+        relToPrimary = in.readString();
+        nomineePercent = in.readString();
     }
 
 
@@ -116,6 +120,10 @@ public class AdministerPartyOnBoardRequest extends MBBaseRequest implements Parc
         dest.writeString(guardianDOB);
         dest.writeString(guardianCode);
         dest.writeString(prospectType);
+        dest.writeString(isAdd);
+        dest.writeString(updType);
+        dest.writeString(relToPrimary);
+        dest.writeString(nomineePercent);
     }
 
     public String getMinorDetails() {
