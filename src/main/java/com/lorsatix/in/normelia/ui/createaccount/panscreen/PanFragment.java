@@ -594,7 +594,7 @@ public class PanFragment extends AppBaseFragment<PanContract.Presenter> implemen
         // case-insensitively with "true" and "false", so null or other values match none of the
         // branches.
         dataCache.put("EVALUATE_PARTY_STATUS_RESPONSE", response);
-        if ("true".equalsIgnoreCase(response.getAgeAbove18())) {
+        if ("false".equalsIgnoreCase(response.getAgeAbove18())) {
             showErrorDialog(getString(R.string.ul_eligibility_check_err_title),
                             getString(R.string.ul_age_criteria),
                             getString(R.string.got_it), false, 116);
@@ -689,7 +689,7 @@ public class PanFragment extends AppBaseFragment<PanContract.Presenter> implemen
     }
 
     private boolean shouldShowProspectError(EvaluatePartyStatusResponse response) {
-        return response.getSchemeType().isEmpty() || response.getShouldLogin().equalsIgnoreCase("true") && response
+        return StringUtils.isEmpty(response.getSchemeType()) || response.getShouldLogin().equalsIgnoreCase("true") && response
                 .getCanContinueULJourney().equalsIgnoreCase("false");
     }
 
