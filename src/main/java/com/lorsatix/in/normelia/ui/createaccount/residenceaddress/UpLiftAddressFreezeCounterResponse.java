@@ -18,6 +18,8 @@ public class UpLiftAddressFreezeCounterResponse extends BaseResponse implements 
 
     protected UpLiftAddressFreezeCounterResponse(Parcel in) {
         super(in);
+        this.upLiftStatus = in.readString();
+        this.upLiftMessage = in.readString();
     }
 
     public static final Creator<UpLiftAddressFreezeCounterResponse> CREATOR = new Creator<UpLiftAddressFreezeCounterResponse>() {
@@ -57,11 +59,12 @@ public class UpLiftAddressFreezeCounterResponse extends BaseResponse implements 
     }
 
     /**
-     * Writes upLiftStatus and then upLiftMessage. Any code that reads this parcel has to use the
-     * same order. BaseResponse's own fields are not written here.
+     * Writes BaseResponse's own fields, then upLiftStatus and upLiftMessage. Any code that reads
+     * this parcel has to use the same order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(this.upLiftStatus);
         dest.writeString(this.upLiftMessage);
     }
