@@ -95,6 +95,10 @@ public class RewardDetailsFragment extends AppBaseFragment<RewardsDetailContract
             }
         }
 
+        if (rewardsRoot == null) {
+            return;
+        }
+
         headerView.setText(rewardsRoot.getHeader());
         // The sub-header is rendered as HTML.
         subHeaderView.setText(Html.fromHtml(rewardsRoot.getSubheader()));
