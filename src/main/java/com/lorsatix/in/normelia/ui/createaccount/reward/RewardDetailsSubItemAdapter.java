@@ -62,9 +62,10 @@ public class RewardDetailsSubItemAdapter extends RecyclerView.Adapter<RewardDeta
         holder.subHeaderView.setText(Html.fromHtml(details.get(position).getSubheader()));
 
         // With a separator, its text goes into orView. Without one, the whole orLayout is hidden.
-        if (details.get(position).getSeparator() != null)
+        if (details.get(position).getSeparator() != null) {
+            holder.orLayout.setVisibility(View.VISIBLE);
             holder.orView.setText(details.get(position).getSeparator());
-        else
+        } else
             holder.orLayout.setVisibility(View.GONE);
     }
 
