@@ -153,7 +153,7 @@ public class AccountDetailFragment extends AppBaseFragment<DummyFragmentContract
             tvIfsccode.setText(casaAccLists.getPayBankId() != null ? casaAccLists.getPayBankId() : "");
             // The beneficiary name comes from the cached login response, not from the account
             // entry.
-            tvBeneficiaryName.setText(loginResponse.getFullName());
+            tvBeneficiaryName.setText(loginResponse != null ? loginResponse.getFullName() : "");
             tvAccountNumber.setText(casaAccLists.getAcctId() != null ? casaAccLists.getAcctId() : "");
         }
         // Sits outside the if, so the variant request fires even when no account was returned.
