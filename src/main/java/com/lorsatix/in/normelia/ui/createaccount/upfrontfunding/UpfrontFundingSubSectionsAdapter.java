@@ -34,16 +34,22 @@ public class UpfrontFundingSubSectionsAdapter extends RecyclerView.Adapter<Upfro
         if (StringUtils.isNotEmpty(subsection.get(position).getSubSectionHeaderTitle())) {
             holder.mTvSubSectionTitle.setVisibility(View.VISIBLE);
             holder.mTvSubSectionTitle.setText(subsection.get(position).getSubSectionHeaderTitle());
+        } else {
+            holder.mTvSubSectionTitle.setVisibility(View.GONE);
         }
         if (StringUtils.isNotEmpty(subsection.get(position).getSubSectionLeftItem())) {
             holder.mTvSubSectionSubTitle.setVisibility(View.VISIBLE);
             holder.mTvSubSectionSubTitle.setText(subsection.get(position).getSubSectionLeftItem());
+        } else {
+            holder.mTvSubSectionSubTitle.setVisibility(View.GONE);
         }
         if (StringUtils.isNotEmpty(subsection.get(position).getSubSectionRightItem())) {
             holder.mTvSubSectionFee.setVisibility(View.VISIBLE);
             // The right-hand item is treated as HTML, so markup in the value is rendered, not
             // shown as text.
             holder.mTvSubSectionFee.setText(Html.fromHtml(subsection.get(position).getSubSectionRightItem()));
+        } else {
+            holder.mTvSubSectionFee.setVisibility(View.GONE);
         }
     }
 
