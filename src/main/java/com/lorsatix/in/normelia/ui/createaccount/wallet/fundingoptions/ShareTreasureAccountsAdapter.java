@@ -71,6 +71,8 @@ public class ShareTreasureAccountsAdapter extends RecyclerView.Adapter<ShareTrea
             holder.tvMmidLabel.setVisibility(View.GONE);
         } else  {
             holder.tvMmid.setText(mmid);
+            holder.tvMmid.setVisibility(View.VISIBLE);
+            holder.tvMmidLabel.setVisibility(View.VISIBLE);
         }
 
 
