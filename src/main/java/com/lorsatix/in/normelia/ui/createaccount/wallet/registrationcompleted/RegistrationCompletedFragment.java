@@ -111,7 +111,9 @@ public class RegistrationCompletedFragment extends AppBaseFragment<DummyFragment
 
         mAccHolderName.setText(loginResponse.getFullName());
         mTvBankName.setText(R.string.dbs_bank);
-        mTvAccno.setText(registerUserResponse.getAccountID());
+        if (registerUserResponse != null) {
+            mTvAccno.setText(registerUserResponse.getAccountID());
+        }
         if (registerUserResponse != null && StringUtils.isNotEmpty(registerUserResponse.getValidTillDate())) {
             // The valid-till field is left blank when the date is absent or empty.
             mTvValidtill.setText(DateUtils.getEWalletFormattedDate(registerUserResponse.getValidTillDate()));
