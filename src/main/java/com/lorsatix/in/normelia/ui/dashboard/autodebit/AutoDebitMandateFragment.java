@@ -71,7 +71,7 @@ public class AutoDebitMandateFragment extends AppBaseFragment<AutoDebitMandateCo
         Bundle bundle = getArguments();
         // The UMRN comes only from the "selItem.umrnId" argument. Without it nothing is fetched
         // and the fields keep their layout defaults.
-        if (bundle.containsKey("selItem.umrnId")) {
+        if (bundle != null && bundle.containsKey("selItem.umrnId")) {
             String umrn = bundle.getString("selItem.umrnId");
             presenter.invokeRetrieveMandateDetails(umrn);
         } else {
@@ -82,6 +82,10 @@ public class AutoDebitMandateFragment extends AppBaseFragment<AutoDebitMandateCo
     @OnClick(R.id.btn_accept)
     public void OnClickAccept() {
         trackEvents("button click", getString(R.string.accept_caps));
+        if (mandateResponse == null) {
+            Timber.d("NO MANDATE");
+            return;
+        }
         // "true" is sent as the request status for accept. onAdministerMandateDetailsSuccess
         // branches on this same string.
         presenter.invokeAdministerMandateDetails(mandateResponse, "true");
@@ -90,6 +94,10 @@ public class AutoDebitMandateFragment extends AppBaseFragment<AutoDebitMandateCo
     @OnClick(R.id.btn_reject)
     public void OnClickReject() {
         trackEvents("button click", getString(R.string.reject));
+        if (mandateResponse == null) {
+            Timber.d("NO MANDATE");
+            return;
+        }
         ConfirmationDialogModel confirmationDialogModel = new ConfirmationDialogModel();
         confirmationDialogModel.setDescription(getString(R.string.nach_reject_message,
                 mandateResponse.getCorporateName()));
