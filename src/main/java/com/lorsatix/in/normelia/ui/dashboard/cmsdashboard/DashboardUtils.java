@@ -613,7 +613,6 @@ public class DashboardUtils {
 
                 case '\\':
                     newstr.append('\\');
-                    newstr.append('\\');
                     break;
 
                 case 'r':
