@@ -139,7 +139,7 @@ public class TickerItems implements Parcelable {
 
     /**
      * Read order: payeeName, accountNumber, dueDate, amount, transType, imgSrc, upiInvoiceUrl,
-     * tickerType, tranUniqueKey, insightItem. Any change here needs the same change in
+     * tickerType, tranUniqueKey, insightItem, dataObject. Any change here needs the same change in
      * writeToParcel.
      */
     protected TickerItems(Parcel in) {
@@ -155,6 +155,7 @@ public class TickerItems implements Parcelable {
         // readValue pairs with writeValue, which writes a type tag first, so a null insightItem
         // reads back as null. The class loader lets the nested type be found.
         insightItem = (InsightItem) in.readValue(InsightItem.class.getClassLoader());
+        dataObject = in.readParcelable(TickerItems.class.getClassLoader());
     }
 
     public String getPayeeName() {
@@ -265,5 +266,6 @@ public class TickerItems implements Parcelable {
         // Must stay writeValue as long as the constructor reads with readValue, because the two
         // formats differ.
         dest.writeValue(insightItem);
+        dest.writeParcelable(dataObject, flags);
     }
 }
