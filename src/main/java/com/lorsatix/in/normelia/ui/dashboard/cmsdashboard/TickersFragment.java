@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -365,7 +366,6 @@ public class TickersFragment extends AppBaseFragment<DummyFragmentContract.Prese
                 subscribeWith(new DisposableSubscriber<Boolean>() {
                     @Override
                     public void onNext(Boolean isInserted) {
-                        billersSubscriber.dispose();
                     }
 
                     @Override
@@ -377,6 +377,7 @@ public class TickersFragment extends AppBaseFragment<DummyFragmentContract.Prese
                         // Resumes the payment for the ticker stored under "fromdeeplink" by
                         // onClickPaymentTicker. Its data object must be a BillPayList.
                         DashboardUtils.payBillPayment(gson, getActivity(), ((PostLoginCompositeResponse.BillPayList) ((TickerItems) dataCache.get("fromdeeplink")).getDataObject()), dataCache);
+                        billersSubscriber.dispose();
                     }
                 });
 
@@ -437,9 +438,15 @@ public class TickersFragment extends AppBaseFragment<DummyFragmentContract.Prese
                 case 4:
                     LiveData<List<RetrieveBillersResponse.BillerPositionDetl>> billerListLiveData = BillersDatabase.getBillerDatabase(getContext())
                             .billersResponseDao().getBillerPositionData();
-                            // The observer is bound to the activity, not this fragment, so each
-                            // emission while the activity lives calls handleBillerList again.
-                            billerListLiveData.observe(getActivity(), billerPostionData -> handleBillerList(paymentTickerItem, billerPostionData));
+                            // The observer is bound to this fragment's view and removes itself
+                            // after the first emission, so handleBillerList runs once per tap.
+                            billerListLiveData.observe(getViewLifecycleOwner(), new Observer<List<RetrieveBillersResponse.BillerPositionDetl>>() {
+                                @Override
+                                public void onChanged(List<RetrieveBillersResponse.BillerPositionDetl> billerPostionData) {
+                                    billerListLiveData.removeObserver(this);
+                                    handleBillerList(paymentTickerItem, billerPostionData);
+                                }
+                            });
                     break;
             }
 
@@ -523,6 +530,10 @@ public class TickersFragment extends AppBaseFragment<DummyFragmentContract.Prese
         if (null != dataCache) {
             postLoginCompositeResponse = (PostLoginCompositeResponse) dataCache
                     .get("POST_LOGIN_COMPOSITE");
+            completedLoadCount = 0;
+            tickerItems = new ArrayList<>();
+            hasVisibleTickers = false;
+            hasUpcomingBills = false;
             upiRequestsPaymentsPresenter.invokeRetrieveUPITransactionsSA(getCASAAccountForCMS());
 
         }
