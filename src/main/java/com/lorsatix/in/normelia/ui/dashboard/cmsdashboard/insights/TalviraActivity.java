@@ -139,7 +139,7 @@ public class TalviraActivity extends AppBaseActivity<TalviraContract.Presenter> 
      */
     private void launchIntentOrShowCta(Intent deeplinkIntent2) {
         if (deeplinkIntent2 == null || deeplinkIntent2.getComponent() == null) {
-            showCTAWindow();
+            runOnUiThread(TalviraActivity.this::showCTAWindow);
         } else {
             runOnUiThread(() -> startIntentForResult(deeplinkIntent2));
         }
