@@ -205,11 +205,14 @@ public boolean isBlockStatusChanged;
                 }
                 RetrieveCardListResponse retrieveCardListResponse = (RetrieveCardListResponse) dataCache.get("RETRIVECARD_RESPONSE");
                 List<RetrieveCardListResponse.CardListResponse> cardList = null;
-                // With no cached card response, the merge works on a one-element list holding the
-                // first active card from the login response.
-                if (retrieveCardListResponse == null && findFirstActiveCard() != null) {
+                // With no cached card response, the merge works on a list holding the first
+                // active card from the login response, or on an empty list if none is active.
+                if (retrieveCardListResponse == null) {
                     cardList = new ArrayList<>();
-                    cardList.add(findFirstActiveCard());
+                    RetrieveCardListResponse.CardListResponse firstActiveCard = findFirstActiveCard();
+                    if (firstActiveCard.getUnMaskedCardId() != null) {
+                        cardList.add(firstActiveCard);
+                    }
 
                 } else {
                     cardList = retrieveCardListResponse.getCardListInqResponse();
