@@ -96,7 +96,7 @@ public class DebitCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
         // Only the last four characters are shown: "4111111111111111" puts "1111" into the masked
-        // template. Numbers of four characters or fewer are not written to the view.
+        // template. Numbers of four characters or fewer leave the view empty.
         if (cardNumber.length() > 4) {
 
             cardViewHolder.mCardNumber
@@ -105,6 +105,8 @@ public class DebitCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                     (cardNumber.substring(cardNumber.length() - 4, cardNumber.length()))
                             )
                     );
+        } else {
+            cardViewHolder.mCardNumber.setText("");
         }
 
         cardViewHolder.mIvIcon.setImageResource(mapCardIcon(cardName));
