@@ -1,6 +1,7 @@
 package com.lorsatix.in.normelia.ui.dashboard.debitcard.cardusesettings;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +54,8 @@ public class CardUseSettingsListAdapter extends RecyclerView.Adapter<CardUseSett
             holder.mTgDomestic.setEnabled(data.isDomesticOptionEnabled());
             holder.mTvDomestic.setTextColor(context.getResources().getColor(R.color.dc_color_disabled));
         } else {
+            holder.mTgDomestic.setEnabled(true);
+            holder.mTvDomestic.setTextColor(holder.mDomesticTextColors);
             holder.mTgDomestic.setChecked(data.isDomesticToggleEnabled(), true);
             holder.mTgDomestic.setTag(data.getChannelType());
         }
@@ -60,6 +63,8 @@ public class CardUseSettingsListAdapter extends RecyclerView.Adapter<CardUseSett
             holder.mTgInternational.setEnabled(data.isInternationalOptionEnabled());
             holder.mTvInternational.setTextColor(context.getResources().getColor(R.color.dc_color_disabled));
         } else {
+            holder.mTgInternational.setEnabled(true);
+            holder.mTvInternational.setTextColor(holder.mInternationalTextColors);
             holder.mTgInternational.setChecked(data.isInternationalToggleEnabled(), true);
             holder.mTgInternational.setTag(data.getChannelType());
         }
@@ -131,10 +136,14 @@ public class CardUseSettingsListAdapter extends RecyclerView.Adapter<CardUseSett
         DBSSwitchCompat mTgInternational;
         @BindView(R.id.iv_info)
         ImageView mIvInfoIcon;
+        ColorStateList mDomesticTextColors;
+        ColorStateList mInternationalTextColors;
 
         public MyViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            mDomesticTextColors = mTvDomestic.getTextColors();
+            mInternationalTextColors = mTvInternational.getTextColors();
             // The channel comes from the switch's tag, which is set during binding, not from the
             // row data.
             mTgDomestic.setOnCheckedChangeListener((buttonView, isChecked) -> onDomesticCheckedChanged(buttonView, isChecked));
