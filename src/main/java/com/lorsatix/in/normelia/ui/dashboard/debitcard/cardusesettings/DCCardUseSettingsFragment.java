@@ -401,7 +401,7 @@ public class DCCardUseSettingsFragment extends AppBaseFragment<DCCardUseSettings
             confirmationDialog.dismiss();
         }
         // For Analytics
-        setDynamicAnalytic("DCCardUseSettingsFragment", "use settings", getString(AccountUtil.getCardNameBySchemeType(selectedDebitCard.getSchemeType())), "content - info");
+        setDynamicAnalytic("DCCardUseSettingsFragment", "use settings", cardName, "content - info");
         invokeExplicitResetAnalytic(this);
         switch (requestCode) {
             case 99:
@@ -422,7 +422,7 @@ public class DCCardUseSettingsFragment extends AppBaseFragment<DCCardUseSettings
     @Override
     public void onDialogDismissClicked(int requestCode) {
         // For Analytics
-        setDynamicAnalytic("DCCardUseSettingsFragment", "use settings", getString(AccountUtil.getCardNameBySchemeType(selectedDebitCard.getSchemeType())), "content - info");
+        setDynamicAnalytic("DCCardUseSettingsFragment", "use settings", cardName, "content - info");
         invokeExplicitResetAnalytic(this);
         // Dismissing a retrieve or update error leaves this screen. Other codes stay on it.
         switch (requestCode) {
