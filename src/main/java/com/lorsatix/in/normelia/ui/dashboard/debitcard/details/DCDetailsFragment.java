@@ -643,7 +643,7 @@ public class DCDetailsFragment extends AppBaseFragment<DCDetailsContract.Present
         // Only subtype "V" or the listed card id prefixes get the single domestic-limit option.
         // Subtype "P" gets the full limits array. Any other case leaves the model data unset.
         if(retrievedCard!=null && "V".equalsIgnoreCase(retrievedCard.getProductSubtype())
-                || (retrievedCard!=null && (retrievedCard.getCardId().substring(0, 8)).equalsIgnoreCase("436369")
+                || (retrievedCard!=null && (retrievedCard.getCardId().substring(0, 6)).equalsIgnoreCase("436369")
         )|| (retrievedCard!=null && (retrievedCard.getCardId().substring(0, 8)).equalsIgnoreCase("45750000"))) {
             model.setData(new String[]{getString(R.string.domestic_limit)});
         }else if(retrievedCard!=null && "P".equalsIgnoreCase(retrievedCard.getProductSubtype())){
