@@ -270,11 +270,11 @@ public class DCDetailsPresenter extends AppBasePresenter<DCDetailsContract.View>
                 RetrieveCardListResponse.CardListResponse cardResponse = new RetrieveCardListResponse.CardListResponse();
                 // Expiry is stored as yyyy-MM-dd and issue date as "MMM dd, yyyy". A conversion
                 // that returns empty or null is stored as "".
-                String dtRet = DateUtils.convertFromDateToDate(debitCard.getCardExpiryDate().getFormat(), debitCard.getCardExpiryDate().getValue(),
+                String dtRet = debitCard.getCardExpiryDate() == null ? "" : DateUtils.convertFromDateToDate(debitCard.getCardExpiryDate().getFormat(), debitCard.getCardExpiryDate().getValue(),
                         "yyyy-MM-dd");
                 cardResponse.setExpiryDate(StringUtils.isNotEmpty(dtRet) ? dtRet : "");
 
-                String stIssueDate = DateUtils.convertFromDateToDate(debitCard.getIssueDate().getFormat(), debitCard.getIssueDate().getValue(),
+                String stIssueDate = debitCard.getIssueDate() == null ? "" : DateUtils.convertFromDateToDate(debitCard.getIssueDate().getFormat(), debitCard.getIssueDate().getValue(),
                         "MMM dd, yyyy");
                 cardResponse.setFormattedIssueDate(StringUtils.isNotEmpty(stIssueDate) ? stIssueDate : "");
 
@@ -312,7 +312,7 @@ public class DCDetailsPresenter extends AppBasePresenter<DCDetailsContract.View>
                     cardResponse.setLinkedAccountAcctID("");
                 }
 
-                if (cardResponse.getLinkedAccountAcctID().equalsIgnoreCase(accNumber) || !showAllCards) {
+                if (cardResponse.getLinkedAccountAcctID().equalsIgnoreCase(accNumber) || showAllCards) {
                     cardResponse.setCardStatus(debitCard.getCardStatus());
                     cardResponse.setProductType(debitCard.getProductType());
                     cardListResponses.add(cardResponse);
