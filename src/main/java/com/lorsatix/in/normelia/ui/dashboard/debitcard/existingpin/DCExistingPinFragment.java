@@ -118,7 +118,7 @@ public class DCExistingPinFragment extends AppBaseFragment<DCExistingPinContract
         // These responses carry their code in getStatusCode, not getCode.
         if (response instanceof DCExistPinResponse) {
             DCExistPinResponse dcExistPinResponse = (DCExistPinResponse) response;
-            handleErrorCode(dcExistPinResponse.getStatusCode());
+            handleErrorCode(dcExistPinResponse.getStatusCode() != null ? dcExistPinResponse.getStatusCode() : "");
         } else {
             super.showError(response);
         }
