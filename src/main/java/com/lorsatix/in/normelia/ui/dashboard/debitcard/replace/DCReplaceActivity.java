@@ -28,6 +28,7 @@ import com.lorsatix.in.normelia.util.AccountUtil;
 import com.lorsatix.in.normelia.util.CollectionUtils;
 import com.lorsatix.in.normelia.util.CommonCodeUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -130,7 +131,8 @@ public class DCReplaceActivity extends AppBaseActivity<DCBlockContract.Presenter
 		presenter.createDCMailingModel();
 		
 		if (bundle != null) {
-			preferredName = bundle.getStringArrayList("PREFERRED_NAMES");
+			preferredName = bundle.getStringArrayList("PREFERRED_NAMES") != null
+					? bundle.getStringArrayList("PREFERRED_NAMES") : new ArrayList<String>();
 			
 			// Branches are tried in order and the first match wins. The first two branches show
 			// the same screens, and both set the replacement flag before navigating.
@@ -147,7 +149,7 @@ public class DCReplaceActivity extends AppBaseActivity<DCBlockContract.Presenter
 					bundle.putBoolean("DEBIT_CARD_REPLACEMENT_FLOW", true);
 					replaceFragment(R.id.content_frame,
 							PrimeDCPreferredNameSelectionFragment.newInstance(
-									bundle.getStringArrayList("PREFERRED_NAMES"),
+									preferredName,
 									false,
 									102), getSupportFragmentManager(), true, false);
 				}
@@ -162,7 +164,7 @@ public class DCReplaceActivity extends AppBaseActivity<DCBlockContract.Presenter
 					bundle.putBoolean("DEBIT_CARD_REPLACEMENT_FLOW", true);
 					replaceFragment(R.id.content_frame,
 							PrimeDCPreferredNameSelectionFragment.newInstance(
-									bundle.getStringArrayList("PREFERRED_NAMES"),
+									preferredName,
 									false,
 									102), getSupportFragmentManager(), true, false);
 				}
