@@ -118,10 +118,14 @@ public class DcSelectionCardFragment extends AppBaseFragment<DcSelectionCardCont
 
           return;
         } else {
-          // This branch expects preferredNames to be non-null and to hold at least one entry.
+          // An empty name is passed when preferredNames is null or holds no entry.
+          String preferredName = "";
+          if (preferredNames != null && preferredNames.size() > 0) {
+            preferredName = preferredNames.get(0);
+          }
           SelectMailingAddressFragment selectMailingAddressFragment =
                   SelectMailingAddressFragment.newInstance(
-                          preferredNames.get(0).toString(), 102);
+                          preferredName, 102);
           replaceFragment(
                   R.id.content_frame,
                   selectMailingAddressFragment,
