@@ -452,6 +452,7 @@ public class DCSetPinFragment extends AppBaseFragment<DCSetPinContract.Presenter
         }
 
         public void onTextChanged(CharSequence s, int start, int before, int count) {
+            mBtnNext.setEnabled(false);
             if (mCtlRepeatPin.isErrorEnabled()) {
                 mCtlPin.requestFocus();
                 mCtlRepeatPin.setText("");
