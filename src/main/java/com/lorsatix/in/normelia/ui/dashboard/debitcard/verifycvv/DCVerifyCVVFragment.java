@@ -452,7 +452,7 @@ public class DCVerifyCVVFragment extends AppBaseFragment<DCVerifyCVVContract.Pre
             } else {
                 AnalyticsDynamicData.adobe2FA_MSG = "authenticate cvv for activate card 2fa authentication";
             }
-            if (CommonUtils.isDebitCardPinOffload()) {
+            if (CommonUtils.isDebitCardPinOffload() && flowType != 31) {
                 // On the offload path the reply arrives in onCvvChangePinEapiSuccess, not in
                 // handleErrorCode.
                 DCPinEapiRequest dcPinEapiRequest = presenter.getDCPinEapiRequest(
