@@ -42,10 +42,11 @@ public class BannerCarouselAdapter extends PagerAdapter {
     private OnBannerClickListener clickListener;
     private DigiSTLoginResponse digiSTLoginResponse;
     /**
-     * Image height in pixels. bindBannerContent adjusts this field in place, so each page's
-     * changes carry over to the images of pages bound after it.
+     * Image height in pixels. bindBannerContent adjusts this field in place; it is reset to
+     * the base height before each page is bound.
      */
     private int bannerHeight;
+    private final int baseBannerHeight;
 
     public interface OnBannerClickListener {
         void onCtaClicked(CmsPostLoginResponse.StaticContentContainer banner);
@@ -56,6 +57,7 @@ public class BannerCarouselAdapter extends PagerAdapter {
         this.context = context;
         this.banners = banners;
         this.bannerHeight = bannerHeight;
+        this.baseBannerHeight = bannerHeight;
         this.clickListener = clickListener;
         this.digiSTLoginResponse = digiSTLoginResponse;
         this.inflater = LayoutInflater.from(context);
@@ -89,6 +91,7 @@ public class BannerCarouselAdapter extends PagerAdapter {
         if (banners != null && position < banners.size()) {
             CmsPostLoginResponse.StaticContentContainer banner = banners.get(position);
 
+            bannerHeight = baseBannerHeight;
             bindBannerContent(banner, tvWelcome, tvWelcomeDesc, tvCta);
             // Must run after bindBannerContent, which adjusts bannerHeight for the text shown.
             // Example: base 600, hidden body measuring 60, and CTA measuring 90 give a height of
