@@ -116,6 +116,7 @@ public class DashboardAccountsAdapter extends RecyclerView.Adapter<DashboardAcco
         // Reset on every bind because the ribbon click reads itemType at tap time. Without the
         // reset, a recycled holder would send the type left by its previous row.
         holder.itemType = UPGRADE_ACCOUNT;
+        holder.mInfoLayout.setOnClickListener(v -> listener.onItemSelect(String.valueOf(holder.itemType), "false"));
         holder.mTvAccountType.setVisibility(View.VISIBLE);
         // position indexes accountStatuses directly, and getItemCount keeps it inside the list.
         switch (accountStatuses.get(position).getAccountType()) {
@@ -464,11 +465,10 @@ public class DashboardAccountsAdapter extends RecyclerView.Adapter<DashboardAcco
                         holder.mTvAccountType.setText(resources.getString(R.string.investments));
                         holder.mTvAccountType.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_right_arrow, 0);
                         if (dataCache.get("portfoliosummarydata") != null) {
-                            // Double.valueOf throws NumberFormatException on non-numeric text and
-                            // NullPointerException on null, so the fund price must be a plain
-                            // number here. This totalValue is local to the block and replaces the
+                            // The fund price is read with the same parser as the other branches.
+                            // This totalValue is local to the block and replaces the
                             // balance text set above.
-                            double mutualFundMarketPrice = Double.valueOf(loginResponse.getmFTotalMarketPrice());
+                            double mutualFundMarketPrice = StringUtils.getDoubleFromString(loginResponse.getmFTotalMarketPrice());
                             double totalValue = mutualFundMarketPrice + AccountUtil.getDpsMarketValue(dataCache);
                             holder.mTvBalance.setText(UIUtils.formatAmount(totalValue, false));
                             holder.mLineDivider.setVisibility(View.VISIBLE);
