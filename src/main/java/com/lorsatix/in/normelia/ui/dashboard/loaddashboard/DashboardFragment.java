@@ -979,7 +979,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         requestBundle.putInt("FLOW_TYPE", 15);
         // The cached request is cleared before launch so the mandate screen does not open twice.
         // The same bundle, now carrying FLOW_TYPE 15, is passed on as extras.
-        dataCache.put("payment_request", "");
+        dataCache.put("payment_request", null);
         startActivity(UPIMandateDashboardActivity.class, requestBundle);
     }
 
@@ -1775,7 +1775,9 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
             int conversionLSADate = (int) loginResponse.getPartyProductsCASA().get(0).getConversionLSADate();
             if ((AccountUtil.isEWalletUser(loginResponse) || AccountUtil.isLSAUser(loginResponse)) && (AccountUtil.isAccountFrozen(loginResponse) || conversionLSADate <= 90) && PreferencesUtils.getBoolean(getActivity(), "DashboardTncAccepted", false)
                 && !PreferencesUtils.getBoolean(getActivity(), "BOTTOM_ALERT_SHOWN")) {
-                return showBottomAlertIfNeeded();
+                if (showBottomAlertIfNeeded()) {
+                    return true;
+                }
             }
         }
 
@@ -3579,11 +3581,13 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         } else {
             flTabLayout.setVisibility(View.GONE);
         }
-        // Returning by back navigation reopens the Insights tab. This expects the two tabs built
-        // above to exist.
+        // Returning by back navigation reopens the Insights tab when the two tabs were built
+        // above.
         if (isFromBackPressed) {
             TabLayout.Tab tab = mTabLayout.getTabAt(1);
-            tab.select();
+            if (tab != null) {
+                tab.select();
+            }
         }
     }
 
@@ -3804,7 +3808,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         startActivityForResult(intent, 120);
         // The cached entry is replaced after the launch, so the same bundle is not handed on
         // again.
-        dataCache.put("payment_request", "");
+        dataCache.put("payment_request", null);
     }
 
     public void launchDebitcardDetails() {
@@ -5682,11 +5686,11 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
                         // One offer code is excluded per environment. A matching card still calls
                         // setUpTopBanner, but with an empty list.
                         if(EnvironmentUtil.isProdEnvironment()){
-                            if(!dealOfTheDay.getOfferCode().equalsIgnoreCase("kebpfo4p")) {
+                            if(!"kebpfo4p".equalsIgnoreCase(dealOfTheDay.getOfferCode())) {
                                 topBannerList.add(dealOfTheDay);
                             }
                         }else {
-                            if(!dealOfTheDay.getOfferCode().equalsIgnoreCase("kckc0wt8")) {
+                            if(!"kckc0wt8".equalsIgnoreCase(dealOfTheDay.getOfferCode())) {
                                 topBannerList.add(dealOfTheDay);
                             }
                         }
@@ -5812,8 +5816,9 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
     @Override
     public void onRetrieveVpaSuccess(RetrieveVPIAccountDetailsResponse response) {
         // With a deep link pending, the linked-accounts screen opens on the account matching
-        // accountNumber. The flag is not cleared here.
+        // accountNumber. The flag is cleared once this is handled.
         if (isDeepLinkPending) {
+            isDeepLinkPending = false;
             RetrieveVPIAccountDetailsResponse.BankAccount bankAccount = AccountUtil.getLinkedAccountByAccId(accountNumber, response);
             Bundle bundle = new Bundle();
             bundle.putParcelable("EXTERNAL_SELECTED_ACCOUNT", bankAccount);
