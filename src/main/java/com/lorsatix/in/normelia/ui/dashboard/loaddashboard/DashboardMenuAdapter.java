@@ -100,10 +100,8 @@ public class DashboardMenuAdapter extends RecyclerView.Adapter<DashboardMenuAdap
             holder.mIvIcon.setVisibility(View.GONE);
 
             // Hide a bill-pay badge left over from an earlier bind
-            if (BILL_PAY_TEXT.equals(quickLink.getText())) {
-                if(holder.badgeView != null) {
-                    holder.badgeView.setVisibility(View.GONE);
-                }
+            if(holder.badgeView != null) {
+                holder.badgeView.setVisibility(View.GONE);
             }
             if("Y".equalsIgnoreCase(quickLink.getNewIcon())) {
                 // Digi portfolio gets a beta tag, other new links a "new" tag
@@ -130,7 +128,7 @@ public class DashboardMenuAdapter extends RecyclerView.Adapter<DashboardMenuAdap
             CustomTarget<Drawable> customTarget = new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    Timber.d("quickLink image url:" + AccountUtil.getCMSBaseUrl() + quickLinks.get(position).getImgSrc());
+                    Timber.d("quickLink image url:" + AccountUtil.getCMSBaseUrl() + quickLink.getImgSrc());
                     holder.mIvIconCms.setImageDrawable(resource);
                     // The Pay Bills icon keeps its own colours. Every other CMS icon is tinted
                     // gold or red by segment.
@@ -147,7 +145,7 @@ public class DashboardMenuAdapter extends RecyclerView.Adapter<DashboardMenuAdap
 
                 @Override
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                    Timber.d("quickLink image url:" + AccountUtil.getCMSBaseUrl() + quickLinks.get(position).getImgSrc());
+                    Timber.d("quickLink image url:" + AccountUtil.getCMSBaseUrl() + quickLink.getImgSrc());
                     holder.mIvIconCms.setBackground(errorDrawable);
                 }
             };
@@ -161,6 +159,10 @@ public class DashboardMenuAdapter extends RecyclerView.Adapter<DashboardMenuAdap
                     .error(context.getResources().getDrawable(R.drawable.img_menu_empty))
                     .into(customTarget);
         } else {
+            // Hide a bill-pay badge left over from an earlier bind
+            if(holder.badgeView != null) {
+                holder.badgeView.setVisibility(View.GONE);
+            }
             // getIdentifier returns 0 when no drawable has that name, and setBackgroundResource(0)
             // clears the background.
             int id;
