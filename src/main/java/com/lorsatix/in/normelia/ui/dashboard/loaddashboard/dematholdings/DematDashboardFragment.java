@@ -344,6 +344,7 @@ public class DematDashboardFragment extends AppBaseFragment<DummyFragmentContrac
      */
     @JavascriptInterface
     public void handleCallbackMessage(String value) {
+      dematMFEWebView.post(() -> {
       try {
         JSONObject obj = new JSONObject(value);
         Timber.v("JavaScriptCallbacks data %s", obj.toString());
@@ -369,6 +370,7 @@ public class DematDashboardFragment extends AppBaseFragment<DummyFragmentContrac
       } catch (Exception exp) {
         Timber.v("exp %s", exp.getMessage());
       }
+      });
     }
   }
 
