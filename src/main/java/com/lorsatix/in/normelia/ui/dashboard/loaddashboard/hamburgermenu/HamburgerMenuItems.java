@@ -402,7 +402,7 @@ public class HamburgerMenuItems {
                 break;
             case 4:
                 listOfSubMenuItems = new ArrayList<>();
-                List<DigiSTLoginResponse.LoanAcctIdRec> homeLoanList = digiSTLoginResponse.getMortgageLoanAcctIdRec();
+                List<DigiSTLoginResponse.LoanAcctIdRec> homeLoanList = digiSTLoginResponse != null ? digiSTLoginResponse.getMortgageLoanAcctIdRec() : null;
                 if(isPersonalLoanEligible(digiSTLoginResponse)){
                     SubMenuModel personalLoan = new SubMenuModel(context.getString(R.string.submenu_personal_loan), 43);
                     listOfSubMenuItems.add(personalLoan);
