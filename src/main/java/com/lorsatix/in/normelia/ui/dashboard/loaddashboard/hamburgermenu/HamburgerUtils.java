@@ -265,7 +265,7 @@ public class HamburgerUtils {
                 }
 
                 if (!"V".equalsIgnoreCase(cardType)) {
-                    virtualStatus = selectedAccountDetails.getCardType();
+                    virtualStatus = response.getVcardStatus();
                 }
 
 
