@@ -129,10 +129,11 @@ public class InsightsFragment extends AppBaseFragment<InsightsContract.Presenter
 
     @Override
     public void showError(String message) {
+        status = "failure";
         setupWebView();
         // Arguments are inlined into a javascript: URL, so string values need single quotes. The
         // data argument is raw JSON or ''.
-        String uType = "'" + userType.toLowerCase() + "'";
+        String uType = "'" + (userType != null ? userType.toLowerCase() : "") + "'";
         String kFailure = "'failure'";
         String inData = "javascript:receiveDataFromApp(" + getInsightsDataOrEmpty() + "," + uType + "," + kFailure + ")";
         if (binding.webview != null) {
@@ -207,7 +208,9 @@ public class InsightsFragment extends AppBaseFragment<InsightsContract.Presenter
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             Timber.d("onReceivedError Web-" + view.getUrl() + " : " + view.getTitle());
-            loadErrorPage();
+            if (!request.isForMainFrame()) {
+                return;
+            }
             onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
             hideProgress();
         }
@@ -229,7 +232,7 @@ public class InsightsFragment extends AppBaseFragment<InsightsContract.Presenter
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            final String uType = "'" + userType.toLowerCase() + "'";
+            final String uType = "'" + (userType != null ? userType.toLowerCase() : "") + "'";
 
             final String kStatus = "'" + status.toLowerCase() + "'";
             // Data is pushed only after the page has finished loading, so the page's
