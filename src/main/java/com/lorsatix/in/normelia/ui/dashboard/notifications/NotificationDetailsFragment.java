@@ -62,8 +62,8 @@ public class NotificationDetailsFragment
     }
 
     /**
-     * Runs from setUpFragmentUI, after onCreateView has set binding. Only the confirm button gets
-     * a click handler.
+     * Runs from setUpFragmentUI, after onCreateView has set binding. The confirm and cancel buttons
+     * share one click handler.
      */
     private void initViews() {
         titleView = binding.tvTitle;
@@ -72,6 +72,7 @@ public class NotificationDetailsFragment
         cancelButton = binding.btnCancel;
         Button btnConfirm = binding.btnConfirm;
         btnConfirm.setOnClickListener(this::onActionClicked);
+        cancelButton.setOnClickListener(this::onActionClicked);
     }
 
     /**
@@ -173,8 +174,8 @@ public class NotificationDetailsFragment
             }
         } else {
             // With the flag off, only action code CTA008 does anything: it goes back. Other codes
-            // are ignored.
-            if (v.getTag().toString().equalsIgnoreCase("CTA008")) {
+            // are ignored, and so is a button that got no code.
+            if ("CTA008".equalsIgnoreCase(String.valueOf(v.getTag()))) {
                 getFragmentManager().popBackStack();
             }
         }
