@@ -122,9 +122,10 @@ public class NotificationsFragment
     public void showError(BaseResponse errorResponse) {
         // A failed correspondence call still opens the card details, passing status true; every
         // other error type goes through the shared handler.
-        if (!(errorResponse instanceof RetrieveInAppCorrespondenceResponse))
-            handleErrorResponse(errorResponse);
-        else
+        if (!(errorResponse instanceof RetrieveInAppCorrespondenceResponse)) {
+            if (!handleErrorResponse(errorResponse))
+                super.showError(errorResponse);
+        } else
             openCardDetails(true);
     }
 
@@ -519,6 +520,7 @@ public class NotificationsFragment
             GetOffersResponse.OfferLocation offerLocation = new GetOffersResponse.OfferLocation();
             if (CollectionUtils.isNotEmpty(getOfferByIdResponse.getMerchantLocationDetails())) {
                 offerLocation.setWebsite(getOfferByIdResponse.getMerchantLocationDetails().get(0).getWebsite());
+                offerLocationArrayList.add(offerLocation);
             }
             merchant.setOfferLocations(offerLocationArrayList);
             merchantArrayList.add(merchant);
