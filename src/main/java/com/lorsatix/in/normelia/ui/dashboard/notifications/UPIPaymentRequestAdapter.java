@@ -101,8 +101,9 @@ public class UPIPaymentRequestAdapter extends RecyclerView.Adapter<RecyclerView.
         @Override
         public void onClick(View v) {
             // Clicks do nothing until a listener is set.
-            if (itemClickListener != null) {
-                itemClickListener.onItemClick(tickerItems.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (itemClickListener != null && position != RecyclerView.NO_POSITION) {
+                itemClickListener.onItemClick(tickerItems.get(position));
             }
         }
     }
