@@ -48,7 +48,7 @@ public class DealsOffersActivity extends AppBaseActivity<DummyContract.Presenter
 
     private boolean isFlowFromTalvira() {
         Bundle bundle = getIntent().getExtras();
-        return bundle.getBoolean("IS_FLOW_FROM_TALVIRA");
+        return bundle != null && bundle.getBoolean("IS_FLOW_FROM_TALVIRA");
     }
 
     @Override
