@@ -302,7 +302,7 @@ public class DealsOffersPresenter extends AppBasePresenter<DealsOffersContract.V
     public void invokeEapiAdministerOfferClickRequest(AdministerOfferClickRequest offerClickRequest) {
         Map<String, String> headers = KongHeaderUtils.getXVersionHeader("2.1.0");
         RetrieveEapiAdministerOfferRequest eapiRequest = buildEapiAdministerOfferRequest(offerClickRequest);
-        addDisposable(baseRepository.invokeEapiAdministerOfferClickRequest(eapiRequest, headers).subscribe(response -> ignoreResponse(response)));
+        addDisposable(baseRepository.invokeEapiAdministerOfferClickRequest(eapiRequest, headers).subscribe(response -> ignoreResponse(response), throwable -> Timber.e(throwable)));
     }
 
     @Override
