@@ -55,6 +55,7 @@ public class ConfirmDepositDetailsFragment extends AppBaseFragment<DummyFragment
     private CreateFDAccountRequest createRequest;
     private FDRDDetailsResponse fdrdDetails;
     private RetrieveFDQuoteResponse.RSPDetl rspDetail;
+    private final Handler confirmHandler = new Handler();
 
     public ConfirmDepositDetailsFragment() {
 
@@ -81,6 +82,7 @@ public class ConfirmDepositDetailsFragment extends AppBaseFragment<DummyFragment
         // Makes the confirm button clickable again so the user can retry. onConfirmClicked and the
         // delayed step in onConfirmClick both turn it off.
         super.showError(message);
+        confirmHandler.removeCallbacksAndMessages(null);
         binding.btnConfirm.setClickable(true);
     }
 
@@ -124,7 +126,7 @@ public class ConfirmDepositDetailsFragment extends AppBaseFragment<DummyFragment
     @Override
     public void onConfirmClick(int type) {
         // create the deposit account
-        new Handler().postDelayed(new Runnable() {
+        confirmHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showProgress("");
