@@ -107,14 +107,14 @@ public class CustomMonthPickerDialog extends AppDialogFragment<DummyFragmentCont
     }
 
     /**
-     * With RD mapping on, the picker value is an index into the labels, so the label is parsed
+     * With RD mapping or the new savings variants on, the picker value is an index into the labels, so the label is parsed
      * back into a count. For example, index 2 over "3","6","9" reports 9. With no labels, the
      * value itself is reported.
      */
     private void onDoneClicked() {
         trackEvents("button click", doneButton.getText().toString());
         dismiss();
-        if(CommonCodeUtil.isRdMappingEnabled()) {
+        if(CommonCodeUtil.isRdMappingEnabled() || CommonCodeUtil.newSAVariantsBanking()) {
             String[] displayedValues = monthPicker.getDisplayedValues();
             int value = monthPicker.getValue();
             this.monthSelectedListener.onMonthSelected(displayedValues != null ? StringUtils.getIntFromString(displayedValues[value]) : value);
