@@ -368,6 +368,7 @@ public class DepositTenureFragment extends AppBaseFragment<DummyFragmentContract
                         clearCustomizedDate();
                     } else
                         retrieveFdQuote();
+                    return;
                 } else if("On maturity".equalsIgnoreCase(freqType) && hasAccountsScheme(accountsFilterResponse.getFilters(), schemeType) && !hasRdScheme(rdMappingResponse.getNreFilterResponse().getFilters(), schemeType)) {
                     if (years == 10 && (months > 0 || days > 0)) {
                         SnackbarUtils.with(parentLayout).setMessage(getString(R.string.error_maximum_10_years)).showError();
@@ -390,6 +391,7 @@ public class DepositTenureFragment extends AppBaseFragment<DummyFragmentContract
                     clearCustomizedDate();
                 } else
                     retrieveFdQuote();
+                return;
             } else if("On maturity".equalsIgnoreCase(freqType) && allSchemeList.contains(schemeType) && !nreAccounts.contains(schemeType)) {
                 if (years == 10 && (months > 0 || days > 0)) {
                     SnackbarUtils.with(parentLayout).setMessage(getString(R.string.error_maximum_10_years)).showError();
@@ -402,7 +404,7 @@ public class DepositTenureFragment extends AppBaseFragment<DummyFragmentContract
                 }
             }
         }
-        // This check runs whether or not the block above requested a quote. Goal schemes are
+        // This check is skipped for NRE fixed deposits, which the block above has handled. Goal schemes are
         // matched on selectedSchemeType, not schemeType, and need at least 6 months for monthly or
         // quarterly frequency.
         if(flowType == 0) {
