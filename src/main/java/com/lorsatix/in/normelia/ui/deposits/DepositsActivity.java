@@ -78,8 +78,11 @@ public class DepositsActivity extends AppBaseActivity<DummyContract.Presenter> i
 
     @Override
     public void setUpActivityUI(@NonNull Intent intent, @Nullable Bundle savedInstanceState) {
-        request = new CreateFDAccountRequest();
+        Object retained = getLastCustomNonConfigurationInstance();
+        request = retained instanceof CreateFDAccountRequest
+                ? (CreateFDAccountRequest) retained : new CreateFDAccountRequest();
         if (savedInstanceState != null) {
+            flowType = savedInstanceState.getInt("flowType", 0);
             return;
         }
         Bundle extras = intent.getExtras() != null ? intent.getExtras() : new Bundle();
@@ -112,5 +115,16 @@ public class DepositsActivity extends AppBaseActivity<DummyContract.Presenter> i
                 break;
         }
         replaceFragment(R.id.content_frame, fragment, getSupportFragmentManager(), false, false);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("flowType", flowType);
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
+        return request;
     }
 }
