@@ -173,6 +173,9 @@ public class NomineeGuardianDetailsFragment extends AppBaseFragment<DummyFragmen
         mEtGuardianName.setText(accountDetailResponse.getGuardianName());
         mCalenderDatePicker.setText(accountDetailResponse.getGuardianBirthDate());
         guardianDob = accountDetailResponse.getGuardianBirthDate();
+        if (guardianDob != null && !guardianDob.isEmpty() && ValidationUtils.getAgeInDays(guardianDob) >= 6574) {
+            mCalenderDatePicker.setErrorEnabled(false);
+        }
     }
 
     /**
