@@ -65,7 +65,9 @@ public class CustomNumberPickerDialog extends AppDialogFragment<DummyFragmentCon
   public void onDoneClicked() {
     trackEvents("button click", mTvDone.getText().toString());
     dismiss();
-    listener.onNumbersSelected(mNpDay.getValue(), mNpMonth.getValue(), mNpYear.getValue());
+    if (listener != null) {
+      listener.onNumbersSelected(mNpDay.getValue(), mNpMonth.getValue(), mNpYear.getValue());
+    }
   }
 
   @Override
