@@ -86,7 +86,7 @@ public class FDTransactionHistoryAdapter extends RecyclerView.Adapter<RecyclerVi
             transactionDetailsHolder.mAmount.setTextColor(context.getResources().getColor(R.color.colorGreen));
         } else {
             if (showCurrency) {
-                transactionDetailsHolder.mAmount.setText("- " + UIUtils.formatAmount(transactionHistory.getTransAmt(), false));
+                transactionDetailsHolder.mAmount.setText("- " + UIUtils.formatAmount(transactionHistory.getTransAmt(), transactionHistory.getTransCur()));
             } else {
                 transactionDetailsHolder.mAmount.setText("- " + context.getResources().getString(R.string.rupee_symbol) + UIUtils.formatAmount(transactionHistory.getTransAmt(), false));
             }
