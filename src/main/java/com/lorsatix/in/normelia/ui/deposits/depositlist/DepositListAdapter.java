@@ -289,7 +289,12 @@ public class DepositListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // The position is read when the click happens rather than at creation, so the listener
             // follows whatever record the holder is bound to at that moment.
-            itemView.getRoot().setOnClickListener(v -> listener.onDepositSelect(records.get(getAdapterPosition())));
+            itemView.getRoot().setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onDepositSelect(records.get(position));
+                }
+            });
             depositIcon = itemView.tvDepositIcon;
             accountNickName = itemView.tvAccNickName;
             principalAmount = itemView.tvPrincipleAmount;
