@@ -89,8 +89,7 @@ public class LinkedDepositsFragment extends AppBaseFragment<DummyFragmentContrac
                 groupedDeposits.add(prod);
             }
         }
-        // When this flag is off, flattenedList stays empty and the empty view stays hidden, so the
-        // list shows no rows at all.
+        // When this flag is off, the filtered deposits are shown without a header row.
         if (CommonCodeUtil.isDashboardHoneycombEnabled()) {
             if (!CollectionUtils.isEmpty(groupedDeposits)) {
                 // A synthetic record that only carries a header title is placed before the group.
@@ -100,10 +99,12 @@ public class LinkedDepositsFragment extends AppBaseFragment<DummyFragmentContrac
                 flattenedList.add(record);
                 flattenedList.addAll(groupedDeposits);
             }
-            if (CollectionUtils.isEmpty(groupedDeposits)) {
-                emptyView.setVisibility(View.VISIBLE);
-                emptyText.setText(getString(R.string.no_deposits_text));
-            }
+        } else {
+            flattenedList.addAll(groupedDeposits);
+        }
+        if (CollectionUtils.isEmpty(groupedDeposits)) {
+            emptyView.setVisibility(View.VISIBLE);
+            emptyText.setText(getString(R.string.no_deposits_text));
         }
         // The constructor receives the full unfiltered list, while setData receives the header
         // plus filtered rows.
