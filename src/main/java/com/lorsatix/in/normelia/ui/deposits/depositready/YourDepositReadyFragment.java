@@ -96,8 +96,8 @@ public class YourDepositReadyFragment extends AppBaseFragment<YourDepositReadyCo
 
     @Override
     public void setUpFragmentUI(Intent intent, Bundle extras, View root) {
-        // Only the rename flow attaches the click listener to btnOk here. The presence of the key
-        // matters, not its value.
+        // Both flows attach the click listener to btnOk here. For the rename flow, the presence of
+        // the key matters, not its value.
         if (getArguments() != null && getArguments().containsKey("FLOW_TYPE")) {
             isEditMode = true;
             // In the rename flow the details must already be cached under this key, because
@@ -106,10 +106,10 @@ public class YourDepositReadyFragment extends AppBaseFragment<YourDepositReadyCo
             //extract name from arguments
             String nickname = getArguments().getString("ACCT_NICK_NAME_FD");
             binding.inputLayoutSetName.setText(nickname);
-            InstrumentationCallbacks.setOnClickListenerCalled(binding.btnOk, v -> {
-                submitAlias();
-            });
         }
+        InstrumentationCallbacks.setOnClickListenerCalled(binding.btnOk, v -> {
+            submitAlias();
+        });
         updateViews();
         initIconPosition();
     }
@@ -202,6 +202,7 @@ public class YourDepositReadyFragment extends AppBaseFragment<YourDepositReadyCo
             // to position 0.
             iconIndex = StringUtils.getIntFromString(depositDetails.getIconIndex());
             selectedIconPosition = iconIndex > 0 ? iconIndex - 1 : 0;
+            selectedIconData = String.valueOf(selectedIconPosition + 1);
         } else {
             selectedIconPosition = 0;
         }
