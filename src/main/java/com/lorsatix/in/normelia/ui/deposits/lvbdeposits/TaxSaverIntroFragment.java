@@ -251,11 +251,15 @@ public class TaxSaverIntroFragment extends AppBaseFragment<LvbDepositContract.Pr
                 mTvRateOfInterestTitle.setText(sectionsList.get(0).getSectionHeader() != null ? sectionsList.get(0).getSectionHeader() : "");
                 mTvRateOfInterestDescription.setText(sectionsList.get(0).getSectionSubheader() != null ? sectionsList.get(0).getSectionSubheader() : "");
 
-                mTvDepositTenureTitle.setText(sectionsList.get(1).getSectionHeader() != null ? sectionsList.get(1).getSectionHeader() : "");
-                mTvDepositTenureDescription.setText(sectionsList.get(1).getSectionSubheader() != null ? sectionsList.get(1).getSectionSubheader() : "");
+                if (sectionsList.size() > 1) {
+                    mTvDepositTenureTitle.setText(sectionsList.get(1).getSectionHeader() != null ? sectionsList.get(1).getSectionHeader() : "");
+                    mTvDepositTenureDescription.setText(sectionsList.get(1).getSectionSubheader() != null ? sectionsList.get(1).getSectionSubheader() : "");
+                }
 
-                mTvDepositAmountLimitTitle.setText(sectionsList.get(2).getSectionHeader() != null ? sectionsList.get(2).getSectionHeader() : "");
-                mTvDepositAmountLimitDescription.setText(sectionsList.get(2).getSectionSubheader() != null ? sectionsList.get(2).getSectionSubheader() : "");
+                if (sectionsList.size() > 2) {
+                    mTvDepositAmountLimitTitle.setText(sectionsList.get(2).getSectionHeader() != null ? sectionsList.get(2).getSectionHeader() : "");
+                    mTvDepositAmountLimitDescription.setText(sectionsList.get(2).getSectionSubheader() != null ? sectionsList.get(2).getSectionSubheader() : "");
+                }
             }
         }
     }
