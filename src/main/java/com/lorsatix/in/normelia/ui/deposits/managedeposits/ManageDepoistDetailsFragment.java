@@ -242,11 +242,11 @@ public class ManageDepoistDetailsFragment extends AppBaseFragment<ManageDepositC
             }
 
             // Codes other than ROL, WDR and RW give an empty label.
-            String depositKey = depositDetails.getMaturityInstrType().equalsIgnoreCase("ROL") ?
+            String depositKey = "ROL".equalsIgnoreCase(depositDetails.getMaturityInstrType()) ?
                     getString(R.string.frmsetup5deposit_depositoption2) :
-                    depositDetails.getMaturityInstrType().equalsIgnoreCase("WDR") ?
+                    "WDR".equalsIgnoreCase(depositDetails.getMaturityInstrType()) ?
                             getString(R.string.frmsetup5deposit_depositoption1) :
-                            depositDetails.getMaturityInstrType().equalsIgnoreCase("RW") ?
+                            "RW".equalsIgnoreCase(depositDetails.getMaturityInstrType()) ?
                                     getString(R.string.frmsetup5deposit_depositoption3) : "";
 
             // Only the first account detail's nominee is shown. With no details, the fallback text
