@@ -215,8 +215,6 @@ public class TerminateFdLauncher {
         terminateFdJsonObject.retailRqsHeaders.osName = "android";
         terminateFdJsonObject.retailRqsHeaders.deviceId = DeviceUtils.getDeviceId();
 
-
-        terminateFdJsonObject.retailRqsHeaders.appVersion = "5.7.1";
         String model = Build.MODEL;
         // Model and OS version are copied only when non-null.
         if (model != null) {
