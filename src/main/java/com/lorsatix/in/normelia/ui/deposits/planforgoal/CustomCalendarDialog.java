@@ -51,6 +51,7 @@ public class CustomCalendarDialog extends AppDialogFragment<DummyFragmentContrac
     public static CustomCalendarDialog newInstance(OnValueSelected valueSelected, String selectedAccountType) {
         CustomCalendarDialog fragment = new CustomCalendarDialog();
         fragment.setOnNumberSelectedListener(valueSelected);
+        fragment.selectedAccountType = selectedAccountType;
         fragment.setArguments(new Bundle());
         return fragment;
     }
@@ -68,7 +69,9 @@ public class CustomCalendarDialog extends AppDialogFragment<DummyFragmentContrac
     private void onDoneClicked() {
         trackEvents("button click", doneButton.getText().toString());
         dismiss();
-        valueSelectedListener.onValuesSelected(monthsOffset, selectedDateView.getText().toString());
+        if (valueSelectedListener != null) {
+            valueSelectedListener.onValuesSelected(monthsOffset, selectedDateView.getText().toString());
+        }
     }
 
     private void bindViews() {
