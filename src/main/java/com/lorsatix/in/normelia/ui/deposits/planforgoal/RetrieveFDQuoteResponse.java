@@ -7,6 +7,7 @@ import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -207,7 +208,7 @@ public class RetrieveFDQuoteResponse extends BaseResponse implements Parcelable 
 		this.schemeType = schemeType;
 	}
 
-	public static class GreenDepositLimit {
+	public static class GreenDepositLimit implements Serializable {
 
 		@SerializedName("depositAmountLimit")
 		@Expose
@@ -421,7 +422,7 @@ public class RetrieveFDQuoteResponse extends BaseResponse implements Parcelable 
 		principalCur = in.readString();
 		principalAmt = in.readString();
 		createdDate = in.readString();
-		httpStatusCode = in.readInt();
+		httpStatusCode = (Integer) in.readValue(Integer.class.getClassLoader());
 		placementperiodCount = in.readString();
 		schemeType = in.readString();
 		formatedMaturityDate = in.readString();
@@ -463,7 +464,7 @@ public class RetrieveFDQuoteResponse extends BaseResponse implements Parcelable 
 		dest.writeString(principalCur);
 		dest.writeString(principalAmt);
 		dest.writeString(createdDate);
-		dest.writeInt(httpStatusCode);
+		dest.writeValue(httpStatusCode);
 		dest.writeString(placementperiodCount);
 		dest.writeString(schemeType);
 		dest.writeString(formatedMaturityDate);
