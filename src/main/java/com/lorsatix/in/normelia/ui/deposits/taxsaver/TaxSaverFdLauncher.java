@@ -265,7 +265,6 @@ public class TaxSaverFdLauncher {
         taxSaverFDJsonObject.isNomineeHasForeignCountry = String.valueOf(CommonCodeUtil.isNomineehasForeignCountry());
         taxSaverFDJsonObject.deviceInfo.osName = "android";
         taxSaverFDJsonObject.deviceInfo.deviceUuid = DeviceUtils.getDeviceId();
-        taxSaverFDJsonObject.deviceInfo.appVersion = "5.7.1";
         String deviceMake = Build.MODEL;
         if (deviceMake != null) {
             taxSaverFDJsonObject.deviceInfo.deviceModel = deviceMake;
