@@ -57,9 +57,7 @@ public class CommonBottomSheetDialogModel implements Parcelable {
 
     /**
      * Reads fields in exactly the order writeToParcel writes them. Changing one order without the
-     * other shifts every later value. Booleans arrive as ints, and only 1 is read as true. The
-     * close icon, cancellable and re-KYC flags are not read here, so they keep their field
-     * defaults of false, true and false.
+     * other shifts every later value. Booleans arrive as ints, and only 1 is read as true.
      */
     protected CommonBottomSheetDialogModel(Parcel in) {
         title = in.readString();
@@ -72,6 +70,9 @@ public class CommonBottomSheetDialogModel implements Parcelable {
         titleInCaps = in.readInt() == 1;
         selectedPos = in.readInt();
         mode = in.readInt();
+        isCloseIconVisible = in.readInt() == 1;
+        setBottomSheetCancellable = in.readInt() == 1;
+        isReKycBottomSheet = in.readInt() == 1;
     }
 
     public boolean getCloseIconVisibility() {
@@ -197,5 +198,8 @@ public class CommonBottomSheetDialogModel implements Parcelable {
         dest.writeInt(titleInCaps ? 1 : 0);
         dest.writeInt(selectedPos);
         dest.writeInt(mode);
+        dest.writeInt(isCloseIconVisible ? 1 : 0);
+        dest.writeInt(setBottomSheetCancellable ? 1 : 0);
+        dest.writeInt(isReKycBottomSheet ? 1 : 0);
     }
 }
