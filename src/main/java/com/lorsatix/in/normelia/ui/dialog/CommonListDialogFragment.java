@@ -48,6 +48,7 @@ public class CommonListDialogFragment extends AppDialogFragment<DummyFragmentCon
 
     private boolean[] itemEnabled;
     private CommonBottomSheetItemAdapter itemAdapter;
+    private String[] shownLabels;
 
     /**
      * Stores the arguments under "BottomSheetType" and "tittle", the keys that setUpFragmentUI
@@ -66,13 +67,14 @@ public class CommonListDialogFragment extends AppDialogFragment<DummyFragmentCon
     }
 
     /**
-     * itemEnabled is kept in a field, not in the arguments Bundle.
+     * itemEnabled is kept in a field and in the arguments Bundle.
      */
     public static CommonListDialogFragment newInstance(int dialogType, String actionTitle, boolean[] itemEnabled) {
 
         CommonListDialogFragment fragment = newInstance(dialogType, actionTitle);
 
         fragment.itemEnabled = itemEnabled;
+        fragment.getArguments().putBooleanArray("itemEnabled", itemEnabled);
 
         return fragment;
     }
@@ -107,17 +109,6 @@ public class CommonListDialogFragment extends AppDialogFragment<DummyFragmentCon
 
         String[] labels = UIUtils.getValuesByType(getActivity(), dialogType);
 
-        int size = labels.length;
-
-        // Without an explicit array, every label is enabled. For example, 4 labels give {true,
-        // true, true, true}.
-        if (itemEnabled == null) {
-            itemEnabled = new boolean[size];
-            for (int i = 0; i < size; i++) {
-                itemEnabled[i] = true;
-            }
-        }
-
         // Type 5 lists the insurances from the cached policy details
         if (dialogType == 5) {
 
@@ -126,6 +117,21 @@ public class CommonListDialogFragment extends AppDialogFragment<DummyFragmentCon
 
             labels = CommonCodeUtil.getInsuries(insurancePolicyDetailsResponse);
 
+        }
+        shownLabels = labels;
+
+        int size = labels.length;
+
+        if (itemEnabled == null) {
+            itemEnabled = getArguments().getBooleanArray("itemEnabled");
+        }
+        // Without an explicit array, every label is enabled. For example, 4 labels give {true,
+        // true, true, true}.
+        if (itemEnabled == null) {
+            itemEnabled = new boolean[size];
+            for (int i = 0; i < size; i++) {
+                itemEnabled[i] = true;
+            }
         }
 
         itemAdapter = new CommonBottomSheetItemAdapter(getActivity(), dialogType, labels, itemEnabled);
@@ -161,8 +167,8 @@ public class CommonListDialogFragment extends AppDialogFragment<DummyFragmentCon
         if (getTargetFragment() != null && getTargetFragment() instanceof OnDialogItemSelectListener) {
             OnDialogItemSelectListener itemSelectListener = (OnDialogItemSelectListener) getTargetFragment();
 
-            // The analytics label is taken from the type's values at the clicked position.
-            String[] labels = UIUtils.getValuesByType(getActivity(), dialogType);
+            // The analytics label is taken from the shown labels at the clicked position.
+            String[] labels = shownLabels;
 
             trackEvents("button click", labels[position]);
 
