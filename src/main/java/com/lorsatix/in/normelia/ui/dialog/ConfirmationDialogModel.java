@@ -4,7 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.BulletSpan;
 
 /**
  * Parcelable form of everything one confirmation dialog shows and how it reacts to back and
@@ -190,10 +192,18 @@ public class ConfirmationDialogModel implements Parcelable {
             CharSequence[] formattedItems = new CharSequence[subItems.length];
 
             for (int i = 0; i < subItems.length; i++) {
-                String item = subItems[i];
-                formattedItems[i] = new SpannableString(item);
+                // Items drop their own line breaks, and the empty piece before a leading
+                // separator gets no bullet.
+                String item = subItems[i].trim();
+                if (item.isEmpty()) {
+                    formattedItems[i] = "";
+                    continue;
+                }
+                SpannableString spannableItem = new SpannableString(item + (i < subItems.length - 1 ? "\n" : ""));
+                spannableItem.setSpan(new BulletSpan(), 0, spannableItem.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                formattedItems[i] = spannableItem;
             }
-            // The separators are not put back. With separator ";", "one;two" becomes "onetwo".
+            // Each item becomes its own bulleted line. With separator ";", "one;two" becomes two bulleted lines.
             return TextUtils.concat(formattedItems);
         }
 
