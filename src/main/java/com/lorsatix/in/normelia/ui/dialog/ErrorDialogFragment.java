@@ -222,7 +222,7 @@ public class ErrorDialogFragment extends AppDialogFragment<DummyFragmentContract
                 if (mBtnConfirm != null && !TextUtils.isEmpty(confirmButton)) {
                     mBtnConfirm.setText(confirmButton);
                     mBtnConfirm.setVisibility(View.VISIBLE);
-                } else {
+                } else if (mBtnConfirm != null) {
                     mBtnConfirm.setVisibility(View.GONE);
                 }
 
