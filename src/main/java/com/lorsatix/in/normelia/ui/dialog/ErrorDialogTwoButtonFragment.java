@@ -142,6 +142,7 @@ public class ErrorDialogTwoButtonFragment extends AppDialogFragment<DummyFragmen
             if (iconResId == R.drawable.ic_close) {
                 mBtnBack.setImageResource(iconResId);
                 mBtnBack.setOnClickListener(view1 -> {
+                    dismiss();
                     if (null == mConfirmationListener) return;
                     mConfirmationListener.onDialogDismissClicked(requestCode);
                 });
