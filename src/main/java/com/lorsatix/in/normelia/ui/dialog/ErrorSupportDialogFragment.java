@@ -203,7 +203,8 @@ public class ErrorSupportDialogFragment extends AppDialogFragment<DummyFragmentC
 
     /**
      * This runs on every button action, so these flow markers do not carry over into whatever
-     * screen handles the result.
+     * screen handles the result. onConfirmClicked() sets the replacement-card marker again
+     * afterwards.
      */
     private void clearJourneyFlags() {
         dataCache.removeData("IS_SCAN_AND_PAY_PRELOGIN_FLOW");
@@ -487,6 +488,7 @@ public class ErrorSupportDialogFragment extends AppDialogFragment<DummyFragmentC
         // The branches are tried in order and only the first one tags. The "got it" messages are
         // checked before the login ones, and any dialog that matches nothing is tagged with
         // identifier plus "_btn_login".
+        boolean replacementCardFlow = false;
         if (isGotItCase()) {
             trackEventAutoTagging(identifier, "app.cta.name", "btnGotIt", requireActivity());
         } else if (shouldShowLogin()) {
@@ -495,8 +497,9 @@ public class ErrorSupportDialogFragment extends AppDialogFragment<DummyFragmentC
             trackEventAutoTagging(identifier, "app.cta.name", "btnTryAgain", requireActivity());
         } else if (isBlockDebitCardError()) {
             // The marker set here is followed by clearJourneyFlags() further down the same method,
-            // which removes "JOURNEY_FLOW".
+            // which removes "JOURNEY_FLOW", so it is set again after that call.
             dataCache.refreshData("JOURNEY_FLOW", "REPLACEMENT_DEBIT_CARD");
+            replacementCardFlow = true;
             trackEventAutoTagging(identifier, requireActivity());
             PerformanceMeasureManager.logFirebaseDbsaTrace(requireContext(), dataCache, "INUDCRepInitiate");
             PerformanceMeasureManager.logFirebaseDbsaStartTrace(dataCache, "INSDCRepLoadFxdDC");
@@ -506,6 +509,9 @@ public class ErrorSupportDialogFragment extends AppDialogFragment<DummyFragmentC
         }
         resetAdobeList();
         clearJourneyFlags();
+        if (replacementCardFlow) {
+            dataCache.refreshData("JOURNEY_FLOW", "REPLACEMENT_DEBIT_CARD");
+        }
         if (dialogModel.shouldHandleDismiss()) {
             dismiss();
         }
