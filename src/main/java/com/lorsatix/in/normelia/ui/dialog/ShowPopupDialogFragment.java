@@ -523,8 +523,8 @@ public class ShowPopupDialogFragment extends AppDialogFragment<DummyFragmentCont
     }
 
     /**
-     * An unchecked terms box shows the error and keeps the dialog open. A checked box expects
-     * confirmationListener to be set.
+     * When a footer shows the terms box, an unchecked box shows the error and keeps the dialog
+     * open. Otherwise the set confirmationListener is told and the dialog dismissed.
      */
     private void handleTermsConfirm(String identifier, View view) {
         trackEventsNew("button click", "btnTurnOff");
@@ -532,11 +532,13 @@ public class ShowPopupDialogFragment extends AppDialogFragment<DummyFragmentCont
             invokexplicitTrackStateNew(getTargetFragment());
         }
 
-        if (!termsCheckBox.isChecked()) {
+        if (!TextUtils.isEmpty(dialogModel.getFooter()) && !termsCheckBox.isChecked()) {
             errorText.setVisibility(View.VISIBLE);
             errorText.setText(R.string.button_error_msg);
         } else {
-            confirmationListener.onDialogConfirmClicked(getTargetRequestCode());
+            if (confirmationListener != null) {
+                confirmationListener.onDialogConfirmClicked(getTargetRequestCode());
+            }
             dismiss();
         }
     }
