@@ -111,15 +111,15 @@ public class ShowPopupDialogModel implements Parcelable
 		imageSrc = in.readInt();
 	}
 
-	public static final Creator<ConfirmationDialogModel> CREATOR = new Creator<ConfirmationDialogModel>() {
+	public static final Creator<ShowPopupDialogModel> CREATOR = new Creator<ShowPopupDialogModel>() {
 		@Override
-		public ConfirmationDialogModel createFromParcel(Parcel in) {
-			return new ConfirmationDialogModel(in);
+		public ShowPopupDialogModel createFromParcel(Parcel in) {
+			return new ShowPopupDialogModel(in);
 		}
 
 		@Override
-		public ConfirmationDialogModel[] newArray(int size) {
-			return new ConfirmationDialogModel[size];
+		public ShowPopupDialogModel[] newArray(int size) {
+			return new ShowPopupDialogModel[size];
 		}
 	};
 
