@@ -144,6 +144,8 @@ public class DigiGoldIntroFragment extends AppBaseFragment<DigiGoldIntroContract
             String tempToken = PreferencesUtils.getString(getActivity(), "TempToken",null);
             if (tempToken == null) {
                 tapzoPresenter.invokeRetrieveNucleiTempToken(postLoginCompositeResponse.getNucleiLCIN(),"",randomNumber);
+            } else {
+                NucleiSDKManager.getInstance().setmTempToken(tempToken);
             }
 
         } else {
