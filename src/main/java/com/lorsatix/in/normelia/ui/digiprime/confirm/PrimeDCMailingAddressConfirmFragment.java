@@ -377,8 +377,9 @@ public class PrimeDCMailingAddressConfirmFragment extends AppBaseFragment<Postal
 
     /**
      * A DcSelectionCardResponse with status "408" opens the in-progress dialog instead of an
-     * error. Errors from the offers and CMS calls are dropped silently. Every other error opens
-     * the generic dialog, and dismissing it goes to the dashboard.
+     * error. Errors from the offers and CMS calls hide the progress indicator and open the
+     * dashboard without offers. Every other error opens the generic dialog, and dismissing it goes
+     * to the dashboard.
      */
     @Override
     public void showError(BaseResponse baseResponse) {
@@ -390,6 +391,8 @@ public class PrimeDCMailingAddressConfirmFragment extends AppBaseFragment<Postal
             ConfirmationDialogFragment.newInstance(this, CARD_ISSUANCE_INPROCESS, confirmationDialogModel).show(getFragmentManager(), ConfirmationDialogFragment.TAG);
         } else if (!(baseResponse instanceof RetrieveOffersResponse) && !(baseResponse instanceof CmsPostLoginResponse)) {
             showErrorDialog(getString(R.string.ul_lsms_generic_err_header), getString(R.string.ul_lsms_generic_err_msg), getString(R.string.ok), REQUEST_CARD_FAILED_CASE);
+        } else {
+            openDashboardWithoutOffers();
         }
     }
 
@@ -556,7 +559,7 @@ public class PrimeDCMailingAddressConfirmFragment extends AppBaseFragment<Postal
     * Builds the product codes sent with the offers request. Example: an SA user with nothing
     * disabled, not on e-wallet, and with no loan offers gets [SA, MF, FD, INS]. If the CMS content
     * check or the null check on the login response fails, no request is made. The dashboard is
-    * then not opened from this path.
+    * then opened without offers.
     */
    private void buildProductCrossSellList(){
         DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
@@ -613,9 +616,22 @@ public class PrimeDCMailingAddressConfirmFragment extends AppBaseFragment<Postal
                    // form is sent.
                    retrieveOffers(productItemsArrayList, gson.toJson(productItemsArrayList));
 
+                } else {
+                    openDashboardWithoutOffers();
                 }
+            } else {
+                openDashboardWithoutOffers();
             }
    }
+
+    private void openDashboardWithoutOffers() {
+        hideProgress();
+        Bundle bundle = getArguments();
+        if ("TUTORIAL_FLOW".equalsIgnoreCase((String) dataCache.get("flow.type"))) {
+            bundle.putString("PRIME_FLOW_TYPE", "TUTORIAL_FLOW");
+        }
+        startActivity(DashboardActivity.class, bundle, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    }
 
     /**
      * A non-null response is saved both in preferences, as JSON, and in memory, and its images are
@@ -762,8 +778,8 @@ public class PrimeDCMailingAddressConfirmFragment extends AppBaseFragment<Postal
     }
     /**
      * With the composite flag on, the product list itself is sent. Otherwise its JSON is sent,
-     * with null replaced by "". Success arrives in onRetrieveOfferSuccess, and failures are
-     * ignored by showError.
+     * with null replaced by "". Success arrives in onRetrieveOfferSuccess, and failures open the
+     * dashboard through showError.
      */
     private void retrieveOffers(List<ProductItems> productCrossSellList, String jsonObject)
     {
