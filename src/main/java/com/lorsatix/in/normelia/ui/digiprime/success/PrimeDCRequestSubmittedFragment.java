@@ -118,7 +118,9 @@ public class PrimeDCRequestSubmittedFragment extends AppBaseFragment<DashboardCo
      */
     private void buildProductCrossSellList() {
         DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
-        if (!CollectionUtils.isNotEmpty(DashboardUtils.isCMSStaticContentEmpty((CmsPostLoginResponse) dataCache.get("CMS_POST_LOGIN_RESPONSE")))) {
+        if (loginResponse == null || !CollectionUtils.isNotEmpty(DashboardUtils.isCMSStaticContentEmpty((CmsPostLoginResponse) dataCache.get("CMS_POST_LOGIN_RESPONSE")))) {
+            hideProgress();
+            openDashboard();
             return;
         }
         // Order is fixed: SA always comes first, then MF, FD, UL and INS when their conditions
@@ -171,6 +173,14 @@ public class PrimeDCRequestSubmittedFragment extends AppBaseFragment<DashboardCo
      */
     private String subtractIntStrings(String counter, String debitCount) {
         return String.valueOf(StringUtils.getIntFromString(counter) - StringUtils.getIntFromString(debitCount));
+    }
+
+    private void openDashboard() {
+        Bundle bundle = getArguments();
+        if ("TUTORIAL_FLOW".equalsIgnoreCase((String) dataCache.get("flow.type")))
+            bundle.putString("PRIME_FLOW_TYPE", "TUTORIAL_FLOW");
+        bundle.putBoolean("REFRESH_CARD_LIST", true);
+        startActivity(DashboardActivity.class, bundle, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
     private void configureViews() {
