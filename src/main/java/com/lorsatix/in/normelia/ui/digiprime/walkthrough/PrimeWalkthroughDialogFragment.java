@@ -1,5 +1,6 @@
 package com.lorsatix.in.normelia.ui.digiprime.walkthrough;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -34,7 +36,22 @@ public class PrimeWalkthroughDialogFragment extends DialogFragment {
         PrimeWalkthroughDialogFragment fragment = new PrimeWalkthroughDialogFragment();
         fragment.setArguments(bundle);
         fragment.listener = listener;
+        if (listener instanceof Fragment) {
+            fragment.setTargetFragment((Fragment) listener, 0);
+        }
         return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (listener == null) {
+            if (getTargetFragment() instanceof TutorialListener) {
+                listener = (TutorialListener) getTargetFragment();
+            } else if (context instanceof TutorialListener) {
+                listener = (TutorialListener) context;
+            }
+        }
     }
 
     @Override
