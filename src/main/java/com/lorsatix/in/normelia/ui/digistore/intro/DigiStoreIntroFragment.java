@@ -116,8 +116,9 @@ public class DigiStoreIntroFragment extends AppBaseFragment<DummyFragmentContrac
             mTvBookHotels.setVisibility(View.GONE);
         }
 
-        // Only flights and hotels get a click listener here. Tapping any other entry does nothing.
+        // Only flights, buses and hotels get a click listener here. Tapping any other entry does nothing.
         InstrumentationCallbacks.setOnClickListenerCalled(mTvBookFlights, view -> onViewClicked(view));
+        InstrumentationCallbacks.setOnClickListenerCalled(mTvBookBus, view -> onViewClicked(view));
         InstrumentationCallbacks.setOnClickListenerCalled(mTvBookHotels, view -> onViewClicked(view));
 
         // Runs after the flow type is set, because the party-identifier request sends
@@ -276,6 +277,8 @@ public class DigiStoreIntroFragment extends AppBaseFragment<DummyFragmentContrac
             String tempToken = PreferencesUtils.getString(getActivity(), "TempToken", null);
             if (tempToken == null) {
                 mTapzoTCPresenter.invokeRetrieveNucleiTempToken(postLoginCompositeData.getNucleiLCIN(), "", PEEKBALANCE_RANDOM_NUMBER);
+            } else {
+                NucleiSDKManager.getInstance().setmTempToken(tempToken);
             }
         } else {
             mTapzoTCPresenter.invokeRetrievePartyIdentifiers(nucleiFlowType, PEEKBALANCE_RANDOM_NUMBER);
@@ -335,8 +338,8 @@ public class DigiStoreIntroFragment extends AppBaseFragment<DummyFragmentContrac
     }
 
     private boolean finishIfFromTalvira() {
-        // getBoolean returns false when the key is absent, so the normal close path runs.
-        if (getActivity().getIntent().getExtras().getBoolean("IS_FLOW_FROM_TALVIRA")){
+        // getBooleanExtra returns false when the key is absent, so the normal close path runs.
+        if (getActivity().getIntent().getBooleanExtra("IS_FLOW_FROM_TALVIRA", false)){
             getActivity().setResult(Activity.RESULT_OK, new Intent());
             getActivity().finish();
             return true;
