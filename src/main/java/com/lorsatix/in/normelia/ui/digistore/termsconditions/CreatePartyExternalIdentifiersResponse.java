@@ -46,8 +46,8 @@ public class CreatePartyExternalIdentifiersResponse extends BaseResponse{
   };
 
   /**
-   * Order after the base fields is creditVidyaLCIN, nucleiLCIN, then httpStatusCode. The Parcel
-   * constructor below reads in exactly this order.
+   * Order after the base fields is creditVidyaLCIN, nucleiLCIN, httpStatusCode, then
+   * partyIdentifiersList. The Parcel constructor below reads in exactly this order.
    */
   @Override
   public void writeToParcel(Parcel dest, int flags) {
@@ -55,6 +55,7 @@ public class CreatePartyExternalIdentifiersResponse extends BaseResponse{
     dest.writeString(this.creditVidyaLCIN);
     dest.writeString(this.nucleiLCIN);
     dest.writeInt(this.httpStatusCode);
+    dest.writeTypedList(this.partyIdentifiersList);
   }
 
   protected CreatePartyExternalIdentifiersResponse(Parcel in) {
@@ -62,6 +63,7 @@ public class CreatePartyExternalIdentifiersResponse extends BaseResponse{
     this.creditVidyaLCIN = in.readString();
     this.nucleiLCIN = in.readString();
     this.httpStatusCode = in.readInt();
+    this.partyIdentifiersList = in.createTypedArrayList(PartyIdentifiersList.CREATOR);
   }
 
   @Override public int describeContents() { return 0; }
