@@ -257,8 +257,8 @@ public class DigiSurpriseFragment extends AppBaseFragment<DigiSurpriseContract.P
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         configureAdditionalPresenters(mSSOLogoutPresenter);
-        // The shake listener is registered here, once per fragment creation. onPause and
-        // startLoadingAnimation unregister it.
+        // The shake listener is registered here and again in onResume while the round has not
+        // started. onPause and startLoadingAnimation unregister it.
         mSensorManager = (SensorManager) getActivity().getSystemService(Context.SENSOR_SERVICE);
         mSensorManager.registerListener(mSensorListener, mSensorManager
                 .getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
@@ -326,6 +326,16 @@ public class DigiSurpriseFragment extends AppBaseFragment<DigiSurpriseContract.P
     public void onPause() {
         mSensorManager.unregisterListener(mSensorListener);
         super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Only listen again while the round has not started yet
+        if (iv_shake_icon != null && iv_shake_icon.getVisibility() == View.VISIBLE) {
+            mSensorManager.registerListener(mSensorListener, mSensorManager
+                    .getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
+        }
     }
 
     /**
