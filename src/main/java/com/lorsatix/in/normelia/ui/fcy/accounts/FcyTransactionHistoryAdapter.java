@@ -75,7 +75,7 @@ public class FcyTransactionHistoryAdapter
             // emptied in place, so the list passed to the constructor or setData is emptied too.
             int size = this.transactions.size();
             transactions.clear();
-            notifyItemRangeRemoved(0, size);
+            notifyItemRangeRemoved(1, size);
         }
     }
 
@@ -112,6 +112,9 @@ public class FcyTransactionHistoryAdapter
                 headerViewHolder.mBtnRefresh.setVisibility(View.GONE);
                 headerViewHolder.mClEmpty.setVisibility(transactions.size() != 0 ? View.GONE : View.VISIBLE);
                 headerViewHolder.mTvEmpty.setText(context.getString(R.string.sorry_transaction_history));
+            } else {
+                headerViewHolder.mBtnRefresh.setVisibility(View.VISIBLE);
+                headerViewHolder.mClEmpty.setVisibility(View.GONE);
             }
         } else if (holder instanceof FcyTransactionHistoryAdapter.TransactionDetailsHolder) {
             TransactionDetailsHolder transHolder = (TransactionDetailsHolder) holder;
