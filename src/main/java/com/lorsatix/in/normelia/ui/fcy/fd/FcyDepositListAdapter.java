@@ -152,7 +152,10 @@ public class FcyDepositListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // The position is read at click time, so the row it resolves to follows the current
             // list after setData.
             view.setOnClickListener(view1 -> {
-                listener.onDepositSelect(deposits.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onDepositSelect(deposits.get(position));
+                }
             });
         }
     }
