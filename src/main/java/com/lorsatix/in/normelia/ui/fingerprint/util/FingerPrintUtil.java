@@ -563,10 +563,10 @@ public class FingerPrintUtil  {
             Timber.e("tryDecryptFailed to decrypt the data with the generated key."
                     + e.getMessage());
         } catch (Exception e) {
-            // Any other exception is logged and counted as success, so no failure callback
+            // Any other exception is logged and counted as failure, so the failure callback
             // follows.
             Timber.e(e);
-            returnFlag = true;
+            returnFlag = false;
         }
 
         return returnFlag;
