@@ -273,14 +273,14 @@ public class ForgotUserNamePasswordFragment extends AppBaseFragment<ForgotUserNa
   }
 
   /**
-   * The title is set twice; the second value, ref_remove, is the one shown.
+   * The title shows ref_code and the label shows ref_remove, so the next tap removes the code.
    */
   @Override
   public void applyReferralCode(String refCode) {
     binding.tvReferrerTitle.setText(getString(R.string.ref_code));
     binding.tvRefferalCode.setVisibility(View.VISIBLE);
     binding.tvRefferalCode.setText(refCode);
-    binding.tvReferrerTitle.setText(getString(R.string.ref_remove));
+    binding.tvRefferalAdd.setText(getString(R.string.ref_remove));
     invokexplicitTrackStateNew(this);
   }
 
