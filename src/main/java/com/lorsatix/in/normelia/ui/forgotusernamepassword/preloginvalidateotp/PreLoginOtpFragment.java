@@ -247,11 +247,13 @@ public class PreLoginOtpFragment extends AppBaseFragment<PreloginOtpContract.Pre
 
     private void handleValidateOtpResponse(Object response)
     {
-        // Flow 16 hands the user id back to the caller instead of opening login. The response must
-        // be a PreloginOtpResponse here.
+        // Flow 16 hands the user id back to the caller instead of opening login. The response is
+        // the eApi type or a PreloginOtpResponse here.
         if (flowType == 16 && otpType == 1) {
             Intent intent = new Intent();
-            intent.putExtra("userid", ((PreloginOtpResponse)response).getUserid());
+            intent.putExtra("userid", response instanceof ForgotUserNameAndPasswordEapiResponse
+                    ? ((ForgotUserNameAndPasswordEapiResponse) response).getUserName()
+                    : ((PreloginOtpResponse) response).getUserid());
             getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();
         }
