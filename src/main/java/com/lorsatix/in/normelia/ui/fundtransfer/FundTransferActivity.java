@@ -101,7 +101,12 @@ public class FundTransferActivity extends AppBaseActivity<DummyContract.Presente
         fundTransferFragment.invokeVerifyMerhant(payeeModel, currentMonthSTMTIdsInfo);
         break;
       }
-      fragManager.popBackStackImmediate();
+      // A pop that finds nothing to pop still runs the pending transactions, which may show
+      // the FundTransferFragment; only when it is not there either does the search stop.
+      if (!fragManager.popBackStackImmediate()
+          && !(fragManager.findFragmentById(R.id.content_frame) instanceof FundTransferFragment)) {
+        break;
+      }
     }
   }
 
