@@ -92,6 +92,7 @@ public class ACTransferConfirmResponse extends BaseResponse implements Parcelabl
         crAmount = in.readString();
         valueDate = in.readString();
         transactionDateDisplay = in.readString();
+        payerID = in.readString();
         payeeId = in.readString();
         paySysIdValue = in.readString();
         paySysId = in.readString();
@@ -99,6 +100,7 @@ public class ACTransferConfirmResponse extends BaseResponse implements Parcelabl
         velocityCheckErrorCode = in.readString();
         creationDateTime = in.readString();
         transferMode = in.readString();
+        transactionStatusCode = in.readString();
     }
 
     /**
@@ -278,6 +280,7 @@ public class ACTransferConfirmResponse extends BaseResponse implements Parcelabl
         dest.writeString(crAmount);
         dest.writeString(valueDate);
         dest.writeString(transactionDateDisplay);
+        dest.writeString(payerID);
         dest.writeString(payeeId);
         dest.writeString(paySysIdValue);
         dest.writeString(paySysId);
@@ -285,5 +288,6 @@ public class ACTransferConfirmResponse extends BaseResponse implements Parcelabl
         dest.writeString(velocityCheckErrorCode);
         dest.writeString(creationDateTime);
         dest.writeString(transferMode);
+        dest.writeString(transactionStatusCode);
     }
 }
