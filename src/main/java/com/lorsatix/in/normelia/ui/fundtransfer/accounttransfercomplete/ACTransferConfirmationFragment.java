@@ -127,6 +127,9 @@ public class ACTransferConfirmationFragment extends AppBaseFragment<ACTransferCo
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (errorDialogUtils == null) {
+            errorDialogUtils = Injector.daggerApplicationComponent.getFundsTransferErrorDialogUtils();
+        }
 
         configureAdditionalPresenters(fetchVPIInfoCompositeV2Presenter, upfrontFundingPresenter, paymentPollingPresenter);
     }
@@ -187,8 +190,8 @@ public class ACTransferConfirmationFragment extends AppBaseFragment<ACTransferCo
         } else {
             // These params are computed even when a non-empty olive code takes over below; only
             // their requestCode is used then, for analytics. This line dereferences selectedPayee,
-            // so showError relies on a payee having been cached. errorDialogUtils is assigned only
-            // in the newInstance factories.
+            // so showError relies on a payee having been cached. errorDialogUtils is assigned in
+            // the newInstance factories and again in onCreate when missing.
             FundsTransferErrorDialogUtils.ErrorDialogParams errorDialogParams = errorDialogUtils.getErrorDialogParams(getString(R.string.rupee_symbol) + StringUtils.getDoubleWithFormat(selectedPayee.getTransferAmount()), errorCode, getActivity());
             if (errorDialogParams.requestCode == 998){
                 setDynamicAnalytic("ErrorSupportDialogFragment", "unable to process transaction","","error");
@@ -425,9 +428,10 @@ public class ACTransferConfirmationFragment extends AppBaseFragment<ACTransferCo
                     // The add-money path needs both the feature flag and the caller's flag.
                     // Otherwise even an add-money journey is executed as a VPA fund transfer.
                     if(CommonCodeUtil.isUPIFundTransferEnabled() && flagForAddMoney) {
-                        // transRef must be assigned before executeUpiAddMoney, which reads the
-                        // field rather than a parameter.
+                        // transRef and credDetails must be assigned before executeUpiAddMoney,
+                        // which reads the fields rather than parameters.
                         transRef = transactionRef;
+                        credDetails = credDetailsValue;
                         executeUpiAddMoney(credBlocks);
                     }else{
                         presenter.invokeExecuteFundTransferVPA(credBlocks, transactionRef);
@@ -439,7 +443,7 @@ public class ACTransferConfirmationFragment extends AppBaseFragment<ACTransferCo
         }, "");
     }
     private void executeUpiAddMoney(List<CredBlock> credBlocks) {
-        // Credentials come from the credDetails field, not from the NPCI callback value.
+        // Credentials come from the credDetails field, which the NPCI callback sets beforehand.
         ExecuteUPIAddMoneyRequest executeUPIAddMoneyRequest = new ExecuteUPIAddMoneyRequest();
         executeUPIAddMoneyRequest.setCredDetlList(credDetails);
         executeUPIAddMoneyRequest.setTransRef(transRef);
