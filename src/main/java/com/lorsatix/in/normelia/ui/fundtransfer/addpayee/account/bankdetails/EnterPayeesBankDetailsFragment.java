@@ -464,18 +464,18 @@ public class EnterPayeesBankDetailsFragment extends AppBaseFragment<EnterPayeesB
 
                 case "S027":
                     showTooManyPayeesDialog();
-                    break;
+                    return;
 
                 default:
                     super.showError(response);
-                    break;
+                    return;
             }
         } else if (response instanceof CreateFTAccPayeeResponse) {
             String statusCode = response.getStatusCode();
             switch (statusCode) {
                 case "S027":
                     showTooManyPayeesDialog();
-                    break;
+                    return;
 
                 case "S183":
                     showToast("Duplicate Payee!!");
@@ -532,10 +532,15 @@ public class EnterPayeesBankDetailsFragment extends AppBaseFragment<EnterPayeesB
     }
 
     /**
-     * The dialog code is not inspected: confirming any dialog from this screen goes back.
+     * Confirming the retry dialog (code 0) sends the add-payee request again. Confirming any
+     * other dialog from this screen goes back.
      */
     @Override
     public void onDialogConfirmClicked(int dialogCode) {
+        if (dialogCode == 0) {
+            confirmPayeePresenter.invokeAddPayeeUsingBankAccountService();
+            return;
+        }
         getActivity().onBackPressed();
     }
 
