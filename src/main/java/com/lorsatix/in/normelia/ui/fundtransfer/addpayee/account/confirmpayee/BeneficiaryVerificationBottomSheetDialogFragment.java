@@ -58,7 +58,7 @@ public class BeneficiaryVerificationBottomSheetDialogFragment extends AppBottomS
 
     /**
      * If confirm is pressed with no radio button checked, the entered name is reported as
-     * unverified. The listener must be set before confirm is clicked.
+     * unverified. The listener is set by the caller, or else found among the target's children.
      */
     public void onClicked(View view) {
         switch (view.getId()) {
@@ -67,10 +67,20 @@ public class BeneficiaryVerificationBottomSheetDialogFragment extends AppBottomS
                 break;
             case R.id.btn_confirm:
                 int radioButtonId = binding.rgPayeeNames.getCheckedRadioButtonId();
-                if(radioButtonId == R.id.rb_verified_name){
-                    confirmationListener.onBottomSheetConfirmClicked(verifiedPayeeName, true);
-                } else {
-                    confirmationListener.onBottomSheetConfirmClicked(enteredPayeeName, false);
+                if (confirmationListener == null && getTargetFragment() != null) {
+                    // After a recreation the listener is the target's child that opened this sheet.
+                    for (Fragment child : getTargetFragment().getChildFragmentManager().getFragments()) {
+                        if (child instanceof ConfirmationListener) {
+                            confirmationListener = (ConfirmationListener) child;
+                        }
+                    }
+                }
+                if (confirmationListener != null) {
+                    if(radioButtonId == R.id.rb_verified_name){
+                        confirmationListener.onBottomSheetConfirmClicked(verifiedPayeeName, true);
+                    } else {
+                        confirmationListener.onBottomSheetConfirmClicked(enteredPayeeName, false);
+                    }
                 }
                 dismiss();
                 break;
