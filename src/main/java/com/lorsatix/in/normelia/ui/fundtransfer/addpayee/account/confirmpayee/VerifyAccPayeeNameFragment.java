@@ -317,7 +317,7 @@ public class VerifyAccPayeeNameFragment extends AppBaseFragment<ConfirmAccPayeeC
         // attempts run out or polling is stopped. The delay comes from the next entry: with
         // "2,3,5", attempt 0 waits 3000 ms. Entries are trimmed, so "2, 3" also parses.
         if (pollAttempt < maxPollAttempts) {
-            if (pollAttempt == 5) {
+            if (pollAttempt == 5 || pollRates == null || pollAttempt + 1 >= pollRates.length) {
                 pollDelayMs = 1000;
             } else {
                 pollDelayMs = Integer.parseInt(pollRates[pollAttempt + 1].trim()) * 1000;
