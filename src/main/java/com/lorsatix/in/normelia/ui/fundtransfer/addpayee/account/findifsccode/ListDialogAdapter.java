@@ -76,6 +76,7 @@ public class ListDialogAdapter extends RecyclerView.Adapter<ListDialogAdapter.Vi
             holder.mIcLogo.setImageDrawable(getLogoDrawable(items.get(position)));
         }
         // The first matching CodeValue is enough to show the tick.
+        holder.mIcTick.setVisibility(View.GONE);
         if (CollectionUtils.isNotEmpty(selectedValues)){
             for (CodeValue codeValue:selectedValues){
                 if (items.get(position).equalsIgnoreCase(codeValue.getCodeDescription())){
