@@ -91,7 +91,7 @@ public class AddVPAPresenter extends AppBasePresenter<AddVPAContract.View> imple
         String errDesc = response.getErrDesc();
         // This must stay ahead of the plain S992 check, or that branch would also catch the O75
         // case and show the wrong dialog.
-        if ("S992".equalsIgnoreCase(response.getStatusCodeCreateVPAPayee()) && errDesc.contains("O75")) {
+        if ("S992".equalsIgnoreCase(response.getStatusCodeCreateVPAPayee()) && errDesc != null && errDesc.contains("O75")) {
             getView().onShowErrorDialog(R.string.dupe_payee, R.string.vpa_payee_avail_desc, R.string.ok);
             return true;
         }
@@ -218,6 +218,10 @@ public class AddVPAPresenter extends AppBasePresenter<AddVPAContract.View> imple
                                     // OkHttp's ResponseBody.string() consumes the body, so it can
                                     // be read only once.
                                     RetrieveBeneficiaryResponse retrieveBeneficiaryResponse = gson.fromJson(response.errorBody().string(), RetrieveBeneficiaryResponse.class);
+                                    if (retrieveBeneficiaryResponse == null) {
+                                        retryPoolingOrShowError(poolingCount, transactionRefNo, null);
+                                        return;
+                                    }
                                     // Copies code into statusCode, or an empty value when absent,
                                     // so showError always gets a status code.
                                     if (StringUtils.isNotEmpty(retrieveBeneficiaryResponse.getCode())) {
@@ -253,13 +257,11 @@ public class AddVPAPresenter extends AppBasePresenter<AddVPAContract.View> imple
     }
 
     /**
-     * Shared by both polling paths. payeeDetails is created once and reused, so keys not
-     * overwritten by this payload keep values from an earlier lookup.
+     * Shared by both polling paths. payeeDetails is created anew for each result, so no keys
+     * carry over from an earlier lookup.
      */
     private void notifyBeneficiaryInfoRetrieved(String rawEventPayload) {
-        if (payeeDetails == null) {
-            payeeDetails = new HashMap<>();
-        }
+        payeeDetails = new HashMap<>();
 
         AddVPAResponse addVPAResponse = new AddVPAResponse();
         if (StringUtils.isNotEmpty(rawEventPayload)) {
@@ -269,7 +271,7 @@ public class AddVPAPresenter extends AppBasePresenter<AddVPAContract.View> imple
         }
 
         // The VPA and name are read back from the map, not the payload. With an empty payload they
-        // reflect the previous lookup, or null on the first one.
+        // are null.
         addVPAResponse.setVirtualPayId(payeeDetails.get("payeeVpa"));
         addVPAResponse.setBeneName(payeeDetails.get("pn"));
         // Read from the field because this runs asynchronously, after
