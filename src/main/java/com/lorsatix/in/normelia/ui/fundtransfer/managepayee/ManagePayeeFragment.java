@@ -537,11 +537,10 @@ public class ManagePayeeFragment extends AppBaseFragment<ManagePayeeContract.Pre
     public void showError(BaseResponse baseResponse) {
         if (baseResponse instanceof TerminateFTPayeeResponse) {
             String responseCode = baseResponse.getStatusCode();
-            // S220 reopens the removal confirmation. Its dialog id follows hasFutureTransactions
-            // as it stands now.
+            // S220 reopens the removal confirmation as a removal with standing instructions.
             if ("S220".equalsIgnoreCase(responseCode)) {
                 //delete with Si
-                showRemovePayeeDialog(hasFutureTransactions);
+                showRemovePayeeDialog(true);
             } else if ("S219".equalsIgnoreCase(responseCode)) {
                 // S219 shows a dialog whose confirm returns as
                 // REQ_CODE_REMOVE_PAYEE_WITH_EARMARKED, which only pops this fragment.
@@ -860,12 +859,14 @@ public class ManagePayeeFragment extends AppBaseFragment<ManagePayeeContract.Pre
             transactions = new ArrayList<>();
             applyFutureTransactions(response);
         } else {
-            // On a follow-up page, the last entry in transactions is removed and its position
-            // reported to the adapter before the new page is appended. Precondition: transactions
-            // holds at least one entry here.
-            transactions.remove(transactions.size() - 1);
-            int scrollPosition = transactions.size();
-            transactionAdapter.notifyItemRemoved(scrollPosition);
+            // On a follow-up page, a trailing null loading entry in transactions, if present, is
+            // removed and its position reported to the adapter before the new page is appended.
+            // Precondition: transactions is not null here.
+            if (!transactions.isEmpty() && transactions.get(transactions.size() - 1) == null) {
+                transactions.remove(transactions.size() - 1);
+                int scrollPosition = transactions.size();
+                transactionAdapter.notifyItemRemoved(scrollPosition);
+            }
 
             // Clearing this lets the scroll listener request the next page.
             loadingMore = false;
@@ -944,7 +945,8 @@ public class ManagePayeeFragment extends AppBaseFragment<ManagePayeeContract.Pre
             hasFutureTransactions = true;
         }
         // These calls set display order: received requests, then sent requests, then history.
-        // Records are appended to upiHistoryRecords.
+        // upiHistoryRecords is rebuilt from this response.
+        upiHistoryRecords = new ArrayList<>();
         addUpiHistoryRecords(response.getPayeeReceivedRequests());
         addUpiHistoryRecords(response.getPayeeSentRequests());
         addUpiHistoryRecords(response.getPayeeTransactionHistory());
