@@ -569,7 +569,7 @@ public class ManagePayeePresenter extends AppBasePresenter<ManagePayeeContract.V
         // The UPI and non-UPI branches send opposite string flags for isVirtualPayId and
         // ispayeeId.
         if ("UPI".equalsIgnoreCase(payee.getPayeeType())) {
-            request.setVirtualPayId(payee.getPayeeId());
+            request.setVirtualPayId(payee.getVirtualPayId());
             request.setIsVirtualPayId("true");
             request.setIspayeeId("false");
         } else {
