@@ -410,6 +410,7 @@ public class RetrieveUPIPayeeHistoryResponse extends BaseResponse {
             // as false.
             isGST = in.readInt() ==1;
             gstBrkup =  in.readString();
+            tranStatus = in.readString();
         }
 
         public int describeContents() {
@@ -628,6 +629,7 @@ public class RetrieveUPIPayeeHistoryResponse extends BaseResponse {
             dest.writeString(merchantRefId);
             dest.writeInt(isGST?1:0);
             dest.writeString(gstBrkup);
+            dest.writeString(tranStatus);
 
         }
 
