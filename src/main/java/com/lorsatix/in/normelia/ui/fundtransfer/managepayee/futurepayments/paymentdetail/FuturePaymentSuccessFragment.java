@@ -66,9 +66,13 @@ public class FuturePaymentSuccessFragment extends AppBaseFragment<DummyFragmentC
         // then the payee name, joined by single spaces. The only exception is that the amount
         // follows the rupee symbol directly. The amount is appended raw, without currency
         // formatting.
-        mTvSuccessMessage.setText(getString(R.string.you_will_pay) + " " + getString(R.string.rupee_symbol) + administerFutureTransferRequest.getDrAmt() + " " + getArguments().getString("FREQUENCY") + " "
-                + getString(R.string.to) + " " + administerFutureTransferRequest.getPayeeName());
-        // The cache entry is cleared once the message is built, so it serves a single display.
-        dataCache.put("ADMINISTER_FUTURE_PAYMENT", null);
+        if (administerFutureTransferRequest != null) {
+            getArguments().putString("SUCCESS_MESSAGE", getString(R.string.you_will_pay) + " " + getString(R.string.rupee_symbol) + administerFutureTransferRequest.getDrAmt() + " " + getArguments().getString("FREQUENCY") + " "
+                    + getString(R.string.to) + " " + administerFutureTransferRequest.getPayeeName());
+            // The cache entry is cleared once the message is built; the message is kept in the
+            // arguments for later displays.
+            dataCache.put("ADMINISTER_FUTURE_PAYMENT", null);
+        }
+        mTvSuccessMessage.setText(getArguments().getString("SUCCESS_MESSAGE"));
     }
 }
