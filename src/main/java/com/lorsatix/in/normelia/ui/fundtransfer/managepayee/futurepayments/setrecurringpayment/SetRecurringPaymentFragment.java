@@ -163,8 +163,8 @@ public class SetRecurringPaymentFragment extends AppBaseFragment<DummyFragmentCo
     private void setupDatePicker() {
         try {
             // dateDisplay must match "dd MMM yyyy", such as "05 Mar 2025"; month names follow the
-            // default locale. On a parse failure the picker keeps its defaults and untilDate is
-            // not refreshed.
+            // default locale. On a parse failure the picker starts at today and untilDate is
+            // taken from it.
             SimpleDateFormat formatSimple = new SimpleDateFormat("dd MMM yyyy");
             Date date = formatSimple.parse(transactionDetail.getDateDisplay());
             Calendar minDateCal = Calendar.getInstance();
@@ -181,6 +181,9 @@ public class SetRecurringPaymentFragment extends AppBaseFragment<DummyFragmentCo
             updateDateDisplay(mDatePicker.getYear(), mDatePicker.getMonth(), mDatePicker.getDay());
         } catch (ParseException e) {
             Timber.e(e);
+            mDatePicker.setCurrentDate(new Date().getTime());
+            mDatePicker.setOnDateSetListener(this::onDatePicked);
+            updateDateDisplay(mDatePicker.getYear(), mDatePicker.getMonth(), mDatePicker.getDay());
         }
     }
 
