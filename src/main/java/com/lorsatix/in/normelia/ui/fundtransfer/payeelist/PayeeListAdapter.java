@@ -25,7 +25,9 @@ import com.lorsatix.in.normelia.util.CommonCodeUtil;
 import com.lorsatix.in.normelia.util.UIUtils;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import timber.log.Timber;
 
@@ -38,6 +40,7 @@ public class PayeeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     private List<RetrievePayeeListResponse.Payee> displayedPayees;
     private List<RetrievePayeeListResponse.Payee> allPayees;
+    private final Map<RetrievePayeeListResponse.Payee, String> originalHeaders = new IdentityHashMap<>();
     /**
      * Holds the latest filter text. Bound rows and click callbacks read it, so it must never be
      * null.
@@ -96,6 +99,9 @@ public class PayeeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // An empty query shows allPayees itself, not a copy. setPayees must have run
                 // before any filtering.
                 if (filterText == null || filterText.length() == 0) {
+                    for (Map.Entry<RetrievePayeeListResponse.Payee, String> entry : originalHeaders.entrySet())
+                        entry.getKey().setHeaderName(entry.getValue());
+                    originalHeaders.clear();
                     results.count = allPayees.size();
                     results.values = allPayees;
                 } else {
@@ -108,8 +114,11 @@ public class PayeeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         // Headers are recomputed on every pass. Saved payees lose theirs here, and
                         // only the first matching one gets the "payees" header back below. Phone
                         // contacts keep whatever header they carry.
-                        if (!payee.isPhoneContact())
+                        if (!payee.isPhoneContact()) {
+                            if (!originalHeaders.containsKey(payee))
+                                originalHeaders.put(payee, payee.getHeaderName());
                             payee.setHeaderName("");
+                        }
 
                         String payeeNickName = StringUtils.isNotEmpty(payee.getPayeeNickNameForDisplay()) ? payee.getPayeeNickNameForDisplay().toLowerCase() : "";
                         String displaySubText = StringUtils.isNotEmpty(payee.getDisplaySubText()) ? payee.getDisplaySubText().toLowerCase() : "";
@@ -254,6 +263,8 @@ public class PayeeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // their adapter position.
             if (!payee.isPhoneContact() && payee.getPayeeType().equalsIgnoreCase("UPI")) {
                 payeeViewHolder.parentLayout.setVisibility(!hideUPIPayees ? View.VISIBLE : View.GONE);
+            } else {
+                payeeViewHolder.parentLayout.setVisibility(View.VISIBLE);
             }
         } else if (holder instanceof AddNewPayeeViewHolder) {
             AddNewPayeeViewHolder addNewPayeeViewHolder = (AddNewPayeeViewHolder) holder;
