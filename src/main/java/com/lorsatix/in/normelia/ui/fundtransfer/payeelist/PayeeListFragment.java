@@ -914,7 +914,7 @@ public class PayeeListFragment extends AppBaseFragment<PayeeListContract.Present
                 .map(s -> loadContactsForQuery(s))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.newThread())
-                .subscribe(contacts -> notifyContactsLoaded(contacts));
+                .subscribe(contacts -> notifyContactsLoaded(contacts), throwable -> Timber.e(throwable));
 
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         compositeDisposable.add(disposable);
