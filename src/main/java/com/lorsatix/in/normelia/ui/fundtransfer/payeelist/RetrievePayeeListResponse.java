@@ -315,6 +315,7 @@ public class RetrievePayeeListResponse extends BaseResponse {
             // The headerName value is copied directly and may be null, overriding the "" default.
             headerName = o.headerName;
             acctType = o.acctType;
+            itemType = o.itemType;
             debtAcctId = o.debtAcctId;
             debtProdType = o.debtProdType;
             debtAcctBankId = o.debtAcctBankId;
