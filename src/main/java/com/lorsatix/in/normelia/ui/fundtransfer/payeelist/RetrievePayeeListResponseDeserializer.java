@@ -27,7 +27,7 @@ public class RetrievePayeeListResponseDeserializer implements JsonDeserializer<R
     private String getStringValue(JsonObject jsonObject, String fieldName) {
         // A missing object or field gives an empty string instead of null, so every setter below
         // gets a non-null value.
-        return jsonObject != null && jsonObject.has(fieldName) ? jsonObject.get(fieldName).getAsString() : "";
+        return jsonObject != null && jsonObject.has(fieldName) && !jsonObject.get(fieldName).isJsonNull() ? jsonObject.get(fieldName).getAsString() : "";
     }
 
     private void populatePayeeDetails(JsonElement jsonElement, RetrievePayeeListResponse retrievePayeeListResponse) {
@@ -69,7 +69,7 @@ public class RetrievePayeeListResponseDeserializer implements JsonDeserializer<R
                 JsonArray payeesImageListArray = jsonObject.getAsJsonArray("payeesImageList");
                 if(payeesImageListArray != null && payeesImageListArray.size() > 0 && payeesImageListArray.get(0) != null) {
                     JsonObject payeeImageObject = payeesImageListArray.get(0).getAsJsonObject();
-                    payee.setProfileImg(payeeImageObject.has(payeeId) ? payeeImageObject.get(payeeId).getAsString() : "");
+                    payee.setProfileImg(getStringValue(payeeImageObject, payeeId));
                 }
             }
         }
