@@ -308,12 +308,12 @@ public class ScanQRCodeActivity extends AppBaseActivity<BharatQrAuditContract.Pr
         // Once pollingAttempt reaches the number of configured rates, polling stops and the common
         // error is shown instead of another request.
         if (pollingAttempt < poolingRateCount) {
-            if (pollingAttempt == 5) {
+            if (pollingAttempt == 5 || pollingAttempt + 1 >= poolingRates.length) {
                 pollingDelay = 1000; // 1000 milli seconds afterwards
             } else {
                 // Entry 0 of the rate list never sets a delay here: attempt n waits entry n+1
-                // seconds, so "2,3,5" at attempt 0 gives 3000 ms. From attempt 5 onward the wait
-                // is fixed at 1000 ms.
+                // seconds, so "2,3,5" at attempt 0 gives 3000 ms. At attempt 5, and when no entry
+                // n+1 exists, the wait is 1000 ms.
                 pollingDelay = Integer.parseInt(poolingRates[pollingAttempt + 1].trim()) * 1000;  // converting to milli seconds
             }
             ++pollingAttempt;
@@ -443,6 +443,8 @@ public class ScanQRCodeActivity extends AppBaseActivity<BharatQrAuditContract.Pr
     @Override
     public void handleUpiInternationalPoolingRequestForValidationQR(String transactionRefId) {
         showProgress("");
+        pollingAttempt = 0;
+        pollingDelay = 0;
         // The lambda is stored in pollingRunnable so that the re-posts in pollUpiInternationalQr
         // and removeCallbacks in stopUpiInternationalPoolingService act on the same runnable.
         pollingHandler.postDelayed(pollingRunnable = () -> pollUpiInternationalQr(transactionRefId), pollingDelay);
