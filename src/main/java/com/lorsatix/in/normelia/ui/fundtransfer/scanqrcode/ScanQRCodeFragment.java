@@ -100,12 +100,12 @@ public class ScanQRCodeFragment extends AppBaseFragment<DummyFragmentContract.Pr
         }
 
         /**
-         * Returning POSITION_NONE makes every notifyDataSetChanged rebuild all pages.
-         * updateScanner relies on this to swap the scanner on tab 0.
+         * Returning POSITION_NONE for a scanner that tab 0 no longer shows makes notifyDataSetChanged
+         * rebuild that page. updateScanner relies on this to swap the scanner on tab 0.
          */
         @Override
         public int getItemPosition(@NonNull Object object) {
-            return POSITION_NONE;
+            return object == generateQRCodeTabFragment || object == getscanQRCodeTabFragment() ? POSITION_UNCHANGED : POSITION_NONE;
         }
 
     }
