@@ -89,7 +89,11 @@ public class ScanVisionTabFragment extends AppBaseFragment<DummyFragmentContract
     private void onCameraPermissionResult(Boolean permissionGranted) {
         Timber.d("ScanData camera perm "+ permissionGranted);
         if(permissionGranted){
-            startCameraPreview();
+            // The prompt pauses this fragment and onPause releases the source; onResume then
+            // starts the new one, so only a resumed fragment starts the preview here.
+            if (isResumed()) {
+                startCameraPreview();
+            }
         }else {
             requireActivity().finish();
         }
@@ -370,6 +374,9 @@ public class ScanVisionTabFragment extends AppBaseFragment<DummyFragmentContract
     public void onResume() {
         super.onResume();
         setUpCameraAndDetector();
+        if (binding.surfaceView.getHolder().getSurface().isValid()) {
+            startCameraPreview();
+        }
     }
 
     @Override
