@@ -59,6 +59,9 @@ public class GenQRCodeChngAccPresenter extends AppBasePresenter<GenQRCodeChngAcc
                         details.setIssuerIdNum(accountDetails.getIssuerIdentificationNumber());
                         if (CollectionUtils.isNotEmpty(accountDetails.getAccount())) {
                             for (RetrieveEapiVpiAccountDetailsResponse.BankAccount.Account account : accountDetails.getAccount()) {
+                                details = new RetrieveVPIAccountDetailsResponse.BankAccount();
+                                details.setBankName(accountDetails.getBankName());
+                                details.setIssuerIdNum(accountDetails.getIssuerIdentificationNumber());
                                 details.setProdType(AccountUtil.getAccountTypeSoiMapping(account.getAccountType()));
                                 details.setProdSubType(AccountUtil.getProdSubTypeSoiMapping(account.getAccountType()));
                                 details.setProductType(account.getAccountType());
@@ -83,9 +86,11 @@ public class GenQRCodeChngAccPresenter extends AppBasePresenter<GenQRCodeChngAcc
                                     // Only the first VPA of the account is used.
                                     details.setVirtualPayId((String) account.getVpas().get(0));
                                 }
+                                bankAccountArrayList.add(details);
                             }
+                        } else {
+                            bankAccountArrayList.add(details);
                         }
-                        bankAccountArrayList.add(details);
                     }
                     responseOldFlow.setBankAccounts(bankAccountArrayList);
                 }
