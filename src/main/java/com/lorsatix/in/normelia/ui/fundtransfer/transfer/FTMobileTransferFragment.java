@@ -112,7 +112,7 @@ public class FTMobileTransferFragment extends AppBaseFragment<DummyFragmentContr
         } else {
             // Input that is not a valid mobile number is resolved through
             // AppUtil.getMobileNumberByName.
-            String number = AppUtil.getMobileNumberByName(temp2, getActivity());
+            String number = AppUtil.getMobileNumberByName(input, getActivity());
             return ValidationUtils.removeSplCharsFromPhoneNum(number);
         }
     }
