@@ -1203,7 +1203,7 @@ public class FundTransferFragment extends AppBaseFragment<FundTransferContract.P
     }
 
     private boolean isFormValid() {
-        return amountValid && frequencyValid && notesValid && payee != null;
+        return amountValid && frequencyValid && notesValid && payee != null && selectedAccount != null;
     }
 
     @Override
