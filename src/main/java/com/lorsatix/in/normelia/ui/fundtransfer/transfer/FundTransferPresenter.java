@@ -57,7 +57,8 @@ public class FundTransferPresenter extends AppBasePresenter<FundTransferContract
      */
     private HashMap<String, String> paymentLimits = new HashMap<>();
     /**
-     * Holds the keys pn, MerchantType, mc, pa and featureSupportedValue. This map is put in the
+     * Holds the keys pn, MerchantType, mc, pa, featureSupportedValue, IS_MERCHANT_TRANSFER and
+     * payeeCategory. This map is put in the
      * cache under QRMAPDATA.
      */
     private HashMap<String, String> merchantData = new HashMap<>();
@@ -163,9 +164,11 @@ public class FundTransferPresenter extends AppBasePresenter<FundTransferContract
             return minimumAmount;
         }
         List<Double> beneficiaryLimits = new ArrayList<>();
-        // Expects both lists to hold at least one entry. Only the first entry of each is read.
-        Double NEFTPerTranLimit = StringUtils.getDoubleFromString(response.getMaxPerTxnLimit().get(0).getNeftPerTranLimitAmt());
-        Double transactionDailyLimitMBL = StringUtils.getDoubleFromString(response.getTransactionLimit().get(0).getTranDailyLimitMBL());
+        // An empty list counts as a limit of 0. Only the first entry of each is read.
+        Double NEFTPerTranLimit = CollectionUtils.isNotEmpty(response.getMaxPerTxnLimit())
+                ? StringUtils.getDoubleFromString(response.getMaxPerTxnLimit().get(0).getNeftPerTranLimitAmt()) : 0.0;
+        Double transactionDailyLimitMBL = CollectionUtils.isNotEmpty(response.getTransactionLimit())
+                ? StringUtils.getDoubleFromString(response.getTransactionLimit().get(0).getTranDailyLimitMBL()) : 0.0;
 
         // Zero and negative limits are dropped so they cannot become the minimum. Example: NEFT
         // 200000 with daily 0 gives 200000, while NEFT 200000 with daily 100000 gives 100000.
@@ -229,12 +232,9 @@ public class FundTransferPresenter extends AppBasePresenter<FundTransferContract
         // this transfer.
         dataCache.put("IS_MERCHANT_TRANSFER", "false");
         if (dataCache.get("TRANSACTION_PAYMENT_LIMTS") != null) {
-            // With cached limits no request is made. Verification starts and the view also gets a
-            // non-merchant result straight away, so it may receive more than one
-            // onVerifyMerchantSuccess call.
+            // With cached limits no request is made and verification starts straight away.
             paymentLimits = (HashMap<String, String>) dataCache.get("TRANSACTION_PAYMENT_LIMTS");
             invokeVerifyMerchantPayee(payee, qrCodeData);
-            ((FundTransferContract.View) getView()).onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
         } else {
             SimpleBaseRequest limitsRequest = new SimpleBaseRequest();
             limitsRequest.serviceID = "limits";
@@ -351,6 +351,8 @@ public class FundTransferPresenter extends AppBasePresenter<FundTransferContract
                                 if (response.getMerchantAdditionalDetails() != null && StringUtils.isNotEmpty(response.getMccCode())) {
                                     dataCache.put("IS_MERCHANT_TRANSFER", response.getMerchantAdditionalDetails().getVerifiedMerchant());
                                     dataCache.put("payeeCategory", response.getPayeeCategory());
+                                    merchantData.put("IS_MERCHANT_TRANSFER", response.getMerchantAdditionalDetails().getVerifiedMerchant());
+                                    merchantData.put("payeeCategory", response.getPayeeCategory());
                                     merchantData.put("pn", response.getMerchantAdditionalDetails().getMerchantName());
                                     merchantData.put("MerchantType", response.getMerchantAdditionalDetails().getMerchantType());
                                     merchantData.put("mc", response.getMccCode());
