@@ -73,9 +73,9 @@ public class InsInvestmentSummaryActivity extends AppBaseActivity<DummyContract.
         // Stores channel|teams|campaign in lower case for analytics; for example "Email", "Ops",
         // "X1" become "email|ops|x1".
         if(savedExtras!=null && "AA123HN124".equalsIgnoreCase(savedExtras.getString("fromdeeplink"))) {
-            AnalyticsDynamicData.appInternalDeeplink = new StringBuffer().append(savedExtras.getString("sourceChannel").toLowerCase()).append("|")
-                    .append(savedExtras.getString("sourceTeams").toLowerCase()).append("|")
-                    .append(savedExtras.getString("campaignCode").toLowerCase()).toString();
+            AnalyticsDynamicData.appInternalDeeplink = new StringBuffer().append(savedExtras.getString("sourceChannel", "").toLowerCase()).append("|")
+                    .append(savedExtras.getString("sourceTeams", "").toLowerCase()).append("|")
+                    .append(savedExtras.getString("campaignCode", "").toLowerCase()).toString();
             replaceFragment(R.id.content_frame, PanelHospitalsFragment.newInstance("walkthrough"), getSupportFragmentManager(), false, false);
         } else  replaceFragment(R.id.content_frame, InsInvestmentSummaryFragment.newInstance(intentExtra.getExtras()), getSupportFragmentManager(), false, false);
     }
