@@ -92,7 +92,7 @@ public class InsClaimsHistoryFragment extends AppBaseFragment<InsClaimsHistoryCo
         // Requires the investment details to be cached under this key; a missing entry makes the
         // status check throw NullPointerException.
         InsInvestmentDetails details = (InsInvestmentDetails) dataCache.get("INS_INVESTMENT_DETAILS");
-        if (!details.getInsuTranStatus().equalsIgnoreCase("09") || !details.getInsuTranStatus().equalsIgnoreCase("expired")) {
+        if (!details.getInsuTranStatus().equalsIgnoreCase("09") && !details.getInsuTranStatus().equalsIgnoreCase("expired")) {
             presenter.invokeRetrieveInsuranceClaimHistory();
         }
     }
