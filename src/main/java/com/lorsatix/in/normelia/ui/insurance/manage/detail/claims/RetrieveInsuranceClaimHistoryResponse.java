@@ -27,8 +27,8 @@ public class RetrieveInsuranceClaimHistoryResponse extends BaseResponse implemen
 	private String custInternalId;
 	private String httpStatusCode;
 	/**
-	 * Stays null until setClaimHistory is called. It is not written to the parcel, so an instance
-	 * read back from a parcel always has a null list here.
+	 * Stays null until setClaimHistory is called. It is written to the parcel after the strings,
+	 * and a null list reads back as null.
 	 */
 	private List<ClaimHistory> claimHistory = null;
 
@@ -48,7 +48,7 @@ public class RetrieveInsuranceClaimHistoryResponse extends BaseResponse implemen
 	};
 
 	/**
-	 * Reads the twelve strings in exactly the order writeToParcel writes them. A Parcel carries no
+	 * Reads the twelve strings and then the claim list in exactly the order writeToParcel writes them. A Parcel carries no
 	 * field names, so adding, removing or reordering a field on only one side shifts every value
 	 * after it into the wrong field. Null strings round-trip as null.
 	 */
@@ -65,6 +65,7 @@ public class RetrieveInsuranceClaimHistoryResponse extends BaseResponse implemen
 		policyNum = in.readString();
 		custInternalId = in.readString();
 		httpStatusCode = in.readString();
+		claimHistory = in.createTypedArrayList(ClaimHistory.CREATOR);
 	}
 
 	/**
@@ -76,7 +77,7 @@ public class RetrieveInsuranceClaimHistoryResponse extends BaseResponse implemen
 	}
 
 	/**
-	 * Zero because only strings are flattened and no file descriptors are involved.
+	 * Zero because only strings and the claim list are flattened and no file descriptors are involved.
 	 */
 	@Override
 	public int describeContents() {
@@ -201,6 +202,7 @@ public class RetrieveInsuranceClaimHistoryResponse extends BaseResponse implemen
 		dest.writeString(policyNum);
 		dest.writeString(custInternalId);
 		dest.writeString(httpStatusCode);
+		dest.writeTypedList(claimHistory);
 	}
 
 
