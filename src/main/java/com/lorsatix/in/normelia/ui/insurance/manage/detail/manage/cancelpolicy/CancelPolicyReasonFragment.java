@@ -39,8 +39,8 @@ public class CancelPolicyReasonFragment extends AppBaseFragment<CancelPolicyReas
     public static final int POLICY_UNAVAILABLE_REQ_CODE = 101;
     private String[] reasons;
     /**
-     * Starts at 0 and is set to 2 only when the reason at position 2 is picked. Nothing sets it
-     * back.
+     * Starts at 0 and is set to 2 only when the reason at position 2 is picked. Picking another
+     * reason sets it back to 0.
      */
     private int selectedReasonType;
 
@@ -212,6 +212,9 @@ public class CancelPolicyReasonFragment extends AppBaseFragment<CancelPolicyReas
             if (selectedPosition == 2) {
                 selectedReasonType = 2;
                 mTvComment.setVisibility(View.VISIBLE);
+            } else {
+                selectedReasonType = 0;
+                mTvComment.setVisibility(View.GONE);
             }
         }
     }
