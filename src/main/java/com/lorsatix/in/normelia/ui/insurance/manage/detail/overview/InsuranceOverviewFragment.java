@@ -647,12 +647,24 @@ public class InsuranceOverviewFragment extends AppBaseFragment<InsuranceOverview
         }
     }
 
+    private View findCurrentPageView(ViewPager pager) {
+        int clientWidth = pager.getWidth() - pager.getPaddingLeft() - pager.getPaddingRight();
+        int centre = pager.getScrollX() + pager.getPaddingLeft() + clientWidth / 2;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View child = pager.getChildAt(i);
+            if (child.getLeft() <= centre && centre < child.getRight()) {
+                return child;
+            }
+        }
+        return null;
+    }
+
     private void shareHealthCard(RetrieveInsurancePolicyDetailsResponse.PolicyDetl policyDetl) {
         Bitmap bitmap = null;
         String fileName = "";
 
         if (policyDetl.getProdCode().equalsIgnoreCase("RSAHEAL1")) {
-            View cVpView = mVpVirtualCard.getChildAt(mVpVirtualCard.getCurrentItem());
+            View cVpView = findCurrentPageView(mVpVirtualCard);
             bitmap = InsuranceOverviewFragment.loadBitmapFromView(cVpView);
             // The file name carries the page index, so each card page writes its own file and
             // sharing the same page again overwrites it.
