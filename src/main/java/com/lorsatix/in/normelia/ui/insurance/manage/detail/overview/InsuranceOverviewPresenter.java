@@ -400,8 +400,8 @@ public class InsuranceOverviewPresenter
           for (int j = 0; j < premiumBands.size(); j++) {
             List<RetrieveQuoteInsPremiumEapiResponse.TaxDetails> taxDetailsList = premiumBands.get(j).getTaxDetails();
             List<RetrieveQuoteInsPremiumEapiResponse.Premiums> premiums = premiumBands.get(j).getPremiums();
-            taxDetails.addAll(toTaxDetails(taxDetailsList, taxDetails));
-            policyDetails.addAll(fillPremiums(premiums, policyDetail, policyDetails));
+            toTaxDetails(taxDetailsList, taxDetails);
+            fillPremiums(premiums, policyDetail, new ArrayList<>());
           }
         }
       }
