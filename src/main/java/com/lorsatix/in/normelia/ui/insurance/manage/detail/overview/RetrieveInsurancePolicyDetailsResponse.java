@@ -186,6 +186,7 @@ public class RetrieveInsurancePolicyDetailsResponse extends BaseResponse impleme
         insuRenewStatus = in.readString();
         isRenewButtonVisible = in.readString();
         isBuyButtonVisible = in.readString();
+        policyDetl = in.createTypedArrayList(PolicyDetl.CREATOR);
     }
 
 
@@ -249,6 +250,7 @@ public class RetrieveInsurancePolicyDetailsResponse extends BaseResponse impleme
         dest.writeString(insuRenewStatus);
         dest.writeString(isRenewButtonVisible);
         dest.writeString(isBuyButtonVisible);
+        dest.writeTypedList(policyDetl);
     }
 
     /**
@@ -483,14 +485,16 @@ public class RetrieveInsurancePolicyDetailsResponse extends BaseResponse impleme
         }
 
         /**
-         * The four strings are read in the order writeToParcel writes them: relationToPrimary,
-         * nomineeName, birthDate, nomineePercent.
+         * The six strings are read in the order writeToParcel writes them: relationToPrimary,
+         * nomineeName, birthDate, nomineePercent, guardianName, guardianBirthDate.
          */
         protected NomineeDetl(Parcel in) {
             relationToPrimary = in.readString();
             nomineeName = in.readString();
             birthDate = in.readString();
             nomineePercent = in.readString();
+            guardianName = in.readString();
+            guardianBirthDate = in.readString();
         }
 
         @Override
@@ -504,6 +508,8 @@ public class RetrieveInsurancePolicyDetailsResponse extends BaseResponse impleme
             dest.writeString(nomineeName);
             dest.writeString(birthDate);
             dest.writeString(nomineePercent);
+            dest.writeString(guardianName);
+            dest.writeString(guardianBirthDate);
         }
 
         /**
@@ -791,7 +797,7 @@ public class RetrieveInsurancePolicyDetailsResponse extends BaseResponse impleme
         }
 
         /**
-         * The reads mirror writeToParcel below. The two lists sit between the strings, so their
+         * The reads mirror writeToParcel below. The lists sit among the strings, so their
          * position in the sequence matters as much as that of each string.
          */
         protected PolicyDetl(Parcel in) {
@@ -811,6 +817,7 @@ public class RetrieveInsurancePolicyDetailsResponse extends BaseResponse impleme
             premAmt = in.readString();
             startDate = in.readString();
             cancelDate = in.readString();
+            proposerDetl = in.createTypedArrayList(ProposerDetl.CREATOR);
         }
 
         @Override
@@ -837,6 +844,7 @@ public class RetrieveInsurancePolicyDetailsResponse extends BaseResponse impleme
             dest.writeString(premAmt);
             dest.writeString(startDate);
             dest.writeString(cancelDate);
+            dest.writeTypedList(proposerDetl);
         }
 
         public List<PanelHospitalsFromPolicyDetailsResponse.CustAddress> getCustAddress() {
