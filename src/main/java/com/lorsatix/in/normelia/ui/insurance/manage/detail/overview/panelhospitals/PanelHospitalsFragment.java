@@ -66,6 +66,7 @@ import javax.inject.Inject;
     private GetBancaCitiesResponse.City selectedCity;
     private PanelHospitalsFromPolicyDetailsResponse policyDetailsResponse;
     private boolean citySelected = false;
+    private boolean eapiFallbackTried = false;
 
     /**
      * Only "walkthrough" (any case) changes behaviour. Any other type, or missing arguments, loads
@@ -105,10 +106,12 @@ import javax.inject.Inject;
     @Override public void showError(BaseResponse response, String failedRequest) {
         setDynamicAnalytic(this.getClass().getSimpleName(), "no hospitals found", "healthcare", "content - info");
         invokexplicitTrackStateNew(this);
-        // On S998 with the EAPI flag on and no city chosen yet, the lookup is retried for Mumbai.
-        // Otherwise the empty state is shown through an empty response.
+        // On S998 with the EAPI flag on and no city chosen yet, the lookup is retried once for
+        // Mumbai. Otherwise the empty state is shown through an empty response.
         if ("S998".equalsIgnoreCase(response.getCode())) {
-            if(CommonCodeUtil.isPanelHospitalEapiEnabled() && selectedCity == null) {
+            if(CommonCodeUtil.isPanelHospitalEapiEnabled() && selectedCity == null
+                    && !eapiFallbackTried) {
+                eapiFallbackTried = true;
                 // This fallback is a literal, while the other fallbacks read R.string.mumbai.
                 presenter.retrieveInsuranceEapiPanelHospitals("Mumbai");
             } else {
@@ -232,6 +235,7 @@ import javax.inject.Inject;
             case R.id.btn_refresh:
                 if (getArguments() != null && TYPE_WALKTHROUGH.equalsIgnoreCase(
                         getArguments().getString("type"))) {
+                    selectedCity = null;
                     loadHospitals();
                 } else {
                     if (citySelected) {
@@ -256,8 +260,8 @@ import javax.inject.Inject;
 
     @Override
     public void onItemSelected(GetBancaCitiesResponse.City city) {
-        // The picked city stays set and, from then on, overrides the city label in
-        // getPanelHospitalsFromPolicyDetailsSuccess.
+        // The picked city stays set until a walkthrough refresh and, until then, overrides the
+        // city label in getPanelHospitalsFromPolicyDetailsSuccess.
         selectedCity = city;
         loadHospitalsForCity(city.getCity());
         citySelected = true;
@@ -266,6 +270,7 @@ import javax.inject.Inject;
     @Override public void getPanelHospitalsFromPolicyDetailsSuccess(
             PanelHospitalsFromPolicyDetailsResponse response) {
         policyDetailsResponse = response;
+        eapiFallbackTried = false;
         // Label priority: the picked city, then the response's city, then Mumbai.
         if (selectedCity != null) {
             mTvCityName.setText(selectedCity.getCity());
