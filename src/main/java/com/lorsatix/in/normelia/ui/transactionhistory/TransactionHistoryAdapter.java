@@ -417,6 +417,9 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<RecyclerView
                 viewHolder.refreshButton.setVisibility(View.GONE);
                 viewHolder.emptyView.setVisibility(transactions.size() == 0 ? View.VISIBLE : View.GONE);
                 viewHolder.emptyTextView.setText(resources.getString(R.string.sorry_transaction_history));
+            } else if (transactions != null && transactions.size() != 0) {
+                viewHolder.refreshButton.setVisibility(View.VISIBLE);
+                viewHolder.emptyView.setVisibility(View.GONE);
             }
         } else if (holder instanceof TransactionDetailsHolder) {
             TransactionDetailsHolder viewHolder = (TransactionDetailsHolder) holder;
@@ -513,13 +516,14 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     /**
-     * Empties the shared list in place and notifies removal starting at position 0.
+     * Empties the shared list in place and notifies removal starting at position 1, below the
+     * header.
      */
     public void clear() {
         if (transactions != null) {
             int size = transactions.size();
             transactions.clear();
-            notifyItemRangeRemoved(0, size);
+            notifyItemRangeRemoved(1, size);
         }
     }
 
