@@ -97,7 +97,8 @@ public class BharatQrTransferConfirmationFragment extends AppBaseFragment<Bharat
                 showVelocityCheckError();
                 break;
             default:
-                // fundsTransferErrorDialogUtils is assigned only in newInstance.
+                // fundsTransferErrorDialogUtils is assigned in newInstance, and again in
+                // setUpFragmentUI when missing.
                 FundsTransferErrorDialogUtils.ErrorDialogParams errorParams = fundsTransferErrorDialogUtils.getErrorDialogParams(amountText.getText().toString(), baseResponse.getCode(), getContext());
                 showErrorDialog(errorParams.title, errorParams.desc, errorParams.label, errorParams.requestCode);
         }
@@ -113,8 +114,8 @@ public class BharatQrTransferConfirmationFragment extends AppBaseFragment<Bharat
     }
 
     /**
-     * Create instances only through this method. It is the only place the error dialog helper is
-     * set, and the fallback error branches dereference it.
+     * Create instances only through this method. It sets the error dialog helper, which
+     * setUpFragmentUI sets again after a recreation; the fallback error branches dereference it.
      */
     public static BharatQrTransferConfirmationFragment newInstance(Bundle bundle) {
         BharatQrTransferConfirmationFragment fragment = new BharatQrTransferConfirmationFragment();
@@ -312,6 +313,9 @@ public class BharatQrTransferConfirmationFragment extends AppBaseFragment<Bharat
         // triggers.
         binding = FragmentBharatQrCodeTransferConfirmBinding.bind(contentView);
         bindViews();
+        if (fundsTransferErrorDialogUtils == null) {
+            fundsTransferErrorDialogUtils = Injector.daggerApplicationComponent.getFundsTransferErrorDialogUtils();
+        }
         super.setUpFragmentUI(intent, savedInstanceState, contentView);
     }
 
