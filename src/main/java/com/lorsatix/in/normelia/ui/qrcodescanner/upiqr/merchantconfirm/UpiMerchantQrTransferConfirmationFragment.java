@@ -160,8 +160,8 @@ public class UpiMerchantQrTransferConfirmationFragment extends AppBaseFragment<U
 
 	/**
 	 * savedInstanceState must not be null, because it is read without a null check.
-	 * fundsTransferErrorDialogUtils is assigned here rather than passed in the arguments, so only
-	 * instances built by this method have it set.
+	 * fundsTransferErrorDialogUtils is assigned here rather than passed in the arguments, and
+	 * again in onCreate when missing.
 	 */
 	public static UpiMerchantQrTransferConfirmationFragment newInstance(HashMap<String, String> entitiesMap,
 	                                                                    RetrieveVPIAccountDetailsResponse.BankAccount fromAccount, Double transactionAmount, String additionalTxnReferences,
@@ -192,6 +192,9 @@ public class UpiMerchantQrTransferConfirmationFragment extends AppBaseFragment<U
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (fundsTransferErrorDialogUtils == null) {
+			fundsTransferErrorDialogUtils = Injector.daggerApplicationComponent.getFundsTransferErrorDialogUtils();
+		}
 		// Registers the three extra presenters with the base fragment alongside the main one.
 		configureAdditionalPresenters(addVPAPresenter, acTransferConfirmPresenter, paymentPollingPresenter);
 	}
