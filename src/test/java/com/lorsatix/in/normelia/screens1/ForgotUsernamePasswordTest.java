@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -59,6 +61,30 @@ public class ForgotUsernamePasswordTest {
         AppStart.settle(1000);
         Fragment shown = screen.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         assertTrue("the OTP step is shown: " + shown, shown instanceof PreLoginOtpFragment);
+    }
+
+    /** Job 21: opened from login for its username (flow 16), the right OTP hands the username back to login. */
+    @Test
+    public void forgotUsernameFromLoginHandsTheUsernameBack() {
+        server.reply("inquiry", "{\"opstatus\":0,\"statusCode\":\"0\",\"status\":\"NON-ST-PR\",\"userName\":\"asha01\"}");
+        Intent intent = new Intent(AppStart.app(), ForgotUsernamePasswordActivity.class);
+        intent.putExtra(ForgotUsernamePasswordActivity.iRequestType.REQ_KEY, ForgotUsernamePasswordActivity.iRequestType.USERNAME);
+        intent.putExtra("flow.type", 16);
+        FragmentActivity screen = (FragmentActivity) AppStart.launch(intent);
+        type(screen, R.id.ctil_mobile, "9800000001");
+        type(screen, R.id.ctil_mail, "user@mail.com");
+        AppStart.tap(screen, R.id.btn_next);
+        AppStart.settle(1000);
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof PreLoginOtpFragment);
+
+        ((TextView) screen.findViewById(R.id.et_otp)).setText("123456");
+        AppStart.tap(screen, R.id.btn_next);
+        AppStart.settle(1000);
+
+        assertTrue("the screen closes", screen.isFinishing());
+        Intent result = shadowOf(screen).getResultIntent();
+        assertNotNull("a result goes back to login", result);
+        assertEquals("asha01", result.getStringExtra("userid"));
     }
 
     /** Job 21: with both fields empty, each shows its error and nothing is sent. */
