@@ -53,7 +53,11 @@ public class TransfersTest {
             "isMobileFTEnabled", "true", "isAllowedAccntListOffloadEnabled", "false");
 
     private Activity fromSideMenu(int row) {
-        customer.server.reply("retrievePayeeListComposite", PAYEES)
+        return fromSideMenu(row, PAYEES);
+    }
+
+    private Activity fromSideMenu(int row, String payees) {
+        customer.server.reply("retrievePayeeListComposite", payees)
                 .reply("limits", "{\"opstatus\":0,\"statusCode\":\"0\",\"limitDetails\":[{\"limit_amount\":[{\"paymentType\":\"IMPS\","
                         + "\"scope\":\"TRANSACTION\",\"schemeType\":\"SBSAL\",\"maxValue\":\"200000\"}]}]}")
                 .reply("retrieveTransactionLimits_v2", "{\"opstatus\":0,\"statusCode\":\"0\",\"availBalAmt\":\"50000.00\",\"transactionLimit\":"
@@ -109,6 +113,17 @@ public class TransfersTest {
 
         List<String> shown = Customer.texts(screen(payees));
         assertTrue(shown.toString(), shown.contains("Ravi") && shown.contains("Meena") && shown.contains("meena@okbank"));
+    }
+
+    /** Job 71: a payee whose details carry a null field is listed with the others. */
+    @Test
+    public void job71_aPayeeWithANullDetailIsListed() {
+        String payees = PAYEES.substring(0, PAYEES.length() - 1)
+                + ",\"payeeList\":[{\"P7\":[{\"payeeNickName\":\"Ravi\",\"bankName\":\"HDFC Bank\",\"custNickName\":null}]}]}";
+        Activity list = fromSideMenu(R.string.submenu_scan_payees, payees);
+
+        List<String> shown = Customer.texts(screen(list));
+        assertTrue(shown.toString(), shown.contains("Ravi") && shown.contains("Meena"));
     }
 
     /** Job 73: a payee opens its details, whose manage button offers removing it. */
