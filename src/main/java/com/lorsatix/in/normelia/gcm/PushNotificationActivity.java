@@ -52,7 +52,7 @@ public class PushNotificationActivity extends AppBaseActivity<DummyContract.Pres
     @Override
     public void setUpActivityUI(@NonNull Intent intent, @Nullable Bundle savedInstanceState) {
         // Clears both cached navigation markers before the payload is read.
-        dataCache.put("payment_request", "");
+        dataCache.put("payment_request", null);
         dataCache.put("pn_navigation", "");
 
         // Without "pn_data" the activity finishes. A payload without "payerVpa" shows nothing.
