@@ -31,7 +31,7 @@ public class OverseasPayeeTabActivity extends AppBaseActivity<DummyContract.Pres
      */
     private boolean isFlowFromTalvira() {
         Bundle bundle = getIntent().getExtras();
-        return bundle.getBoolean("IS_FLOW_FROM_TALVIRA");
+        return bundle != null && bundle.getBoolean("IS_FLOW_FROM_TALVIRA");
     }
 
     /**
