@@ -20,10 +20,10 @@ public class DigiStoreActivity extends AppBaseActivity<DummyContract.Presenter>
       implements DummyContract.View {
 
   /**
-   * Requires the launching intent to carry extras; an absent flag reads as false.
+   * An absent flag, or no extras at all, reads as false.
    */
   private boolean isFromTalvira() {
-    return getIntent().getExtras().getBoolean("IS_FLOW_FROM_TALVIRA");
+    return getIntent().getBooleanExtra("IS_FLOW_FROM_TALVIRA", false);
   }
 
   @Override
