@@ -95,7 +95,7 @@ public class UPILinkedAccountsActivity extends AppBaseActivity<DummyContract.Pre
     }
 
     private boolean isFlowFromTalvira() {
-        // getBoolean yields false when the key is absent.
-        return getIntent().getExtras().getBoolean("IS_FLOW_FROM_TALVIRA");
+        // Yields false when the key or the extras are absent.
+        return getIntent().getBooleanExtra("IS_FLOW_FROM_TALVIRA", false);
     }
 }
