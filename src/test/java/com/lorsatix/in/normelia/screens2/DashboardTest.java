@@ -51,6 +51,19 @@ public class DashboardTest {
         assertEquals(DealsOffersActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** A deal-of-the-day card (template TPSEG01) in the customer's inbox shows as the top banner. */
+    @Test
+    public void aDealOfTheDayCardShowsAsTheTopBanner() {
+        signedIn.server.reply("inapp-inbox", "{\"pageInfo\":{\"fetchedRecords\":1,\"hasMoreRecords\":false},\"messages\":["
+                + "{\"messageId\":\"M1\",\"subject\":\"Deal of the day\",\"body\":\"Cashback on groceries\",\"messageStatus\":\"N\","
+                + "\"additionalParams\":[{\"name\":\"templateId\",\"value\":\"TPSEG01\"}],\"actions\":[{\"ctaText\":\"Shop now\"}]}]}");
+        Activity dashboard = AppStart.launch(DashboardActivity.class);
+        AppStart.settle(1000);
+
+        List<String> shown = SignedIn.shownTexts(dashboard);
+        assertTrue(shown.toString(), shown.contains("Deal of the day"));
+    }
+
     /** The menu row with this title, scrolled into view. */
     private static View row(Activity activity, RecyclerView list, String title) {
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
