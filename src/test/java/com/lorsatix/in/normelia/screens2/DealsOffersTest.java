@@ -3,6 +3,8 @@ package com.lorsatix.in.normelia.screens2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,5 +51,19 @@ public class DealsOffersTest {
 
         screen.getSupportFragmentManager().popBackStackImmediate();
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof DealsOffersFragment);
+    }
+
+    /** Opened without extras, as the dashboard's side menu opens it, back on the list leaves the screen. */
+    @Test
+    public void backOnTheListLeaves() {
+        signedIn.cache.put("APP_INIT", signedIn.gson.fromJson("{\"offersURL\":\"" + signedIn.baseUrl + "offers\"}", AppInitResponse.class));
+        signedIn.server.reply("offers", "{\"Offers\":[]}");
+        FragmentActivity screen = (FragmentActivity) AppStart.launch(DealsOffersActivity.class);
+        AppStart.settle(500);
+
+        // The launch here leaves an empty extras bundle behind; a device's launch without extras has none.
+        screen.setIntent(new Intent(screen, DealsOffersActivity.class));
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 }
