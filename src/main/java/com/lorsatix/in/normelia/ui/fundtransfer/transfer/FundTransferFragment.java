@@ -576,20 +576,24 @@ public class FundTransferFragment extends AppBaseFragment<FundTransferContract.P
     }
 
     /**
-     * Index 0 of both limit lists is read, so each list must hold at least one entry. A non-empty
+     * Index 0 of each limit list is read; an empty list leaves its limits as they were. A non-empty
      * balance from this response replaces the account balance.
      */
     @Override
     public void onRetrieveTransactionLimitsSuccess(RetrieveTransactionLimitsResponse retrieveTransactionLimitsResponse) {
         if (retrieveTransactionLimitsResponse != null) {
             transactionLimits = retrieveTransactionLimitsResponse;
-            dailyLimit = retrieveTransactionLimitsResponse.getTransactionLimit().get(0).getAvailDailyLimitAmt();
+            if (CollectionUtils.isNotEmpty(retrieveTransactionLimitsResponse.getTransactionLimit())) {
+                dailyLimit = retrieveTransactionLimitsResponse.getTransactionLimit().get(0).getAvailDailyLimitAmt();
 
-            monthlyLimit = retrieveTransactionLimitsResponse.getTransactionLimit().get(0).getMonthlyLimitAmt();
+                monthlyLimit = retrieveTransactionLimitsResponse.getTransactionLimit().get(0).getMonthlyLimitAmt();
+            }
 
-            upiLimit = retrieveTransactionLimitsResponse.getMaxPerTxnLimit().get(0).getUpiPerTranLimitAmt();
+            if (CollectionUtils.isNotEmpty(retrieveTransactionLimitsResponse.getMaxPerTxnLimit())) {
+                upiLimit = retrieveTransactionLimitsResponse.getMaxPerTxnLimit().get(0).getUpiPerTranLimitAmt();
 
-            impsLimit = retrieveTransactionLimitsResponse.getMaxPerTxnLimit().get(0).getImpsPerTranLimitAmt();
+                impsLimit = retrieveTransactionLimitsResponse.getMaxPerTxnLimit().get(0).getImpsPerTranLimitAmt();
+            }
 
             String lvbBalance = retrieveTransactionLimitsResponse.getAvailBalAmt();
             Log.d("Account Balance", lvbBalance + "/" + availableBalance);
@@ -670,7 +674,7 @@ public class FundTransferFragment extends AppBaseFragment<FundTransferContract.P
                         dataCache.put("SHOW_MOBILE_OPTION", true);
                     }
                 }
-                if (transactionLimits != null) {
+                if (transactionLimits != null && CollectionUtils.isNotEmpty(transactionLimits.getTransactionLimit())) {
                     dailyLimit = transactionLimits.getTransactionLimit().get(0).getAvailDailyLimitAmt();
                     monthlyLimit = transactionLimits.getTransactionLimit().get(0).getAvailMonthlyLimitAmt();
                 }
