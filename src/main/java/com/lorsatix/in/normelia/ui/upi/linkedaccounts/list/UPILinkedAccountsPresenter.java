@@ -265,17 +265,15 @@ public class UPILinkedAccountsPresenter extends AppBasePresenter<UPILinkedAccoun
         {
             for (RetrieveEapiVpiAccountDetailsResponse.BankAccount upiAccount : upiAccList.getBankAccounts())
             {
-                bankAcc = new RetrieveVPIAccountDetailsResponse.BankAccount();
-                bankAcc.setBankName(upiAccount.getBankName());
-                bankAcc.setIssuerIdNum(upiAccount.getIssuerIdentificationNumber());
                 if (CollectionUtils.isNotEmpty(upiAccount.getAccount()))
                 {
-                    // One BankAccount is built per bank entry, and each account under it
-                    // overwrites the same fields. So the last account's type, id and PIN details
-                    // remain. The VPA comes from the latest account that had any, taking the first
-                    // VPA in its list.
+                    // One BankAccount is built per account under the bank entry, with the first
+                    // VPA in that account's list.
                     for (RetrieveEapiVpiAccountDetailsResponse.BankAccount.Account acc : upiAccount.getAccount())
                     {
+                        bankAcc = new RetrieveVPIAccountDetailsResponse.BankAccount();
+                        bankAcc.setBankName(upiAccount.getBankName());
+                        bankAcc.setIssuerIdNum(upiAccount.getIssuerIdentificationNumber());
                         bankAcc.setProdType(AccountUtil.getAccountTypeSoiMapping(acc.getAccountType()));
                         bankAcc.setProdSubType(AccountUtil.getProdSubTypeSoiMapping(acc.getAccountType()));
                         bankAcc.setProductType(acc.getAccountType());
@@ -303,12 +301,12 @@ public class UPILinkedAccountsPresenter extends AppBasePresenter<UPILinkedAccoun
                         {
                             bankAcc.setVirtualPayId((String) acc.getVpas().get(0));
                         }
+                        // Accounts without a VPA are left out of the list.
+                        if (StringUtils.isNotEmpty(bankAcc.getVirtualPayId()))
+                        {
+                            bankAccountList.add(bankAcc);
+                        }
                     }
-                }
-                // Bank entries that end up without a VPA are left out of the list.
-                if (StringUtils.isNotEmpty(bankAcc.getVirtualPayId()))
-                {
-                    bankAccountList.add(bankAcc);
                 }
             }
             vPIAccountDetailsResponse.setBankAccounts(bankAccountList);
