@@ -130,16 +130,13 @@ public class VPIAccountDetailsRepository extends RepositoryBase {
                         // The balance-clearing loop below relies on emptyIfNull for that case.
                         if (response.getBankAccounts() != null && !response.getBankAccounts().isEmpty()) {
                             for (RetrieveEapiVpiAccountDetailsResponse.BankAccount bankAccounts : response.getBankAccounts()) {
-                                final RetrieveVPIAccountDetailsResponse.BankAccount eapiBankAccounts = new RetrieveVPIAccountDetailsResponse.BankAccount();
-
-                                eapiBankAccounts.setBankName(bankAccounts.getBankName());
-                                eapiBankAccounts.setIssuerIdNum(bankAccounts.getIssuerIdentificationNumber());
                                 if (bankAccounts.getAccount() != null && !bankAccounts.getAccount().isEmpty()) {
-                                    // Every account under a bank writes into the same BankAccount,
-                                    // so most fields come from the last account. For example, with
-                                    // savings then current accounts, the current account's id and
-                                    // PIN details remain.
+                                    // Every account under a bank gets its own BankAccount.
                                     for (RetrieveEapiVpiAccountDetailsResponse.BankAccount.Account accounts : bankAccounts.getAccount()) {
+                                        final RetrieveVPIAccountDetailsResponse.BankAccount eapiBankAccounts = new RetrieveVPIAccountDetailsResponse.BankAccount();
+
+                                        eapiBankAccounts.setBankName(bankAccounts.getBankName());
+                                        eapiBankAccounts.setIssuerIdNum(bankAccounts.getIssuerIdentificationNumber());
                                         eapiBankAccounts.setProdType(AccountUtil.getAccountTypeSoiMapping(accounts.getAccountType()));
                                         eapiBankAccounts.setProdSubType(AccountUtil.getProdSubTypeSoiMapping(accounts.getAccountType()));
                                         eapiBankAccounts.setProductType(accounts.getAccountType());
@@ -168,18 +165,15 @@ public class VPIAccountDetailsRepository extends RepositoryBase {
                                        }
 
                                         if(accounts.getVpas() != null && CollectionUtils.isNotEmpty(accounts.getVpas())) {
-                                            // Only the first VPA of an account is kept. A later
-                                            // account under the same bank that has VPAs overwrites
-                                            // it.
+                                            // Only the first VPA of an account is kept.
                                             eapiBankAccounts.setVirtualPayId(accounts.getVpas().get(0));
                                         }
-                                    }
-                                }
 
-                                // Bank entries with no VPA on any of their accounts are dropped
-                                // from the result.
-                                if (StringUtils.isNotEmpty(eapiBankAccounts.getVirtualPayId())) {
-                                    linkedBankAccounts.add(eapiBankAccounts);
+                                        // Accounts with no VPA are dropped from the result.
+                                        if (StringUtils.isNotEmpty(eapiBankAccounts.getVirtualPayId())) {
+                                            linkedBankAccounts.add(eapiBankAccounts);
+                                        }
+                                    }
                                 }
                             }
                             unifiedResponse.setBankAccounts(linkedBankAccounts);
