@@ -99,8 +99,8 @@ public class RequestFundsPresenter extends AppBasePresenter<RequestFundsContract
     }
 
     /**
-     * Flattens one bank with its accounts into a single VPI BankAccount. Every bank adds exactly
-     * one entry, even when it has no accounts. Display text is the bank name, a space, then the
+     * Adds one VPI BankAccount for each account of the bank, or one for the bank itself when it
+     * has no accounts. Display text is the bank name, a space, then the
      * masked number.
      */
     private void convertBankAccount(RetrieveEapiVpiAccountDetailsResponse.BankAccount eapiBankAccount,
@@ -110,6 +110,9 @@ public class RequestFundsPresenter extends AppBasePresenter<RequestFundsContract
         vpiBankAccount.setIssuerIdNum(eapiBankAccount.getIssuerIdentificationNumber());
         if (eapiBankAccount.getAccount() != null && !eapiBankAccount.getAccount().isEmpty()) {
             for (RetrieveEapiVpiAccountDetailsResponse.BankAccount.Account eapiAccount : eapiBankAccount.getAccount()) {
+                vpiBankAccount = new RetrieveVPIAccountDetailsResponse.BankAccount();
+                vpiBankAccount.setBankName(eapiBankAccount.getBankName());
+                vpiBankAccount.setIssuerIdNum(eapiBankAccount.getIssuerIdentificationNumber());
                 vpiBankAccount.setProdType(eapiAccount.getAccountType());
                 vpiBankAccount.setAcctId(eapiAccount.getAccountReferenceNumber());
                 vpiBankAccount.setMaskedAcctId(eapiAccount.getMaskedAccountNumber());
@@ -125,9 +128,11 @@ public class RequestFundsPresenter extends AppBasePresenter<RequestFundsContract
                     // Only the first VPA of an account is used.
                     vpiBankAccount.setVirtualPayId(eapiAccount.getVpas().get(0));
                 }
+                bankAccounts.add(vpiBankAccount);
             }
+        } else {
+            bankAccounts.add(vpiBankAccount);
         }
-        bankAccounts.add(vpiBankAccount);
     }
 
     /**
