@@ -585,6 +585,8 @@ try {
     @Override
     public void handleUpiInternationalPoolingRequestForValidationQR(String qrPayload) {
         showProgress("");
+        pollAttempt = 0;
+        pollDelay = 0;
         // The runnable is kept in a field so pollValidationStatus can post the same instance again
         // and stopUpiInternationalPoolingService can cancel it. pollDelay starts at 0, so the
         // first poll runs at once.
@@ -595,12 +597,12 @@ try {
     /**
      * Each run schedules the next run before sending its request, so polling keeps going until
      * stopUpiInternationalPoolingService removes the callback or the attempts run out. The delay
-     * for the next run is the rate entry after the current attempt, in seconds. At attempt 5 it is
-     * a fixed 1000 ms instead. Entries must be whole numbers; surrounding spaces are trimmed.
+     * for the next run is the rate entry after the current attempt, in seconds. At attempt 5, and
+     * when no entry follows, it is a fixed 1000 ms instead. Entries must be whole numbers; surrounding spaces are trimmed.
      */
     private void pollValidationStatus(String referenceId) {
         if(pollAttempt < pollingRateCount){
-            if(pollAttempt == 5){
+            if(pollAttempt == 5 || pollAttempt + 1 >= poolingRates.length){
                 pollDelay = 1000;
             }
             else {
