@@ -514,9 +514,10 @@ public class ManageAccountUpiInternationalFragment extends AppBaseFragment<Manag
                 // from where the last one stopped.
                 if (getPollIndex(ManageAccountUpiInternationalFragment.this) < poolingRateCount) {
 
-                    // At index 5 the delay is fixed at one second instead of being read from the
-                    // rates.
-                    if (getPollIndex(ManageAccountUpiInternationalFragment.this) == 5) {
+                    // At index 5, and when no rate follows, the delay is fixed at one second
+                    // instead of being read from the rates.
+                    if (getPollIndex(ManageAccountUpiInternationalFragment.this) == 5
+                            || getPollIndex(ManageAccountUpiInternationalFragment.this) + 1 >= poolingRates.length) {
                         setPollInterval(ManageAccountUpiInternationalFragment.this, 1000);
                     } else {
                         // The delay before the next run is read from the rates entry after the
