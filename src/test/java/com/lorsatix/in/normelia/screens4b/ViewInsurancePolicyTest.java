@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsatix.in.normelia.R;
@@ -13,6 +14,7 @@ import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
 import com.lorsatix.in.normelia.ui.insurance.manage.InsInvestmentSummaryActivity;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.InsInvestmentDetailActivity;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.panelhospitals.PanelHospitalsFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,5 +69,14 @@ public class ViewInsurancePolicyTest {
         assertTrue(details instanceof InsInvestmentDetailActivity);
         assertEquals("POL-100200", SignedInScreens.text(details, R.id.tv_details_policy_no));
         assertEquals("Asha Rao", SignedInScreens.text(details, R.id.tv_policy_holder_details));
+    }
+
+    /** Job 119: the panel-hospital walkthrough's deep link, carrying no campaign details, opens the walkthrough. */
+    @Test
+    public void theWalkthroughLinkWithoutCampaignDetailsOpens() {
+        FragmentActivity summary = (FragmentActivity) AppStart.launch(new Intent(RuntimeEnvironment.getApplication(), InsInvestmentSummaryActivity.class)
+                .putExtra("fromdeeplink", "AA123HN124"));
+        AppStart.settle(500);
+        assertTrue(summary.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof PanelHospitalsFragment);
     }
 }
