@@ -824,7 +824,7 @@ public class PersonalDetailsULFragment extends AppBaseFragment<DummyFragmentCont
         // Cached before branching, so later steps can read the response whichever path is taken.
         dataCache.put("EVALUATE_PARTY_STATUS_RESPONSE", response);
 
-        if ("true".equalsIgnoreCase(response.getAgeAbove18())) {
+        if ("false".equalsIgnoreCase(response.getAgeAbove18())) {
             showErrorDialog(getString(R.string.ul_eligibility_check_err_title),
                     getString(R.string.ul_age_criteria),
                     getString(R.string.got_it), false, 119);
