@@ -1139,7 +1139,7 @@ public class ForgotUserNamePasswordFragment extends AppBaseFragment<ForgotUserNa
           .show(getFragmentManager(), ErrorDialogFragment.TAG);
     } else {
       dataCache.put("EVALUATE_PARTY_STATUS_RESPONSE", response);
-      if ("true".equalsIgnoreCase(response.getAgeAbove18())) {
+      if ("false".equalsIgnoreCase(response.getAgeAbove18())) {
         showErrorDialog(getString(R.string.ul_eligibility_check_err_title),
             getString(R.string.ul_age_criteria), getString(R.string.got_it),
             false, 119);
