@@ -1972,7 +1972,7 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
                 code = 114;
             }
         } else {
-            if (evaluatePartyStatusResponse.getSchemeType().isEmpty() || (evaluatePartyStatusResponse
+            if (StringUtils.isEmpty(evaluatePartyStatusResponse.getSchemeType()) || (evaluatePartyStatusResponse
                     .getShouldLogin().equalsIgnoreCase("true") && evaluatePartyStatusResponse.getCanContinueULJourney().equalsIgnoreCase("false"))) {
                 msg = getString(R.string.ul_pan_error_prospect);
                 cta = getString(R.string.prelogin_setpass_login);
