@@ -156,6 +156,21 @@ public class ProfileSettingsTest {
         assertTrue(bodies.toString(), bodies.stream().anyMatch(body -> body.contains("250000")));
     }
 
+    /** Job 64: with a maximum that is no whole thousand, a limit typed at the maximum is shown as typed, not rounded above it. */
+    @Test
+    public void job64_limitTypedAtAnUnroundMaximumStaysAtIt() {
+        server.reply("limits", "{\"opstatus\":0,\"limitDetails\":[{\"limit_amount\":["
+                + "{\"customerSegmentType\":\"0101\",\"scope\":\"DAILY\",\"productCode\":\"DBSBA\",\"minValue\":\"0\",\"maxValue\":\"400500\"}]}]}");
+        Activity profile = profile();
+        AppStart.tap(profile, R.id.layout_daily_limit);
+        AppStart.settle(1500);
+        DBSFTLimitSeekBarLayout seekBar = profile.findViewById(R.id.dbsSeekBar);
+        seekBar.setProgress(400500);
+
+        List<String> shown = texts(seekBar);
+        assertTrue(shown.toString(), shown.contains(UIUtils.formatAmount("400500", true, false)));
+    }
+
     /** Job 65: the mobile row runs the bank's velocity check, then asks for the PAN. */
     @Test
     public void job65_mobileChangeStartsWithThePanCheck() {
