@@ -114,6 +114,8 @@ public class CustomMonthPickerDialog extends AppDialogFragment<DummyFragmentCont
     private void onDoneClicked() {
         trackEvents("button click", doneButton.getText().toString());
         dismiss();
+        if (this.monthSelectedListener == null)
+            return;
         if(CommonCodeUtil.isRdMappingEnabled() || CommonCodeUtil.newSAVariantsBanking()) {
             String[] displayedValues = monthPicker.getDisplayedValues();
             int value = monthPicker.getValue();
