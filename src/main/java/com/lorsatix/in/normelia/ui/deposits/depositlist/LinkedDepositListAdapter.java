@@ -65,7 +65,12 @@ public class LinkedDepositListAdapter extends RecyclerView.Adapter<RecyclerView.
 
             // Looks up the item when the click happens, so the click maps to the current data
             // rather than the data at bind time.
-            binding.getRoot().setOnClickListener(v -> listener.onDepositSelect(items.get(getAdapterPosition())));
+            binding.getRoot().setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onDepositSelect(items.get(position));
+                }
+            });
 
             depositIcon = binding.tvDepositIcon;
             nickName = binding.tvAccNickName;
