@@ -279,9 +279,6 @@ public class AutoSaverFdLauncher {
 
         obj.deviceInfo.deviceUuid = DeviceUtils.getDeviceId();
 
-        // This assignment runs after Constants.APP_VERSION, so this value is the one sent.
-        obj.deviceInfo.appVersion = "5.7.1";
-
         final String model = Build.MODEL;
         if (model != null) {
             obj.deviceInfo.deviceModel = model;
