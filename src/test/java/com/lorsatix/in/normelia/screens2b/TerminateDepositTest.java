@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,5 +68,26 @@ public class TerminateDepositTest {
         Intent next = AppStart.nextScreen();
         assertNotNull(next);
         assertEquals("com.lorsatix.daas.ui.DaasWebPageLandingActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void job101ManageScreenOpensForDetailsWithoutAMaturityInstruction() throws Exception {
+        if (KongProperties.getInstance().getFeatureFlag() == null) {
+            KongProperties.getInstance().setFeatureFlag(new HashMap<>());
+        }
+        customer.signIn(Customer.account("1234567890", ""), "\"partyProductsFD\":[" + DEPOSIT + "],\"prodInqRec\":[" + DEPOSIT + "]");
+        customer.server.reply("filters", Customer.FILTERS)
+                .reply("FDRDDetails", "{\"opstatus\":0,\"statusCode\":\"0\",\"acctNickName\":\"Holiday fund\",\"prodType\":\"FD\",\"refId\":\"FD7700011\","
+                        + "\"maturityDate\":\"2027-07-15\",\"investment\":\"50000.00\",\"interestRate\":\"7.10\",\"periodType\":\"MONTH\",\"periodCount\":\"18\","
+                        + "\"depositName\":\"Holiday fund\"}");
+        Activity deposits = AppStart.launch(new Intent(AppStart.app(), DepositsActivity.class).putExtra("FLOW_TYPE", "from_hamburger"));
+        AppStart.settle(1000);
+        Customer.tapText(deposits.findViewById(R.id.rcv_deposits), "Holiday fund");
+        AppStart.settle(1000);
+        AppStart.tap(deposits, R.id.tv_manage_deposit);
+        AppStart.settle(1000);
+
+        assertEquals("Holiday fund", ((TextView) deposits.findViewById(R.id.tv_recurring_deposit)).getText().toString());
+        assertEquals("", ((TextView) deposits.findViewById(R.id.tv_on_maturity)).getText().toString());
     }
 }
