@@ -903,7 +903,7 @@ public class AddBillerMobileDetailsFragment extends AppBaseFragment<AddBillerDet
         if (selectedBiller != null && "true".equals(selectedBiller.getBillerOnlineValidation())) {
             ArrayList<Authdetails> authdetailsList = buildAuthDetails();
             if (flowType.equals("post")) {
-                BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerName(billerName).observe(getActivity(), (billersList) -> onFetchBillResult(billName,authdetailsList,billersList));
+                ExtKt.observeOnce(BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerName(billerName), getActivity(), (billersList) -> onFetchBillResult(billName,authdetailsList,billersList));
 
             } else {
                 if(mEtAmount.getText().toString().length()>0 && ("true".equals(selectedBiller.getBillerOnlineValidation()) ||
@@ -1067,7 +1067,7 @@ public class AddBillerMobileDetailsFragment extends AppBaseFragment<AddBillerDet
     }
 
     private void loadPrepaidBillers(String billName, ArrayList<Authdetails> authdetailsList) {
-        BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerCategory("Mobile Prepaid").observe(getActivity(), (billersList) -> resolveBillerAndEvaluate(billName,authdetailsList, billersList));
+        ExtKt.observeOnce(BillersDatabase.getBillerDatabase(getContext()).billersResponseDao().findByBillerCategory("Mobile Prepaid"), getActivity(), (billersList) -> resolveBillerAndEvaluate(billName,authdetailsList, billersList));
     }
 
     /**
