@@ -24,6 +24,7 @@ import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.lorsatix.android.framework.presentation.injections.PerFragment;
 import com.lorsatix.android.framework.util.DateUtils;
 import com.lorsatix.android.framework.util.StringUtils;
+import com.lorsatix.dpsv2.common.ExtKt;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.ui.base.AppBaseFragment;
 import com.lorsatix.in.normelia.ui.billspayments.Authdetails;
@@ -746,8 +747,8 @@ public class BillsPaymentFragment extends AppBaseFragment<BillsPaymentContract.P
 
     private void fetchBillerAndProceed() {
         // Queries the local biller table with the biller id. The flow continues in onBillersLoaded
-        // when the result arrives.
-        BillersDatabase.getBillerDatabase(getActivity()).billersResponseDao().findByBillerSource(paymentModel.getBillerId()).observe(getActivity(), list -> onBillersLoaded(list));
+        // when the first result arrives.
+        ExtKt.observeOnce(BillersDatabase.getBillerDatabase(getActivity()).billersResponseDao().findByBillerSource(paymentModel.getBillerId()), getActivity(), list -> onBillersLoaded(list));
     }
 
     private void onBillersLoaded(List list) {
