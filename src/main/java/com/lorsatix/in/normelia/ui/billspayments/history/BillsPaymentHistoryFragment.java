@@ -406,7 +406,7 @@ public class BillsPaymentHistoryFragment extends AppBaseFragment<BillsPaymentHis
     public void onRetrieveTransactionHistorySuccess(RetrieveTransactionHistoryResponse retrieveTransactionHistoryResponse) {
         // The first biller row found decides the biller source and whether the list is shown as
         // BBPS. The lookup key passed is the payee's biller id.
-        BillersDatabase.getBillerDatabase(getActivity()).billersResponseDao().findByBillerSource(payeeDetail.getBillerId()).observe(getActivity(), billers -> {
+        BillersDatabase.getBillerDatabase(getActivity()).billersResponseDao().findByBillerSource(payeeDetail.getBillerId()).observe(this, billers -> {
             showTransactionHistory(retrieveTransactionHistoryResponse, billers);
         });
     }
@@ -436,10 +436,11 @@ public class BillsPaymentHistoryFragment extends AppBaseFragment<BillsPaymentHis
             }
         }
         graphView.setVisibility(View.GONE);
-        // The future-dated count goes to futureDatedCount on the offloaded V2 path and to
-        // creditCardCount otherwise. Settings reads futureDatedCount only for inter-bank CCPAYEE
-        // payees, so the two choices must stay in step.
-        if(CommonCodeUtil.isCCTxnFutureCompositeV2Offloaded()){
+        // The future-dated count goes to futureDatedCount on the offloaded V2 path for inter-bank
+        // CCPAYEE payees and to creditCardCount otherwise. Settings reads futureDatedCount only for
+        // inter-bank CCPAYEE payees, so the two choices must stay in step.
+        if(CommonCodeUtil.isCCTxnFutureCompositeV2Offloaded() && CommonCodeUtil.isInterBankEnabled()
+                && "CCPAYEE".equalsIgnoreCase(payeeDetail.getBillerType())){
             futureDatedCount = creditCardResponse.getcCFutureDatedTransactionsCount();
         } else {
             creditCardCount = creditCardResponse.getcCFutureDatedTransactionsCount();
