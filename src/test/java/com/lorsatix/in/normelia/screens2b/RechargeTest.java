@@ -1,5 +1,6 @@
 package com.lorsatix.in.normelia.screens2b;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.ui.components.DBSTextInputLayout;
 import com.lorsatix.in.normelia.ui.billspayments.billerdetails.mobile.AddBillerMobileDetailsFragment;
 import com.lorsatix.in.normelia.ui.billspayments.recharge.RechargeMasterActivity;
 
@@ -34,5 +36,20 @@ public class RechargeTest {
         Fragment shown = Customer.shown(recharge);
         assertTrue(String.valueOf(shown), shown instanceof AddBillerMobileDetailsFragment);
         assertNotNull(shown.getView().findViewById(R.id.et_input_mobile));
+    }
+
+    /** Job 97: a contact with a short service number (121) fills the mobile form's number field. */
+    @Test
+    public void job97AShortContactNumberFillsTheMobileForm() throws Exception {
+        customer.signIn(Customer.account("1234567890", ""), "");
+        Activity recharge = AppStart.launch(RechargeMasterActivity.class);
+        AppStart.settle(800);
+        Customer.tapText(recharge.findViewById(R.id.content_frame), "Mobile");
+        AddBillerMobileDetailsFragment form = (AddBillerMobileDetailsFragment) Customer.shown(recharge);
+
+        form.onContactListSelected("121");
+        AppStart.settle(300);
+
+        assertEquals("121", ((DBSTextInputLayout) form.getView().findViewById(R.id.et_input_mobile)).getText().toString());
     }
 }
