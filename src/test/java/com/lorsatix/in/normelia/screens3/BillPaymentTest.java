@@ -15,6 +15,7 @@ import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.billspayments.payment.BillPaymentActivity;
 import com.lorsatix.in.normelia.ui.billspayments.payment.BillsPaymentModel;
+import com.lorsatix.in.normelia.ui.billspayments.payment.billpay.BillsPaymentFragment;
 import com.lorsatix.in.normelia.ui.billspayments.payment.complete.BillsPaymentCompleteFragment;
 import com.lorsatix.in.normelia.ui.billspayments.payment.confirm.BillsPaymentConfirmationFragment;
 
@@ -83,5 +84,41 @@ public class BillPaymentTest {
         assertTrue("shows " + receipt, receipt instanceof BillsPaymentCompleteFragment);
         assertTrue(PaymentSession.shows(receipt.getView(), "BP4455"));
         assertTrue(PaymentSession.shows(receipt.getView(), "1,240.50"));
+    }
+
+    /**
+     * Job 95: an amount above the biller's maximum of 1,000 is not taken on to confirmation, though
+     * the account's limits name no bill-pay limit.
+     */
+    @Test
+    public void anAmountAboveTheBillersMaximumStaysOnThePaymentScreen() {
+        KongProperties.getInstance().setFeatureFlag(Collections.singletonMap("isAllowedAccntListOffloadEnabled", "false"));
+        session.server.reply("getAllowedAccountsList", "{\"opstatus\":0,\"statusCode\":\"0\",\"CASAAccList\":[{\"AcctId\":\"811000000001\","
+                + "\"AcctDescription\":\"Savings\",\"AcctAvailBal\":\"50000.00\",\"prodType\":\"SA\",\"SchemeType\":\"SBSAL\"}]}");
+        BillsPaymentModel bill = new BillsPaymentModel();
+        bill.setBillerType("BILLER");
+        bill.setBillerId("BESCOM000KAR01");
+        bill.setBillerName("BESCOM");
+        bill.setPayeeID("BP1");
+        bill.setPayeeNickname("Home power");
+        bill.setValue("Consumer 1234");
+        bill.setPaymentCategory("Electricity");
+        bill.setCanPayPartial("false");
+        bill.setAutoPayFlag("N");
+        bill.setBillGenerated("false");
+        bill.setPayType("adhoc");
+        bill.setPaymentType("Adhoc");
+        bill.setAmt("0");
+        bill.setMaxLimit("1000");
+        PaymentSession.put("BILL_PAYMENTS_MODEL", bill);
+        Activity activity = AppStart.launch(BillPaymentActivity.class);
+        AppStart.settle(1500);
+
+        Fragment pay = shown(activity);
+        PaymentSession.typeAmount(pay.getView(), "1500");
+        tap(pay.getView(), R.id.btn_pay_bill);
+
+        Fragment after = shown(activity);
+        assertTrue("shows " + after + PaymentSession.texts(activity.getWindow().getDecorView()), after instanceof BillsPaymentFragment);
     }
 }
