@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -19,6 +18,7 @@ import com.lorsatix.android.framework.preferences.PreferencesUtils;
 import com.lorsatix.android.framework.presentation.injections.PerFragment;
 import com.lorsatix.android.framework.util.DateUtils;
 import com.lorsatix.android.framework.util.StringUtils;
+import com.lorsatix.dpsv2.common.ExtKt;
 import com.lorsatix.in.digibank.ui.deeplinking.DeepLinkAAModel;
 import com.lorsatix.in.digibank.ui.deeplinking.UtilsDeepLink;
 import com.lorsatix.in.normelia.R;
@@ -440,13 +440,7 @@ public class TickersFragment extends AppBaseFragment<DummyFragmentContract.Prese
                             .billersResponseDao().getBillerPositionData();
                             // The observer is bound to this fragment's view and removes itself
                             // after the first emission, so handleBillerList runs once per tap.
-                            billerListLiveData.observe(getViewLifecycleOwner(), new Observer<List<RetrieveBillersResponse.BillerPositionDetl>>() {
-                                @Override
-                                public void onChanged(List<RetrieveBillersResponse.BillerPositionDetl> billerPostionData) {
-                                    billerListLiveData.removeObserver(this);
-                                    handleBillerList(paymentTickerItem, billerPostionData);
-                                }
-                            });
+                            ExtKt.observeOnce(billerListLiveData, getViewLifecycleOwner(), billerPostionData -> handleBillerList(paymentTickerItem, billerPostionData));
                     break;
             }
 
