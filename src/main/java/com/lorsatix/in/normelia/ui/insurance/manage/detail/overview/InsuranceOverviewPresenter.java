@@ -288,9 +288,8 @@ public class InsuranceOverviewPresenter
   /**
    * Every premium is written onto the same policyDetail instance passed in.
    */
-  private List<RetrieveInsurancePolicyDetailsResponse.PolicyDetl> fillPremiums(List<RetrieveQuoteInsPremiumEapiResponse.Premiums> premiumList,
-      RetrieveInsurancePolicyDetailsResponse.PolicyDetl policyDetail,
-      List<RetrieveInsurancePolicyDetailsResponse.PolicyDetl> policyDetails
+  private void fillPremiums(List<RetrieveQuoteInsPremiumEapiResponse.Premiums> premiumList,
+      RetrieveInsurancePolicyDetailsResponse.PolicyDetl policyDetail
   ) {
     if (!premiumList.isEmpty()) {
       for (int k = 0; k < premiumList.size(); k++) {
@@ -298,10 +297,8 @@ public class InsuranceOverviewPresenter
         policyDetail.setSumInsuredAmt(String.valueOf(premium.getSumInsured().getValue()));
         policyDetail.setPremAmt(String.valueOf(premium.getAmount().getValue()));
         policyDetail.setPremiumRestorationAmt(String.valueOf(premium.getPremiumRestorationAmount().getValue()));
-        policyDetails.add(policyDetail);
       }
     }
-    return policyDetails;
   }
 
   /**
@@ -401,7 +398,7 @@ public class InsuranceOverviewPresenter
             List<RetrieveQuoteInsPremiumEapiResponse.TaxDetails> taxDetailsList = premiumBands.get(j).getTaxDetails();
             List<RetrieveQuoteInsPremiumEapiResponse.Premiums> premiums = premiumBands.get(j).getPremiums();
             toTaxDetails(taxDetailsList, taxDetails);
-            fillPremiums(premiums, policyDetail, new ArrayList<>());
+            fillPremiums(premiums, policyDetail);
           }
         }
       }
