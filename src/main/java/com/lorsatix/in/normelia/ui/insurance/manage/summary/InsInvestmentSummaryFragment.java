@@ -320,7 +320,7 @@ public class InsInvestmentSummaryFragment extends AppBaseFragment<DummyFragmentC
         } else {
 
             String errorCodeGot = errorResponse.getStatusCode();
-            switch (errorCodeGot) {
+            switch (errorCodeGot == null ? "" : errorCodeGot) {
                 // These three codes share the policy-unavailable dialog. All other codes fall back
                 // to the base error handling.
                 case "E-1601":
@@ -330,7 +330,8 @@ public class InsInvestmentSummaryFragment extends AppBaseFragment<DummyFragmentC
                     errorModel.setTitle(getString(R.string.policy_information_unavailable_header));
                     errorModel.setDescription(getString(R.string.policy_information_unavailable_message));
                     errorModel.setConfirmLabel(getString(R.string.us_all_ok));
-                    errorModel.setHandleDismiss(false);
+                    // The dialog closes itself, so confirming it leaves the list in view.
+                    errorModel.setHandleDismiss(true);
                     ErrorSupportDialogFragment dialogFragment
                             = ErrorSupportDialogFragment.newInstance(this,
                             POLICY_UNAVAILABLE_REQ_CODE, errorModel);
@@ -365,8 +366,8 @@ public class InsInvestmentSummaryFragment extends AppBaseFragment<DummyFragmentC
 
     @Override
     public void onDialogConfirmClicked(int requestCode) {
-        // Confirming either dialog retries the same policy-details request.
-        if (requestCode == TIME_OUT_REQ_CODE || requestCode == POLICY_UNAVAILABLE_REQ_CODE) {
+        // Confirming the timeout dialog retries the same policy-details request.
+        if (requestCode == TIME_OUT_REQ_CODE) {
             insuranceOverviewPresenter.invokeRetrieveInsurancePolicyDetails();
         }
     }
