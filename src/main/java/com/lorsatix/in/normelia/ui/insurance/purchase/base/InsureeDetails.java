@@ -21,7 +21,8 @@ public class InsureeDetails {
         // Splitting on word runs leaves only the separators, so a length above one means at least
         // two words. For "Jane Q Doe" this gives first name "Jane Q". A single word gives an empty
         // array, so the whole name is returned.
-        if (StringUtils.isNotEmpty(fullName) && fullName.split("\\w+").length > 1) {
+        if (StringUtils.isNotEmpty(fullName) && fullName.split("\\w+").length > 1
+                && fullName.lastIndexOf(' ') >= 0) {
             return fullName.substring(0, fullName.lastIndexOf(' '));
         }
         return fullName;
@@ -37,7 +38,8 @@ public class InsureeDetails {
 
     public String getLastName() {
         // For "Jane Q Doe" this gives "Doe". A null, empty or single-word name gives "".
-        if (StringUtils.isNotEmpty(fullName) && fullName.split("\\w+").length > 1) {
+        if (StringUtils.isNotEmpty(fullName) && fullName.split("\\w+").length > 1
+                && fullName.lastIndexOf(' ') >= 0) {
             return fullName.substring(fullName.lastIndexOf(' ') + 1);
         }
         return "";
