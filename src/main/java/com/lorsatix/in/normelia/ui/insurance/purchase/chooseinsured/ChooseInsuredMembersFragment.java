@@ -149,7 +149,8 @@ public class ChooseInsuredMembersFragment extends AppBaseFragment<DummyFragmentC
                 .calculateAge(calendar.getTime())));
         trackEvents("button click", getString(R.string.done), evar);
         // At least one adult must be selected.
-        if (!(mCbMyself.isChecked() || mCbSpouse.isChecked())) {
+        if (!((mCbMyself.isChecked() && mGroupMyself.getVisibility() == View.VISIBLE)
+                || (mCbSpouse.isChecked() && mGroupSpouse.getVisibility() == View.VISIBLE))) {
             SnackbarUtils.with(mClParent)
                     .setMessage(getString(R.string.ins_select_adult)).showError();
             return;
@@ -164,6 +165,8 @@ public class ChooseInsuredMembersFragment extends AppBaseFragment<DummyFragmentC
         // covers an untouched default date and sets formattedDob.
         if (mCbSpouse.isChecked()) {
             validateSpouseDob(mDatePicker.getYear(), mDatePicker.getMonth(), mDatePicker.getDay());
+        } else {
+            mDatePicker.setErrorEnabled(false);
         }
         if (mDatePicker.isErrorEnabled()) {
             // Do nothing if error is there
