@@ -53,11 +53,13 @@ public class CustomiseYourCoverActivity extends
         }
 
         // Back from the medical conditions statement swaps in the nominee list. The default back
-        // handling below still runs afterwards.
-        if (navigateToNominees)
+        // handling below runs only otherwise.
+        if (navigateToNominees) {
             replaceFragment(R.id.content_frame,
                     SelectNomineeListFragment.newInstance(new Bundle()),
                     getSupportFragmentManager(),false,false);
+            return;
+        }
 
 
 
