@@ -65,6 +65,8 @@ public class MedicalFamilyOptionsAdapter extends RecyclerView.Adapter<MedicalFam
 
         // The listener is bound to this position's member, so a toggle adds or removes that
         // member.
+        holder.mCBTitle.setOnCheckedChangeListener(null);
+        holder.mCBTitle.setChecked(selectedMembers.contains(member));
         holder.mCBTitle.setOnCheckedChangeListener((buttonView, isChecked) -> onMemberCheckedChanged(member, buttonView, isChecked));
     }
 
