@@ -141,9 +141,10 @@ public class AddNomineeDetailsPresenter extends AppBasePresenter<AddNomineeDetai
                 AdministerInvestmentNomineeDetailsResponse adminResponse = new AdministerInvestmentNomineeDetailsResponse();
                 adminResponse.setStatusCode(baseResponse.getStatusCode());
 			}
-		}).onErrorReturn(throwable ->
-				this.handleNomineeError(throwable)
-		);
+		}).onErrorResumeNext(throwable -> {
+				BaseResponse response = this.handleNomineeError(throwable);
+				return response != null ? Flowable.just(response) : Flowable.<BaseResponse>empty();
+		});
 	}
 
     /**
@@ -230,13 +231,13 @@ public class AddNomineeDetailsPresenter extends AppBasePresenter<AddNomineeDetai
                 (baseResponse1, baseResponse2, baseResponse3) -> {
                     return combineThreeResponses(baseResponse1, baseResponse2, baseResponse3);
                 });
-        addDisposable(mergedFlowable.subscribe());
+        addDisposable(mergedFlowable.subscribe(adminResponse -> { }, throwable -> new BaseThrowable(getView()).accept(throwable)));
     }
 	
 	private void updateTwoNominees(NomineeDetailsRequest nomineeDetailsRequest1, NomineeDetailsRequest nomineeDetailsRequest2, Map<String, String> header){
 		Flowable<AdministerInvestmentNomineeDetailsResponse> mergedFlowable = Flowable.zip(submitNomineeUpdate(nomineeDetailsRequest1, header), submitNomineeUpdate(nomineeDetailsRequest2, header), 
                 (baseResponse1, baseResponse2) -> combineTwoResponses(baseResponse1, baseResponse2));
-        addDisposable(mergedFlowable.subscribe());
+        addDisposable(mergedFlowable.subscribe(adminResponse -> { }, throwable -> new BaseThrowable(getView()).accept(throwable)));
 	}
 
 	/**
