@@ -110,8 +110,9 @@ public class ChooseNomineeTypeFragment extends AppBaseFragment<DummyFragmentCont
                 intent.putExtras(getArguments());
                 // The pop happens before the result is delivered, so the target fragment handles
                 // it after this screen has left the back stack.
+                Fragment target = getTargetFragment();
                 getFragmentManager().popBackStackImmediate();
-                getTargetFragment().onActivityResult(349,Activity.RESULT_OK,intent);
+                target.onActivityResult(349,Activity.RESULT_OK,intent);
             }
         }else {
             trackEvents("button click",nomineeNames[position]);
