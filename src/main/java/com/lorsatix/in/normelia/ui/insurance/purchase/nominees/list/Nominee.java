@@ -220,11 +220,15 @@ public class Nominee implements Parcelable,Cloneable {
         if (o == null || getClass() != o.getClass())
             return false;
         final Nominee nominee=(Nominee)o;
-        if(!this.relationToPrimary.equalsIgnoreCase(nominee.getRelationToPrimary()) || !this.nomineeName.equalsIgnoreCase(nominee.nomineeName)
-        || !this.birthDate.equalsIgnoreCase(nominee.birthDate))
+        if(!sameIgnoreCase(this.relationToPrimary, nominee.getRelationToPrimary()) || !sameIgnoreCase(this.nomineeName, nominee.nomineeName)
+        || !sameIgnoreCase(this.birthDate, nominee.birthDate))
             return false;
         return true;
 
+    }
+
+    private static boolean sameIgnoreCase(String a, String b) {
+        return a == null ? b == null : a.equalsIgnoreCase(b);
     }
 
     /**
