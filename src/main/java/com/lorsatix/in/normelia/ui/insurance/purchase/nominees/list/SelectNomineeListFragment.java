@@ -496,6 +496,7 @@ public class SelectNomineeListFragment extends AppBaseFragment<SelectNomineeList
 
     @Override
     public void onNomineeSuccess(List<Nominee> fetchNominee) {
+        nominees = fetchNominee;
         setupNomineeList(fetchNominee);
     }
 }
