@@ -32,14 +32,14 @@ public class NomineeName {
     }
 
     public String getNomineeFirstName() {
-        if (StringUtils.isNotEmpty(fullName) && fullName.split("\\w+").length > 1) {
+        if (StringUtils.isNotEmpty(fullName) && fullName.split("\\w+").length > 1 && fullName.lastIndexOf(' ') >= 0) {
             return fullName.substring(0, fullName.lastIndexOf(' '));
         }
         return fullName;
     }
 
     public String getNomineeLastName() {
-        if (StringUtils.isNotEmpty(fullName) && fullName.split("\\w+").length > 1) {
+        if (StringUtils.isNotEmpty(fullName) && fullName.split("\\w+").length > 1 && fullName.lastIndexOf(' ') >= 0) {
             return fullName.substring(fullName.lastIndexOf(' ') + 1);
         }
         return "";
