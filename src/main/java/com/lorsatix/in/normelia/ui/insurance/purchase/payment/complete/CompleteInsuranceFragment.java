@@ -326,11 +326,13 @@ public class CompleteInsuranceFragment
 
     @Override
     public void onReloadDashboardCompositeSuccess(DigiSTLoginResponse digiSTLoginResponse) {
-        // Runs before routing. The routing below still starts the next screen even when this has
-        // finished the activity.
+        // Runs before routing. When this has finished the activity, no next screen is started.
         finishIfFromTalvira();
         // The FIRSTT preference is cleared after each successful reload.
         PreferencesUtils.putBoolean(getActivity(), "FIRSTT", false);
+        if (getActivity() != null && CommonUtils.isFromTalvira(getActivity().getIntent())) {
+            return;
+        }
         // Compared against the current button text, so any label other than Done leads to the
         // investment summary.
         if (mCloseRequested || getString(R.string.done).equalsIgnoreCase(mBtnViewPolicy.getText().toString())) {
