@@ -241,8 +241,8 @@ public class ConfirmInsurancePresenter extends AppBasePresenter<ConfirmInsurance
     address.setAddrLine2(model.getStreetAddressTwo());
     address.setAddrLine3(model.getStreetAddressThree());
     address.setAddrLine4(model.getStreetAddressFour());
-    employmentDetails.setSalaryRangeTo(model.getMinAnnualIncome());
-    employmentDetails.setSalaryRangeFrom(model.getMaxAnnualIncome());
+    employmentDetails.setSalaryRangeTo(model.getMaxAnnualIncome());
+    employmentDetails.setSalaryRangeFrom(model.getMinAnnualIncome());
     employmentDetails.setOccupation(model.getOccupationInt());
     // Phone Details
     phoneDetailsEapi.setCountryCode(response.getPhoneCtryCode());
