@@ -17,8 +17,8 @@ public class PlansSelectedPresenter extends AppBasePresenter<PlansSelectedContra
 
     @Override
     public String getTotalAmt(String hiAmt, String paAmt) {
-        // A double plus an int gives a double, so the text always has a decimal part, for example
+        // The sum of two doubles is a double, so the text always has a decimal part, for example
         // "1500.0".
-        return String.valueOf(StringUtils.getDoubleFromString(hiAmt) + StringUtils.getIntFromString(paAmt));
+        return String.valueOf(StringUtils.getDoubleFromString(hiAmt) + StringUtils.getDoubleFromString(paAmt));
     }
 }
