@@ -26,8 +26,8 @@ public class LoginActivity extends AppBaseActivity<DummyContract.Presenter> impl
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // loginFragment is only assigned when savedInstanceState is null. After the activity is
-        // recreated it stays null and new intents are not forwarded. The isVisible check also
+        // loginFragment is assigned when the fragment is created, or taken back from the fragment
+        // manager after the activity is recreated. The isVisible check also
         // drops intents while the fragment is hidden.
         if (loginFragment != null && loginFragment.isVisible()) {
             loginFragment.onNewIntent(intent);
@@ -42,6 +42,8 @@ public class LoginActivity extends AppBaseActivity<DummyContract.Presenter> impl
             loginFragment = LoginFragment.newInstance(intent.getExtras());
             Timber.d("Login bundle Data::" + intent.getExtras());
             replaceFragment(R.id.content_frame, loginFragment, getSupportFragmentManager(), false, false);
+        } else if (getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof LoginFragment) {
+            loginFragment = (LoginFragment) getSupportFragmentManager().findFragmentById(R.id.content_frame);
         }
     }
 
