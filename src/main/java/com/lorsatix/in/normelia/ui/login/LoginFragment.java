@@ -1397,8 +1397,10 @@ public class LoginFragment extends AppInitFragment<LoginContract.Presenter>
                 }
             }
 
-            selectedDashboardBanner = filteredBannerList.get(0);
-            dataCache.put("SELECTED_TOP_BANNER", selectedDashboardBanner);
+            if (CollectionUtils.isNotEmpty(filteredBannerList)) {
+                selectedDashboardBanner = filteredBannerList.get(0);
+                dataCache.put("SELECTED_TOP_BANNER", selectedDashboardBanner);
+            }
         }
     }
 
