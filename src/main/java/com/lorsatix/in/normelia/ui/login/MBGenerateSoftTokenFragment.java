@@ -94,6 +94,9 @@ public class MBGenerateSoftTokenFragment extends AppInitFragment<DummyFragmentCo
         animation.start();
 
         // post runs the first tick right away, so "30" shows before any delay.
+        handler.removeCallbacks(tickRunnable);
+        viewDestroyed = false;
+        elapsedMillis = 0;
         handler.post(tickRunnable);
 
 
