@@ -35,8 +35,8 @@ public class PreLoginDashboardActivity extends AppBaseActivity<PreLoginDashboard
     }
 
     /**
-     * The null check is needed because the fragment is assigned only in setUpActivityUI on a fresh
-     * start.
+     * The null check is needed because the fragment is assigned only in setUpActivityUI, on a fresh
+     * start or from the restored fragment on recreation.
      */
     @Override
     public void handlePeekBalanceErrorCases() {
@@ -76,6 +76,8 @@ public class PreLoginDashboardActivity extends AppBaseActivity<PreLoginDashboard
             PerformanceMeasureManager.logFirebaseDbsaStopTrace(FrameworkApplication.baseAppContext,dataCache,"INAppLaunchToPrelogin");
             dashboardFragment = PreLoginDashboardFragment.newInstance(intent.getExtras());
             replaceFragment(R.id.content_frame, dashboardFragment, getSupportFragmentManager(), false, false);
+        } else if (getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof PreLoginDashboardFragment) {
+            dashboardFragment = (PreLoginDashboardFragment) getSupportFragmentManager().findFragmentById(R.id.content_frame);
         }
     }
 }
