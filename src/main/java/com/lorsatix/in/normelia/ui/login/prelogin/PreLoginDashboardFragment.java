@@ -769,7 +769,11 @@ public class PreLoginDashboardFragment extends AppInitFragment<PreLoginDashboard
                     onQuickLinkClicked(quickLink);
                     break;
                 default:
-                    openDeepLink(codes);
+                    if (codes.startsWith("www.") || codes.startsWith("http")) {
+                        openWebView(codes);
+                    } else {
+                        openDeepLink(codes);
+                    }
                     break;
             }
         } else {
@@ -805,6 +809,7 @@ public class PreLoginDashboardFragment extends AppInitFragment<PreLoginDashboard
                 invokexplicitTrackStateNew(this);
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // Drops the newest entry of the shared analytics list, if there is one, before the
                 // state is tracked again. The same pop happens when the offers panel collapses and
                 // when the More panel closes.
@@ -1034,6 +1039,7 @@ public class PreLoginDashboardFragment extends AppInitFragment<PreLoginDashboard
                 // forwarded to login and themselves gain the isFromPreLoginScreenFlow flag.
                 Bundle b = getArguments();
                 if (b != null) {
+                    b.putSerializable("preloginquicklink", quickLink);
                     bundle = b;
                 }
                 // Customers with status "04" are blocked from links whose segment lacks "ALL"; a
