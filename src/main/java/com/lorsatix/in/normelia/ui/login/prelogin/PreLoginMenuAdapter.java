@@ -61,6 +61,7 @@ public class PreLoginMenuAdapter extends RecyclerView.Adapter<PreLoginMenuAdapte
         LoginQuickLinks.QuickLink quickLink = items.get(position);
         holder.mTvTittle.setText(quickLink.getText());
         holder.mTvTittle.setTag(quickLink);
+        holder.mTvNewBadge.setVisibility(View.GONE);
 
         // Links that have a screen code load their icon from the CMS base URL, except "Login" and
         // "More", which use a bundled drawable. Links with no screen code always use a bundled
