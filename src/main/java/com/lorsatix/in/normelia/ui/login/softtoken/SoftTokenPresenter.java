@@ -95,6 +95,7 @@ public class SoftTokenPresenter extends AppBasePresenter<SoftTokenContract.View>
             }
         } catch (Exception exception) {
             Timber.e("isUserRegistered", "getting the error in isUserRegistered function" + exception);
+            getView().onProvisioningFailed("Unable to register token");
         }
     }
 
