@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.lorsatix.android.framework.data.network.konyoffload.KongHeaderUtils;
@@ -450,9 +451,9 @@ public class ChooseNewPhoneNumberFragment extends AppBaseFragment<ChooseNewPhone
                     .showError();
         } else {
             boolean validNumber = false;
-            // This is a substring match, not equality, so any code containing "91", such as "971",
-            // is checked with applyPhoneNumberRule.
-            if (countryCode.contains("91")) {
+            // Only the code "91" is checked with applyPhoneNumberRule; every other code uses
+            // applyOtherPhoneNumberRule.
+            if ("91".equals(countryCode)) {
                 validNumber = ValidationRuleUtils.applyPhoneNumberRule(binding.ctilPhoneNumber, false).isValid();
             } else {
                 validNumber = ValidationRuleUtils.applyOtherPhoneNumberRule(binding.ctilPhoneNumber, false).isValid();
@@ -531,11 +532,14 @@ public class ChooseNewPhoneNumberFragment extends AppBaseFragment<ChooseNewPhone
 
         // This fragment is popped before the success dialog is shown; the dialog reports to this
         // fragment's target, not to this fragment.
-        getFragmentManager().popBackStackImmediate();
+        FragmentManager fragmentManager = getFragmentManager();
+        Fragment targetFragment = getTargetFragment();
+        int targetRequestCode = getTargetRequestCode();
+        fragmentManager.popBackStackImmediate();
         // The UPI number was just set to newPhoneNumber, so this is the country code and the new
         // number joined with no "+" or separator. For example, "91" and "9876543210" give
         // "919876543210". It falls back to the mobile number only when the new number is empty.
-        MobileNumberUpdateSuccessFragment.newInstance(StringUtils.isNotEmpty(loginResponse.getUpiPhoneNumber()) ? loginResponse.getPhoneCtryCode() + loginResponse.getUpiPhoneNumber() : loginResponse.getPhoneCtryCode() + loginResponse.getMobileNumber(), getTargetFragment(), getTargetRequestCode()).show(getFragmentManager(), MobileNumberUpdateSuccessFragment.TAG);
+        MobileNumberUpdateSuccessFragment.newInstance(StringUtils.isNotEmpty(loginResponse.getUpiPhoneNumber()) ? loginResponse.getPhoneCtryCode() + loginResponse.getUpiPhoneNumber() : loginResponse.getPhoneCtryCode() + loginResponse.getMobileNumber(), targetFragment, targetRequestCode).show(fragmentManager, MobileNumberUpdateSuccessFragment.TAG);
     }
 
     @Override
@@ -555,9 +559,12 @@ public class ChooseNewPhoneNumberFragment extends AppBaseFragment<ChooseNewPhone
         loginResponse.setPhoneCtryCode(countryCode);
         dataCache.put("LOGIN_RESPONSE", loginResponse);
 
-        getFragmentManager().popBackStackImmediate();
+        FragmentManager fragmentManager = getFragmentManager();
+        Fragment targetFragment = getTargetFragment();
+        int targetRequestCode = getTargetRequestCode();
+        fragmentManager.popBackStackImmediate();
         // Unlike the EApi path, this path shows the bare number without the country code.
-        MobileNumberUpdateSuccessFragment.newInstance(newPhoneNumber, getTargetFragment(), getTargetRequestCode()).show(getFragmentManager(), MobileNumberUpdateSuccessFragment.TAG);
+        MobileNumberUpdateSuccessFragment.newInstance(newPhoneNumber, targetFragment, targetRequestCode).show(fragmentManager, MobileNumberUpdateSuccessFragment.TAG);
     }
 
     @Override
@@ -597,6 +604,9 @@ public class ChooseNewPhoneNumberFragment extends AppBaseFragment<ChooseNewPhone
     @Override
     public void onRetrievePartyLiteSuccess(ReadPartyLiteResponse response) {
         DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
+        if (loginResponse == null) {
+            return;
+        }
         // Both cached numbers are overwritten with the party record's UPI number, replacing what
         // an update handler wrote if this response arrives later.
         loginResponse.setMobileNumber(response.getUpiPhoneNumber());
