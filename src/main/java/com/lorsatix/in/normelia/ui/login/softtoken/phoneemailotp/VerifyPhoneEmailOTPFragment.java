@@ -115,7 +115,7 @@ public class VerifyPhoneEmailOTPFragment extends AppBaseFragment<VerifyPhoneEmai
     private long maxAttempts = 4;
     /**
      * Counts wrong OTP replies and also each successful OTP regeneration, so resends use up the
-     * same budget. It is compared with maxAttempts using ==, not >=.
+     * same budget. The timer callbacks compare it with maxAttempts using < and >=.
      */
     private int wrongAttemptCount = 0;
     private final int initialAttempts = 5;
@@ -225,8 +225,8 @@ public class VerifyPhoneEmailOTPFragment extends AppBaseFragment<VerifyPhoneEmai
             @Override
             public void onFinish() {
                 // Resend is re-enabled when the resend timer runs out, unless the attempt budget
-                // is exactly used up. With maxAttempts 4 and 3 wrong attempts, the label shows 1.
-                if (wrongAttemptCount != maxAttempts) {
+                // is used up. With maxAttempts 4 and 3 wrong attempts, the label shows 1.
+                if (wrongAttemptCount < maxAttempts) {
                     binding.tvTriesLeft.setVisibility(View.VISIBLE);
                     binding.tvTriesLeft.setText(Html.fromHtml(getString(R.string.format_remaining_attempts, String.valueOf(maxAttempts - wrongAttemptCount))));
                     binding.btnResend.setEnabled(true);
@@ -250,7 +250,7 @@ public class VerifyPhoneEmailOTPFragment extends AppBaseFragment<VerifyPhoneEmai
                 if (isSrForgotPasswordFlow) {
 
                     navigateToLogin();
-                } else if (wrongAttemptCount == maxAttempts) {
+                } else if (wrongAttemptCount >= maxAttempts) {
 
                     if (flowType == 44 && CommonUtils.isFeaturePpuCoolOffEnabled()) {
                         getActivity().finish();
@@ -421,7 +421,7 @@ public class VerifyPhoneEmailOTPFragment extends AppBaseFragment<VerifyPhoneEmai
                 // Same one-second delay as for 4000, so the link-device dialog is up before it is
                 // told provisioning failed.
                 handler.postDelayed(() -> onProvisioningFailed("Unable to proceed with provisioning"), 1000);
-                if (wrongAttemptCount != maxAttempts) {
+                if (wrongAttemptCount < maxAttempts) {
                     binding.btnResend.setEnabled(true);
                 }
                 binding.ttvTimerOtpMin.stopTimer();
@@ -752,7 +752,7 @@ public class VerifyPhoneEmailOTPFragment extends AppBaseFragment<VerifyPhoneEmai
                         onProvisioningStarted();
                     }
                     handler.postDelayed(() -> onProvisioningFailed("Unable to proceed with provisioning"), 1000);
-                    if (wrongAttemptCount != maxAttempts) {
+                    if (wrongAttemptCount < maxAttempts) {
                         binding.btnResend.setEnabled(true);
                     }
                     binding.ttvTimerOtpMin.stopTimer();
@@ -814,12 +814,12 @@ public class VerifyPhoneEmailOTPFragment extends AppBaseFragment<VerifyPhoneEmai
         int invalidAttemptsCount = 0;
         for (int i = 0; i < errorAry.length; i++) {
             if ("MAX_VRFY_ATTEMPTS-".equalsIgnoreCase(errorAry[i])) {
-                if (!StringUtils.isEmpty(errorAry[i + 1])) {
+                if (i + 1 < errorAry.length && !StringUtils.isEmpty(errorAry[i + 1])) {
                     maxVerifyAttempts = StringUtils.getIntFromString(errorAry[i + 1]);
                 }
             }
             if ("INVALID_VRFY_ATTEMPTS_CNT-".equalsIgnoreCase(errorAry[i])) {
-                if (!StringUtils.isEmpty(errorAry[i + 1])) {
+                if (i + 1 < errorAry.length && !StringUtils.isEmpty(errorAry[i + 1])) {
                     invalidAttemptsCount = StringUtils.getIntFromString(errorAry[i + 1]);
                 }
             }
@@ -1003,6 +1003,8 @@ public class VerifyPhoneEmailOTPFragment extends AppBaseFragment<VerifyPhoneEmai
         // Any other request code continues into launchNextScreen.
         if (requestCode == 121 || requestCode == 131) {
             startActivity(PreLoginDashboardActivity.class, null, (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        } else if (requestCode == 99) {
+            onLogoutSuccess();
         } else {
             launchNextScreen();
         }
