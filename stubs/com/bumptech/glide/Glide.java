@@ -108,6 +108,13 @@ public class Glide {
         }
     }
 
+    /** Forgets the target's latest request; true when it had one. */
+    boolean clear(Object target) {
+        synchronized (currentRequests) {
+            return currentRequests.remove(target) != null;
+        }
+    }
+
     boolean isCurrent(Object target, Object request) {
         synchronized (currentRequests) {
             return currentRequests.get(target) == request;

@@ -1,5 +1,5 @@
 // Part of the Glide stand-in (com.github.bumptech.glide:glide, not served): one load, from its model to
-// its target.
+// its target, or a thumbnail's load for its main load's target.
 package com.bumptech.glide;
 
 import android.content.ContentResolver;
@@ -42,10 +42,13 @@ final class ImageRequest<T> implements Runnable {
     private final int height;
     private final List<Transformation<Bitmap>> transformations;
     private final boolean skipMemoryCache;
+    /** For a thumbnail, the main load whose target it shows until that load delivers; else null. */
+    private final ImageRequest<T> main;
+    private volatile boolean delivered;
 
     ImageRequest(Glide glide, Context context, Object model, Class<T> transcodeClass, Target<T> target,
             Object key, RequestListener<T> listener, Drawable placeholder, Drawable error, int width, int height,
-            List<Transformation<Bitmap>> transformations, boolean skipMemoryCache) {
+            List<Transformation<Bitmap>> transformations, boolean skipMemoryCache, ImageRequest<T> main) {
         this.glide = glide;
         this.context = context;
         this.model = model;
@@ -59,11 +62,14 @@ final class ImageRequest<T> implements Runnable {
         this.height = height;
         this.transformations = transformations;
         this.skipMemoryCache = skipMemoryCache;
+        this.main = main;
     }
 
     void begin() {
-        glide.begin(key, this);
-        target.onLoadStarted(placeholder);
+        if (main == null) {
+            glide.begin(key, this);
+            target.onLoadStarted(placeholder);
+        }
         if (model == null || model instanceof Drawable || model instanceof Bitmap || model instanceof Integer) {
             run();
         } else {
@@ -187,9 +193,11 @@ final class ImageRequest<T> implements Runnable {
 
     @SuppressWarnings("unchecked")
     private void deliver(Object resource, Exception failure, DataSource dataSource) {
-        if (!glide.isCurrent(key, this)) {
+        ImageRequest<T> request = main != null ? main : this;
+        if (!glide.isCurrent(key, request) || request.delivered || (main != null && failure != null)) {
             return;
         }
+        delivered = true;
         if (failure != null) {
             GlideException e = failure instanceof GlideException
                     ? (GlideException) failure : new GlideException("Failed to load " + model, failure);

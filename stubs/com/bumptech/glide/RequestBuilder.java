@@ -1,5 +1,5 @@
 // Stand-in for Glide's RequestBuilder (com.github.bumptech.glide:glide, not served): one request's model,
-// options and listener; into starts it.
+// options, listener and thumbnail; into starts it.
 package com.bumptech.glide;
 
 import android.widget.ImageView;
@@ -18,6 +18,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
     private final Class<TranscodeType> transcodeClass;
     private Object model;
     private RequestListener<TranscodeType> listener;
+    private RequestBuilder<TranscodeType> thumbnail;
 
     RequestBuilder(RequestManager manager, Class<TranscodeType> transcodeClass) {
         this.manager = manager;
@@ -36,6 +37,13 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         return this;
     }
 
+    /** A request whose result the target shows until this request's own result arrives. */
+    @NonNull
+    public RequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
+        this.thumbnail = thumbnailRequest;
+        return this;
+    }
+
     @NonNull
     public Target<TranscodeType> into(ImageView view) {
         Target<TranscodeType> target = new ImageViewTarget<>(view);
@@ -51,10 +59,19 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
     }
 
     private void start(Target<TranscodeType> target, Object key, int targetWidth, int targetHeight) {
+        ImageRequest<TranscodeType> request = request(target, key, targetWidth, targetHeight, null);
+        request.begin();
+        if (thumbnail != null) {
+            thumbnail.request(target, key, targetWidth, targetHeight, request).begin();
+        }
+    }
+
+    private ImageRequest<TranscodeType> request(Target<TranscodeType> target, Object key, int targetWidth,
+            int targetHeight, ImageRequest<TranscodeType> main) {
         int width = getOverrideWidth() != 0 ? getOverrideWidth() : targetWidth;
         int height = getOverrideHeight() != 0 ? getOverrideHeight() : targetHeight;
-        new ImageRequest<>(manager.glide, manager.context, model, transcodeClass, target, key, listener,
+        return new ImageRequest<>(manager.glide, manager.context, model, transcodeClass, target, key, listener,
                 getPlaceholder(manager.context), getError(manager.context), width, height,
-                getTransformations(), isSkipMemoryCache()).begin();
+                getTransformations(), isSkipMemoryCache(), main);
     }
 }

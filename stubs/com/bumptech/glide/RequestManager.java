@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 public class RequestManager {
 
@@ -49,5 +50,12 @@ public class RequestManager {
     @NonNull
     public RequestBuilder<Drawable> load(@Nullable Object model) {
         return asDrawable().load(model);
+    }
+
+    /** Drops the target's request: a load still running no longer reaches it. */
+    public void clear(@Nullable Target<?> target) {
+        if (target != null && glide.clear(target)) {
+            target.onLoadCleared(null);
+        }
     }
 }

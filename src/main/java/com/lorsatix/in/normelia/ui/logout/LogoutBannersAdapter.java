@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.lorsatix.android.framework.base.DataCache;
@@ -102,6 +103,7 @@ public class LogoutBannersAdapter extends RecyclerView.Adapter<LogoutBannersAdap
 
         // Cleared first for the same recycling reason, so a row without an image URL shows no old
         // logo.
+        Glide.with(context).clear(holder.logoTarget);
         holder.ivEmptyStateLogo.setBackground(null);
 
         String imageURL = staticContentList.get(position).getImageURL();
@@ -129,19 +131,20 @@ public class LogoutBannersAdapter extends RecyclerView.Adapter<LogoutBannersAdap
 
                 }
             };
+            holder.logoTarget = imageTarget;
 
 
             // Show the cached image first, then load the remote one into the same target
-            if (file != null && file.exists()) {
-                // Both requests are sized to dimen_128 pixels and go into the same target, so
-                // whichever finishes last is shown.
-                Glide.with(context).asDrawable().override(context.getResources().getDimensionPixelSize(R.dimen.dimen_128)).load(file).
-                        listener(new GlideRequestListener()).into(imageTarget);
-            }
-
             // The remote address is the CMS base URL joined directly to imageURL, with no
             // separator added.
-            Glide.with(context).asDrawable().override(context.getResources().getDimensionPixelSize(R.dimen.dimen_128)).load(AccountUtil.getCMSBaseUrl() + imageURL).listener(new GlideRequestListener()).into(imageTarget);
+            RequestBuilder<Drawable> remoteRequest = Glide.with(context).asDrawable().override(context.getResources().getDimensionPixelSize(R.dimen.dimen_128)).load(AccountUtil.getCMSBaseUrl() + imageURL).listener(new GlideRequestListener());
+            if (file != null && file.exists()) {
+                // Both requests are sized to dimen_128 pixels; the cached one is shown as a
+                // thumbnail until the remote one is ready.
+                remoteRequest = remoteRequest.thumbnail(Glide.with(context).asDrawable().override(context.getResources().getDimensionPixelSize(R.dimen.dimen_128)).load(file).
+                        listener(new GlideRequestListener()));
+            }
+            remoteRequest.into(imageTarget);
         }
     }
 
@@ -176,6 +179,8 @@ public class LogoutBannersAdapter extends RecyclerView.Adapter<LogoutBannersAdap
         @BindView(R.id.cardView_empty_state)
         CardView cardViewEmptyState;
 
+        CustomTarget<Drawable> logoTarget;
+
         public AccountViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
@@ -183,6 +188,9 @@ public class LogoutBannersAdapter extends RecyclerView.Adapter<LogoutBannersAdap
             // one is sent, and null is sent when all are empty.
             view.setOnClickListener(clickedView -> {
                 String ctaValue = null;
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (StringUtils.isNotEmpty(staticContentList.get(getAdapterPosition()).getCTACode())) {
                     ctaValue = staticContentList.get(getAdapterPosition()).getCTACode();
                 } else if (StringUtils.isNotEmpty(staticContentList.get(getAdapterPosition()).getCTAURL())) {
