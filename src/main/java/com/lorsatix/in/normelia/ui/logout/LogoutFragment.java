@@ -353,7 +353,7 @@ public class LogoutFragment extends AppBaseFragment<LogoutContract.Presenter>
     @Override
     public void customerFeedbackSuccess(BaseResponse response) {
         // Only a rejected status ends the session here.
-        if (feedbackStatus.equalsIgnoreCase("Rejected")) {
+        if ("Rejected".equalsIgnoreCase(feedbackStatus)) {
             doLogout();
         }
     }
