@@ -373,9 +373,9 @@ public class DebitCardVerificationFragment extends AppBaseFragment<TmDebitCardDe
 
     @Override
     public void onCardSendOTPCompositeSuccess(EvaluteCardResponse response) {
-        // start verify OTP screen when either status is success
+        // start verify OTP screen only when both statuses are success
         if ("0".equals(response.getOpstatusEvaluateCard())
-                || "0".equals(response.getOpstatusGenerateOnboardingOTP())) {
+                && "0".equals(response.getOpstatusGenerateOnboardingOTP())) {
             navigateToOTPScreen();
         } else {
             showError(response);
