@@ -423,7 +423,7 @@ public class LoginSetupFragment extends AppBaseFragment<LoginSetupContract.Prese
 
         if (TextUtils.isEmpty(panNumber) && TextUtils.isEmpty(panStatus)) {
             replaceFragment(R.id.content_frame, PanVerifyFragment.newInstance(), getFragmentManager(), true, false);
-        } else if (panStatus.equalsIgnoreCase("E")) {
+        } else if ("E".equalsIgnoreCase(panStatus)) {
             replaceFragment(R.id.content_frame, EmailIdLinkingFragment.newInstance(), getFragmentManager(), true, false);
         } else {
             Bundle bundle = new Bundle();
