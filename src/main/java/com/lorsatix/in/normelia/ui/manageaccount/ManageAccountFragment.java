@@ -947,9 +947,9 @@ public class ManageAccountFragment extends AppBaseFragment<ManageAccountContract
 
     @Override
     public void onRetrieveUpiGlobalFilterDetailsSuccess(boolean isEnabled) {
-        // The isEnabled argument is not read. The international screen opens only when the account
-        // already has a VPA and the feature flag is on.
-        if (StringUtils.isNotNullOrEmpty(casaAccount.getVirtualPayId()) && CommonCodeUtil.isUpiInternationalEnabled()) {
+        // The international screen opens only when the filter allows it, the account already has
+        // a VPA and the feature flag is on.
+        if (isEnabled && StringUtils.isNotNullOrEmpty(casaAccount.getVirtualPayId()) && CommonCodeUtil.isUpiInternationalEnabled()) {
             openUpiInternationalScreen();
         }
     }
@@ -1002,8 +1002,10 @@ public class ManageAccountFragment extends AppBaseFragment<ManageAccountContract
         LinkedAccountResponse linkedAccountResponse = (LinkedAccountResponse) dataCache.get("linkedaccountresponse");
         // Setting the first linked account's flag to "N" means setUpFragmentUI hides the
         // auto-saver section the next time this screen is built.
-        LinkedAccountResponse.LinkedAccountDetails accountDetails = linkedAccountResponse.getAccounts().get(0);
-        accountDetails.setAutoSaverFlag("N");
+        if (linkedAccountResponse != null && CollectionUtils.isNotEmpty(linkedAccountResponse.getAccounts())) {
+            LinkedAccountResponse.LinkedAccountDetails accountDetails = linkedAccountResponse.getAccounts().get(0);
+            accountDetails.setAutoSaverFlag("N");
+        }
         TurnOffAutoSaverFacilitySuccessFragment.newInstance(ManageAccountFragment.this,
                 110).show(getFragmentManager(), TurnOffAutoSaverFacilitySuccessFragment.TAG);
     }
