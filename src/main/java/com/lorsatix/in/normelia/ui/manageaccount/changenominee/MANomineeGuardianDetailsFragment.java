@@ -178,6 +178,9 @@ public class MANomineeGuardianDetailsFragment extends AppBaseFragment<DummyFragm
         mEtGuardianName.setText(accountDetails.getGuardianName());
         mCalenderDatePicker.setText(accountDetails.getGuardianBirthDate());
         guardianBirthDate = accountDetails.getGuardianBirthDate();
+        if (ValidationUtils.getAgeInDays(guardianBirthDate) >= 6574) {
+            mCalenderDatePicker.setErrorEnabled(false);
+        }
     }
 
     @OnClick(R.id.btn_next)
