@@ -131,7 +131,7 @@ public class StopChequeFragment extends AppBaseFragment<DummyFragmentContract.Pr
         // Invalid input leaves the user on this screen. Otherwise the review screen replaces
         // content_frame and gets the same target fragment, so the result still reaches the
         // original caller.
-        if(inputValid)
+        if(inputValid && !StringUtils.isEmpty(statingChequeNumber) && statingChequeNumber.length()>=6)
             replaceFragment(R.id.content_frame,StopChequeReviewFragment.newInstance(getTargetFragment(),casaAccount,
                     statingChequeNumber,numberOfCheques,104),
                     getFragmentManager(),true,false);
