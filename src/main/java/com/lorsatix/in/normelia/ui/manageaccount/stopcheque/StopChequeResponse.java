@@ -7,6 +7,7 @@ import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -43,6 +44,7 @@ public class StopChequeResponse extends BaseResponse implements Parcelable {
      */
     protected StopChequeResponse(Parcel in) {
         transReference = (String) in.readValue(String.class.getClassLoader());
+        cheques = new ArrayList<>();
         in.readList(cheques, Cheque.class.getClassLoader());
         httpStatusCode = (String) in.readValue(String.class.getClassLoader());
     }
@@ -78,10 +80,10 @@ public class StopChequeResponse extends BaseResponse implements Parcelable {
     }
 
     /**
-     * This is an inner class, so each Cheque keeps a reference to its enclosing
+     * This is a static nested class, so a Cheque holds no reference to an enclosing
      * StopChequeResponse.
      */
-    public class Cheque implements Parcelable {
+    public static class Cheque implements Parcelable {
         @SerializedName("reason")
         @Expose
         private String reason;
@@ -98,7 +100,7 @@ public class StopChequeResponse extends BaseResponse implements Parcelable {
         @Expose
         private String chequeStatus;
 
-        public final Creator<Cheque> CREATOR = new Creator<Cheque>() {
+        public static final Creator<Cheque> CREATOR = new Creator<Cheque>() {
             @Override
             public Cheque createFromParcel(Parcel in) {
                 return new Cheque(in);
