@@ -301,18 +301,24 @@ public class ManageAccountUpiInternationalFragment extends AppBaseFragment<Manag
 
     @Override
     public void onDialogConfirmClicked(int resultCode) {
-        // Depends on an earlier successful enquiry having stored enquiryResponse with at least one
-        // payment mode. Only the first mode is read.
+        // Reads the first payment mode of enquiryResponse when an earlier successful enquiry
+        // stored one; otherwise the dates stay null. Only the first mode is read.
         if (DISABLE_UPI_DIALOG == resultCode) {
-            String startDate = enquiryResponse.getPaymentModes().get(0).getPaymentModeDetails().getStartDate();
-            String endDate = enquiryResponse.getPaymentModes().get(0).getPaymentModeDetails().getEndDate();
+            String startDate = null;
+            String endDate = null;
+            if (enquiryResponse != null) {
+                startDate = enquiryResponse.getPaymentModes().get(0).getPaymentModeDetails().getStartDate();
+                endDate = enquiryResponse.getPaymentModes().get(0).getPaymentModeDetails().getEndDate();
+            }
             // When the enquiry carries no start date, internal accounts fall back to the dates
             // from the last synchronous activation response.
             if (!StringUtils.isNotNullOrEmpty(startDate)) {
                 if (isExternal) {
-                    startDate = enquiryResponse.getPaymentModes().get(0).getPaymentModeDetails().getStartDate();
-                    endDate = enquiryResponse.getPaymentModes().get(0).getPaymentModeDetails().getEndDate();
-                } else {
+                    if (enquiryResponse != null) {
+                        startDate = enquiryResponse.getPaymentModes().get(0).getPaymentModeDetails().getStartDate();
+                        endDate = enquiryResponse.getPaymentModes().get(0).getPaymentModeDetails().getEndDate();
+                    }
+                } else if (activationResponse != null) {
                     startDate = activationResponse.getPaymentModeDetails().getStartDate();
                     endDate = activationResponse.getPaymentModeDetails().getEndDate();
                 }
@@ -506,12 +512,12 @@ public class ManageAccountUpiInternationalFragment extends AppBaseFragment<Manag
         // The progress indicator stays up for the whole polling session and is hidden only in
         // stopUpiInternationalPoolingService.
         showProgress("");
+        setPollIndex(this, 1);
         pollingRunnable = new Runnable() {
             @Override
             public void run() {
                 // Polling continues only while pollIndex is below the number of configured rates.
-                // pollIndex starts at 1 and is never reset, so a second polling session carries on
-                // from where the last one stopped.
+                // pollIndex is set back to 1 each time a polling session starts.
                 if (getPollIndex(ManageAccountUpiInternationalFragment.this) < poolingRateCount) {
 
                     // At index 5, and when no rate follows, the delay is fixed at one second
@@ -577,7 +583,7 @@ public class ManageAccountUpiInternationalFragment extends AppBaseFragment<Manag
                 if (StringUtils.isNotNullOrEmpty(pollingResponse.getPaymentModes().get(0).getStatus()) &&
                         pollingResponse.getPaymentModes().get(0).getStatus().equalsIgnoreCase("SUCCESS")) {
                     this.enquiryResponse = pollingResponse;
-                    handler.removeCallbacks(pollingRunnable);
+                    stopUpiInternationalPoolingService();
                     // Any action type other than ACTIVATION is treated as a deactivation and turns
                     // the toggle off.
                     if ("ACTIVATION".equalsIgnoreCase(pollingResponse.getPaymentModes().get(0).getActionType())) {
