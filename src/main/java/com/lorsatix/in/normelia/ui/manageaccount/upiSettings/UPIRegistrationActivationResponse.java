@@ -116,7 +116,7 @@ public class UPIRegistrationActivationResponse extends BaseResponse implements P
         dest.writeString(transactionRef);
         dest.writeString(isExternalAccount);
         dest.writeString(actionType);
-        dest.writeValue(paymentModeDetails);
+        dest.writeParcelable(paymentModeDetails, flags);
     }
 
     @Override
@@ -126,10 +126,10 @@ public class UPIRegistrationActivationResponse extends BaseResponse implements P
     }
 
     /**
-     * A non-static inner class, so each instance holds a reference to its enclosing response. It
+     * A static nested class, so instances hold no reference to an enclosing response. It
      * is separate from the enquiry response's class of the same name.
      */
-    public class PaymentModeDetails implements Parcelable {
+    public static class PaymentModeDetails implements Parcelable {
         @SerializedName("startDate")
         @Expose
         private String startDate;
@@ -146,7 +146,7 @@ public class UPIRegistrationActivationResponse extends BaseResponse implements P
             endDate = in.readString();
         }
 
-        public final Creator<PaymentModeDetails> CREATOR = new Creator<PaymentModeDetails>() {
+        public static final Creator<PaymentModeDetails> CREATOR = new Creator<PaymentModeDetails>() {
             @Override
             public PaymentModeDetails createFromParcel(Parcel in) {
                 return new PaymentModeDetails(in);
