@@ -20,7 +20,7 @@ public class UPIRegistrationServiceEnquiryResponse extends BaseResponse implemen
 
     protected UPIRegistrationServiceEnquiryResponse(Parcel in) {
         super(in);
-        in.readList(null, PaymentModes.class.getClassLoader());
+        paymentModes = in.readArrayList(PaymentModes.class.getClassLoader());
     }
 
     public static final Creator<UPIRegistrationServiceEnquiryResponse> CREATOR = new Creator<UPIRegistrationServiceEnquiryResponse>() {
@@ -89,10 +89,10 @@ public class UPIRegistrationServiceEnquiryResponse extends BaseResponse implemen
             status = in.readString();
             mode = in.readString();
             actionType = in.readString();
-            paymentModeDetails = in.readParcelable(PaymentModeDetails.class.getClassLoader());
+            paymentModeDetails = (PaymentModeDetails) in.readValue(PaymentModeDetails.class.getClassLoader());
         }
 
-        public final Creator<PaymentModes> CREATOR = new Creator<PaymentModes>() {
+        public static final Creator<PaymentModes> CREATOR = new Creator<PaymentModes>() {
             @Override
             public PaymentModes createFromParcel(Parcel in) {
                 return new PaymentModes(in);
@@ -156,10 +156,10 @@ public class UPIRegistrationServiceEnquiryResponse extends BaseResponse implemen
     }
 
     /**
-     * A non-static inner class, so each instance keeps a reference to the enclosing response. It
+     * A static nested class, so instances keep no reference to the enclosing response. It
      * is distinct from the activation response's PaymentModeDetails.
      */
-    public class PaymentModeDetails implements Parcelable {
+    public static class PaymentModeDetails implements Parcelable {
         @SerializedName("startDate")
         @Expose
         private String startDate;
@@ -176,7 +176,7 @@ public class UPIRegistrationServiceEnquiryResponse extends BaseResponse implemen
             endDate = in.readString();
         }
 
-        public final Creator<PaymentModeDetails> CREATOR = new Creator<PaymentModeDetails>() {
+        public static final Creator<PaymentModeDetails> CREATOR = new Creator<PaymentModeDetails>() {
             @Override
             public PaymentModeDetails createFromParcel(Parcel in) {
                 return new PaymentModeDetails(in);
