@@ -266,6 +266,7 @@ public class ManageProfileFragment extends AppBaseFragment<ManageProfileContract
 
     private String currentDailyLimit;
     private String panNumber;
+    private SharedPreferences.OnSharedPreferenceChangeListener mListener;
     /**
      * Records which peek-balance state the last update request asked for. The failure dialog title
      * uses it to say "on" or "off".
@@ -458,7 +459,7 @@ public class ManageProfileFragment extends AppBaseFragment<ManageProfileContract
         } else {
             dataCache.put("panNumber",null);
         }
-        if(StringUtils.isEmpty(panNumber)) {
+        if(StringUtils.isEmpty((String) dataCache.get("panNumber"))) {
             dataCache.put("panNumber", presenter.getCustomerPanNumber(viewProfileResponse));
         }
         panNumber = (String) dataCache.get("panNumber");
@@ -567,7 +568,7 @@ public class ManageProfileFragment extends AppBaseFragment<ManageProfileContract
             setDynamicAnalytic("ErrorSupportDialogFragment", getString(R.string.analatic_peek_bal_header), "", "");
 
             showErrorDialog(getString(R.string.error_peek_bal_header, getString(peekBalanceTargetState ? R.string.on :R.string.off)), getString(R.string.error_unable_connect_server), getString(R.string.go_back), false, 232);
-            mTgEnablePeekBalance.setChecked(peekBalanceTargetState);
+            mTgEnablePeekBalance.setChecked(!peekBalanceTargetState, false);
         } else {
             super.showError(baseResponse);
         }
@@ -1478,7 +1479,7 @@ public class ManageProfileFragment extends AppBaseFragment<ManageProfileContract
             // The switch follows the stored flag only while the peek-balance feature is enabled.
             // The account row follows the flag either way.
             if (CommonUtils.isPeekBalanceEnabled()) {
-                mTgEnablePeekBalance.setChecked("Yes".equalsIgnoreCase(peekBalanceFlag));
+                mTgEnablePeekBalance.setChecked("Yes".equalsIgnoreCase(peekBalanceFlag), false);
             }
             if ("Yes".equalsIgnoreCase(peekBalanceFlag)) {
                 mClPeekBalance.setVisibility(View.VISIBLE);
@@ -1533,7 +1534,7 @@ public class ManageProfileFragment extends AppBaseFragment<ManageProfileContract
             TmSelectAccountFragment tmSelectAccountFragment = TmSelectAccountFragment.newInstance(casaAccountList);
             tmSelectAccountFragment.setTargetFragment(this,0 );
             tmSelectAccountFragment.show(getFragmentManager(), "FragmentHelper");
-        } else {
+        } else if (viewProfileResponse != null) {
             loadAccountList();
         }
     }
@@ -1613,7 +1614,7 @@ public class ManageProfileFragment extends AppBaseFragment<ManageProfileContract
             // registered first so the FINGERPRINT change that follows sets the switch.
             case R.id.btn_fingerprint_dialog_ok:
                 String password = (String) dataCache.getEncrypt("PASSWORD");
-                SharedPreferences.OnSharedPreferenceChangeListener mListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
+                mListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
                     @Override
                     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
                         if ("FINGERPRINT".equalsIgnoreCase(key)) {
