@@ -28,6 +28,8 @@ import com.lorsatix.in.normelia.ui.base.DummyFragmentContract;
 public class PeekBalanceDialogFragment extends AppDialogFragment<DummyFragmentContract.Presenter>
         implements DummyFragmentContract.View {
 
+    private static final String ARG_DIALOG_VALUE = "dialog_value";
+
     String dialogValue;
     @BindView(R.id.peek_bal_ok_btn)
     Button mPeekBalOkBtn;
@@ -39,7 +41,10 @@ public class PeekBalanceDialogFragment extends AppDialogFragment<DummyFragmentCo
         if (targetFragment != null) {
             fragment.setTargetFragment(targetFragment, requestCode);
         }
-        // The value is kept in a plain field. It is not written to the fragment arguments.
+        // The value is kept in a plain field and also written to the fragment arguments.
+        Bundle args = new Bundle();
+        args.putString(ARG_DIALOG_VALUE, value);
+        fragment.setArguments(args);
         fragment.dialogValue = value;
         return fragment;
     }
@@ -52,6 +57,9 @@ public class PeekBalanceDialogFragment extends AppDialogFragment<DummyFragmentCo
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            dialogValue = getArguments().getString(ARG_DIALOG_VALUE);
+        }
         // setStyle has to run before the dialog is created, so it belongs in onCreate and not in
         // setUpFragmentUI.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomAlertDialog);
@@ -81,7 +89,7 @@ public class PeekBalanceDialogFragment extends AppDialogFragment<DummyFragmentCo
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Back is reported with the close icon's id, so the target treats it exactly like
                 // tapping close.
-                if(keyCode == KeyEvent.KEYCODE_BACK) {
+                if(keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     trackEvents("button click", getString(R.string.close));
                     dismiss();
                     invokexplicitTrackState(ManageProfileFragment.newInstance());
