@@ -180,7 +180,7 @@ public class ReKycCurrentDetailsFragment extends AppBaseFragment<ReKycCurrentDet
             List<String> occList = appInitResponse.getRiskRatingMappingData().getOccupation();
             if (CollectionUtils.isNotEmpty(occList)) {
                 for (int count = 0; i < occList.size(); i++) {
-                    if (occCode.equals(occList.get(i))) {
+                    if (occCode != null && occCode.equals(occList.get(i))) {
                         return count;
                     }
                     count++;
@@ -377,7 +377,7 @@ public class ReKycCurrentDetailsFragment extends AppBaseFragment<ReKycCurrentDet
             showError("");
         }
         // Only a "REKYC" velocity result continues to the initiation call.
-        if (velocityType.equalsIgnoreCase("REKYC")) {
+        if ("REKYC".equalsIgnoreCase(velocityType)) {
             invokeRekycInitiate();
         }
     }
