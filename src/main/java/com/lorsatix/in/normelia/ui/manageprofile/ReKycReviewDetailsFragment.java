@@ -366,7 +366,7 @@ public class ReKycReviewDetailsFragment extends AppBaseFragment<ReKycCurrentDeta
             int count = 0;
             if(CollectionUtils.isNotEmpty(networthList)){
                 for (int i=0; i<networthList.size();i++){
-                    if (networthIndex.equals(networthList.get(i))){
+                    if (networthIndex != null && networthIndex.equals(networthList.get(i))){
                         return count;
                     }
                     count++;
