@@ -266,7 +266,7 @@ public class ChangeEmailIdFragment extends AppBaseFragment<ChangeEmailIdContract
     @Override
     public void showError(BaseResponse errorResponse) {
         // Checks run in order. S992 and a 400 with PROFILE_UPDATE_EMAIL_INVALID both show the
-        // duplicate dialog. The 400 branch needs a non-null getCode().
+        // duplicate dialog. A 400 without a code goes to the base handler.
         if ("S992".equalsIgnoreCase(errorResponse.getStatusCode())) {
             showDuplicateEmailDialog();
         } else if ("S998".equalsIgnoreCase(errorResponse.getStatusCode())) {
@@ -280,7 +280,7 @@ public class ChangeEmailIdFragment extends AppBaseFragment<ChangeEmailIdContract
             showErrorDialog(getString(R.string.login_failed_title),
                     getString(R.string.login_failed_description),
                     getString(android.R.string.ok), false, 998);
-        } else if ("400".equalsIgnoreCase(errorResponse.getStatusCode()) && errorResponse.getCode().equalsIgnoreCase("PROFILE_UPDATE_EMAIL_INVALID")) {
+        } else if ("400".equalsIgnoreCase(errorResponse.getStatusCode()) && "PROFILE_UPDATE_EMAIL_INVALID".equalsIgnoreCase(errorResponse.getCode())) {
             showDuplicateEmailDialog();
         } else {
             super.showError(errorResponse);
