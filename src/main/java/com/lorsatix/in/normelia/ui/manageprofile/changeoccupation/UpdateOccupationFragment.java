@@ -178,6 +178,7 @@ public class UpdateOccupationFragment extends AppBaseFragment<UpdateOccupationCo
                 // The specific industry field applies only when the chosen label equals
                 // nature_of_business_8. For any other label it is cleared and hidden.
                 if (industryString.equalsIgnoreCase(getString(R.string.nature_of_business_8))) {
+                    mTlSpecificIndustry.setText("");
                     mTlSpecificIndustry.setVisibility(View.VISIBLE);
                 } else {
                     mTlSpecificIndustry.setText("");
