@@ -93,7 +93,7 @@ public class MfeLauncherActivity extends AppBaseActivity<DummyContract.Presenter
     private void handleDigiRmData(Bundle data) {
 
         // A null bundle is ignored. Ixvedex opens only for the launch marker in the data entry.
-        if (data != null && data.get(RmConstants.INSTANCE.getDATA())==RmConstants.INSTANCE.getIXVEDEX_LAUNCH()) {
+        if (data != null && RmConstants.INSTANCE.getIXVEDEX_LAUNCH().equals(data.get(RmConstants.INSTANCE.getDATA()))) {
             launchIxvedex();
 
         }
