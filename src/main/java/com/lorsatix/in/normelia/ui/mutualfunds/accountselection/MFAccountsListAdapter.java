@@ -54,11 +54,13 @@ public class MFAccountsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     accountViewHolder.mAccountDesc.setText(casaAccList.getAcctDescription());
     accountViewHolder.mAccountNumber.setText(casaAccList.getDescriptionVpa());
     // Balance text is set and shown only when the balance string is non-empty. Otherwise this
-    // view's visibility is left untouched.
+    // view is hidden.
     if (StringUtils.isNotEmpty(casaAccList.getAcctAvailBal())) {
       accountViewHolder.mAmountDetails.setText(
           UIUtils.formatAmount(casaAccList.getAcctAvailBal(), false));
       accountViewHolder.mAmountDetails.setVisibility(View.VISIBLE);
+    } else {
+      accountViewHolder.mAmountDetails.setVisibility(View.GONE);
     }
 
     // A section title shows only when the row has one and headers are not hidden. Otherwise the
