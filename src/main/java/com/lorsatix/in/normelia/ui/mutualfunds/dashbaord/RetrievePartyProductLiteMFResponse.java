@@ -588,7 +588,7 @@ public class RetrievePartyProductLiteMFResponse extends BaseResponse implements 
             this.investProdType = in.readString();
         }
 
-        public final Parcelable.Creator<TotalInvestmentDetail> CREATOR = new Parcelable.Creator<TotalInvestmentDetail>() {
+        public static final Parcelable.Creator<TotalInvestmentDetail> CREATOR = new Parcelable.Creator<TotalInvestmentDetail>() {
             public TotalInvestmentDetail createFromParcel(Parcel in) {
                 return new TotalInvestmentDetail(in);
             }
