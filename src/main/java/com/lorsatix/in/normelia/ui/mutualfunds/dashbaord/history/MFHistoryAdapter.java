@@ -41,7 +41,7 @@ public class MFHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private Context context;
     private List<MFHistoryResponse.TransactionDetail> transactions;
     /**
-     * getItemViewType returns this for a row whose previous entry is null; every other row reports
+     * getItemViewType returns this for a row whose entry is null; every other row reports
      * -1.
      */
     private final int loadingViewType = 2;
@@ -73,18 +73,19 @@ public class MFHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemViewType(int position) {
-        // The type depends on the previous entry: position 3 is a loading row when entry 2 is
-        // null. Position 0 never is.
-        return (position > 0 && transactions.get(position - 1) == null) ? loadingViewType : -1;
+        // A null entry is the loading row.
+        return transactions.get(position) == null ? loadingViewType : -1;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         currentHolder = (TransactionDetailsHolder) holder;
+        if (transactions.get(position) == null) return;
         // The header group shows only on the first row.
         currentHolder.mGroupHeader.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
         final MFHistoryResponse.TransactionDetail transactionDetail = transactions.get(position);
         currentHolder.mIvCategory.setVisibility(View.VISIBLE);
+        currentHolder.mSubDescription.setVisibility(View.VISIBLE);
         // An empty or null header hides the date label, so only the first row of a date group
         // shows the date.
         if (transactionDetail.getHeader() == null || transactionDetail.getHeader().equals("")) {
@@ -230,8 +231,12 @@ public class MFHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         String str = getFolioText(transactionDetail);
         tranType = transactionDetail.getTranType();
         if ("Active SIP".equalsIgnoreCase(tranType)) {
-            // Active SIP rows with RSP status "C" return here without setting any text or icon.
+            // Active SIP rows with RSP status "C" clear the text and icon and return here.
             if ("C".equalsIgnoreCase(transactionDetail.getRspStatus())) {
+                currentHolder.mAmount.setText("");
+                currentHolder.mDescription.setText("");
+                currentHolder.mSubDescription.setText("");
+                currentHolder.mIvCategory.setImageDrawable(null);
                 return;
             }
             subDescription = transactionDetail.getSubtitle();
@@ -362,8 +367,8 @@ public class MFHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else {
             currentHolder.mTvInitialInvestment.setText(context.getString(R.string.investment_amount));
         }
-        // This is the only place the subtitle's visibility changes, and it only ever sets GONE.
-        if (subDescription.isEmpty()) currentHolder.mSubDescription.setVisibility(View.GONE);
+        // onBindViewHolder shows the subtitle for every row; here it is hidden only when empty.
+        currentHolder.mSubDescription.setVisibility(subDescription.isEmpty() ? View.GONE : View.VISIBLE);
     }
     /**
      * Does not notify the adapter, so the list redraws only when a notify call follows.
