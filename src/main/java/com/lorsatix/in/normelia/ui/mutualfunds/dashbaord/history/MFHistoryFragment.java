@@ -96,6 +96,10 @@ public class MFHistoryFragment extends AppBaseFragment<MFHistoryContract.Present
      */
     private String cursor = "";
     private String lastTranRef;
+    /**
+     * Tab whose reply last set the cursor, the paging flag and historyList; only that tab pages.
+     */
+    private String pagedStatus = "";
     private ErrorSupportDialogFragment errorDialog;
 
     @Override
@@ -193,7 +197,7 @@ public class MFHistoryFragment extends AppBaseFragment<MFHistoryContract.Present
 
                 // PENDING never pages. The loading flag blocks repeat triggers while a page
                 // request is outstanding.
-                if (morePagesAvailable && !status.equalsIgnoreCase("PENDING") && !loading && historyList.size() > 0) {
+                if (morePagesAvailable && status.equals(pagedStatus) && !status.equalsIgnoreCase("PENDING") && !loading && historyList.size() > 0) {
                     // Loads early, before reaching the end: with 20 items the next page starts
                     // once position 15 is fully visible.
                     if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() >= adapter.getItemCount() - 5) {
@@ -463,6 +467,7 @@ public class MFHistoryFragment extends AppBaseFragment<MFHistoryContract.Present
             lastTranRef = historyResponse.getLastTranRef();
 
             cursor = historyResponse.getCursor();
+            pagedStatus = status;
 
             updateHistoryList(historyResponse.getHistoryList());
         } else {
@@ -518,7 +523,9 @@ public class MFHistoryFragment extends AppBaseFragment<MFHistoryContract.Present
                     }
                 }
             }
-            showList(status);
+            if (status.equals(this.status)) {
+                showList(status);
+            }
         } else {
             showEmptyState(status);
         }
@@ -580,6 +587,7 @@ public class MFHistoryFragment extends AppBaseFragment<MFHistoryContract.Present
             historyList = new ArrayList<>();
         } else {
             loading = false;
+            loadingMore = false;
         }
 
         addHistoryItems(historyItems);
@@ -615,13 +623,17 @@ public class MFHistoryFragment extends AppBaseFragment<MFHistoryContract.Present
 
     @Override
     public void onDialogCancelClicked(int requestCode) {
-        errorDialog.dismiss();
+        if (errorDialog != null) {
+            errorDialog.dismiss();
+        }
         showEmptyState(status);
     }
 
     @Override
     public void onDialogDismissClicked(int requestCode) {
-        errorDialog.dismiss();
+        if (errorDialog != null) {
+            errorDialog.dismiss();
+        }
         showEmptyState(status);
     }
 
