@@ -97,6 +97,11 @@ public class MFTransactionDetailsFragment extends AppBaseFragment<MFTransactionH
      */
     private boolean awaitingHistoryResponse = false;
     private String historyStatus = "";
+    /**
+     * Set when this screen issues a termination, so a 9001 timeout offers the termination retry
+     * only for that call.
+     */
+    private boolean terminationRequested = false;
 
     /**
      * The target fragment, when given, is the one told about a completed termination through
@@ -138,6 +143,7 @@ public class MFTransactionDetailsFragment extends AppBaseFragment<MFTransactionH
         // Ignores requestCode. Every confirm, including "try again" on the timeout dialog,
         // reissues the pending-SIP termination with the current transaction's investment and
         // account values.
+        terminationRequested = true;
         mFSIPPresenter.terminateSIP("pending", transactionDetail.getInvestmentID(), "", transactionDetail.getOperatingAccountId(), MFUtils.getOperativeAccntType(transactionDetail.getAccDescrInApp()));
     }
 
@@ -209,6 +215,7 @@ public class MFTransactionDetailsFragment extends AppBaseFragment<MFTransactionH
     public void onSIPTerminated(BaseResponse baseResponse) {
         // Without a target fragment a successful termination does nothing here. With one, the back
         // stack is cleared first, then the target receives RESULT_OK with no data.
+        terminationRequested = false;
         if (getTargetFragment() != null) {
             clearBackStackByName(null, getFragmentManager(), true);
             getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, null);
@@ -548,7 +555,8 @@ public class MFTransactionDetailsFragment extends AppBaseFragment<MFTransactionH
                 }
             }
 
-        } else if (baseResponse != null && "9001".equals(baseResponse.getOpstatus())) {
+        } else if (baseResponse != null && "9001".equals(baseResponse.getOpstatus()) && terminationRequested) {
+            terminationRequested = false;
             showTimeOutDialog();
             return;
         }
