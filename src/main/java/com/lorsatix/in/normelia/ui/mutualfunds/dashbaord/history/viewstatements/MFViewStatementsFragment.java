@@ -3,6 +3,7 @@ package com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.history.viewstatements
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -129,7 +130,9 @@ public class MFViewStatementsFragment extends AppBaseFragment<MFViewStatementsCo
         = response.getTransactionStatements();
     List<RetrieveInvestmentEStatementListResponse.TransactionStatement> realisedGain
         = response.getRealisedStatements();
-    // Both lists are filled, but refreshList shows only the transaction list, to match tab 0.
+    // Both lists are rebuilt, and refreshList shows the one for the selected tab.
+    transactionItems.clear();
+    realisedItems.clear();
     populateStatements(transactions, true);
     populateStatements(realisedGain, false);
 
@@ -275,12 +278,14 @@ public class MFViewStatementsFragment extends AppBaseFragment<MFViewStatementsCo
   }
 
   private void refreshList() {
-    // An empty transaction list shows the empty-state group in place of the RecyclerView.
-    if (!transactionItems.isEmpty()) {
+    // An empty list for the selected tab shows the empty-state group in place of the RecyclerView.
+    List<RetrieveInvestmentEStatementListResponse.Subcate> items =
+        (mTabLayout.getSelectedTabPosition() > 0) ? realisedItems : transactionItems;
+    if (!items.isEmpty()) {
       if (adapter != null)
-        adapter.refreshAdapter(transactionItems);
+        adapter.refreshAdapter(items);
       else
-        adapter = new MFTransactionsListAdapter(getContext(), transactionItems, this);
+        adapter = new MFTransactionsListAdapter(getContext(), items, this);
 
       mNoClaimsGroup.setVisibility(View.GONE);
       mTransactionList.setVisibility(View.VISIBLE);
@@ -296,9 +301,6 @@ public class MFViewStatementsFragment extends AppBaseFragment<MFViewStatementsCo
     mTvActionbarTitle.setText(getString(R.string.mutual_fund_statements));
 
     loadData();
-
-    if (getArguments() != null && getArguments().containsKey("key"))
-      mTabLayout.getTabAt(getArguments().getByte("key")).select();
 
     TabLayout.Tab tabTransaction = mTabLayout.newTab();
     tabTransaction.setText(getString(R.string.transactions_caps));
@@ -356,6 +358,9 @@ public class MFViewStatementsFragment extends AppBaseFragment<MFViewStatementsCo
 
       }
     });
+
+    if (getArguments() != null && getArguments().containsKey("key"))
+      mTabLayout.getTabAt(getArguments().getByte("key")).select();
   }
 
   /**
@@ -368,12 +373,12 @@ public class MFViewStatementsFragment extends AppBaseFragment<MFViewStatementsCo
       ViewGroup tabChild = (ViewGroup) tabLayout.getChildAt(0);
       AppCompatTextView tabTextView = (AppCompatTextView) tabChild.getChildAt(1);
       tabTextView.setTypeface(FontHelper.getTypeface(getContext(), 2));
-      tabTextView.setTextSize(getResources().getDimension(R.dimen.textsize_16));
+      tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize_16));
       tabTextView.setAllCaps(false);
       ViewGroup tabChild2 = (ViewGroup) tabLayout.getChildAt(1);
       AppCompatTextView tabTextView2 = (AppCompatTextView) tabChild2.getChildAt(1);
       tabTextView2.setTypeface(FontHelper.getTypeface(getContext(), 2));
-      tabTextView2.setTextSize(getResources().getDimension(R.dimen.textsize_16));
+      tabTextView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize_16));
       tabTextView2.setAllCaps(false);
     }
   }
