@@ -69,10 +69,10 @@ public class MFMyFundsFragment extends AppBaseFragment<MFMyFundsContract.Present
     private RetrievePartyProductLiteMFResponse lastResponse;
 
     /**
-     * This listener is static and set by newInstance, so the last call wins for every instance. It
-     * must be set before a portfolio response arrives.
+     * This listener is set on the instance by newInstance. When the system recreates the fragment
+     * it is null, and the parent fragment or activity is used if it implements the interface.
      */
-    private static OnRetrievedFundsDataListener listener;
+    private OnRetrievedFundsDataListener listener;
 
     @Override
     public int layoutId() {
@@ -80,8 +80,8 @@ public class MFMyFundsFragment extends AppBaseFragment<MFMyFundsContract.Present
     }
 
     public static MFMyFundsFragment newInstance(OnRetrievedFundsDataListener callback) {
-        listener = callback;
         MFMyFundsFragment mfMyFundsFragment = new MFMyFundsFragment();
+        mfMyFundsFragment.listener = callback;
         Bundle args = new Bundle();
         // The arguments bundle is empty, so getArguments() is non-null but holds no keys from
         // here.
@@ -125,6 +125,13 @@ public class MFMyFundsFragment extends AppBaseFragment<MFMyFundsContract.Present
         goToWebView();
     }
 
+    @Nullable
+    private OnRetrievedFundsDataListener resolveListener() {
+        if (listener != null) return listener;
+        if (getParentFragment() instanceof OnRetrievedFundsDataListener) return (OnRetrievedFundsDataListener) getParentFragment();
+        return getActivity() instanceof OnRetrievedFundsDataListener ? (OnRetrievedFundsDataListener) getActivity() : null;
+    }
+
     @Override
     public void onRetrievePartyProductLiteMFSuccess(RetrievePartyProductLiteMFResponse mfPortFolioResponse) {
         // Cached under the same key that both showError paths write, so readers find an entry
@@ -152,7 +159,10 @@ public class MFMyFundsFragment extends AppBaseFragment<MFMyFundsContract.Present
 
         // The listener is called before the adapter is built, and it is called for empty
         // portfolios too.
-        listener.onFundsDataRetrieved(mfPortFolioResponse);
+        OnRetrievedFundsDataListener callback = resolveListener();
+        if (callback != null) {
+            callback.onFundsDataRetrieved(mfPortFolioResponse);
+        }
 
         MFMyFundsAdapter MFMyFundsAdapter = new MFMyFundsAdapter(getActivity(), sortFundsByAccount(mfPortFolioResponse.getMfDashboardFundsList()), this);
         mFundsList.setAdapter(MFMyFundsAdapter);
