@@ -66,6 +66,11 @@ public class DBSBranchListFragment extends AppBaseFragment<SearchStoreContract.P
    */
   List<RetrieveStoreDetailsResponse.Store> storeList;
 
+  /**
+   * Code of the city whose stores were last requested.
+   */
+  private String mCityCode;
+
   @Inject
   EditInsuranceAddressPresenter editInsuranceAddressPresenter;
 
@@ -165,11 +170,14 @@ public class DBSBranchListFragment extends AppBaseFragment<SearchStoreContract.P
       trackEvents("button click", getString(R.string.change_city));
       ChangeCityDialogFragment instance = ChangeCityDialogFragment.newInstance(this);
       instance.show(getFragmentManager(), ChangeCityDialogFragment.TAG);
+    } else if (view.getId() == R.id.btn_refresh) {
+      loadStoresForCity(mTvCityName.getText().toString(), mCityCode);
     }
   }
 
   private void loadStoresForCity(String cityName, String cityCode) {
     mTvCityName.setText(cityName);
+    mCityCode = cityCode;
     // The feature flag chooses which presenter call fetches the stores. Both calls take only the
     // code, and the name is only shown on screen.
     if (CommonUtils.isRetrieveStoresFeatureEnabled()) {
