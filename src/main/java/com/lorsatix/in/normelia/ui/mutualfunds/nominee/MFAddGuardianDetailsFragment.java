@@ -129,10 +129,10 @@ public class MFAddGuardianDetailsFragment extends AppBaseFragment<AddNomineeDeta
                 errorDialogModel.setDescription(getString(R.string.policy_information_unavailable_message));
                 errorDialogModel.setConfirmLabel(getString(R.string.us_all_ok));
                 errorDialogModel.setHandleDismiss(false);
-                // This dialog does not go into errorDialog. Confirming it resubmits the nominee
+                // This dialog is kept in errorDialog. Confirming it resubmits the nominee
                 // through onDialogConfirmClicked, the same as the timeout dialog.
-                ErrorSupportDialogFragment.newInstance(this, NOMINEE_UNAVAILABLE_REQ_CODE, errorDialogModel)
-                        .show(getFragmentManager(), ErrorDialogFragment.TAG);
+                errorDialog = ErrorSupportDialogFragment.newInstance(this, NOMINEE_UNAVAILABLE_REQ_CODE, errorDialogModel);
+                errorDialog.show(getFragmentManager(), ErrorDialogFragment.TAG);
                 break;
             default:
                 super.showError(axisBankResponse);
@@ -411,7 +411,7 @@ public class MFAddGuardianDetailsFragment extends AppBaseFragment<AddNomineeDeta
 
     @Override
     public void onDialogCancelClicked(int requestCode) {
-        // errorDialog is assigned only in showTimeOutDialog.
+        // errorDialog is assigned in showTimeOutDialog and for the E-1601 dialog.
         errorDialog.dismiss();
     }
 
