@@ -180,10 +180,10 @@ public class MFNewAddNomineeFragment extends AppBaseFragment<AddNomineeDetailsCo
         }
 
         if (!StringUtils.isEmpty(nominee.getDocNum())) {
-            guardianBirthDate = nominee.getGuardianBirthDate();
             fillAndLockField(binding.nomineeGuardianLayout.etPanNumber, nominee.getDocNum());
         }
         if (!StringUtils.isEmpty(nominee.getGuardianBirthDate())) {
+            guardianBirthDate = nominee.getGuardianBirthDate();
             lockDatePicker(binding.nomineeGuardianLayout.datePicker, nominee.getGuardianBirthDate());
         }
     }
@@ -265,6 +265,7 @@ public class MFNewAddNomineeFragment extends AppBaseFragment<AddNomineeDetailsCo
         binding.identityDocumentLayout.rbPan.setChecked(true);
 
         fillAndLockField(binding.identityDocumentLayout.etPan, pan);
+        identityLayout = binding.identityDocumentLayout.etPan;
 
         disableRadioButton(binding.identityDocumentLayout.rbPan);
 
