@@ -705,7 +705,7 @@ public class MFPurchaseFragment extends MFFundBaseFragment<MFPurchaseContract.Pr
                     selectedFolio = folios.get(0);
                 }
                 if (selectedInvestmentId != null && selectedFolio != null) {
-                    selectFolio(selectedAccount.getMfFolioNum());
+                    selectFolio(selectedFolio.getMfFolioNum());
                 } else if (folios.isEmpty()) {
                     onFolioSelected(1, -1);
                 }
