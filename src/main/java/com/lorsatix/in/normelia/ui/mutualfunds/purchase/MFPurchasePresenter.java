@@ -35,6 +35,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -135,6 +136,11 @@ public class MFPurchasePresenter extends AppBasePresenter<MFPurchaseContract.Vie
                     public void accept(Boolean isBlocked) throws Exception {
                         handleMfBlockResult(isBlocked);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        new BaseThrowable(getView()).accept(throwable);
+                    }
                 }));
     }
 
@@ -190,7 +196,8 @@ public class MFPurchasePresenter extends AppBasePresenter<MFPurchaseContract.Vie
                                              final String investMFAcctId,
                                              final MFFundStatusResponse.PurchasedFund fund) {
         // Filters and fund detail are requested together. The view is called from inside the zip
-        // function, which is why subscribe() is given no consumer.
+        // function, which is why the success consumer does nothing. Failures of either call are
+        // already reported to the view by their error handlers.
         addDisposable(Flowable.zip(invokeAllowedFilterAccountsListData(isLoaderReq),
                 fetchEAPIFundDetailData(fundCode, transactionType, logTxType),
                 new BiFunction<FiltersResponse, EapiMFFundDetailResponse, FetchMFFundDetailsResponse>() {
@@ -200,7 +207,15 @@ public class MFPurchasePresenter extends AppBasePresenter<MFPurchaseContract.Vie
                         return processFundDetailResult(fundCode, folioNum, investMFAcctId, transactionType,
                                 filtersResponse, mFFundDetailResponse);
                     }
-                }).subscribe()
+                }).subscribe(new Consumer<FetchMFFundDetailsResponse>() {
+                    @Override
+                    public void accept(FetchMFFundDetailsResponse response) throws Exception {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                    }
+                })
         );
     }
 
@@ -508,7 +523,7 @@ public class MFPurchasePresenter extends AppBasePresenter<MFPurchaseContract.Vie
                 validationError = "unitMinError";
             else if (dEnteredAmt > dMaxAmt)
                 validationError = "unitMaxError";
-            else if (dStep != 0 && dEnteredAmt % dStep != 0)
+            else if (dStep != 0 && BigDecimal.valueOf(dEnteredAmt).remainder(BigDecimal.valueOf(dStep)).signum() != 0)
                 validationError = "stepUnitError";
             else if (dEnteredAmt > mELSSLimitUnit && isFundElss)
                 validationError = "elssUnitError";
