@@ -7,6 +7,8 @@ import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,6 +43,7 @@ public class RetrieveUTFundRedemptionLimitResponse extends BaseResponse implemen
   }
 
   protected RetrieveUTFundRedemptionLimitResponse(Parcel in) {
+    this.retrieveUTFundLimit = new ArrayList<>();
     in.readList(this.retrieveUTFundLimit, RetrieveUTFundLimit.class.getClassLoader());
   }
 
@@ -68,7 +71,7 @@ public class RetrieveUTFundRedemptionLimitResponse extends BaseResponse implemen
   /**
    * Limits are held as strings. On the EAPI path, missing values arrive as "0.0", never null.
    */
-  public static class RetrieveUTFundLimit {
+  public static class RetrieveUTFundLimit implements Serializable {
 
     @SerializedName("minFundAmt")
     @Expose
