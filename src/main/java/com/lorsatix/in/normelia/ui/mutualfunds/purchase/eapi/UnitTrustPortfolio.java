@@ -164,7 +164,9 @@ public class UnitTrustPortfolio {
         if (null != unitTrustHoldings && !unitTrustHoldings.isEmpty()) {
             for (int iterator = 0; iterator < unitTrustHoldings.size(); iterator++) {
                 List<NomineeDetails> iNomineeDetailsList = unitTrustHoldings.get(iterator).getNomineeDetails();
-                copyNomineeDetails(iNomineeDetailsList, nomineeDetl);
+                if (null != iNomineeDetailsList) {
+                    copyNomineeDetails(iNomineeDetailsList, nomineeDetl);
+                }
                 addBoughtList(unitTrustHoldings, iterator, boughtList);
             }
         }
