@@ -58,6 +58,9 @@ public class MFFromAccountsListAdapter extends RecyclerView.Adapter<RecyclerView
         if (StringUtils.isNotEmpty(account.getAccumulatedInvAmountFormatted())){
             accountViewHolder.mAmountDetails.setText(UIUtils.formatAmount(account.getAccumulatedInvAmountFormatted(), false));
             accountViewHolder.mAmountDetails.setVisibility(View.VISIBLE);
+        } else {
+            accountViewHolder.mAmountDetails.setText("");
+            accountViewHolder.mAmountDetails.setVisibility(View.GONE);
         }
 
         // Rows are recycled, so the top dividers and title are reset here before the branches
