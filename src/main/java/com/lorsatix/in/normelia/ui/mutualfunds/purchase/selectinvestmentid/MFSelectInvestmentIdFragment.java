@@ -107,7 +107,7 @@ public class MFSelectInvestmentIdFragment extends MFFundBaseFragment<DummyFragme
             // it is back on top. The "SELECTED_INVESTMENT_ID" key must match what the target
             // reads.
             getFragmentManager().popBackStackImmediate();
-            getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, intent);
+            targetFragment.onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, intent);
         }
     }
 }
