@@ -135,6 +135,7 @@ public class RiskProfileAdapter extends RecyclerView.Adapter<RiskProfileAdapter.
                     for (RiskProfileAnswerItem item : items) {
                         item.setSelected(false);
                     }
+                    selectedValue = "";
                     int adapterPosition = getAdapterPosition();
                     RiskProfileAnswerItem item = items.get(adapterPosition);
                     item.setSelected(true);
