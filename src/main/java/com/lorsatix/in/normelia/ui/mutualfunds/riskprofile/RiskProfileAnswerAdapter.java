@@ -88,9 +88,10 @@ public class RiskProfileAnswerAdapter extends RecyclerView.Adapter<RiskProfileAn
             holder.subTitleText.setVisibility(View.VISIBLE);
         }
 
-        // Reports the preselected answer with the first flag true and no scroll, on every bind of
-        // that row.
+        // Reports the preselected answer with the first flag true and no scroll, on the first bind
+        // of that row.
         if (StringUtils.isNotEmpty(selectedValue) && item.getAnswerValue().equalsIgnoreCase(selectedValue)) {
+            selectedValue = "";
             item.setSelected(true);
             items.set(position, item);
             answerListener.onAnswerSelected(true, item, false);
@@ -111,6 +112,7 @@ public class RiskProfileAnswerAdapter extends RecyclerView.Adapter<RiskProfileAn
             holder.checkBox.setVisibility(View.GONE);
             // INVISIBLE rather than GONE keeps the tick's space reserved in every row.
             holder.tickIcon.setVisibility(item.isSelected() ? View.VISIBLE : View.INVISIBLE);
+            holder.rootView.setOnClickListener(holder.rowClickListener);
             holder.rootView.setClickable(true);
             holder.checkBox.setClickable(false);
             holder.checkBox.setFocusable(false);
@@ -152,6 +154,7 @@ public class RiskProfileAnswerAdapter extends RecyclerView.Adapter<RiskProfileAn
         DBSTextView titleText, subTitleText;
         ImageView tickIcon;
         View divider, secondDivider;
+        View.OnClickListener rowClickListener;
 
         public MyViewHolder(ItemRiskProfileAnswersBinding itemBinding) {
             super(itemBinding.getRoot());
@@ -165,7 +168,9 @@ public class RiskProfileAnswerAdapter extends RecyclerView.Adapter<RiskProfileAn
             // A click clears every selection before marking this row, so exactly one answer stays
             // selected. Listeners are called after the flag is set, with the first flag false and
             // a scroll request.
-            itemBinding.getRoot().setOnClickListener(v -> {
+            rowClickListener = v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
                 if (itemClickListener != null || answerListener != null) {
                     for (RiskProfileAnswerItem item : items) {
                         item.setSelected(false);
@@ -180,7 +185,8 @@ public class RiskProfileAnswerAdapter extends RecyclerView.Adapter<RiskProfileAn
                         answerListener.onAnswerSelected(false, item, true);
                 }
 
-            });
+            };
+            itemBinding.getRoot().setOnClickListener(rowClickListener);
         }
 
 
@@ -211,6 +217,8 @@ public class RiskProfileAnswerAdapter extends RecyclerView.Adapter<RiskProfileAn
     private void onItemCheckChanged(MyViewHolder myViewHolder, CompoundButton compoundButton,
                                     boolean isChecked) {
         int adapterPosition = myViewHolder.getBindingAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION)
+            return;
         setItemSelected(adapterPosition, isChecked);
     }
 
