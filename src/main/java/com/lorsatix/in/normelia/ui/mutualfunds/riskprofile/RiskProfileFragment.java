@@ -500,14 +500,17 @@ public final class RiskProfileFragment extends AppBaseFragment<RiskProfileContra
             EvaluateRiskProfileRequest evaluateRiskProfileRequest = (EvaluateRiskProfileRequest) dataCache.get("MF_RISK_PROFILE_EVALUTE_REQUEST");
             presenter.invokemMfEvaluteRiskProfile(evaluateRiskProfileRequest);
         } else if (CommonCodeUtil.isRiskProfileQuestionEnabled() && questionIndex == totalQuestions - 1) {
+            if (Objects.equals(currentData.getQuestionId(), "Q_INVS_EXPOSURE")) {
+                saveAnswers(currentData.getQuestionId(), getSelectedOptions(currentData.getOptionsList()));
+            }
             EfnaRequest efnaRequest = buildEfnaRequest();
             if (hasExistingRiskScore()) presenter.invokemEAPIUpdateMfEvaluteRiskProfile(efnaRequest);
             else presenter.invokemEAPICreateMfEvaluteRiskProfile(efnaRequest);
         } else {
             // onItemSelect has no case for Q_INVS_EXPOSURE, so its checked options are only
-            // gathered here, on Next. This save runs only when that question sits at index 1 and
-            // is not the last question, since the last-question branches above are tested first.
-            if (CommonCodeUtil.isRiskProfileQuestionEnabled() && Objects.equals(currentData.getQuestionId(), "Q_INVS_EXPOSURE") && questionIndex == 1) {
+            // gathered on Next. This save covers that question when it is not the last one; the
+            // last-question branch above saves it before submitting.
+            if (CommonCodeUtil.isRiskProfileQuestionEnabled() && Objects.equals(currentData.getQuestionId(), "Q_INVS_EXPOSURE")) {
                 List<RiskProfileAnswerItem> selectedOptions = getSelectedOptions(currentData.getOptionsList());
                 saveAnswers(currentData.getQuestionId(), selectedOptions);
             }
@@ -516,13 +519,15 @@ public final class RiskProfileFragment extends AppBaseFragment<RiskProfileContra
     }
 
     /**
-     * The given Bundle is written into directly, so the caller's arguments also carry the new
-     * "_data" index. A null Bundle is replaced by a new one.
+     * The given Bundle is copied before the new "_data" index is set, so the caller's arguments
+     * keep their own index. A null Bundle is replaced by a new one.
      */
     public static RiskProfileFragment newInstance(Bundle args, int questionIndex) {
         RiskProfileFragment riskProfileFragment = new RiskProfileFragment();
         if (args == null) {
             args = new Bundle();
+        } else {
+            args = new Bundle(args);
         }
         args.putInt("_data", questionIndex);
         riskProfileFragment.setArguments(args);
