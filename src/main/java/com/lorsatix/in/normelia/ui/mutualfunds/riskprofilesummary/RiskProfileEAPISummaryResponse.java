@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,7 +76,7 @@ public class RiskProfileEAPISummaryResponse extends BaseResponse {
      * One question with its answers. Both hold codes from the JSON ("questionId", "answerIds"),
      * not display text.
      */
-    public static class RiskProfileSummary {
+    public static class RiskProfileSummary implements Serializable {
 
         public List<RiskProfileSummaryAnswersList> getAnswersList() {
             return answersList;
@@ -103,7 +104,7 @@ public class RiskProfileEAPISummaryResponse extends BaseResponse {
     /**
      * One chosen answer, holding the code from "answerId".
      */
-    public static class RiskProfileSummaryAnswersList {
+    public static class RiskProfileSummaryAnswersList implements Serializable {
         public String getAnswer() {
             return answer;
         }
