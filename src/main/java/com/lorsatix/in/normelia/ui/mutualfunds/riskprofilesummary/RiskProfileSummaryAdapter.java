@@ -63,6 +63,7 @@ public class RiskProfileSummaryAdapter extends RecyclerView.Adapter<RiskProfileS
         RiskProfileData data = items.get(position);
         holder.question.setText(data.getQuestion());
         // Each option gets its own row view, built fresh on every bind.
+        holder.answersLayout.removeAllViews();
         List<RiskProfileAnswerItem> options = data.getOptionsList();
         for (int i = 0; i < options.size(); i++) {
             RiskProfileAnswerItem item = options.get(i);
