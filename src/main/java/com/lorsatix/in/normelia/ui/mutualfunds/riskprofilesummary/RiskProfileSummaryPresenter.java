@@ -115,10 +115,10 @@ public class RiskProfileSummaryPresenter extends AppBasePresenter<RiskProfileSum
     private void showSummaryItems(RiskProfileQAData qaData, List<RiskProfileSummaryResponse.RiskProfileSummary> riskProfileSummary) {
         Map<String, RiskProfileSummaryResponse.RiskProfileSummaryAnswersList> answerMap = buildAnswerMap(riskProfileSummary);
         List<RiskProfileData> profileDataList = new ArrayList<>();
-        List<RiskProfileQAData.QuestionsAndAnswerIds> questionAndAnswerIds = qaData.getQuestionsAndAnswerIds();
+        List<RiskProfileQAData.QuestionsAndAnswerIds> questionAndAnswerIds = new ArrayList<>(qaData.getQuestionsAndAnswerIds());
         // When the question flag is off and there are more than four questions, the second one
-        // (index 1) is dropped. This edits qaData's list in place. On the EAPI path that list is
-        // the cached one, so later calls see the shortened list.
+        // (index 1) is dropped. This edits a copy, so qaData's list (the cached one on the EAPI
+        // path) stays whole for later calls.
         if (!CommonCodeUtil.isRiskProfileQuestionEnabled()) {
             if(questionAndAnswerIds.size() > 4) {
                 try {
