@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public class RiskProfileSummaryResponse extends BaseResponse {
      * One question with the answers recorded for it. Answers are matched to QA answer IDs by exact
      * key.
      */
-    public static class RiskProfileSummary {
+    public static class RiskProfileSummary implements Serializable {
         @SerializedName("Question")
         private String question;
         @SerializedName("AnswersList")
@@ -69,7 +70,7 @@ public class RiskProfileSummaryResponse extends BaseResponse {
         }
     }
 
-    public static class RiskProfileSummaryAnswersList {
+    public static class RiskProfileSummaryAnswersList implements Serializable {
         @SerializedName("Answer")
         private String answer;
 
