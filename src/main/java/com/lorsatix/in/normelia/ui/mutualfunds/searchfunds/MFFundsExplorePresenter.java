@@ -191,7 +191,7 @@ public class MFFundsExplorePresenter extends AppBasePresenter<MFFundsExploreCont
                         getView().onMFFundStatusSuccess(mfFundStatusResponse);
                     }
                         return mfFundStatusResponse;
-                }).subscribe());
+                }).subscribe(mfFundStatusResponse -> { }, new BaseThrowable(getView())));
     }
 
     /**
@@ -210,11 +210,11 @@ public class MFFundsExplorePresenter extends AppBasePresenter<MFFundsExploreCont
 
             }
         })
-        .onErrorReturn(throwable -> {
-            // Errors are reported to the view through BaseThrowable, and the stream then emits
-            // null in place of a response.
+        .onErrorResumeNext(throwable -> {
+            // Errors are reported to the view through BaseThrowable, and the stream then completes
+            // without a response.
             new BaseThrowable(getView()).accept(throwable);
-            return null;
+            return Flowable.<FiltersResponse>empty();
         });
     }
 
@@ -234,9 +234,9 @@ public class MFFundsExplorePresenter extends AppBasePresenter<MFFundsExploreCont
                     @Override
                     public void process(@NonNull EapiMFFundDetailResponse mfFundDetailResponse) {
                     }
-                }).onErrorReturn(throwable -> {
+                }).onErrorResumeNext(throwable -> {
                     new BaseThrowable(getView()).accept(throwable);
-                    return null;
+                    return Flowable.<EapiMFFundDetailResponse>empty();
                 });
     }
 
