@@ -37,6 +37,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -127,8 +128,8 @@ public class MFAssetAllocationFragment extends MFFundBaseFragment<MFAssetAllocat
             float[] values = new float[4];
             int[] slicesColor = new int[]{R.color.pie_color1, R.color.pie_color2, R.color.pie_color3, R.color.pie_color4};
 
-            for (int i = 0; i < itemList.size(); i++)
-                values[i] = Float.parseFloat(String.format("%.2f", Float.parseFloat(itemList.get(i).getWeighting())));
+            for (int i = 0; i < values.length; i++)
+                values[i] = Float.parseFloat(String.format(Locale.US, "%.2f", Float.parseFloat(itemList.get(i).getWeighting())));
 
             dbsPieChartView.setCenterColor(R.color.white);
             dbsPieChartView.setDataPoints(values);
