@@ -100,6 +100,9 @@ public class MFCategoriesListAdapter extends RecyclerView.Adapter<MFCategoriesLi
                 // The position is read at click time, so the item matches the row's current place
                 // in the list.
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 listener.onItemSelect(position, funds.get(position));
             });
         }
