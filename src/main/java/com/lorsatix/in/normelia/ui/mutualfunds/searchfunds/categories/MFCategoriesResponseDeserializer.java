@@ -34,6 +34,7 @@ public class MFCategoriesResponseDeserializer implements JsonDeserializer<MFCate
         // array "fundCategories" of such objects.
         if(CommonCodeUtil.isMSFundListFeatureEnabled()) {
             JsonObject fundCategories = json.getAsJsonObject().getAsJsonObject("FundCategories");
+            if (fundCategories == null) return;
             collectCategories(fundCategories,categories);
         } else {
             JsonArray fundCategories = json.getAsJsonObject().getAsJsonArray("fundCategories");
