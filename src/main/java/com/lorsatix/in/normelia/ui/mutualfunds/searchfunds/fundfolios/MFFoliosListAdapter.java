@@ -128,8 +128,12 @@ public class MFFoliosListAdapter extends RecyclerView.Adapter<MFFoliosListAdapte
 
       // The position is read at click time, so the click maps to the row's place in the current
       // list after a refresh.
-      view.setOnClickListener(
-          view1 -> listener.onFundSelected(funds.get(getAdapterPosition()), getAdapterPosition()));
+      view.setOnClickListener(view1 -> {
+        int position = getAdapterPosition();
+        if (position != RecyclerView.NO_POSITION) {
+          listener.onFundSelected(funds.get(position), position);
+        }
+      });
     }
   }
 
