@@ -257,7 +257,9 @@ public class MFFullFundDetailPresenter extends AppBasePresenter<MFFundFullDetail
         Flowable<UnitTrustPortfolioEApiResponse> unitTrustPortFolioInfo = getUnitTrustEApiPortFolioDetails(fund, mfFundStatusResponse);
         // Registered through addDisposable so it is tracked with the presenter's other
         // subscriptions.
+        // An error while building or delivering the composite ends the stream here instead of
+        // reaching the global error handler.
         addDisposable(Flowable.zip(instructionDetails, unitTrustPortFolioInfo, (detailsResponse, unitTrustPortfolioEApiResponse) ->
-                onCompositeReady(fund,detailsResponse, unitTrustPortfolioEApiResponse)).subscribe());
+                onCompositeReady(fund,detailsResponse, unitTrustPortfolioEApiResponse)).subscribe(response -> { }, throwable -> { }));
     }
 }
