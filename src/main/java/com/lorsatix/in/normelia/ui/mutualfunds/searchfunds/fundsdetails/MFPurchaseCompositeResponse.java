@@ -9,6 +9,7 @@ import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundsdetails.eapi.Uni
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -121,7 +122,9 @@ public class MFPurchaseCompositeResponse extends BaseResponse implements Parcela
         }
         // The two lists are the last entries in the parcel, after all scalar fields, matching the
         // end of writeToParcel.
+        mfFolioNum = new ArrayList<>();
         in.readList(mfFolioNum, MfFolioNum.class.getClassLoader());
+        sipTerminateReasons = new ArrayList<>();
         in.readList(sipTerminateReasons, UnitTrustInstructionDetailsResponse.SipTerminateReason.class.getClassLoader());
     }
 
@@ -1013,6 +1016,7 @@ public class MFPurchaseCompositeResponse extends BaseResponse implements Parcela
             investMFAcctId = (String) in.readValue((String.class.getClassLoader()));
             investAcctType = (String) in.readValue((String.class.getClassLoader()));
             // The joint-holder list comes after all twenty-two strings on both sides.
+            mfJointHolderDets = new ArrayList<>();
             in.readList(mfJointHolderDets, FetchMFFundDetailsResponse.MfJointHolderDet.class.getClassLoader());
         }
 
