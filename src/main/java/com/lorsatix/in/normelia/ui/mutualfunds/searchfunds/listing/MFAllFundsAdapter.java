@@ -274,7 +274,12 @@ public class MFAllFundsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // The fund is looked up at click time, so the listener gets whatever entry sits at
             // this position after any refresh.
-            itemView.setOnClickListener(v -> listener.onFundSelected(funds.get(getAdapterPosition())));
+            itemView.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onFundSelected(funds.get(position));
+                }
+            });
         }
     }
 
