@@ -137,7 +137,12 @@ public class MFAllTheFundsListAdapter extends RecyclerView.Adapter<MFAllTheFunds
             ButterKnife.bind(this, view);
             // The fund is looked up by adapter position at click time, in the current list, which
             // may be filtered.
-            view.setOnClickListener(view1 -> onItemSelectedListener.onFundSelected(funds.get(getAdapterPosition())));
+            view.setOnClickListener(view1 -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemSelectedListener.onFundSelected(funds.get(position));
+                }
+            });
         }
     }
 }
