@@ -247,6 +247,7 @@ public class MFMorningStarFundsListResponse extends BaseResponse implements Parc
             this.broadCategory = in.readString();
             this.providerCompanyName = in.readString();
             this.navPercent = in.readString();
+            this.fundCode = in.readString();
             this.dividendPaying = in.readString();
             this.categoryCodeId = in.readString();
             // Any nonzero byte reads back as true.
@@ -467,6 +468,7 @@ public class MFMorningStarFundsListResponse extends BaseResponse implements Parc
             dest.writeString(this.broadCategory);
             dest.writeString(this.providerCompanyName);
             dest.writeString(this.navPercent);
+            dest.writeString(this.fundCode);
             dest.writeString(this.dividendPaying);
             dest.writeString(this.categoryCodeId);
             dest.writeByte(this.isFromDps ? (byte) 1 : (byte) 0);
