@@ -40,6 +40,8 @@ public class MFFundsSearchFragment extends AppBaseFragment<MFAllFundsContract.Pr
     private final List<MFMorningStarFundsListResponse.Fund> funds = new ArrayList<>();
     private String searchText = "";
     private boolean loading = false;
+    private String requestedText;
+    private int requestedPage;
     private int currentPage = 1;
     private int totalPages = 1;
 
@@ -124,11 +126,25 @@ public class MFFundsSearchFragment extends AppBaseFragment<MFAllFundsContract.Pr
         currentPage = 1;
         totalPages = 1;
         trackEvents("button click", "search:" + text);
-        requestPage();
+        if (!loading) {
+            requestPage();
+        }
+    }
+
+    private boolean isStaleReply() {
+        if (searchText.equals(requestedText) && currentPage == requestedPage) {
+            return false;
+        }
+        if (searchText.length() >= MIN_SEARCH_LENGTH) {
+            requestPage();
+        }
+        return true;
     }
 
     private void requestPage() {
         loading = true;
+        requestedText = searchText;
+        requestedPage = currentPage;
         Bundle args = getArguments();
         presenter.retrieveMStarFundsList(args.getString("SEARCH_CODE"), args.getString("SEARCH_KEY"), args.getString("SEARCH_VALUE"),
                 searchText, "return1yr", "", "", "", currentPage, args.getBoolean("IS_TOP_RATED"));
@@ -144,6 +160,9 @@ public class MFFundsSearchFragment extends AppBaseFragment<MFAllFundsContract.Pr
     @Override
     public void onRetrieveMStarFundsListSuccess(MFMorningStarFundsListResponse response) {
         loading = false;
+        if (isStaleReply()) {
+            return;
+        }
         removeLoadingRow();
         MFMorningStarFundsListResponse.Page page = response.getPage();
         if (page != null) {
@@ -164,8 +183,21 @@ public class MFFundsSearchFragment extends AppBaseFragment<MFAllFundsContract.Pr
     @Override
     public void showError(BaseResponse response) {
         loading = false;
+        if (isStaleReply()) {
+            return;
+        }
         removeLoadingRow();
         super.showError(response);
+    }
+
+    @Override
+    public void showError(String statusCode) {
+        loading = false;
+        if (isStaleReply()) {
+            return;
+        }
+        removeLoadingRow();
+        super.showError(statusCode);
     }
 
     @Override
