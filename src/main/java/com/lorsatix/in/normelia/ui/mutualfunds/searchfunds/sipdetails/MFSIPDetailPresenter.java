@@ -207,7 +207,7 @@ public class MFSIPDetailPresenter extends AppBasePresenter<MFSIPDetailContract.V
                 .subscribe(new BaseConsumer<EapiMFFundDetailResponse>(request, getView()) {
                     @Override
                     public void process(@NonNull EapiMFFundDetailResponse baseResponse) {
-                        if (baseResponse.getCoreDetails() != null)
+                        if (baseResponse.getInvestmentDetails() != null)
                             MFSIPDetailPresenter.this.getView().onFetchFundRtaCode(baseResponse.getInvestmentDetails().getRtaCode());
                     }
                 }));
