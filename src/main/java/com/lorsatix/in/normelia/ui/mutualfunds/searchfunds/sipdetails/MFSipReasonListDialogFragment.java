@@ -70,9 +70,9 @@ public class MFSipReasonListDialogFragment extends AppDialogFragment<DummyFragme
         binding.actionbarLayoutFragment.tvActionbarTitle.setText(getString(R.string.select_reason));
         InstrumentationCallbacks.setOnClickListenerCalled(binding.actionbarLayoutFragment.btnBack, v -> onCloseClicked());
         trackAdobeAnalytic("MFSipReasonListDialogFragment");
-        // Without this key, the list shows no rows. setUpFragmentUI needs arguments to be set,
-        // which the no-argument newInstance() does not do.
-        if (getArguments().containsKey("mfSIPterminationResaon")) {
+        // Without this key, the list shows no rows. Arguments may be absent, since the
+        // no-argument newInstance() does not set them.
+        if (getArguments() != null && getArguments().containsKey("mfSIPterminationResaon")) {
             reasons = getArguments().getParcelableArrayList("mfSIPterminationResaon");
         }
         binding.recyclerViewReasons.setLayoutManager(new LinearLayoutManager(getActivity()));
