@@ -53,6 +53,7 @@ import com.lorsatix.ui.components.DBSButton;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -184,11 +185,11 @@ public class MFSwitchFragment extends MFFundBaseFragment<DummyFragmentContract.P
                 // Empty input skips validation. The presenter reports back through
                 // setValidationError, using the ELSS limits, which stay 0 until the redemption
                 // limit arrives.
-                if (s != null && s.length() > 0) {
+                if (s != null && s.length() > 0 && fundDetailsResponse != null) {
                     mfPurchasePresenter.validateEnteredAmt(selectedFolio3.getMfFundMarketPrice(), selectedFolio3.getMfFundUnits(),
                             s.toString(), minAmount, minUnits, stepAmount, stepUnit, switchOption.equalsIgnoreCase("Amount"),
                             isELSS(StringUtils.getLongFromString(fundDetailsResponse.getFundDetails().getMinimumHoldingPeriod()),
-                                    selectedFolio3.getMfFolioNum(), compositeResponse.getBoughtList()), minFundAmount, minFundUnit);
+                                    selectedFolio3.getMfFolioNum(), compositeResponse != null ? compositeResponse.getBoughtList() : null), minFundAmount, minFundUnit);
                 }
             }
         });
@@ -410,7 +411,7 @@ public class MFSwitchFragment extends MFFundBaseFragment<DummyFragmentContract.P
     @Override
     public void onFetchMFFundDetailsSuccess(FetchMFFundDetailsResponse fetchMFFundDetailsResponse) {
         if ((fetchMFFundDetailsResponse != null && fetchMFFundDetailsResponse.getFundDetails() != null)) {
-            if (MFUtils.isSuspendedFund(fundDetailsResponse)) {
+            if (MFUtils.isSuspendedFund(fetchMFFundDetailsResponse)) {
                 showSuspendError();
             } else {
                 applyFundDetails(fetchMFFundDetailsResponse);
@@ -561,9 +562,9 @@ public class MFSwitchFragment extends MFFundBaseFragment<DummyFragmentContract.P
         // A zero step turns the check off. With step 100, an entry of 250 leaves a remainder of
         // 50, so the tap is ignored. The step error is shown only through the presenter's live
         // validation.
-        if (prodAmountStep != 0 && enteredAmount % prodAmountStep != 0 && switchOption.equalsIgnoreCase("Amount"))
+        if (prodAmountStep != 0 && !isStepMultiple(enteredAmount, prodAmountStep) && switchOption.equalsIgnoreCase("Amount"))
             return;
-        if (prodUnitStep != 0 && enteredAmount % prodUnitStep != 0 && switchOption.equalsIgnoreCase("Unit"))
+        if (prodUnitStep != 0 && !isStepMultiple(enteredAmount, prodUnitStep) && switchOption.equalsIgnoreCase("Unit"))
             return;
         // A zero entry asks for an amount instead of running the range checks.
         if (enteredAmount == 0)
@@ -577,6 +578,10 @@ public class MFSwitchFragment extends MFFundBaseFragment<DummyFragmentContract.P
                 submitSwitchRequest();
             }
         }
+    }
+
+    private boolean isStepMultiple(double value, double step) {
+        return BigDecimal.valueOf(value).remainder(BigDecimal.valueOf(step)).compareTo(BigDecimal.ZERO) == 0;
     }
 
     /**
