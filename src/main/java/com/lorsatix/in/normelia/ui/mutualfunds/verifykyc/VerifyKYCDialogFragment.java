@@ -149,7 +149,7 @@ public class VerifyKYCDialogFragment extends AppDialogFragment<VerifyKYCContract
                 openKycWebsite();
                 break;
             case 201:
-                dismiss();
+                presenter.invokeEvaluatePartyDocument(accountNumber);
                 break;
             case 202:
                 getActivity().finish();
