@@ -37,7 +37,7 @@ public class OnboardingActivity extends AppBaseActivity<DummyContract.Presenter>
      */
     public void navigateToPanFragment() {
         final FragmentManager fragmentManager = this.getSupportFragmentManager();
-        while ((fragmentManager.getBackStackEntryCount() >= 0) && !(fragmentManager.findFragmentById(R.id.content_frame)
+        while ((fragmentManager.getBackStackEntryCount() > 0) && !(fragmentManager.findFragmentById(R.id.content_frame)
                 instanceof PanFragment)) {
             fragmentManager.popBackStackImmediate();
         }
