@@ -99,6 +99,9 @@ public class ContactAddPromoCodeFragment extends AppDialogFragment<DummyFragment
         if (dbsButton != null) {
             trackEvents("button click", dbsButton.getText().toString());
         }
+        if (getTargetFragment() instanceof PromoCodeChangedListner && mEtPromoCode.getEditText() != null) {
+            ((PromoCodeChangedListner) getTargetFragment()).onPromoCodeChanged(mEtPromoCode.getEditText().getText().toString());
+        }
         invokexplicitTrackStateNew(getTargetFragment());
 
         dismiss();
