@@ -1404,6 +1404,16 @@ public class CreateUserFragment extends AppBaseFragment<CreateUserContract.Prese
                     launchIxvedex();
                     break;
             }
+        } else if (dialogType == 14) {
+            // 14: sheet shown when a user id is saved. 0 reset password (mode 2), 1 other login issues.
+            switch (position) {
+                case 0:
+                    startForgotUsernamePasswordActivity((byte) 2);
+                    break;
+                case 1:
+                    launchIxvedex();
+                    break;
+            }
         }
     }
 
