@@ -141,7 +141,7 @@ public class DCConfirmationPresenter extends AppBasePresenter<DCConfirmationCont
         cardDetails.setProductSubType("P");
         cardDetails.setExpiryDate("");
         cardDetails.setProductType("DRCARD");
-        if (hasExistingCard) {
+        if (hasExistingCard && dragCard != null) {
             cardDetails.setCardExpiryDate(dragCard.getCardExpiryDate());
             cardDetails.setCardId(dragCard.getDrCardNumber());
             cardDetails.setProductType(StringUtils.isNotEmpty(dragCard.getCardProdType()) ?
