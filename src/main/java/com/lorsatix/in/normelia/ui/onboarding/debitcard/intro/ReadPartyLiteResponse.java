@@ -288,8 +288,8 @@ public class ReadPartyLiteResponse extends BaseResponse implements Parcelable {
 
     /**
      * Fields are read in exactly the order writeToParcel writes them: 21 strings, then the
-     * Prospect list. A new field must go in at the same position in both methods, or every later
-     * value shifts into the wrong field.
+     * Prospect list, then the address list. A new field must go in at the same position in both
+     * methods, or every later value shifts into the wrong field.
      */
     protected ReadPartyLiteResponse(Parcel in) {
         custStatus = in.readString();
@@ -313,9 +313,10 @@ public class ReadPartyLiteResponse extends BaseResponse implements Parcelable {
         fullName = in.readString();
         pan = in.readString();
         mfFormattedOpenDate = in.readString();
-        // Must come last because writeToParcel writes the list after all the strings. Depends on
+        // Must follow the strings because writeToParcel writes the list after all of them. Depends on
         // Prospect.CREATOR to rebuild each element.
         prospect = in.createTypedArrayList(DigiSTLoginResponse.Prospect.CREATOR);
+        custAddr = in.createTypedArrayList(CustAddr.CREATOR);
     }
 
 
@@ -465,7 +466,7 @@ public class ReadPartyLiteResponse extends BaseResponse implements Parcelable {
     }
 
     /**
-     * Returns 0 because the parcel holds only strings and a typed list, with no file descriptors.
+     * Returns 0 because the parcel holds only strings and typed lists, with no file descriptors.
      */
     @Override
     public int describeContents() {
@@ -496,8 +497,9 @@ public class ReadPartyLiteResponse extends BaseResponse implements Parcelable {
             dest.writeString(fullName);
             dest.writeString(pan);
             dest.writeString(mfFormattedOpenDate);
-            // Must stay after the strings to match the last read in the Parcel constructor.
+            // Must stay after the strings to match the list reads in the Parcel constructor.
             dest.writeTypedList(prospect);
+            dest.writeTypedList(custAddr);
 
 
 
