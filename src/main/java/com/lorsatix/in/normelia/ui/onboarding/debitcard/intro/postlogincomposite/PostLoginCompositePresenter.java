@@ -213,6 +213,11 @@ public class PostLoginCompositePresenter extends AppBasePresenter<PostLoginCompo
                     @Override
                     public void accept(Throwable throwable) {
                         PostLoginCompositePresenter.this.getView().hideProgress();
+                        try {
+                            super.accept(throwable);
+                        } catch (Exception e) {
+                            // The error has already been passed to the view.
+                        }
                     }
                 }));
     }
@@ -386,13 +391,20 @@ public class PostLoginCompositePresenter extends AppBasePresenter<PostLoginCompo
     }
 
     /**
-     * A key that is absent or empty is stored as "" rather than null.
+     * A key that is absent or empty keeps the current value, stored as "" rather than null.
      */
     private void applyLcinMappings(HashMap<String, String> newPartyIdentifiers, PostLoginCompositeResponse loginCompositeResponse) {
-        loginCompositeResponse.setCreditVidyaLCIN(StringUtils.isNotEmpty(newPartyIdentifiers.get("CreditVidya")) ? newPartyIdentifiers.get("CreditVidya") : "");
-        loginCompositeResponse.setAdobeLCIN(StringUtils.isNotEmpty(newPartyIdentifiers.get("ADOBE")) ? newPartyIdentifiers.get("ADOBE") : "");
-        loginCompositeResponse.setBILLDESK(StringUtils.isNotEmpty(newPartyIdentifiers.get("BILLDESK")) ? newPartyIdentifiers.get("BILLDESK") : "");
-        loginCompositeResponse.setIxvedex(StringUtils.isNotEmpty(newPartyIdentifiers.get("Ixvedex")) ? newPartyIdentifiers.get("Ixvedex") : "");
+        loginCompositeResponse.setCreditVidyaLCIN(pickIdentifier(newPartyIdentifiers.get("CreditVidya"), loginCompositeResponse.getCreditVidyaLCIN()));
+        loginCompositeResponse.setAdobeLCIN(pickIdentifier(newPartyIdentifiers.get("ADOBE"), loginCompositeResponse.getAdobeLCIN()));
+        loginCompositeResponse.setBILLDESK(pickIdentifier(newPartyIdentifiers.get("BILLDESK"), loginCompositeResponse.getBILLDESK()));
+        loginCompositeResponse.setIxvedex(pickIdentifier(newPartyIdentifiers.get("Ixvedex"), loginCompositeResponse.getIxvedex()));
+    }
+
+    private static String pickIdentifier(String newValue, String currentValue) {
+        if (StringUtils.isNotEmpty(newValue)) {
+            return newValue;
+        }
+        return StringUtils.isNotEmpty(currentValue) ? currentValue : "";
     }
     // endregion
 
