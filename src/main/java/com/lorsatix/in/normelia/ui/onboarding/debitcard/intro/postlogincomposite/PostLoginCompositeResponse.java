@@ -9,6 +9,7 @@ import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.ExternalPartyId
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -130,7 +131,7 @@ public class PostLoginCompositeResponse extends BaseResponse {
         questionList = new ArrayList<>();
         // QuestionList is not Parcelable, so this list uses the untyped writeList/readList pair
         // instead of the typed CREATOR path used for the other lists.
-        in.readList(questionList, Object.class.getClassLoader());
+        in.readList(questionList, QuestionList.class.getClassLoader());
         retrieveOffers = in.createTypedArrayList(RetrieveOffer.CREATOR);
         billPayList = in.createTypedArrayList(BillPayList.CREATOR);
         severity = in.readString();
@@ -388,7 +389,7 @@ public class PostLoginCompositeResponse extends BaseResponse {
     /**
      * Holds one answer of a QuestionList for Gson only. It is not Parcelable.
      */
-    public static class AnswerList {
+    public static class AnswerList implements Serializable {
         @Expose
         private String answerId;
         @Expose
@@ -784,7 +785,7 @@ public class PostLoginCompositeResponse extends BaseResponse {
      * Holds one question and its answers for Gson only. It is not Parcelable, which is why the
      * parent parcels questionList with writeList.
      */
-    public static class QuestionList {
+    public static class QuestionList implements Serializable {
         @Expose
         private List<AnswerList> answerList;
         @Expose
