@@ -1,5 +1,6 @@
 package com.lorsatix.in.normelia.ui.onboarding.debitcard.mailingaddress;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.lorsatix.android.framework.data.network.BaseResponse;
@@ -37,6 +38,54 @@ public class InitiateCardResponse extends BaseResponse implements Parcelable {
     private String responseCode;
     @SerializedName("Salutation")
     private String salutation;
+
+    public static final Parcelable.Creator<InitiateCardResponse> CREATOR = new Parcelable.Creator<InitiateCardResponse>() {
+        @Override
+        public InitiateCardResponse createFromParcel(Parcel in) {
+            return new InitiateCardResponse(in);
+        }
+
+        @Override
+        public InitiateCardResponse[] newArray(int size) {
+            return new InitiateCardResponse[size];
+        }
+    };
+
+    public InitiateCardResponse() {
+    }
+
+    protected InitiateCardResponse(Parcel in) {
+        super(in);
+        accountID = in.readString();
+        authStatusCode = (Long) in.readValue(Long.class.getClassLoader());
+        cardBIN = in.readString();
+        cardExpiryDate = in.readString();
+        cardId = in.readString();
+        cardType = in.readString();
+        httpStatusCode = (Long) in.readValue(Long.class.getClassLoader());
+        isValidOTPReceived = in.readString();
+        issueDate = in.readString();
+        prodType = in.readString();
+        responseCode = in.readString();
+        salutation = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(accountID);
+        dest.writeValue(authStatusCode);
+        dest.writeString(cardBIN);
+        dest.writeString(cardExpiryDate);
+        dest.writeString(cardId);
+        dest.writeString(cardType);
+        dest.writeValue(httpStatusCode);
+        dest.writeString(isValidOTPReceived);
+        dest.writeString(issueDate);
+        dest.writeString(prodType);
+        dest.writeString(responseCode);
+        dest.writeString(salutation);
+    }
 
 
     public String getAccountID() {
