@@ -89,7 +89,7 @@ public class DCPreferredNameSelectionFragment extends AppBaseFragment<DummyFragm
 
     /**
      * Like the previous overload, this one reuses the caller's bundle as the arguments and
-     * overwrites flow.type and PREFERRED_NAMES in it.
+     * overwrites flow.type, IS_FIRST_DEBIT_CARD_REQUEST and PREFERRED_NAMES in it.
      */
     public static DCPreferredNameSelectionFragment newInstance(List<String> preferredNames,
                                                                boolean isFirstDebitCardRequest, Bundle bundle,
@@ -99,6 +99,7 @@ public class DCPreferredNameSelectionFragment extends AppBaseFragment<DummyFragm
             bundle = new Bundle();
         }
         bundle.putInt("flow.type", i);
+        bundle.putBoolean("IS_FIRST_DEBIT_CARD_REQUEST", isFirstDebitCardRequest);
         bundle.putStringArrayList(PREFERRED_NAMES, new ArrayList<>(preferredNames));
         fragment.setArguments(bundle);
         return fragment;
