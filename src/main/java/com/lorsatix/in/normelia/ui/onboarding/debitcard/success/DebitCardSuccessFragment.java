@@ -90,7 +90,7 @@ public class DebitCardSuccessFragment extends AppBaseFragment<DashboardContract.
             if (AccountUtil.isDigiAvailAndVpaNotCreated(digiSTLoginResponse_)) {
                 launchActivity(UPIWelcomeScreenActivity.class, null);
             } else if (AccountUtil.getDigiTreasureAcc(loginResponse) != null) {
-                Bundle bundle = getArguments();
+                Bundle bundle = getArguments() != null ? getArguments() : new Bundle();
                 bundle.putBoolean("REFRESH_CARD_LIST", true);
                 // equalsIgnoreCase on the literal returns false for a null cache value. Any value
                 // that is not a String throws ClassCastException at the cast.
@@ -102,7 +102,7 @@ public class DebitCardSuccessFragment extends AppBaseFragment<DashboardContract.
             }
         } else {
             if (AccountUtil.getDigiTreasureAcc(loginResponse) != null) {
-                Bundle bundle = getArguments();
+                Bundle bundle = getArguments() != null ? getArguments() : new Bundle();
                 bundle.putBoolean("REFRESH_CARD_LIST", true);
                 if ("TUTORIAL_FLOW".equalsIgnoreCase((String) dataCache.get("flow.type")))
                     bundle.putString("PRIME_FLOW_TYPE", "TUTORIAL_FLOW");
