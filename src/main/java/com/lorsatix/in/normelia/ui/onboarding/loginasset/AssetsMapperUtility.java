@@ -343,6 +343,7 @@ public class AssetsMapperUtility {
         if (responseCasa != null) {
             accounts = responseCasa.getAccounts();
             if (CollectionUtils.isNotEmpty(accounts)) {
+                prepareData.setIsNRICustomer("false");
                 for (LoginAssetResponse.Accounts account : accounts) {
                     CasaProdInqRec casaProdInqRec = new CasaProdInqRec();
                     availBalance = account.getAvailableBalance();
@@ -355,7 +356,6 @@ public class AssetsMapperUtility {
                     setCasaProdInqRec(casaProdInqRec, account, availBalance);
                     DigiSTLoginResponse digiSTLoginResponse = prepareData;
                     validDebitCardList(debitCardsList, casaProdInqRec, account, debitCardLists, digiSTLoginResponse);
-                    prepareData.setIsNRICustomer("false");
                     if (StringUtils.isNotEmpty(account.getAccountType())) {
                         if (Arrays.asList(Constants.NR_SCHEME_TYPES).contains(account.getAccountType())) {
                             prepareData.setIsNRICustomer("true");
@@ -723,7 +723,9 @@ public class AssetsMapperUtility {
         }
         AvailableBalance sumAssured = policyResponse.getSumAssuredAmount();
         if (sumAssured != null && StringUtils.isNotEmpty(sumAssured.getBalance())) {
-            insurancePolicy.setInsuTotalPremPaidAmt(sumAssured.getBalance());
+            if (totalPaidAmount == null || StringUtils.isEmpty(totalPaidAmount.getBalance())) {
+                insurancePolicy.setInsuTotalPremPaidAmt(sumAssured.getBalance());
+            }
             insurancePolicy.setInsuSumAssuredAmt(sumAssured.getDisplayBalance());
         }
     }
@@ -811,7 +813,7 @@ public class AssetsMapperUtility {
         String acctNickName = fdFcyRecords.getAcctNickName();
         if (StringUtils.isNotEmpty(acctNickName) && acctNickName.contains("#")) {
             fdFcyRecords.setDepositType("GD");
-            String[] goalType = acctNickName.split("#");
+            String[] goalType = acctNickName.split("#", -1);
             fdFcyRecords.setAcctNickName(goalType[0]);
             fdFcyRecords.setGoalType(goalType[1]);
         } else if (CommonCodeUtil.getFdSchemeTypes().contains(fdFcyRecords.getSchemeType())) {
