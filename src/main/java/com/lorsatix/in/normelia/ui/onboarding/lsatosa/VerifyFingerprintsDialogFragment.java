@@ -18,13 +18,12 @@ import com.lorsatix.in.normelia.util.UIUtils;
 
 @PerFragment
 public class VerifyFingerprintsDialogFragment extends AppDialogFragment<DummyFragmentContract.Presenter> implements DummyFragmentContract.View {
-    private static VerifyFingerprintsDialogFragment instance = new VerifyFingerprintsDialogFragment();
 
     public VerifyFingerprintsDialogFragment() {
     }
 
     public static VerifyFingerprintsDialogFragment newInstance() {
-        return instance;
+        return new VerifyFingerprintsDialogFragment();
     }
 
     public int layoutId() {
