@@ -112,7 +112,7 @@ public class SAOBKYCCompleteFragment extends AppBaseFragment<DummyFragmentContra
         DigiSTLoginResponse response = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
         if(CommonCodeUtil.isUpfrontFundingPhase2FeatureEnabled() && hasNoLoanAccounts(response)) {
             upfrontFundingPresenter.invokeCustomerChannelsLeadsApi();
-        }else {
+        }else if (response != null) {
             softTokenPresenter.handleSTProvisioning(response.getDeviceSoftTokenState(),
                     response.getTokenAPIN(),
                     response.getTokenFirmware(),
