@@ -227,10 +227,12 @@ public class VerifyAccountFragment extends AppBaseFragment<VerifyAccountContract
     }
 
     /**
-     * Returns the first prospect, or null when the response or its prospect list is null.
+     * Returns the first prospect, or null when the response is null or its prospect list is null
+     * or empty.
      */
     private DigiSTLoginResponse.Prospect getFirstProspect(DigiSTLoginResponse loginResponse) {
-        if (loginResponse != null && loginResponse.getProspect() != null) {
+        if (loginResponse != null && loginResponse.getProspect() != null
+                && !loginResponse.getProspect().isEmpty()) {
             return loginResponse.getProspect().get(0);
         }
         return null;
