@@ -52,6 +52,9 @@ public class SSOLogoutPresenter extends AppBasePresenter<SSOLogoutContract.View>
     public void invokeSSOLogout(String isSSOLogoutForceLogout) {
         SSOLogoutRequest request = new SSOLogoutRequest();
         if (CommonCodeUtil.isLoginOffloadEnabled()) {
+            if ("true".equalsIgnoreCase(isSSOLogoutForceLogout)) {
+                request.setForceLogout("true");
+            }
             logoutOffload(request);
         } else {
             logoutLegacy(isSSOLogoutForceLogout, request);
