@@ -221,7 +221,7 @@ public class CompleteMeetAgentFragment extends AppBaseFragment<CompleteMeetAgent
             isEkycOtpUser = true;
             mBtnLogout.setText(R.string.get_account_number);
         }
-        mBtnLogout.setVisibility(View.GONE);
+        mBtnLogout.setVisibility(View.VISIBLE);
     }
 
     @Override
