@@ -339,6 +339,7 @@ public class NTBCompleteMeetAgentFragment extends AppBaseFragment<CompleteMeetAg
 
 	@Override
 	public void updateCustRefNum(String custRefNum) {
+		this.custRefNum = custRefNum;
 		mTvReferenceCode.setText(custRefNum);
 	}
 
