@@ -49,7 +49,7 @@ public class RequestAddressProofPresenter extends AppBasePresenter<RequestAddres
     @Override
     public void callAddressProofRequest(boolean isETBOBLFlow) {
         AddressProofRequestServiceRequest request =new AddressProofRequestServiceRequest();
-        request.setETBOBLFlow(true);
+        request.setETBOBLFlow(isETBOBLFlow);
 
         // In MAT-only mode no address proof request is sent. The ETB audit payload is logged, and
         // the view is told of success straight away with a locally built SUCCESS response.
