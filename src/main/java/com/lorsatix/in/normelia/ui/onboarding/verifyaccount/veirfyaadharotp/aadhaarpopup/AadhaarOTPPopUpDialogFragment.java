@@ -279,6 +279,8 @@ public class AadhaarOTPPopUpDialogFragment
             invokexplicitTrackStateNew(getTargetFragment());
         // The EKYC flow type is copied into "flow.type" so the residence address screen can read
         // it under that key.
+        if (flowArguments == null)
+            flowArguments = new Bundle();
         flowArguments.putInt("flow.type", flowArguments.getInt("EKYC_FLOW_TYPE"));
         replaceFragment(R.id.content_frame, ResidenceAddressFragment.newInstance(flowArguments), true, false);
     }
