@@ -97,9 +97,9 @@ public class BrowseCitiesListFragment extends AppBaseFragment<BrowseCitiesContra
 
     @Override
     public void setUpFragmentUI(Intent mIntent, Bundle mBundle, View mView) {
-        // The verifyType test here sees the field before it is loaded from the arguments inside
+        // The verify type test here reads it from the arguments, before the field is loaded inside
         // this block. If no condition holds, nothing is loaded and no listeners are set.
-        if (UIUtils.isModularJourneyEnabled(LoanNtbRequestUtils.getAppInitResponse(dataCache)) || verifyType == 459 || (getArguments() != null && !TextUtils.isEmpty(getArguments().getString("cust.ref.num")))) {
+        if (UIUtils.isModularJourneyEnabled(LoanNtbRequestUtils.getAppInitResponse(dataCache)) || (getArguments() != null && getArguments().getInt(VERIFY_TYPE) == 459) || (getArguments() != null && !TextUtils.isEmpty(getArguments().getString("cust.ref.num")))) {
             customerRefNum = getArguments().getString("cust.ref.num");
             verifyType = getArguments().getInt(VERIFY_TYPE);
             if(verifyType==459) {
