@@ -858,10 +858,10 @@ public class VkycDetailsFragment extends AppBaseFragment<VkycDetailsContract.Pre
 	public void onInvokeLoansLsmsErrorMappingSuccess(LoanLsmsErrorMappingResponse mappingResponse, final UpdateEmailResponse
 			updateEmailResponse) {
 		hideProgress();
-		// Non-459 results are handled by status code. For 459, a dialog appears only when the
-		// response code is in AADHAAR_ERROR_CODES. Otherwise nothing is shown after the progress
-		// indicator hides.
-		if (verifyType != 459) {
+		// Non-459 results, and results without a response code, are handled by status code. For
+		// 459 with a response code, a dialog appears only when that code is in AADHAAR_ERROR_CODES.
+		// Otherwise nothing is shown after the progress indicator hides.
+		if (verifyType != 459 || StringUtils.isEmpty(updateEmailResponse.getCode())) {
 			aadhaarOtpErrorCodeSuccess(mappingResponse, updateEmailResponse);
 		} else {
 			List<String> aadhaarErrorCodes = Arrays.asList(Constants.AADHAAR_ERROR_CODES);
