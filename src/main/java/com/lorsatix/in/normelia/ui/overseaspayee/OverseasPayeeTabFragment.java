@@ -57,6 +57,7 @@ public class OverseasPayeeTabFragment extends AppBaseFragment<OverseasPayeeContr
 
         mTabLayout.setAllCaps(false);
         mTabLayout.setupWithViewPager(mViewPager);
+        mViewPager.setCurrentItem(0);
         // "key" is read as a byte tab index. It must be 0 or 1, because getTabAt returns null for
         // any other index.
         if (getArguments() != null && getArguments().containsKey("key")) {
@@ -65,7 +66,6 @@ public class OverseasPayeeTabFragment extends AppBaseFragment<OverseasPayeeContr
         }
         // The flag is reset here and set to true only when a non-first tab is selected.
         AnalyticsDynamicData.tabLoadingFlag = false;
-        mViewPager.setCurrentItem(0);
 
         // Recent transfers data is loaded only when that tab is selected, not when the pager
         // creates the page.
@@ -85,9 +85,8 @@ public class OverseasPayeeTabFragment extends AppBaseFragment<OverseasPayeeContr
                     AnalyticsDynamicData.tabLoadingFlag = true;
                     invokexplicitTrackStateNew(OverseasRecentTransfersFragment.newInstance());
 
-                    // The list index equals the pager position because the adapter serves pages
-                    // straight from this list.
-                    Fragment fragment = fragments.get(position);
+                    // The adapter returns the page actually attached at this pager position.
+                    Fragment fragment = (Fragment) pagerAdapter.instantiateItem(mViewPager, position);
                     if (fragment instanceof OverseasRecentTransfersFragment) {
                         ((OverseasRecentTransfersFragment) fragment).loadData();
                     }
