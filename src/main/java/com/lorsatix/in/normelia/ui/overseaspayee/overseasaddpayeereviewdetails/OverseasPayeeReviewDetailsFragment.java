@@ -433,6 +433,7 @@ public class OverseasPayeeReviewDetailsFragment extends AppBaseFragment<USDContr
         }
         if (requestId == 101) {
             trackEvents("button click", "manage payees", null);
+            navigateToPayeeTab();
         }
     }
 
