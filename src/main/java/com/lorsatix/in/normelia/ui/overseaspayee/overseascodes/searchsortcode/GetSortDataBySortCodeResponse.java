@@ -28,11 +28,15 @@ public class GetSortDataBySortCodeResponse extends BaseResponse implements Parce
     }
 
     /**
-     * Restores only BaseResponse state, so it must stay paired with writeToParcel, which writes
-     * only that state.
+     * Restores BaseResponse state and then this class's fields, so it must stay paired with
+     * writeToParcel, which writes them in the same order.
      */
     protected GetSortDataBySortCodeResponse(Parcel in) {
         super(in);
+        error = in.readString();
+        httpStatusCode = (Long) in.readValue(Long.class.getClassLoader());
+        sortCodeBanks = in.createTypedArrayList(SortCodeBank.CREATOR);
+        status = in.readString();
     }
 
     public static final Creator<GetSortDataBySortCodeResponse> CREATOR = new Creator<GetSortDataBySortCodeResponse>() {
@@ -111,6 +115,10 @@ public class GetSortDataBySortCodeResponse extends BaseResponse implements Parce
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
+        dest.writeString(error);
+        dest.writeValue(httpStatusCode);
+        dest.writeTypedList(sortCodeBanks);
+        dest.writeString(status);
     }
 
     /**
