@@ -172,7 +172,11 @@ public class SortCodeBranchesDialogFragment extends AppDialogFragment<DummyFragm
 
     private static int compareBranches(GetSortDataByBankNameResponse.SortCodeBank bank1, GetSortDataByBankNameResponse.SortCodeBank bank2) {
 
-        int flag = bank1.getBranchTitle().compareToIgnoreCase(bank2.getBranchTitle());
+        String title1 = bank1.getBranchTitle();
+        String title2 = bank2.getBranchTitle();
+        if (title1 == null || title2 == null)
+            return title1 == null ? (title2 == null ? 0 : 1) : -1;
+        int flag = title1.compareToIgnoreCase(title2);
 
         return flag;
     }
