@@ -28,6 +28,7 @@ public class OverseasSpecificBankDetailsResponse extends BaseResponse {
         // The superclass fields go first. The Parcel constructor must read them back in the same
         // order.
         super.writeToParcel(dest, flags);
+        dest.writeString(this.clientGUID);
         dest.writeString(this.error);
         // A nullable Long needs a presence byte: 0 means null, 1 means a long follows. The
         // constructor reads this same flag.
@@ -38,6 +39,7 @@ public class OverseasSpecificBankDetailsResponse extends BaseResponse {
             dest.writeLong(this.httpStatusCode);
         }
         dest.writeString(this.status);
+        dest.writeTypedList(this.swiftCodeBanks);
     }
 
     public OverseasSpecificBankDetailsResponse() {
@@ -54,6 +56,7 @@ public class OverseasSpecificBankDetailsResponse extends BaseResponse {
             this.httpStatusCode = in.readLong();
         }
         this.status = in.readString();
+        this.swiftCodeBanks = in.createTypedArrayList(SwiftCodeBank.CREATOR);
     }
 
     @Override
