@@ -35,6 +35,10 @@ public class TransitCodeAllBanksResponse extends BaseResponse implements Parcela
 
     protected TransitCodeAllBanksResponse(Parcel in) {
         super(in);
+        error = in.readString();
+        countryBanks = in.createTypedArrayList(CountryBank.CREATOR);
+        status = in.readString();
+        httpStatusCode = (Long) in.readValue(Long.class.getClassLoader());
     }
 
     @Override
@@ -80,6 +84,10 @@ public class TransitCodeAllBanksResponse extends BaseResponse implements Parcela
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
+        dest.writeString(error);
+        dest.writeTypedList(countryBanks);
+        dest.writeString(status);
+        dest.writeValue(httpStatusCode);
     }
 
     /**
