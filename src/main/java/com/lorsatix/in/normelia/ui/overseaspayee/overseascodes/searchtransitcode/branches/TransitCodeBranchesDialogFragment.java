@@ -92,7 +92,12 @@ public class TransitCodeBranchesDialogFragment
     private static int compareByTransitNumber(TransitCodeSpecificBankDetailsResponse.CountryBank o1, TransitCodeSpecificBankDetailsResponse.CountryBank o2) {
         // Compares ignoring case, so "ab1" and "AB1" are equal. Because Collections.sort is
         // stable, such entries keep their input order.
-        return o1.getTransitNumber().compareToIgnoreCase(o2.getTransitNumber());
+        String t1 = o1.getTransitNumber();
+        String t2 = o2.getTransitNumber();
+        if (t1 == null || t2 == null) {
+            return t1 == null ? (t2 == null ? 0 : 1) : -1;
+        }
+        return t1.compareToIgnoreCase(t2);
     }
 
     public static TransitCodeBranchesDialogFragment newInstance(ArrayList<TransitCodeSpecificBankDetailsResponse.CountryBank> countries,
