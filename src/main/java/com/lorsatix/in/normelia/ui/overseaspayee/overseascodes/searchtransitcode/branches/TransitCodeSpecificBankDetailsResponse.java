@@ -9,8 +9,8 @@ import com.google.gson.annotations.Expose;
 import java.util.List;
 
 /**
- * Server response listing bank branches, each a CountryBank with its own city. Parceling is
- * delegated to BaseResponse.
+ * Server response listing bank branches, each a CountryBank with its own city. Parceling writes
+ * the BaseResponse fields first, then the fields of this class.
  */
 public class TransitCodeSpecificBankDetailsResponse extends BaseResponse implements Parcelable {
 
@@ -32,6 +32,10 @@ public class TransitCodeSpecificBankDetailsResponse extends BaseResponse impleme
 
 	protected TransitCodeSpecificBankDetailsResponse(Parcel in) {
 		super(in);
+		countryBanks = in.createTypedArrayList(CountryBank.CREATOR);
+		error = in.readString();
+		httpStatusCode = (Long) in.readValue(Long.class.getClassLoader());
+		status = in.readString();
 	}
 
 	/**
@@ -101,6 +105,10 @@ public class TransitCodeSpecificBankDetailsResponse extends BaseResponse impleme
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 		super.writeToParcel(dest, flags);
+		dest.writeTypedList(countryBanks);
+		dest.writeString(error);
+		dest.writeValue(httpStatusCode);
+		dest.writeString(status);
 	}
 
 	/**
