@@ -26,12 +26,13 @@ public class OverseasCountryListResponse extends BaseResponse implements Parcela
 	}
 
 	/**
-	 * Reads only what BaseResponse wrote, and must stay in step with writeToParcel below, which
-	 * writes only the superclass state.
+	 * Reads what BaseResponse wrote, then the country currency list, and must stay in step with
+	 * writeToParcel below, which writes them in that order.
 	 */
 	protected OverseasCountryListResponse( Parcel in )
 	{
 		super( in );
+		countryCurrencies = in.createTypedArrayList( CountryCurrency.CREATOR );
 	}
 
 	public static final Creator<OverseasCountryListResponse> CREATOR = new Creator<OverseasCountryListResponse>()
@@ -76,6 +77,7 @@ public class OverseasCountryListResponse extends BaseResponse implements Parcela
 	public void writeToParcel( Parcel dest, int flags )
 	{
 		super.writeToParcel( dest, flags );
+		dest.writeTypedList( countryCurrencies );
 	}
 
 	/**
@@ -238,11 +240,16 @@ public class OverseasCountryListResponse extends BaseResponse implements Parcela
 		private RatesAvailability				ratesAvailability;
 
 		/**
-		 * Reads nothing, matching writeToParcel, which writes nothing; a field added to one side
-		 * needs the same read or write, in the same position, on the other.
+		 * Reads corridorCurrencies, country, eottCurrencies, ratesAvailability, matching
+		 * writeToParcel; a field added to one side needs the same read or write, in the same
+		 * position, on the other.
 		 */
 		protected CountryCurrency( Parcel in )
 		{
+			corridorCurrencies = in.createTypedArrayList( CorridorCurrency.CREATOR );
+			country = in.readParcelable( Country.class.getClassLoader() );
+			eottCurrencies = in.createTypedArrayList( EottCurrency.CREATOR );
+			ratesAvailability = in.readParcelable( RatesAvailability.class.getClassLoader() );
 		}
 
 		public static final Creator<CountryCurrency> CREATOR = new Creator<CountryCurrency>()
@@ -313,7 +320,10 @@ public class OverseasCountryListResponse extends BaseResponse implements Parcela
 		@Override
 		public void writeToParcel( Parcel dest, int flags )
 		{
-
+			dest.writeTypedList( corridorCurrencies );
+			dest.writeParcelable( country, flags );
+			dest.writeTypedList( eottCurrencies );
+			dest.writeParcelable( ratesAvailability, flags );
 		}
 	}
 
