@@ -183,8 +183,9 @@ public class OverseasPayeeDetailsFragment extends AppBaseFragment<OverseasPayeeC
                         overseasPayeeHistoryResponse.getTransactionHistories().get(i);
                 String header = DateUtils.convertMillisToDate(
                         overseasPayeeHistoryResponse.getTransactionHistories().get(i).getCreated());
-                // Only the first entry of each date carries the date header
-                if (!listHeader.contains(header)) {
+                // Only the first non-expired entry of each date carries the date header
+                if (!listHeader.contains(header)
+                        && !transactionHistory.getStatus().equalsIgnoreCase("ORDER_EXPIRED")) {
                     listHeader.add(header);
                     transactionHistory.setHeader(header);
                 } else {
