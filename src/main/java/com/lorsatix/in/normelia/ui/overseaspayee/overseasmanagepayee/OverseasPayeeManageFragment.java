@@ -175,13 +175,13 @@ public class OverseasPayeeManageFragment extends AppBaseFragment<OverseasPayeeCo
                 // Line 3 holds "city^countryCode"
                 String[] cadMngPayeeLine3 = payee.getAddress().getLine3().split("\\^");
                 String city = cadMngPayeeLine3[0];
-                String country1 = cadMngPayeeLine3[1];
+                String country1 = cadMngPayeeLine3.length > 1 ? cadMngPayeeLine3[1] : "";
                 this.mTvPayeesCity.setText(city);
                 this.mTvPayeesCountry.setText(country1);
                 if (country1.equalsIgnoreCase("CA") || country1.equalsIgnoreCase("US")) {
                     if (payee.getAddress().getLine2().contains("^")) {
                         // Line 2 holds "address^stateCode^postalCode"
-                        String[] cadMngPayeeLine2 = payee.getAddress().getLine2().split("\\^");
+                        String[] cadMngPayeeLine2 = payee.getAddress().getLine2().split("\\^", -1);
                         if (payee.getAddress().getLine2().equalsIgnoreCase("^")) {
                             this.mTvPayeeCadAddress.setText(payee.getAddress().getLine1());
                         } else {
@@ -192,9 +192,9 @@ public class OverseasPayeeManageFragment extends AppBaseFragment<OverseasPayeeCo
                             if (country1.equalsIgnoreCase("CA")) {
                                 String postalCode = cadMngPayeeLine2[2];
                                 // Canadian postal codes get a space after the third character. For
-                                // example, "K1A0B1" becomes "K1A 0B1". The code must be at least
-                                // three characters long.
-                                String formattedPostalCode = postalCode.substring(0, 3) + " " + postalCode.substring(3);
+                                // example, "K1A0B1" becomes "K1A 0B1". Codes shorter than three
+                                // characters are shown as they are.
+                                String formattedPostalCode = postalCode.length() >= 3 ? postalCode.substring(0, 3) + " " + postalCode.substring(3) : postalCode;
                                 this.mTvManagePayeesPostalCode.setText(formattedPostalCode);
                             } else {
                                 this.mTvManagePayeesPostalCode.setText(cadMngPayeeLine2[2]);
