@@ -394,16 +394,16 @@ public class OverseasEnterPayeeDetailsFragment extends AppBaseFragment<PayeeFiel
         if (address.length() <= 35) {
             lineList.add(address);
         }
-        if (address.length() > 35 && address.length() < 70) {
+        if (address.length() > 35 && address.length() <= 70) {
             line1 = address.substring(0, 35);
-            line2 = address.substring(36);
+            line2 = address.substring(35);
             lineList.add(line1);
             lineList.add(line2);
         }
         if (address.length() > 70 && address.length() <= 105) {
             line1 = address.substring(0, 35);
-            line2 = address.substring(36, 70);
-            line3 = address.substring(71);
+            line2 = address.substring(35, 70);
+            line3 = address.substring(70);
 
             lineList.add(line1);
             lineList.add(line2);
