@@ -35,8 +35,8 @@ public class PayeeFieldsResponse extends BaseResponse implements Parcelable {
     }
 
     /**
-     * Reads must follow writeToParcel order exactly: base fields, error, status, then the status
-     * code. Reordering either side shifts every later value.
+     * Reads must follow writeToParcel order exactly: base fields, error, status, the status
+     * code, then the payee fields. Reordering either side shifts every later value.
      */
     protected PayeeFieldsResponse(Parcel in) {
         super(in);
@@ -49,6 +49,7 @@ public class PayeeFieldsResponse extends BaseResponse implements Parcelable {
         } else {
             httpStatusCode = in.readInt();
         }
+        payeeFields = in.createTypedArrayList(PayeeField.CREATOR);
     }
 
     /**
@@ -122,6 +123,7 @@ public class PayeeFieldsResponse extends BaseResponse implements Parcelable {
             dest.writeByte((byte) 1);
             dest.writeInt(httpStatusCode);
         }
+        dest.writeTypedList(payeeFields);
     }
 
     /**
