@@ -136,14 +136,14 @@ public class OverseasRecentTransfersFragment extends AppBaseFragment<OverseasPay
                 // The month is keyed on getCreated, while the adapter formats its label from
                 // getCreatedIST.
                 String month = DateUtils.convertMillisToDate(response.getTransactionHistories().get(i).getCreated());
-                if (!tempDate.contains(month)) {
-                    tempDate.add(month);
-                    txnHistory.setHeader(month);
-                } else {
-                    txnHistory.setHeader("");
-                }
                 // getStatus must be non-null. ORDER_EXPIRED is dropped whatever its case.
                 if (!txnHistory.getStatus().equalsIgnoreCase("ORDER_EXPIRED")) {
+                    if (!tempDate.contains(month)) {
+                        tempDate.add(month);
+                        txnHistory.setHeader(month);
+                    } else {
+                        txnHistory.setHeader("");
+                    }
                     tempResponse.add(txnHistory);
                 }
             }
@@ -151,6 +151,8 @@ public class OverseasRecentTransfersFragment extends AppBaseFragment<OverseasPay
             // list is empty and the no-transactions view stays hidden.
             adapter = new OverseasRecentTransfersAdapter(getActivity(), tempResponse);
             mRecyclerView.setAdapter(adapter);
+            mClNoTransactions.setVisibility(View.GONE);
+            mRecyclerView.setVisibility(View.VISIBLE);
 
         } else {
 
