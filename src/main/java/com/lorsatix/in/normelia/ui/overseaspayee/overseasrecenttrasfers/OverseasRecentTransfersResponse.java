@@ -51,6 +51,7 @@ public class OverseasRecentTransfersResponse extends BaseResponse implements Par
     protected OverseasRecentTransfersResponse(final Parcel in) {
         super(in);
         this.totalRecordCount = in.readString();
+        this.transactionHistories = in.createTypedArrayList(TransactionHistory.CREATOR);
     }
 
     // Returns 0 because nothing written to the parcel is a file descriptor.
@@ -72,13 +73,15 @@ public class OverseasRecentTransfersResponse extends BaseResponse implements Par
     public void setTransactionHistories(final List<TransactionHistory> transactionHistories) {
         this.transactionHistories = transactionHistories;
     }
-    // The superclass state is written first, then totalRecordCount. The constructor taking a
+    // The superclass state is written first, then totalRecordCount, then the transaction
+    // history list. The constructor taking a
     // Parcel reads them back in exactly that order. A field added here must be read at the same
     // position there, because a Parcel stores values by position, not by name.
     @Override
     public void writeToParcel(final Parcel dest, final int flags) {
         super.writeToParcel(dest, flags);
         dest.writeString(this.totalRecordCount);
+        dest.writeTypedList(this.transactionHistories);
     }
 
     // Every field is a nullable String taken from JSON as received. No field is validated, and
