@@ -125,9 +125,10 @@ public class OverseasSelectCurrencyFragment extends AppBaseFragment<DummyFragmen
         // Destination screens read this key. The usdOnly USD path overwrites it with US_USD.
         bundle.putString("CURRENCY_FLOWTYPE", currency.getCurrencyCode());
 
-        // CORRIDOR is the default. Only the USD path without usdOnly changes it to EOTT and caches
-        // the model again.
-        payeeModel.setPayeeType("CORRIDOR");
+        // The payee type follows the row's source: the EOTT row is the last row when EOTT
+        // currencies exist.
+        boolean isEott = !CollectionUtils.isEmpty(countryCurrency.getEottCurrencies()) && selectedPosition == currencies.size() - 1;
+        payeeModel.setPayeeType(isEott ? "EOTT" : "CORRIDOR");
         dataCache.put("OVERSEAS_PAYEE_MODEL", payeeModel);
 
         trackEvents("button click", currency.getCurrencyCode(), null);
@@ -140,14 +141,12 @@ public class OverseasSelectCurrencyFragment extends AppBaseFragment<DummyFragmen
                 break;
             case "USD":
 
-                // A lone corridor USD goes to the USD screen. Otherwise USD is taken as the EOTT
-                // row and uses the general bank-details screen.
-                if (usdOnly) {
+                // A lone corridor USD goes to the USD screen. Otherwise USD (the EOTT row, or a
+                // USD next to other corridor currencies) uses the general bank-details screen.
+                if (usdOnly && !isEott) {
                     bundle.putString("CURRENCY_FLOWTYPE", "US_USD");
                     replaceFragment(R.id.content_frame, USDEnterBankDetailsFragment.newInstance(bundle), true, true);
                 } else {
-                    payeeModel.setPayeeType("EOTT");
-                    dataCache.put("OVERSEAS_PAYEE_MODEL", payeeModel);
                     replaceFragment(R.id.content_frame, OverseasEnterBankDetailsFragment.newInstance(bundle), true, true);
                 }
 
