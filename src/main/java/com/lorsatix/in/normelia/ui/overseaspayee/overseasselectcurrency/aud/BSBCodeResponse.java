@@ -29,10 +29,11 @@ public class BSBCodeResponse extends BaseResponse implements Parcelable {
     public BSBCodeResponse() { }
 
     /**
-     * Reads back only what BaseResponse wrote. This must stay paired with writeToParcel below.
+     * Reads back what BaseResponse wrote, then the bank list. This must stay paired with writeToParcel below.
      */
     protected BSBCodeResponse(Parcel in) {
         super(in);
+        bsbCodeBanks = in.createTypedArrayList(BsbCodeBank.CREATOR);
     }
 
     public static class BsbCodeBank implements Parcelable {
@@ -186,8 +187,9 @@ public class BSBCodeResponse extends BaseResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes only the BaseResponse state, matching the protected Parcel constructor, which
-        // reads nothing more.
+        // Writes the BaseResponse state and then the bank list, matching the protected Parcel
+        // constructor.
         super.writeToParcel(dest, flags);
+        dest.writeTypedList(bsbCodeBanks);
     }
 }
