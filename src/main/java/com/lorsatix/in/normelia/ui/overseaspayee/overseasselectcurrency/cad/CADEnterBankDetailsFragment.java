@@ -222,7 +222,7 @@ public class CADEnterBankDetailsFragment extends AppBaseFragment<TransitCodeCont
                 if (s.length() == 9) {
                     // The lookup runs only in the CAD flow. currencyFlowType comes from the
                     // arguments.
-                    if (currencyFlowType.equalsIgnoreCase("CAD")) {
+                    if ("CAD".equalsIgnoreCase(currencyFlowType)) {
                         String transitCode = mInputEnterTransitCode.getText().toString().replace("-", "");
                         String transitNumber = transitCode.substring(0, 5) + "-" + transitCode.substring(5, transitCode.length());
                         presenter.invokeTransitCodeGetSpecificBankDetails(country, null, transitNumber);
