@@ -200,6 +200,7 @@ public class SGDHKDSelectBankDetailsFragment extends AppBaseFragment<USDContract
                             payeeModel.setSwiftCode("DBSSHKHHXXX");
                             payeeModel.setBankName(getString(R.string.dbs_bank_hk_branch));
                             swiftCodeValid = true;
+                            currencyFlowType = "HKD";
                             resetBankSection();
                             return;
                         } else {
@@ -218,6 +219,7 @@ public class SGDHKDSelectBankDetailsFragment extends AppBaseFragment<USDContract
                             swiftCodeValid = true;
                             payeeModel.setSwiftCode("DHBKHKHHXXX");
                             payeeModel.setBankName(getString(R.string.dbs_bank_hk_ltd));
+                            currencyFlowType = "HKD";
                             resetBankSection();
                             return;
 
