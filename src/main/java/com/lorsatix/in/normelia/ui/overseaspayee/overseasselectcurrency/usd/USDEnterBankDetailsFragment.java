@@ -230,6 +230,8 @@ public class USDEnterBankDetailsFragment extends AppBaseFragment<USDContract.Pre
               case R.id.rb_five:
                 payeeModel.setBankName(getString(R.string.otherbanks_in_us_title));
                 currencyFlowType = "US_USD_OTHERBANK";
+                mInputEnterSwiftCode.setText("");
+                bankFound = false;
                 showSwiftCodeInput();
                 break;
             }
@@ -428,6 +430,7 @@ public class USDEnterBankDetailsFragment extends AppBaseFragment<USDContract.Pre
     mTvSearchSwiftCode.setVisibility(View.GONE);
     mTlClearingCode1.setVisibility(View.GONE);
     validationRules.clear();
+    currencyFlowType = getArguments().getString("CURRENCY_FLOWTYPE");
   }
 
   private void showSwiftCodeInput() {
