@@ -63,15 +63,14 @@ public class BharatQRCodeFundsTransferPresenter extends AppBasePresenter<BharatQ
 
 
     private void onFundTransferClicked(View view) {
-        // Validation order: daily limit first, then amount against balance, then notes. Each check
-        // shows its own error message.
+        // Validation order: daily limit first, then amount against balance, then notes, then
+        // additional fields. The first three checks show their own error message.
         if (hasExceedDailyLimitOrBalance(getAmount(), dailyLimit)) {
             this.view.showAmountExceedsDailyLimitError(dailyLimit);
             this.view.showExceedDailyLimitDialog();
         } else if (!hasValidateTransactionAmountAndShowOrHideErrorMessage()) {
         } else if (!hasValidNotesAndShowHideErrorMessageIfNot()) {
-        } else {
-            hasAdditionalFieldError();
+        } else if (hasAdditionalFieldError()) {
             putTransactionValues();
             this.view.gotoNextScreen(qrCodeMap, casAccount);
         }
