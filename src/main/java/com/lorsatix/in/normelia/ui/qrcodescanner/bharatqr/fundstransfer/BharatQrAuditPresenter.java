@@ -147,13 +147,13 @@ public class BharatQrAuditPresenter extends AppBasePresenter<BharatQrAuditContra
         addOptionalMatField(payload, "details3", request.getMerchantID());
         addOptionalMatField(payload, "details4", request.getMerchantName());
         addOptionalMatField(payload, "details5", request.getMerchantCat());
-        addOptionalMatField(payload, "details6", request.getMerchantID());
+        addOptionalMatField(payload, "details6", request.getCurrencyCode());
         addOptionalMatField(payload, "details7", request.getCityName());
         addOptionalMatField(payload, "details8", request.getCountryCode());
         addOptionalMatField(payload, "details9", request.getTransactionAmount());
         addOptionalMatField(payload, "details10", request.getTipFeeIndicator());
         addOptionalMatField(payload, "details11", request.getConvenienceFeeAmt());
-        addOptionalMatField(payload, "details12", request.getConvenienceFeeAmt());
+        addOptionalMatField(payload, "details12", request.getConvFeePercentage());
         addOptionalMatField(payload, "details13", request.getPrimaryID());
         addOptionalMatField(payload, "details14", request.getSecondaryID());
         addOptionalMatField(payload, "details15", request.getAdditionalInformation());
