@@ -240,6 +240,8 @@ public class UpiMerchantQrTransferConfirmPresenter extends AppBasePresenter<UpiM
 
                     @Override
                     public void onUPIResultError(String errorCode, String errorMsg) {
+                        getView().enableClick();
+                        getView().showError(errorMsg);
                     }
                 }, "");
     }
@@ -558,6 +560,8 @@ public class UpiMerchantQrTransferConfirmPresenter extends AppBasePresenter<UpiM
 
                     @Override
                     public void onUPIResultError(String errorCode, String errorMsg) {
+                        getView().enableClick();
+                        getView().showError(errorMsg);
                     }
                 }, "");
     }
@@ -630,14 +634,14 @@ public class UpiMerchantQrTransferConfirmPresenter extends AppBasePresenter<UpiM
                             JSONObject jsonObject = null;
                             try {
                                 // The display date comes from msgHeader.timeStamp in the event
-                                // payload. A JSON error is rethrown unchecked rather than falling
-                                // back.
+                                // payload. A JSON error is logged and the date falls back to the
+                                // confirm response date.
                                 jsonObject = new JSONObject(response.getEventPayload());
                                 JSONObject msgJsonObject = jsonObject.getJSONObject("msgHeader");
                                 date = msgJsonObject.getString("timeStamp");
                                 date = DateUtils.getLoanDate(date);
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                Timber.e(e);
                             }
                             getView().stopPoolingService();
                             // An empty parsed date falls back to the date from the original
