@@ -500,8 +500,11 @@ public class UpiMerchantQrTransferConfirmationFragment extends AppBaseFragment<U
 		PaymentACKResponse paymentACKResponse =
 				error instanceof PaymentACKResponse ? (PaymentACKResponse) error : null;
 		// International polling is stopped before any dialog is shown, so the runnable cannot fire
-		// another inquiry behind it.
-		if (isUpiInternational) stopUpiInternationalPoolingService();
+		// another inquiry behind it. A 404 inquiry status leaves it running, because the polling
+		// loop decides the outcome later.
+		if (isUpiInternational && !(error instanceof UpiInternationalPaymentInquiryTransactionResponse
+				&& "404".equalsIgnoreCase(((UpiInternationalPaymentInquiryTransactionResponse) error).getStatus())))
+			stopUpiInternationalPoolingService();
 		// Branch order matters because several response types can reach here. A failed payee-list
 		// lookup does not end the flow: the transfer is executed with a request built from null.
 		if (error instanceof RetrievePayeeListResponse) {
@@ -521,6 +524,7 @@ public class UpiMerchantQrTransferConfirmationFragment extends AppBaseFragment<U
 			// A 404 inquiry status shows nothing, because the polling loop decides the outcome
 			// later.
 			if (!"404".equalsIgnoreCase(merchantInquiryViewMandateRes.getStatus())) {
+				stopPoolingService();
 				if ("XL".equalsIgnoreCase(error.getOliveCode())) {
 					showErrorDialog(getString(R.string.payment_failed),
 							getString(R.string.rupay_card_payment_error),
@@ -930,7 +934,7 @@ public class UpiMerchantQrTransferConfirmationFragment extends AppBaseFragment<U
 
 	private void pollUpiInternationalStatus() {
 		if (pollCount < pollingRateCount) {
-			if (pollCount == 5) {
+			if (pollCount == 5 || pollCount + 1 >= pollingRateCount) {
 				currentPollDelay = 1000;
 			} else {
 				// The delay before the next poll comes from the entry after the current index, in
@@ -1042,8 +1046,8 @@ public class UpiMerchantQrTransferConfirmationFragment extends AppBaseFragment<U
 	public void handleUPIMerchantOrderEnquiryErrorCodes(UpiInternationalPaymentInquiryTransactionResponse paymentInquiryTransactionResponse) {
 		if (isUpiInternational)
 			stopUpiInternationalPoolingService();
-		// An eventPayload without txnStatus.code throws here. The exception is logged and no
-		// dialog appears, but polling has already been stopped above.
+		// An eventPayload without txnStatus.code throws here. The exception is logged and the
+		// generic payment error is shown, since polling has already been stopped above.
 		try {
 			JSONObject eventPayloadObj =
 					new JSONObject(paymentInquiryTransactionResponse.getEventPayload());
@@ -1110,6 +1114,7 @@ public class UpiMerchantQrTransferConfirmationFragment extends AppBaseFragment<U
 			}
 		} catch (Exception e) {
 			Timber.e(e);
+			showGenericPaymentError();
 		}
 	}
 
