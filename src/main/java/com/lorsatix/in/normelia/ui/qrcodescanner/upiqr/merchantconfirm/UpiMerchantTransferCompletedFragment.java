@@ -292,9 +292,11 @@ public class UpiMerchantTransferCompletedFragment extends AppBaseFragment<DummyF
                showTCSChargesInfoDialog();
                 break;
             case R.id.tv_view_invoice:
-                Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(qrEntities.get("url")));
-                startActivity(intent);
+                if (StringUtils.isNotEmpty(qrEntities.get("url"))) {
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse(qrEntities.get("url")));
+                    startActivity(intent);
+                }
                 break;
             case R.id.btn_check_transfer_status:
                 CheckTransactionStatusButton();
