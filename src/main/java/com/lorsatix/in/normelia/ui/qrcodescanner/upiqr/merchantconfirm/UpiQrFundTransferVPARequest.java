@@ -140,8 +140,8 @@ public class UpiQrFundTransferVPARequest extends TmAccntRequest
             this.payeeId = str;
             str = mcommonMap.get("pn");
             // A name over 60 characters keeps only its first 60, so a 75-character name loses its
-            // last 15. A missing "pn" reaches requireNonNull and throws NullPointerException.
-            if (str == null || str.length() > 60)
+            // last 15. A missing "pn" stays null and skips the cut.
+            if (str != null && str.length() > 60)
                 str = Objects.requireNonNull(str).substring(0, 60);
             this.payeeNickname = str;
             // payeeName and beneName keep the full "pn" value. Only the two nickname fields are
@@ -150,7 +150,7 @@ public class UpiQrFundTransferVPARequest extends TmAccntRequest
             this.creditVPAid =  mcommonMap.get("pa");
             this.beneName =  mcommonMap.get("pn");
             String str2 = mcommonMap.get("pn");
-            if (str2 == null || str2.length() > 60)
+            if (str2 != null && str2.length() > 60)
                 str2 = Objects.requireNonNull(str2).substring(0, 60);
             this.beneNickName = str2;
             this.isNewPayee = "true";
