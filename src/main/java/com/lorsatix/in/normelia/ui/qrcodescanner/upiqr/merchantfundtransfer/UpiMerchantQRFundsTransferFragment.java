@@ -78,6 +78,7 @@ import com.lorsatix.ui.utils.NumberUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -731,20 +732,19 @@ public class UpiMerchantQRFundsTransferFragment extends AppBaseFragment<UpiMerch
     }
 
     /**
-     * "%.2f" uses the default locale, so 1234.5 becomes "1234.50" with a dot only where that
-     * locale uses a dot.
+     * "%.2f" with Locale.US, so 1234.5 becomes "1234.50" with a dot whatever the default locale.
      */
     public void updateDataMapUPIInternational(double markUpAmount, double debitingAmount, double tcsBaseAmount, double tcsAmount, String tcsChargeRate, String tcsAvailable) {
-        presenter.updateUpiMerchantQREntitiesMap("markUpAmount", String.format("%.2f", markUpAmount));
-        presenter.updateUpiMerchantQREntitiesMap("tcsAmount", String.format("%.2f", tcsAmount));
+        presenter.updateUpiMerchantQREntitiesMap("markUpAmount", String.format(Locale.US, "%.2f", markUpAmount));
+        presenter.updateUpiMerchantQREntitiesMap("tcsAmount", String.format(Locale.US, "%.2f", tcsAmount));
         // The TCS base falls back to the debiting amount unless tcsAvailable is "true"
         // (case-insensitive).
         if ("true".equalsIgnoreCase(tcsAvailable)) {
-            presenter.updateUpiMerchantQREntitiesMap("tcsBaseAmount", String.format("%.2f", tcsBaseAmount));
+            presenter.updateUpiMerchantQREntitiesMap("tcsBaseAmount", String.format(Locale.US, "%.2f", tcsBaseAmount));
         } else {
-            presenter.updateUpiMerchantQREntitiesMap("tcsBaseAmount", String.format("%.2f", debitingAmount));
+            presenter.updateUpiMerchantQREntitiesMap("tcsBaseAmount", String.format(Locale.US, "%.2f", debitingAmount));
         }
-        presenter.updateUpiMerchantQREntitiesMap("debitingAmount", String.format("%.2f", debitingAmount));
+        presenter.updateUpiMerchantQREntitiesMap("debitingAmount", String.format(Locale.US, "%.2f", debitingAmount));
         presenter.updateUpiMerchantQREntitiesMap("tcsChargeRate", tcsChargeRate);
         presenter.updateUpiMerchantQREntitiesMap("tcsAvailable", tcsAvailable);
     }
@@ -1132,6 +1132,12 @@ public class UpiMerchantQRFundsTransferFragment extends AppBaseFragment<UpiMerch
         // does not stack a second one.
         if (!UIUtils.isFragmentClassInList(this.getChildFragmentManager().getFragments(), UpiInternationalQRExchangeRateFragment.class)) {
             replaceFragment(R.id.content_frame, exchangeRateFragment, this.getChildFragmentManager(), false, false);
+        } else {
+            for (Fragment child : this.getChildFragmentManager().getFragments()) {
+                if (child instanceof UpiInternationalQRExchangeRateFragment) {
+                    exchangeRateFragment = (UpiInternationalQRExchangeRateFragment) child;
+                }
+            }
         }
     }
 
