@@ -86,12 +86,12 @@ public class UPIInternationalScanQRPollingSuccessResponse extends BaseResponse i
     public String transactionStatusDescription;
 
     /**
-     * Merchant is a non-static inner class, so every instance is tied to an enclosing response
-     * object. It holds the merchant, store, terminal and invoice fields of the scanned QR, all as
+     * Merchant is a static nested class, so instances need no enclosing response object. It
+     * holds the merchant, store, terminal and invoice fields of the scanned QR, all as
      * strings.
      */
-    public class Merchant implements Parcelable {
-        public final Creator<Merchant> CREATOR = new Creator<Merchant>() {
+    public static class Merchant implements Parcelable {
+        public static final Creator<Merchant> CREATOR = new Creator<Merchant>() {
             public com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.upiinternational.UPIInternationalScanQRPollingSuccessResponse.Merchant createFromParcel(Parcel parcel) {
                 return new Merchant(parcel);
             }
@@ -376,11 +376,11 @@ public class UPIInternationalScanQRPollingSuccessResponse extends BaseResponse i
     }
 
     /**
-     * QrInfo is also a non-static inner class tied to an enclosing response. It carries the QR
+     * QrInfo is also a static nested class with no enclosing response. It carries the QR
      * payload and its metadata as strings.
      */
-    public class QrInfo implements Parcelable {
-        public final Creator<QrInfo> CREATOR = new Creator<QrInfo>() {
+    public static class QrInfo implements Parcelable {
+        public static final Creator<QrInfo> CREATOR = new Creator<QrInfo>() {
             public com.lorsatix.in.normelia.ui.qrcodescanner.upiqr.upiinternational.UPIInternationalScanQRPollingSuccessResponse.QrInfo createFromParcel(Parcel parcel) {
                 return new QrInfo(parcel);
             }
@@ -803,13 +803,14 @@ public class UPIInternationalScanQRPollingSuccessResponse extends BaseResponse i
     }
 
     /**
-     * Writes the base class fields first, then thirteen strings from transactionRefId to purpose,
+     * Writes the base class fields first, then fourteen strings from transactionRefId to purpose,
      * then the three nested objects. The parcel constructor must follow this exact sequence.
      */
     public void writeToParcel(Parcel parcel, int i) {
         super.writeToParcel(parcel, i);
         parcel.writeString(this.transactionRefId);
         parcel.writeString(this.transactionId);
+        parcel.writeString(this.transactionStatus);
         parcel.writeString(this.transactionStatusDescription);
         parcel.writeString(this.proxyType);
         parcel.writeString(this.proxyValue);
@@ -838,6 +839,7 @@ public class UPIInternationalScanQRPollingSuccessResponse extends BaseResponse i
         super(parcel);
         this.transactionRefId = parcel.readString();
         this.transactionId = parcel.readString();
+        this.transactionStatus = parcel.readString();
         this.transactionStatusDescription = parcel.readString();
         this.proxyType = parcel.readString();
         this.proxyValue = parcel.readString();
