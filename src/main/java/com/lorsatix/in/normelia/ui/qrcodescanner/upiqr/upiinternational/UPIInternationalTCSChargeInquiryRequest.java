@@ -6,6 +6,7 @@ import com.lorsatix.in.normelia.ui.upi.linkedaccounts.list.RetrieveVPIAccountDet
 import com.google.gson.annotations.Expose;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * Request body for the "charges/inquiry" service in a UPI_GLOBAL transfer. Only the fields the
@@ -54,8 +55,8 @@ public class UPIInternationalTCSChargeInquiryRequest extends MBBaseRequest {
         setIsDBSAccount("true");
         setIsEducationLoan("N");
         // Rounds to two decimals, so 5.0 becomes "5.00" and 3.456 becomes "3.46". The decimal
-        // separator follows the device's default locale.
-        setRemitAmountFCY(String.format("%.2f", remitamtRequested));
+        // separator is always a dot, whatever the device's default locale.
+        setRemitAmountFCY(String.format(Locale.US, "%.2f", remitamtRequested));
         setPurposeCode("S0306");
         setDocument(document);
         // The INR total is passed through as given, with none of the two-decimal formatting
