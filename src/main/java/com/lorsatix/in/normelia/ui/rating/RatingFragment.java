@@ -147,12 +147,12 @@ public class RatingFragment extends AppBaseFragment<RatingContract.Presenter>
     // A returned rating is shown with the listener detached, so restoring it does not count as a
     // new choice. Logout follows even when no rating came back.
     if (requestCode == LOGOUT_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
-      if (logoutBinding.dbsRatingbar != null && data != null && data.getExtras() != null) {
+      if (ratingBar != null && data != null && data.getExtras() != null) {
         int returnedRating = data.getExtras().getInt("selected_rating");
         if (returnedRating > 0) {
-          logoutBinding.dbsRatingbar.setRatingChangeListener(null);
-          logoutBinding.dbsRatingbar.setRating(returnedRating);
-          logoutBinding.dbsRatingbar.setRatingChangeListener((DBSRatingBar.OnRatingChangeListener) this);
+          ratingBar.setRatingChangeListener(null);
+          ratingBar.setRating(returnedRating);
+          ratingBar.setRatingChangeListener(this::setSelectedRating);
         }
       }
       doLogout();
