@@ -148,8 +148,9 @@ object ResearchLauncher {
     }
 
     fun getWebViewTokenString(initiateWebViewJson: JsonObject): String {
-        // The JSON goes inside single quotes as it stands, e.g. {"locale":"en-IN"} becomes
-        // javascript:initiateWebView('{"locale":"en-IN"}').
-        return "javascript:initiateWebView('$initiateWebViewJson')"
+        // The JSON goes inside single quotes with backslashes and single quotes escaped, e.g.
+        // {"locale":"en-IN"} becomes javascript:initiateWebView('{"locale":"en-IN"}').
+        val json = initiateWebViewJson.toString().replace("\\", "\\\\").replace("'", "\\'")
+        return "javascript:initiateWebView('$json')"
     }
 }
