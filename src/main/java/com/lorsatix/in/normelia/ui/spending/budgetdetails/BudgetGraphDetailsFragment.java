@@ -246,7 +246,8 @@ public class BudgetGraphDetailsFragment
      * Equal amounts show "0.0 left".
      */
     private void showSpentAndLeftAmounts(SpendingSummaryResponse.BudgetDetail budgetDetail) {
-        if (budgetDetail != null) {
+        if (budgetDetail != null && budgetDetail.getBudgetSummary() != null
+                && !budgetDetail.getBudgetSummary().isEmpty()) {
             float amtSpent = Float.parseFloat(budgetDetail.getBudgetSummary().get(0).getAmtSpent());
             float amtLimit = Float.parseFloat(budgetDetail.getAmtLimit());
             mTvSpentAmount.setText(getString(R.string.rupee_symbol) + amtSpent);
