@@ -148,14 +148,17 @@ public class CategoryGraphDetailsFragment extends AppBaseFragment<CategoryGraphD
     }
 
     /**
-     * Requires at least one summary and at least one history entry. The header amount is history
-     * entry 0.
+     * Requires at least one summary. The header amount is history entry 0 and is left unset
+     * when the history is null or empty.
      */
     private void showCategoryDetails(CategoryGraphDetailsResponse response) {
         setTitle(response.getCategoryListSum().get(0).getCategoryName());
-        float spentAmount = Float.parseFloat(response.getCategoryListSum().get(0).getCategoryHistory().get(0).getCategoryAmount());
-        // Float concatenation prints 1250.5 as "1250.5" and 1250 as "1250.0".
-        mTvSpentAmount.setText(getString(R.string.rupee_symbol) + spentAmount);
+        List<SpendingSummaryResponse.CategoryHistory> historyList = response.getCategoryListSum().get(0).getCategoryHistory();
+        if (historyList != null && !historyList.isEmpty()) {
+            float spentAmount = Float.parseFloat(historyList.get(0).getCategoryAmount());
+            // Float concatenation prints 1250.5 as "1250.5" and 1250 as "1250.0".
+            mTvSpentAmount.setText(getString(R.string.rupee_symbol) + spentAmount);
+        }
         mTvFrequency.setText(getString(R.string.this_month));
         drawSpendingGraph(response);
         // onTransactionSelect reuses this account id; it is "" until a response arrives.
