@@ -232,6 +232,7 @@ public class SetBudgetFragment extends AppBaseFragment<AdministerBudgetContract.
             budgetDetail = (SpendingSummaryResponse.BudgetDetail) dataCache.get("budgetDetails");
             if (budgetDetail != null) {
                 mTlFrequency.setText(getFrequencyLabel(budgetDetail.getFreqType()));
+                selectedFrequency = budgetDetail.getFreqType();
                 // The rupee symbol is prefixed here so the limit reads like typed input, and it is
                 // stripped again before sending.
                 mTlBudgetLimit.setText(getString(R.string.rupee_symbol) + budgetDetail.getAmtLimit());
