@@ -108,9 +108,7 @@ public class SpendingSummaryFragment extends AppBaseFragment<SpendingSummaryCont
             intent.putExtra("editBudget", item.getBudgetDetails());
             startActivityForResult(intent, 111);
         } else if (item.getItemType() == SpendingSummaryItem.SummaryType.EXPENSE) {
-            if (CommonUtils.isMIMOEnabled()) {
-                hasBudget = false;
-            }
+            hasBudget = false;
             // Category names match case-insensitively here, while the sort above is
             // case-sensitive.
             for (int index = 0; index < budgetDetails.size(); index++) {
