@@ -46,9 +46,9 @@ public class AppInitPresenter extends AppBasePresenter<AppInitContract.View> imp
     }
 
     /**
-     * Turns any error into an empty response so the zip in
-     * invokeNextGenAppInitWithRamdomNumberService still emits. Only an expired certificate shows
-     * the force-upgrade popup.
+     * Turns an expired-certificate error into an empty response after showing the force-upgrade
+     * popup, so the zip in invokeNextGenAppInitWithRamdomNumberService still emits. Other errors
+     * are shown and passed on.
      */
     private RandomNumberEapiResponse handleRandomNumberError(Throwable throwable) throws Exception {
         if (BaseThrowable.isCertExpired(throwable)
@@ -61,6 +61,9 @@ public class AppInitPresenter extends AppBasePresenter<AppInitContract.View> imp
             } else {
                 getView().showAppForceUpgradepopUp();
             }
+        } else {
+            new BaseThrowable(getView()).accept(throwable);
+            throw throwable instanceof Exception ? (Exception) throwable : new Exception(throwable);
         }
         return new RandomNumberEapiResponse();
     }
@@ -70,8 +73,7 @@ public class AppInitPresenter extends AppBasePresenter<AppInitContract.View> imp
     }
 
     /**
-     * Same pattern as handleRandomNumberError: any error becomes an empty BaseResponse, and only
-     * an expired certificate shows the popup.
+     * Any error becomes an empty BaseResponse, and only an expired certificate shows the popup.
      */
     private BaseResponse handleNextGenAppInitError(Throwable throwable) throws Exception {
         if (BaseThrowable.isCertExpired(throwable)
@@ -191,8 +193,8 @@ public class AppInitPresenter extends AppBasePresenter<AppInitContract.View> imp
     }
 
     /**
-     * Errors are turned into an empty response by handleRandomNumberError, so this stream never
-     * fails.
+     * An expired-certificate error is turned into an empty response by handleRandomNumberError;
+     * other errors fail this stream.
      */
     public Flowable<RandomNumberEapiResponse> invokeGetRandomNumberEapiService() {
         Map<String, String> reqHeader = KongHeaderUtils.getHeaderForMAT("GET_RANDOM", "1.0.0");
@@ -224,12 +226,12 @@ public class AppInitPresenter extends AppBasePresenter<AppInitContract.View> imp
     @Override
     public void invokeNextGenAppInitWithRamdomNumberService(IRandomNumberStatusListener iRandomNumberStatusListener) {
 
-        // zip waits for one item from each source before combining. Both sources replace errors
-        // with a value, so one result is always produced.
+        // zip waits for one item from each source before combining. A failure of the
+        // random-number service ends the chain without reporting success.
         addDisposable(Flowable
                 .zip(invokeNextGenAppInit(), invokeGetRandomNumberEapiService(),
                         (o, eapiResponse) -> processRandomNumberResponse(iRandomNumberStatusListener, o, eapiResponse))
-                .subscribe());
+                .subscribe(response -> { }, throwable -> { }));
 
     }
 
