@@ -714,6 +714,8 @@ public class AppInitResponse extends BaseResponse implements Parcelable {
         offersClientId = in.readString();
         iamServerPublicKey = in.readString();
         iamServerPublicKeyPIN = in.readString();
+        citiesList = in.readString();
+        citiesListData = in.readString();
         bbpsCircleNamesList = in.readString();
         isWalletToLSABlocked = in.readString();
         ulP2EnabledFlag = in.readString();
@@ -765,6 +767,13 @@ public class AppInitResponse extends BaseResponse implements Parcelable {
         isDailyLimitUpdateEnabled = in.readByte() == 1;
         IBanValidationkeys = in.readString();
         ExclNRIList = in.readString();
+        ulP2InterestRate = in.readString();
+        ulP2MaxAmountOffered = in.readString();
+        upiWaitUntilDelivery = in.readString();
+        isGoldEnabled = in.readString();
+        isCabEnabled = in.readString();
+        systemdate_mf = in.readString();
+        isKongEnabledForMSApi = in.readString();
 
     }
 
@@ -1881,6 +1890,8 @@ public class AppInitResponse extends BaseResponse implements Parcelable {
         dest.writeString(nwStatementPdfUrl);
         dest.writeString(notifHeader);
         dest.writeString(notifMsg);
+        dest.writeString(ulIwfPdfServletURL);
+        dest.writeString(bbpsCircleNamesList);
         dest.writeString(dbtDbsBank);
         dest.writeString(dbtDbsBankIin);
         // Presence byte first: a 0 on its own for null, or a 1 followed by the long. The next five
@@ -1946,16 +1957,14 @@ public class AppInitResponse extends BaseResponse implements Parcelable {
         dest.writeString(vtap7URL);
         dest.writeString(vtap4URL);
         dest.writeString(enableVkeyLogs);
-        dest.writeSerializable((HashMap) allI18NMessages);
-        dest.writeByte((byte) (isMandatory ? 1 : 0));
-        dest.writeString(upgradeURL);
-        dest.writeString(upgradeMessage);
-        dest.writeString(ulIwfPdfServletURL);
+        dest.writeSerializable(allI18NMessages == null ? null : new HashMap<>(allI18NMessages));
         dest.writeString(mBBPSOperatorApiKey);
         dest.writeString(mBBPSOperatorSecretKey);
         dest.writeString(mBBPSOperatorClientID);
         dest.writeString(mBBPSOperatorURL);
-        dest.writeString(ulIwfPdfServletURL);
+        dest.writeByte((byte) (Boolean.TRUE.equals(isMandatory) ? 1 : 0));
+        dest.writeString(upgradeURL);
+        dest.writeString(upgradeMessage);
         dest.writeString(forceUpgradeServiceListForUser);
         dest.writeString(offersURL);
         dest.writeString(offersContentType);
@@ -1983,8 +1992,7 @@ public class AppInitResponse extends BaseResponse implements Parcelable {
         dest.writeValue(gamePeriodToTime);
         dest.writeValue(gameShouldLogoutAfterGamePlay);
         dest.writeString(gameBlockMaxRewardsUser);
-        dest.writeValue(gameMaxCoolOff);
-        dest.writeValue(gameMaxCoolOff);
+        dest.writeLong(gameMaxCoolOff);
         dest.writeString(neftEnableOnline);
         dest.writeString(oc76P2PQRPredefinedAmount);
         dest.writeString(oc76MccCodesList);
@@ -2016,6 +2024,13 @@ public class AppInitResponse extends BaseResponse implements Parcelable {
         dest.writeByte((byte) (isDailyLimitUpdateEnabled ? 1 : 0));
         dest.writeString(IBanValidationkeys);
         dest.writeString(ExclNRIList);
+        dest.writeString(ulP2InterestRate);
+        dest.writeString(ulP2MaxAmountOffered);
+        dest.writeString(upiWaitUntilDelivery);
+        dest.writeString(isGoldEnabled);
+        dest.writeString(isCabEnabled);
+        dest.writeString(systemdate_mf);
+        dest.writeString(isKongEnabledForMSApi);
 
     }
 
