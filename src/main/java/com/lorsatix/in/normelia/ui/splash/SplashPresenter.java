@@ -58,6 +58,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
@@ -525,9 +526,9 @@ public class SplashPresenter extends AppBasePresenter<SplashContract.View>
       try {
         // Java's TimeZone falls back to GMT for an unknown zone id.
         TimeZone timeZone = TimeZone.getTimeZone(preLoginBannerTimeZone);
-        // SimpleDateFormat reads month names in the default locale, for example "05 Mar 2024
+        // SimpleDateFormat reads English month names, for example "05 Mar 2024
         // 10:00:00". A parse failure leaves the result false.
-        DateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy HH:mm:ss");
+        DateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy HH:mm:ss", Locale.ENGLISH);
         dateFormat.setTimeZone(timeZone);
         final Date from = dateFormat.parse(preLoginBannerFrom);
         final Date to = dateFormat.parse(preLoginBannerTill);
