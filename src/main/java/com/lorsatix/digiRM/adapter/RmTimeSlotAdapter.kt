@@ -93,6 +93,7 @@ class RmTimeSlotAdapter(
 
         init {
             itemView.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Single selection: every flag is cleared before the tapped row is marked.
                 for (data in products!!) {
                     data.isSelected = false
