@@ -56,6 +56,7 @@ class PeriodOverAdapter constructor(
         init {
             bindViews(view)
             view.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val period = periodOverList[adapterPosition]
                 selectedItem = period
                 // Rebinds every row so the previously selected row drops its highlight before the
