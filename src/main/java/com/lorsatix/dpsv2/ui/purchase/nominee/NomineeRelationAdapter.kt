@@ -55,6 +55,7 @@ class NomineeRelationAdapter(
         init {
             bindViews(view)
             view.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = modelList[adapterPosition]
                 selectedItem = item
                 val relationshipId = relationshipIds[adapterPosition]
