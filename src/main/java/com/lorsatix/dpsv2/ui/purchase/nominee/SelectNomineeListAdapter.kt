@@ -217,6 +217,7 @@ class SelectNomineeListAdapter(private val context : Context, private var nomine
             // By the time this runs, the CheckBox has already toggled itself. Flipping it back
             // means isChecked holds the state from before the tap, so true here means a deselect.
             mcheckbox.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 isSelectionEnabled = false
                 mcheckbox.isChecked = !mcheckbox.isChecked
 
