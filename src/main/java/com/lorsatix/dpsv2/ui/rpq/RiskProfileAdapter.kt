@@ -152,6 +152,7 @@ class RiskProfileAdapter(private val context: Context, private var items: ArrayL
         }
 
         private fun onCheckChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             items[adapterPosition].isSelected = isChecked
             updateSelection(
                 adapterPosition,
@@ -175,6 +176,7 @@ class RiskProfileAdapter(private val context: Context, private var items: ArrayL
          * redraws the whole list before reporting the item.
          */
         private fun selectItem() {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             items.forEach { it.isSelected = false }
             val item = items[adapterPosition]
             item.isSelected = true
