@@ -60,7 +60,7 @@ public class BillerDetailsAdapter extends RecyclerView.Adapter<BillerDetailsAdap
             // The position refers to the current filtered list, so the item passed out matches the
             // row that was tapped.
             mCLBillerItem.setOnClickListener(v -> {
-                if (itemSelectListener == null)
+                if (itemSelectListener == null || getAdapterPosition() == RecyclerView.NO_POSITION)
                     return;
 
                 BillerDetailsAdapter.this.itemSelectListener.onBillerDetailsItemSelect(filteredBillers.get(getAdapterPosition()));
