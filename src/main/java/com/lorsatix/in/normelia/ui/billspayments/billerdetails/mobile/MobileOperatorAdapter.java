@@ -106,6 +106,8 @@ public class MobileOperatorAdapter extends RecyclerView.Adapter<MobileOperatorAd
             // The position is read at tap time rather than at bind, so the reported biller matches
             // the row's current place in the list.
             mCLMobileOperator.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
                 String operator = billers.get(getAdapterPosition()).getBillerName();
                 String billerId = billers.get(getAdapterPosition()).getBillerId();
                 String billerSource = billers.get(getAdapterPosition()).getBillerSource();
