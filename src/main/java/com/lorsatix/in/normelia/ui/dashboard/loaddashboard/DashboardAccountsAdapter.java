@@ -1295,6 +1295,8 @@ public class DashboardAccountsAdapter extends RecyclerView.Adapter<DashboardAcco
         }
 
         private void onEmptyStateClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             listener.onItemSelect(String.valueOf(accountStatuses.get(getAdapterPosition()).getAccountType()), "false");
         }
 
