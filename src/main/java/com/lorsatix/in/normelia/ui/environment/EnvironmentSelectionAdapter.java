@@ -126,6 +126,8 @@ public class EnvironmentSelectionAdapter extends RecyclerView.Adapter<RecyclerVi
             // Selection is held by the adapter and reported to the listener. The full refresh
             // redraws every row, so only the tapped one keeps its tick.
             v.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
                 if (selectedPosition != getAdapterPosition()) {
                     selectedPosition = getAdapterPosition();
                 }
