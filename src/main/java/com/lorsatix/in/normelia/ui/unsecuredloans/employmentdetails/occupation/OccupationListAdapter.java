@@ -153,6 +153,9 @@ public class OccupationListAdapter extends RecyclerView.Adapter<OccupationListAd
                 if (itemClickListener == null && answerSelectListener == null) {
                     return;
                 }
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Clears every item before marking the clicked one.
                 for (HigherLoanQADataResponse.Occupationcodelist occupationcodelist : occupationList) {
                     occupationcodelist.setSelected(false);
