@@ -149,7 +149,7 @@ public class EmployerAdapter extends RecyclerView.Adapter<EmployerAdapter.Employ
             // Reads the position at click time, so a holder rebound to another row reports that
             // row.
             itemView.setOnClickListener(v -> {
-                if (itemSelectedListener != null) {
+                if (itemSelectedListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     itemSelectedListener.onItemSelected(filteredData.get(getAdapterPosition()));
                 }
             });
