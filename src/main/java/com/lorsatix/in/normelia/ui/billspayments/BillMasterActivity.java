@@ -82,8 +82,8 @@ public class BillMasterActivity extends AppBaseActivity<DummyContract.Presenter>
             if (currentFragment instanceof RetrieveBillMasterFragment) {
                 ((RetrieveBillMasterFragment) currentFragment).showSnackBar(statusMessage);
                 break;
-            } else {
-                fragmentManager.popBackStackImmediate();
+            } else if (!fragmentManager.popBackStackImmediate()) {
+                break;
             }
         }
     }
