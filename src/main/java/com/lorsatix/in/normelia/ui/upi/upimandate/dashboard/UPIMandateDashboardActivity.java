@@ -682,8 +682,8 @@ public class UPIMandateDashboardActivity extends AppBaseActivity<DummyContract.P
                 ((UPICreateMandateFragment) fragmentManager.findFragmentById(R.id
                         .content_frame)).updateTransactionInformation(payee);
                 break;
-            } else {
-                fragmentManager.popBackStackImmediate();
+            } else if (!fragmentManager.popBackStackImmediate()) {
+                break;
             }
         }
     }
