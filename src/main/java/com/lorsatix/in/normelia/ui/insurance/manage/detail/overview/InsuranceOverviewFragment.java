@@ -331,18 +331,18 @@ public class InsuranceOverviewFragment extends AppBaseFragment<InsuranceOverview
             return;
         }
         //When policy is info unavailable from server
-        switch (baseResponse.getStatusCode()) {
+        switch (baseResponse.getStatusCode() == null ? "" : baseResponse.getStatusCode()) {
             // "S001" needs no dialog.
             case "S001":
                 break;
-            // Both codes show the same dialog. Confirming it requests the policy details again.
+            // Both codes show the same dialog. Confirming it closes it.
             case "E-1601":
             case "E-1608":
                 ErrorDialogModel errorDialogModel = new ErrorDialogModel();
                 errorDialogModel.setTitle(getString(R.string.policy_information_unavailable_header));
                 errorDialogModel.setDescription(getString(R.string.policy_information_unavailable_message));
                 errorDialogModel.setConfirmLabel(getString(R.string.us_all_ok));
-                errorDialogModel.setHandleDismiss(false);
+                errorDialogModel.setHandleDismiss(true);
                 ErrorSupportDialogFragment.newInstance(this, POLICY_UNAVAILABLE_REQ_CODE, errorDialogModel)
                         .show(getFragmentManager(), ErrorDialogFragment.TAG);
                 break;
@@ -354,7 +354,7 @@ public class InsuranceOverviewFragment extends AppBaseFragment<InsuranceOverview
 
     @Override
     public void onDialogConfirmClicked(int requestCode) {
-        if (requestCode == POLICY_DETAILS_TIME_OUT_REQ_CODE || requestCode == POLICY_UNAVAILABLE_REQ_CODE) {
+        if (requestCode == POLICY_DETAILS_TIME_OUT_REQ_CODE) {
             presenter.invokeRetrieveInsurancePolicyDetails();
         } else if (requestCode == 300) {
             // Request code 300 is the quick renewal timeout. The timeout dialog is closed by its
