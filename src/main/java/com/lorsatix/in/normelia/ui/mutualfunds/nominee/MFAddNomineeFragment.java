@@ -119,9 +119,9 @@ public class MFAddNomineeFragment extends AppBaseFragment<AddNomineeDetailsContr
         model.setConfirmLabel(getString(R.string.us_all_ok));
         model.setHandleDismiss(false);
 
-        ErrorSupportDialogFragment supportDialog = ErrorSupportDialogFragment
+        errorDialog = ErrorSupportDialogFragment
             .newInstance(this, NOMINEE_UNAVAILABLE_REQ_CODE, model);
-        supportDialog.show(getFragmentManager(), ErrorDialogFragment.TAG);
+        errorDialog.show(getFragmentManager(), ErrorDialogFragment.TAG);
         break;
       default:
         super.showError(response);
@@ -296,7 +296,7 @@ public class MFAddNomineeFragment extends AppBaseFragment<AddNomineeDetailsContr
     if (requestCode == TIME_OUT_REQ_CODE || requestCode == NOMINEE_UNAVAILABLE_REQ_CODE) {
       submitNomineeDetails();
     }
-    // errorDialog only holds the last timeout dialog. The "E-1601" dialog is never stored here.
+    // errorDialog holds the last timeout or "E-1601" dialog.
     if (errorDialog != null) {
       errorDialog.dismiss();
     }
