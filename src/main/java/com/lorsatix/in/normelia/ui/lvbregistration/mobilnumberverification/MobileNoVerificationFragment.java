@@ -231,9 +231,9 @@ public final class MobileNoVerificationFragment extends AppBaseFragment<TmRegist
             inputMobileNumber.setError(getString(R.string.error_msg_mbl_no_empty));
         } else {
             String countryCode = inputCountryCode.getText().toString().trim();
-            // The country field shows the code with a leading plus, e.g. "+91", so the check uses
-            // contains, not equality.
-            if (countryCode.contains("91")) {
+            // The country field shows the code with a leading plus, e.g. "+91", so the check
+            // compares with "+91".
+            if ("+91".equals(countryCode)) {
                 isValid = ValidationRuleUtils.applyLVBPhoneNumberRule(inputMobileNumber, false).isValid();
             } else if (countryCode.contains("65")) {
                 // For Singapore numbers the exact length of 8 is checked before the generic rule
@@ -650,8 +650,8 @@ public final class MobileNoVerificationFragment extends AppBaseFragment<TmRegist
 
     @Override
     public void onCardSendOTPCompositeSuccess(EvaluteCardResponse response) {
-        // Either operation reporting "0" is enough to move on to OTP entry.
-        if ("0".equals(response.getOpstatusEvaluateCard()) || "0".equals(response.getOpstatusGenerateOnboardingOTP())) {
+        // Both operations must report "0" to move on to OTP entry.
+        if ("0".equals(response.getOpstatusEvaluateCard()) && "0".equals(response.getOpstatusGenerateOnboardingOTP())) {
             navigateToOTPScreen();
         } else {
             showError(response);
