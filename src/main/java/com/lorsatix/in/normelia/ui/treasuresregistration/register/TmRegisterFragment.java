@@ -185,9 +185,8 @@ public final class TmRegisterFragment extends AppBaseFragment<TmRegisterContract
 
         String countryCode = inputCountryCode.getText().toString().trim();
         boolean isPhoneNumberValid;
-        // This is a substring match, so any code containing "91", such as "+91", gets the domestic
-        // phone rule. Every other code gets the other rule.
-        if (countryCode.contains("91")) {
+        // Only the code "+91" gets the domestic phone rule. Every other code gets the other rule.
+        if ("+91".equals(countryCode)) {
             isPhoneNumberValid = ValidationRuleUtils.applyPhoneNumberRule(inputMobileNumber, false).isValid();
         } else {
             isPhoneNumberValid = ValidationRuleUtils.applyOtherPhoneNumberRule(inputMobileNumber, false).isValid();
