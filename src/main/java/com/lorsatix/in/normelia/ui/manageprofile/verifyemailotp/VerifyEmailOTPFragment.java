@@ -681,7 +681,7 @@ public class VerifyEmailOTPFragment extends AppBaseFragment<ChangeEmailIdContrac
                 // is checked.
                 if (resendCount == 5) {
                     exitFlow();
-                } else if (response.getCode().equalsIgnoreCase("PROFILE_UPDATE_LIMIT_EXHAUSTED")) {
+                } else if ("PROFILE_UPDATE_LIMIT_EXHAUSTED".equalsIgnoreCase(response.getCode())) {
                     logoutAndExit();
                 } else super.showError(response, serviceId);
                 break;
