@@ -50,6 +50,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -186,11 +187,13 @@ public class MFSellFragment extends MFFundBaseFragment<DummyFragmentContract.Pre
         mEtTransferAmount.addTextChangedListener(new InputTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s) {
-                // Fires on every keystroke. It reads both the fund details and the portfolio
-                // response, so both must have arrived before input is typed.
+                // Fires on every keystroke. Input typed before the fund details arrive is not
+                // validated, and a missing portfolio response leaves the bought list null.
+                if (getFundDetailsResponse() == null)
+                    return;
                 presenter.validateEnteredAmt(selectedFund.getMfFundMarketPrice(),
                         selectedFund.getMfFundUnits(), s.toString(), minTranAmount, minTranUnits, stepAmount, stepUnit, getSellMode().equalsIgnoreCase("amount"),
-                        isELSS(StringUtils.getLongFromString(getFundDetailsResponse().getFundDetails().getMinimumHoldingPeriod()), selectedFund.getMfFolioNum(), getCompositeResponse().getBoughtList()),
+                        isELSS(StringUtils.getLongFromString(getFundDetailsResponse().getFundDetails().getMinimumHoldingPeriod()), selectedFund.getMfFolioNum(), getCompositeResponse() != null ? getCompositeResponse().getBoughtList() : null),
                         minFundAmount, minFundUnit);
             }
         });
@@ -340,7 +343,7 @@ public class MFSellFragment extends MFFundBaseFragment<DummyFragmentContract.Pre
             // from the typing validation.
             return;
         }
-        if (stepUnitValue != 0.0 && enteredValue % stepUnitValue != 0.0 && sellMode.equalsIgnoreCase("units")) {
+        if (stepUnitValue != 0.0 && BigDecimal.valueOf(enteredValue).remainder(BigDecimal.valueOf(stepUnitValue)).signum() != 0 && sellMode.equalsIgnoreCase("units")) {
             return;
         }
         // Runs after the step checks because 0 % step is 0.0, so zero passes them and is caught
