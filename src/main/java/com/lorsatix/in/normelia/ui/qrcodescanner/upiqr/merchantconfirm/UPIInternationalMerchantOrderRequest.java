@@ -9,6 +9,7 @@ import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class UPIInternationalMerchantOrderRequest extends MBBaseRequest {
@@ -84,9 +85,8 @@ public class UPIInternationalMerchantOrderRequest extends MBBaseRequest {
         transactionDataList.add(setTransactionDataArray("initMode", qrInfo.get("mode")));
         transactionDataList.add(setTransactionDataArray("remarks", message));
         transactionDataList.add(setTransactionDataArray("qrPayLoad", qrInfo.get("qrPayload")));
-        // Formats to two decimals with the default locale, e.g. 1234.5 -> "1234.50". That locale
-        // also picks the decimal separator.
-        transactionDataList.add(setTransactionDataArray("fxAmount", String.format("%.2f", totalAmount)));
+        // Formats to two decimals with a dot whatever the default locale, e.g. 1234.5 -> "1234.50".
+        transactionDataList.add(setTransactionDataArray("fxAmount", String.format(Locale.US, "%.2f", totalAmount)));
         transactionDataList.add(setTransactionDataArray("fxCurrencyType", qrInfo.get("bCurr")));
         transactionDataList.add(setTransactionDataArray("fxCharges", qrInfo.get("fxRate")));
         transactionDataList.add(setTransactionDataArray("fxMarkUpCharges", qrInfo.get("markUpRate")));
