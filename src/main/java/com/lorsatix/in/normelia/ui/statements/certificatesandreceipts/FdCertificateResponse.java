@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -75,7 +76,7 @@ public class FdCertificateResponse extends BaseResponse {
      * One FD placement or redemption row. Every value is kept as the raw string the server sent,
      * including the amounts and the yyyy-MM-dd dates.
      */
-    public static class FDReceipt {
+    public static class FDReceipt implements Serializable {
         @SerializedName("AcctId")
         private String acctId;
         @SerializedName("AcctNickName")
