@@ -51,6 +51,8 @@ public class TmAccountsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (StringUtils.isNotEmpty(model.getAcctAvailBal())) {
             viewHolder.amountBal.setText(UIUtils.formatAmount(model.getAcctAvailBal(), false));
             viewHolder.amountBal.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.amountBal.setVisibility(View.GONE);
         }
         // This runs after the balance step, so the peek-balance flow hides the amount even when it
         // was just made visible.
