@@ -44,6 +44,8 @@ public class TmDebitCardListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (StringUtils.isNotEmpty(model.getAcctAvailBal())) {
             viewHolder.mAmountDetails.setText(UIUtils.formatAmount(model.getAcctAvailBal(), false));
             viewHolder.mAmountDetails.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.mAmountDetails.setVisibility(View.GONE);
         }
         // Runs after the balance step, so the peek-balance flow always hides the amount and rupee
         // symbol.
