@@ -1,5 +1,6 @@
 package com.lorsatix.in.normelia.screens1;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -47,5 +48,16 @@ public class KycCompleteTest {
         assertTrue("the lead is sent", server.requestCount() > before);
         Fragment shown = screen.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         assertTrue("the phone number choice follows: " + shown, shown instanceof ChoosePhoneNumberFragment);
+    }
+
+    /** Job 34: continuing when no login reply is cached leaves the screen open instead of crashing. */
+    @Test
+    public void continueWithoutLoginReplyKeepsTheScreen() {
+        FragmentActivity screen = (FragmentActivity) AppStart.launch(SAOBKYCCompleteActivity.class);
+
+        AppStart.tap(screen, R.id.btn_continue);
+        AppStart.settle(500);
+
+        assertFalse("the screen stays open", screen.isFinishing());
     }
 }
