@@ -10,6 +10,7 @@ import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountActivity;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.VerifyAccountFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.requestmeetagent.RequestMeetAgentFragment;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.vkyc.AdministerProspectKycRequest;
 
@@ -50,5 +51,18 @@ public class VerifyIdentityTest {
         AppStart.settle(500);
         Fragment shown = screen.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         assertTrue("the agent booking follows: " + shown, shown instanceof RequestMeetAgentFragment);
+    }
+
+    /** Job 28: a login reply with an empty prospect list still opens the verification choices. */
+    @Test
+    public void emptyProspectListStillOpensTheChoices() {
+        ScreenServer.cached("LOGIN_RESPONSE", "{\"custStatus\":\"PR\",\"loanCustType\":\"NTB\",\"prospect\":[]}",
+                DigiSTLoginResponse.class);
+        FragmentActivity screen = (FragmentActivity) AppStart.launch(VerifyAccountActivity.class);
+        AppStart.settle(500);
+
+        Fragment shown = screen.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        assertTrue("the verification choices show: " + shown, shown instanceof VerifyAccountFragment);
+        assertNotNull("the agent visit is offered", screen.findViewById(R.id.cl_meet_agent));
     }
 }
