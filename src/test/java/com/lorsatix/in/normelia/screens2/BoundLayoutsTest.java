@@ -209,4 +209,30 @@ public class BoundLayoutsTest {
         assertTrue(history.getSupportFragmentManager().findFragmentById(R.id.content_frame)
                 instanceof com.lorsatix.in.normelia.ui.manageaccount.chequebook.ChequeBookFragment);
     }
+
+    /** Job 43: a stop-cheque request whose starting cheque number is left empty stays on its form, though its count is valid. */
+    @Test
+    public void job43StopChequeWithoutStartingNumberStaysOnForm() {
+        signedIn.server.reply("inquiry", "{\"pageInfo\":{\"hasMoreRecords\":false},\"transactions\":[]}");
+        FragmentActivity history = (FragmentActivity) AppStart.launch(com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryActivity.class);
+        AppStart.settle(1000);
+        AppStart.tap(history, R.id.tv_cheque_book);
+        AppStart.settle(500);
+        android.widget.ListView options = null;
+        for (Fragment f : history.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                options = ((DialogFragment) f).getDialog().findViewById(R.id.list_view);
+            }
+        }
+        assertEquals(history.getString(R.string.stop_cheque), options.getAdapter().getItem(1).toString());
+        options.performItemClick(options.getAdapter().getView(1, null, options), 1, 1);
+        AppStart.settle(1000);
+
+        ((com.lorsatix.in.normelia.ui.components.DBSTextInputLayout) history.findViewById(R.id.et_number_of_cheques)).getEditText().setText("5");
+        AppStart.tap(history, R.id.btn_submit);
+        AppStart.settle(500);
+
+        assertTrue(history.getSupportFragmentManager().findFragmentById(R.id.content_frame)
+                instanceof com.lorsatix.in.normelia.ui.manageaccount.stopcheque.StopChequeFragment);
+    }
 }
