@@ -1,17 +1,21 @@
 package com.lorsatix.in.normelia.screens4b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
+import com.lorsatix.in.normelia.ui.dialog.ErrorDialogFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.InsInvestmentSummaryActivity;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.InsInvestmentDetailActivity;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.panelhospitals.PanelHospitalsFragment;
@@ -69,6 +73,26 @@ public class ViewInsurancePolicyTest {
         assertTrue(details instanceof InsInvestmentDetailActivity);
         assertEquals("POL-100200", SignedInScreens.text(details, R.id.tv_details_policy_no));
         assertEquals("Asha Rao", SignedInScreens.text(details, R.id.tv_policy_holder_details));
+    }
+
+    /** Job 119: a policy whose details the bank has no information on shows a notice, and confirming it leaves the list. */
+    @Test
+    public void anUnavailablePolicysNoticeClosesWhenConfirmed() {
+        server.reply("retrieveInsurancePolicyDetails", "{\"opstatus\":0,\"statusCode\":\"E-1601\"}");
+        FragmentActivity summary = (FragmentActivity) AppStart.launch(new Intent(RuntimeEnvironment.getApplication(), InsInvestmentSummaryActivity.class));
+        RecyclerView list = summary.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        AppStart.tap(summary, R.id.cl_layout);
+        AppStart.settle(1000);
+        DialogFragment notice = (DialogFragment) summary.getSupportFragmentManager().findFragmentByTag(ErrorDialogFragment.TAG);
+        assertNotNull("the notice is shown", notice);
+        notice.getView().findViewById(R.id.btn_confirm).performClick();
+        AppStart.settle(1000);
+
+        assertNull("a notice is still shown", summary.getSupportFragmentManager().findFragmentByTag(ErrorDialogFragment.TAG));
+        assertEquals("POL-100200", SignedInScreens.text(summary, R.id.tv_ins_acc_id));
     }
 
     /** Job 119: the panel-hospital walkthrough's deep link, carrying no campaign details, opens the walkthrough. */
