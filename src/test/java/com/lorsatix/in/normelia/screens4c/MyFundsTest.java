@@ -79,6 +79,53 @@ public class MyFundsTest {
         assertEquals("MFSellFragment", Customer.shown(funds).getClass().getSimpleName());
     }
 
+    @Test
+    public void job114_unitsInStepsOfATenthCanBeSold() {
+        customer.server.reply("mf-portfolio", "{\"unitTrustHoldings\":[{\"investmentId\":\"INV0001\",\"productIndicator\":\"Y\","
+                + "\"remainingUnits\":\"200.000\",\"investedValue\":{\"amount\":\"10000.00\",\"currency\":\"INR\"},"
+                + "\"marketValue\":{\"amount\":\"10420.00\",\"currency\":\"INR\"},\"unrealisedProfitLoss\":{\"amount\":\"420.00\",\"currency\":\"INR\"},"
+                + "\"productDetail\":{\"type\":\"UT\",\"name\":\"Bluechip Equity Fund\",\"code\":\"BLUE01\",\"folioNumber\":\"F-77\"},"
+                + "\"investmentDebitAccountDetails\":{\"operatingAccountId\":\"1234567890\"}}]}");
+        customer.server.reply("getMFFundStatus", "{\"opstatus\":0,\"statusCode\":\"0\",\"fundcode\":\"BLUE01\",\"fundname\":\"Bluechip Equity Fund\","
+                + "\"isredemenabled\":\"true\",\"purchasedFunds\":[{\"isProfitable\":\"true\",\"mfFundCode\":\"BLUE01\",\"mfFundName\":\"Bluechip Equity Fund\","
+                + "\"investMFAcctId\":\"INV0001\",\"mfFolioNum\":\"F-77\",\"mfAvailFundUnits\":\"200.000\",\"operatingAccountId\":\"1234567890\"}]}");
+        customer.server.reply("inquiry", "{\"regularSavingPlans\":[],\"unitTrustHoldings\":[{\"folioNumber\":\"F-77\",\"nomineeDetails\":[],"
+                + "\"remainingUnits\":\"200.000\",\"marketValue\":{\"amount\":\"10420.00\",\"currency\":\"INR\"}}]}");
+        // Units are sold in steps of 0.1.
+        customer.server.reply("getMFFundDetails", "{\"opstatus\":0,\"statusCode\":\"0\",\"FundDetails\":{\"fundcode\":\"BLUE01\",\"initial_minimum_tran_amount\":\"500\","
+                + "\"minimum_tran_amount\":\"500\",\"minimum_tran_units\":\"0.1\",\"step_unit\":\"0.1\",\"rta_code\":\"CAMS\"},"
+                + "\"accountsAndInvestmentsWithFundEnabled\":[{\"operatingAccountId\":\"1234567890\",\"default\":\"true\",\"investMFAcctId\":\"INV0001\","
+                + "\"accDescrInApp\":\"Savings Account\",\"schemeType\":\"DBSBA\",\"prodType\":\"SA\","
+                + "\"investmentMFAcctIds\":[{\"investMFAcctId\":\"INV0001\",\"investAcctType\":\"UT\"}]}]}");
+        Activity dashboard = Customer.dashboard();
+        Customer.sideMenu(dashboard, R.string.side_menu_mutual_funds, null);
+        Activity funds = Customer.follow(AppStart.nextScreen());
+        tap(funds.getWindow().getDecorView(), "Bluechip Equity Fund");
+        AppStart.settle(1000);
+        AppStart.tap(funds, R.id.btn_start_sip);
+        AppStart.settle(500);
+        for (Fragment f : ((FragmentActivity) funds).getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommonListDialogFragment) {
+                ListView options = f.getView().findViewById(R.id.lvItems);
+                for (int i = 0; i < options.getAdapter().getCount(); i++) {
+                    if (Customer.texts(options.getAdapter().getView(i, null, options)).contains("Sell")) {
+                        options.performItemClick(options.getAdapter().getView(i, null, options), i, i);
+                    }
+                }
+            }
+        }
+        AppStart.settle(1000);
+        assertEquals("MFSellFragment", Customer.shown(funds).getClass().getSimpleName());
+
+        AppStart.tap(funds, R.id.rb_units);
+        AppStart.type(funds, R.id.et_transfer_amount, "0.3");
+        assertEquals(View.GONE, funds.findViewById(R.id.tv_error).getVisibility());
+        AppStart.tap(funds, R.id.btn_sell);
+        AppStart.settle(1000);
+
+        assertEquals("MFPurchaseConfirmFragment", Customer.shown(funds).getClass().getSimpleName());
+    }
+
     private static boolean tap(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             View row = view;
