@@ -243,6 +243,7 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
                     handleEkycResponse(retrievePartyEkycResponse);
                 }
             }
+            paused = false;
         }
     }
 
@@ -317,8 +318,7 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
     private void displayMobileNotLinkedWithAadhaar(String title, String desc, String key, int errorCode) {
         setFormDynamicAnalytic(ErrorSupportDialogFragment.class.getSimpleName(), "onboarding",
                 "", getContext().getString(R.string.s902_aa_error_name), "EMPTY", "EMPTY", "exception");
-        showErrorScreen(getString(R.string.mobile_not_linked_with_aadhaar_header),
-                getString(R.string.mobile_not_linked_with_aadhaar_body), key, 902);
+        showErrorScreen(title, desc, key, errorCode);
     }
 
     private void showLoanGenericError() {
@@ -1221,8 +1221,10 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
             case 902:
                 if (isEventFlow()) {
                     doLogout();
-                } else {
+                } else if (getActivity() instanceof OnboardingActivity) {
                     ((OnboardingActivity) getActivity()).navigateToPanFragment();
+                } else {
+                    getActivity().finish();
                 }
                 break;
             case 998:
@@ -1778,6 +1780,7 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
     @Override public void onUpgradePartySuccess(UpgradePartyResponse upgradePartyResponse) {
         if (upgradePartyResponse.getStatusCodeUpgradeParty().equalsIgnoreCase("S992")) {
             showAadharExistError();
+            return;
         }
         LinkDeviceToAccountDialogFragment.newInstance(this, 100)
                 .show(getActivity().getSupportFragmentManager(), LinkDeviceToAccountDialogFragment.TAG);
