@@ -140,6 +140,12 @@ public class UpiInternationalQRExchangeRateFragment extends AppBaseFragment<UpiI
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacks(pollingRunnable);
+        super.onDestroy();
+    }
+
+    @Override
     public void setUpFragmentUI(@NonNull Intent intent, @Nullable Bundle savedInstanceState, @NonNull View view) {
         super.setUpFragmentUI(intent, savedInstanceState, view);
         // Arguments must hold the map put there by newInstance.
@@ -186,7 +192,11 @@ public class UpiInternationalQRExchangeRateFragment extends AppBaseFragment<UpiI
                 String inputAmount = editable.toString().replace(",", "");
                 paymentAmount = 0;
                 if (StringUtils.isNotNullOrEmpty(inputAmount)) {
-                    paymentAmount = Double.parseDouble(inputAmount.replaceAll("\\s", ""));
+                    try {
+                        paymentAmount = Double.parseDouble(inputAmount.replaceAll("\\s", ""));
+                    } catch (NumberFormatException e) {
+                        paymentAmount = 0;
+                    }
                 }
                 calculateMarkupRateAmountUI(StringUtils.getDoubleWithFormat(String.valueOf(presenter.calculateMarkupRateAmount(paymentAmount,fxRate,markUpRate))));
                 calculateDebitingAmountUI(StringUtils.getDoubleWithFormat(String.valueOf(presenter.calculateDebitingAmount(paymentAmount,fxRate,presenter.returnCalculatedMarkUpAmount(),tcsAmount))));
@@ -282,11 +292,15 @@ public class UpiInternationalQRExchangeRateFragment extends AppBaseFragment<UpiI
                 tcsAmount = Double.parseDouble(upiInternationalTCSChargeInquiryResponse.charges.get(0).getAmount().getValue());
 
 
-                // A charge that is not applicable only clears the flag and enables the button. The
-                // TCS row keeps whatever it showed before.
+                // A charge that is not applicable clears the flag, hides the TCS row and refreshes
+                // the debit total and data map without TCS.
                 if ("false".equalsIgnoreCase(upiInternationalTCSChargeInquiryResponse.getIsChargeApplicable())) {
                     setTCSFlag(false);
-                    enableFundTransferButton();
+                    tcsAmount = defaultAmount;
+                    clTCSWrapper.setVisibility(View.GONE);
+                    calculateDebitingAmountUI(StringUtils.getDoubleWithFormat(String.valueOf(presenter.calculateDebitingAmount(paymentAmount, fxRate,presenter.returnCalculatedMarkUpAmount(),tcsAmount))));
+                    updateQREntityMap(presenter.returnCalculatedMarkUpAmount(),presenter.returnCalculatedDebitAmount(),presenter.returnCalculatedTCSBaseAmount(),tcsAmount,tcsTaxPercentage);
+                    applyTransferButtonChecks();
                     }
                     else {
                     setTCSFlag(true);
@@ -325,6 +339,14 @@ public class UpiInternationalQRExchangeRateFragment extends AppBaseFragment<UpiI
 
         ((UpiMerchantQRFundsTransferFragment) getParentFragment()).disableFundTransferButton();
 
+    }
+
+    private void applyTransferButtonChecks() {
+        enableFundTransferButton();
+        checkTransactionLimit(String.valueOf(presenter.returnCalculatedDebitAmount()));
+        if (StringUtils.isNotNullOrEmpty(getAmount()) && selectedAccount != null && !selectedAccount.isLinkedAccount()) {
+            disableFundTransferButton();
+        }
     }
 
 
@@ -405,7 +427,7 @@ try {
     }
 
     public void calculateTCSChargeAmountUI(String displayCalculatedAmount, String displayTCSbaseAmount, String taxPercentage) {
-        // This class only makes the TCS row visible; it never hides it again.
+        // This makes the TCS row visible; it is hidden again when TCS no longer applies.
         clTCSWrapper.setVisibility(View.VISIBLE);
         tvTCSLabel.setText(String.format(getString(R.string.text_tcs), taxPercentage+"%",UIUtils.formatAmountForUPIInternational(displayTCSbaseAmount)));
         tvTCSValue.setText(UIUtils.formatAmountForUPIInternational(displayCalculatedAmount));
@@ -553,8 +575,9 @@ try {
     @Override
     public void onRetrieveTCSChargeInfoDialogDetailsSuccess(TCSChargesInfoPWEBResponse tCSChargesInfoPWEBResponse) {
         dataCache.put("TCS_CHARGES_INFO_PWEB_RESPONSE", tCSChargesInfoPWEBResponse);
-        // The transfer button is enabled once the TCS info is cached.
-        enableFundTransferButton();
+        // The transfer button is enabled once the TCS info is cached, subject to the limit and
+        // linked-account checks.
+        applyTransferButtonChecks();
     }
 
     public void updateFXRatesValues(String markupRate, String fxRate, String transactionRefId) {
