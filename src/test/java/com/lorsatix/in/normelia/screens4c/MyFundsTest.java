@@ -81,6 +81,29 @@ public class MyFundsTest {
 
     @Test
     public void job114_unitsInStepsOfATenthCanBeSold() {
+        Activity funds = sellScreenOfATenthStepFund(false);
+
+        AppStart.tap(funds, R.id.rb_units);
+        AppStart.type(funds, R.id.et_transfer_amount, "0.3");
+        assertEquals(View.GONE, funds.findViewById(R.id.tv_error).getVisibility());
+        AppStart.tap(funds, R.id.btn_sell);
+        AppStart.settle(1000);
+
+        assertEquals("MFPurchaseConfirmFragment", Customer.shown(funds).getClass().getSimpleName());
+    }
+
+    @Test
+    public void job114_anAmountTypedWithoutThePortfolioKeepsTheSellScreen() {
+        Activity funds = sellScreenOfATenthStepFund(true);
+
+        AppStart.type(funds, R.id.et_transfer_amount, "1000");
+        AppStart.settle(500);
+
+        assertEquals("MFSellFragment", Customer.shown(funds).getClass().getSimpleName());
+    }
+
+    /** Opens the sell screen of a fund sold in steps of 0.1 units; the portfolio request first fails when told. */
+    private Activity sellScreenOfATenthStepFund(boolean portfolioFails) {
         customer.server.reply("mf-portfolio", "{\"unitTrustHoldings\":[{\"investmentId\":\"INV0001\",\"productIndicator\":\"Y\","
                 + "\"remainingUnits\":\"200.000\",\"investedValue\":{\"amount\":\"10000.00\",\"currency\":\"INR\"},"
                 + "\"marketValue\":{\"amount\":\"10420.00\",\"currency\":\"INR\"},\"unrealisedProfitLoss\":{\"amount\":\"420.00\",\"currency\":\"INR\"},"
@@ -102,6 +125,9 @@ public class MyFundsTest {
         Activity funds = Customer.follow(AppStart.nextScreen());
         tap(funds.getWindow().getDecorView(), "Bluechip Equity Fund");
         AppStart.settle(1000);
+        if (portfolioFails) {
+            customer.server.reply("inquiry", "{\"opstatus\":8009,\"statusCode\":\"E-500\"}");
+        }
         AppStart.tap(funds, R.id.btn_start_sip);
         AppStart.settle(500);
         for (Fragment f : ((FragmentActivity) funds).getSupportFragmentManager().getFragments()) {
@@ -116,14 +142,7 @@ public class MyFundsTest {
         }
         AppStart.settle(1000);
         assertEquals("MFSellFragment", Customer.shown(funds).getClass().getSimpleName());
-
-        AppStart.tap(funds, R.id.rb_units);
-        AppStart.type(funds, R.id.et_transfer_amount, "0.3");
-        assertEquals(View.GONE, funds.findViewById(R.id.tv_error).getVisibility());
-        AppStart.tap(funds, R.id.btn_sell);
-        AppStart.settle(1000);
-
-        assertEquals("MFPurchaseConfirmFragment", Customer.shown(funds).getClass().getSimpleName());
+        return funds;
     }
 
     private static boolean tap(View view, String text) {
