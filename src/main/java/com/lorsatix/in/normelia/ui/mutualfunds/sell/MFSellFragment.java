@@ -50,7 +50,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -343,7 +342,7 @@ public class MFSellFragment extends MFFundBaseFragment<DummyFragmentContract.Pre
             // from the typing validation.
             return;
         }
-        if (stepUnitValue != 0.0 && BigDecimal.valueOf(enteredValue).remainder(BigDecimal.valueOf(stepUnitValue)).signum() != 0 && sellMode.equalsIgnoreCase("units")) {
+        if (stepUnitValue != 0.0 && !isStepMultiple(enteredValue, stepUnitValue) && sellMode.equalsIgnoreCase("units")) {
             return;
         }
         // Runs after the step checks because 0 % step is 0.0, so zero passes them and is caught

@@ -53,7 +53,6 @@ import com.lorsatix.ui.components.DBSButton;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -578,10 +577,6 @@ public class MFSwitchFragment extends MFFundBaseFragment<DummyFragmentContract.P
                 submitSwitchRequest();
             }
         }
-    }
-
-    private boolean isStepMultiple(double value, double step) {
-        return BigDecimal.valueOf(value).remainder(BigDecimal.valueOf(step)).compareTo(BigDecimal.ZERO) == 0;
     }
 
     /**

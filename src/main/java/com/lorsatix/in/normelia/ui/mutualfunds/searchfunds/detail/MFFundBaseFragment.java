@@ -35,6 +35,7 @@ import com.lorsatix.in.normelia.util.CommonCodeUtil;
 import com.lorsatix.in.normelia.util.MFUtils;
 import com.lorsatix.in.normelia.util.UIUtils;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -357,6 +358,11 @@ public abstract class MFFundBaseFragment<P extends AppBaseContract.Presenter> ex
             }
         }
         return allowed;
+    }
+
+    /** Whether value is a whole multiple of step, compared exactly (0.3 is a multiple of 0.1). */
+    protected boolean isStepMultiple(double value, double step) {
+        return BigDecimal.valueOf(value).remainder(BigDecimal.valueOf(step)).compareTo(BigDecimal.ZERO) == 0;
     }
 
     protected boolean isELSSFund(MFFundStatusResponse status) {
