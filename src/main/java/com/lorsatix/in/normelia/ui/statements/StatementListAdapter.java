@@ -132,6 +132,7 @@ public class StatementListAdapter extends RecyclerView.Adapter<RecyclerView.View
             mTvDownload.setOnClickListener(itemView1 -> {
                 if (downloadListener != null) {
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     StatementListResponse.StatementData data = statements.get(position);
                     downloadListener.onClickDownloadButton(data.getStmtURL(),data);
                 }
