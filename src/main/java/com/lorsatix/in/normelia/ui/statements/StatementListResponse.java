@@ -29,7 +29,7 @@ public class StatementListResponse extends BaseResponse {
         super(in);
         // readList appends into the list it is given, so the list is created empty first.
         statements = new ArrayList<>();
-        in.readList(statements, HashMap.class.getClassLoader());
+        in.readList(statements, StatementData.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<StatementListResponse> CREATOR = new Parcelable.Creator<StatementListResponse>() {
