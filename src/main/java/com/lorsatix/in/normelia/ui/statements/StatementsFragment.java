@@ -96,7 +96,8 @@ public final class StatementsFragment extends AppBaseFragment<StatementsContract
                     for (Map.Entry<String, List<StatementData>> entry : list) {
                         if (entry.getKey().contains("recent")) {
                             recentList.addAll(entry.getValue());
-                        } else if (entry.getKey().contains(currentYear)) {
+                        } else if (entry.getKey().contains(currentYear)
+                                && entry.getValue() != null && !entry.getValue().isEmpty()) {
                             prevYearList.addAll(entry.getValue());
                             // With offload on, the first statement of the current-year group is
                             // moved to the top of the recent group.
@@ -112,6 +113,7 @@ public final class StatementsFragment extends AppBaseFragment<StatementsContract
                         }
                     }
 
+                    statementDataList = new ArrayList<>();
                     if (recentList.size() > 0) {
                         StatementData d = new StatementData();
                         d.setHeader(getString(R.string.recent_stmt));
