@@ -85,7 +85,11 @@ public class CertificateListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // The position is read when the row is tapped, not when it is bound, so it stays
             // correct after the holder is reused. Nothing happens if no listener was given.
             mTvDownload.setOnClickListener(v -> {
-                FdCertificateResponse.Certificate statements = certificates.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                FdCertificateResponse.Certificate statements = certificates.get(position);
                 if (downloadListener != null) {
                     downloadListener.onClickDownloadButton(statements.getStmtURL(), statements);
                 }
