@@ -170,6 +170,9 @@ public final class ReceiptsFragment extends AppBaseFragment<StatementsContract.P
      * Hides the list and shows the receipts error message in its place.
      */
     public void onFdReceiptsListEmpty() {
+        if (binding == null) {
+            return;
+        }
         binding.rvReceipt.setVisibility(View.GONE);
         binding.emptyLayout.tvEmpty.setText(R.string.receipts_error);
         binding.emptyLayout.getRoot().setVisibility(View.VISIBLE);
@@ -211,6 +214,7 @@ public final class ReceiptsFragment extends AppBaseFragment<StatementsContract.P
         super.onViewCreated(view, savedInstanceState);
         binding.rvReceipt.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvReceipt.setItemAnimator(new DefaultItemAnimator());
+        receipts = null;
         adapter = new ReceiptListAdapter(getActivity(), new ArrayList<>(), this);
         binding.rvReceipt.setAdapter(adapter);
 
