@@ -807,14 +807,14 @@ public class TransactionHistoryFragment
 
       case R.id.btn_refresh:
         trackEvents("button click", getString(R.string.refresh_upi));
+        loadingMore = false;
         if (CommonCodeUtil.isCasaTransactionsV2Enabled()) {
           presenter.invokecasatransactionhistoryEAPI(buildTransactionValues("0"), selectedAccount);
         } else if (CommonUtils.isTxnHistOffload()) {
           presenter.invokeEAPIRetrievePersonalFinanceTransactions(buildTransactionValues("0"),
               selectedAccount);
         } else {
-          // Refresh always requests from cursor "0", but the current loadingMore flag is passed on
-          // unchanged.
+          // Refresh always requests from cursor "0" as a fresh load, with loadingMore cleared.
           presenter.invokeRetrievePersonalFinanceTransactions(loadingMore, selectedAccount, "0");
         }
         break;
@@ -892,6 +892,8 @@ public class TransactionHistoryFragment
       balanceAmountFormat = response.getFormattedAmount();
       onReloadDashboardCompositeSuccess(
           (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE"));
+      availBalance = balanceAmount;
+      adapter.setAvailBalance(availBalance);
     }
   }
 
