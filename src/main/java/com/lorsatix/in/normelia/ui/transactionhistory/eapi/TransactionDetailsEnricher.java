@@ -218,7 +218,7 @@ public class TransactionDetailsEnricher {
             default:
                 // Matching uses the description only, with isTdAccount false, so only the text
                 // segments count. Order matters: RD goes before FD placement because both start
-                // with "Term Deposit". Return transfers go before the "RSVL" check.
+                // with "Term Deposit". Return transfers go before the "RVSL" check.
                 if (isRecurringDeposit(tranDescT, "", false)) {
                     applyRdPlacement(transaction, tranDescT);
                 } else if (isTermDeposit(tranDescT, "", false)) {
@@ -472,7 +472,7 @@ public class TransactionDetailsEnricher {
      */
     private boolean isReversal(String tranDescT) {
         try {
-            return tranDescT.contains("RSVL");
+            return tranDescT.contains("RVSL");
         } catch (Exception e) {
         }
         return false;
