@@ -136,6 +136,7 @@ public class RetrieveTransactionDetailResponse extends BaseResponse implements P
         accountNumber = in.readString();
         subCategoryCode = in.readString();
         subCategoryName = in.readString();
+        categoryCode = in.readString();
     }
 
     /**
@@ -167,6 +168,7 @@ public class RetrieveTransactionDetailResponse extends BaseResponse implements P
         dest.writeString(accountNumber);
         dest.writeString(subCategoryCode);
         dest.writeString(subCategoryName);
+        dest.writeString(categoryCode);
     }
 
     @Override
