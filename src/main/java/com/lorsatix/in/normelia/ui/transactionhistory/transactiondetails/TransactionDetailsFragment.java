@@ -200,7 +200,7 @@ public class TransactionDetailsFragment extends AppBaseFragment<TransactionDetai
             // The button is shown whenever APP_INIT is cached. If the transaction date does not
             // parse, it keeps its previous enabled state.
             binding.btnTransDispute.setVisibility(View.VISIBLE);
-            Date transDate = DateUtils.getDate(transactionData.getTranDate(), "yyyy-MM-dd");
+            Date transDate = transactionData != null ? DateUtils.getDate(transactionData.getTranDate(), "yyyy-MM-dd") : null;
             if (transDate != null) {
                 String systemTime = appInitResponse.getSystemTime();
                 // The server date is preferred over the device clock. The device time is used only
@@ -382,8 +382,8 @@ public class TransactionDetailsFragment extends AppBaseFragment<TransactionDetai
                             try {
                                 JsonObject currencyMethodMapping = gson.fromJson((String) config.get("currency_overseasTransferMethod"), JsonObject.class);
                                 if (currencyMethodMapping != null) {
-                                    if (currencyMethodMapping.has(fcyAmount))
-                                        overseasTfrMethod = currencyMethodMapping.get(fcyAmount).getAsString();
+                                    if (currencyMethodMapping.has(fcyCurrency))
+                                        overseasTfrMethod = currencyMethodMapping.get(fcyCurrency).getAsString();
                                 }
                             } catch (Exception ex) {
                                 overseasTfrMethod="";
@@ -815,7 +815,7 @@ public class TransactionDetailsFragment extends AppBaseFragment<TransactionDetai
             request.setSchemCode(
                     getArguments().getString("SCHEME_TYPE", ""));
         }
-        if (CommonUtils.isMIMOEnabled()) {
+        if (CommonUtils.isMIMOEnabled() && transactionData != null) {
             // Lets showError(String) surface the update-failed message for this request.
             isAwaitingAdminResponse = true;
             // On the MIMO path the transaction reference id is the key, so transactionData must be
