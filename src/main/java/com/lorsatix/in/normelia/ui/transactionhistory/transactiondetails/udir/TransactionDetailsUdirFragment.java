@@ -158,6 +158,7 @@ import timber.log.Timber;
       // NumberFormatException and a zero count throws ArithmeticException. Either is logged and no
       // polling starts.
       pollingIntervalSeconds = (Integer.parseInt(pollingIntervalRaw) / Integer.parseInt(maxPollingCount));
+      pollingAttempts = 0;
       // pollingDelay is 0 only before the first run, so the first loop fires its first attempt at
       // once. A loop started later begins after the interval the earlier loop left in
       // pollingDelay.
@@ -168,8 +169,8 @@ import timber.log.Timber;
           // request.
           pollingHandler.postDelayed(pollingRunnable, pollingDelay);
           pollingDelay = pollingIntervalSeconds * 1000; //pollingDelay is in milliseconds
-          // pollingAttempts is shared by both polling loops and is not reset here, so a loop
-          // starts from whatever count an earlier loop reached.
+          // pollingAttempts is shared by both polling loops and is reset when a submission or a
+          // refresh click starts a new loop.
           if (pollingAttempts < Integer.parseInt(maxPollingCount)) {
             pollingAttempts++;
             // Only the final attempt passes true as the last argument.
@@ -231,6 +232,7 @@ import timber.log.Timber;
           // ACKNOWLEDGEMENT means the result is not ready, so polling starts. It needs the count
           // and interval that parsePollingRate stored before the refresh.
           if ("ACKNOWLEDGEMENT".equals(inquiryResponse.getResult())) {
+            pollingHandler.removeCallbacks(pollingRunnable);
             startInquiryPolling();
           } else if ("FOUND".equals(inquiryResponse.getResult())) {
             pollingHandler.removeCallbacks(pollingRunnable);
@@ -390,6 +392,7 @@ import timber.log.Timber;
         // The polling rate is read before the request so that startInquiryPolling has values if
         // the result is ACKNOWLEDGEMENT.
         parsePollingRate(CommonCodeUtil.getURDIRPoolingRate());
+        pollingAttempts = 0;
         isRefreshRequested = true;
         requestInquiryDetails(true, false, false);
       }
