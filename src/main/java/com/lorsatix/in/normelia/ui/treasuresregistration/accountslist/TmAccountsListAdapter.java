@@ -52,6 +52,7 @@ public class TmAccountsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             viewHolder.amountBal.setText(UIUtils.formatAmount(model.getAcctAvailBal(), false));
             viewHolder.amountBal.setVisibility(View.VISIBLE);
         } else {
+            viewHolder.amountBal.setText("");
             viewHolder.amountBal.setVisibility(View.GONE);
         }
         // This runs after the balance step, so the peek-balance flow hides the amount even when it
