@@ -45,6 +45,7 @@ public class TmDebitCardListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             viewHolder.mAmountDetails.setText(UIUtils.formatAmount(model.getAcctAvailBal(), false));
             viewHolder.mAmountDetails.setVisibility(View.VISIBLE);
         } else {
+            viewHolder.mAmountDetails.setText("");
             viewHolder.mAmountDetails.setVisibility(View.GONE);
         }
         // Runs after the balance step, so the peek-balance flow always hides the amount and rupee
