@@ -59,6 +59,10 @@ public class BankServerStandIn extends Dispatcher {
         reply("customer-profile", "{\"personalProfile\":{\"firstName\":\"Start\",\"lastName\":\"User\",\"customerStatus\":\"AC\","
                 + "\"birthDate\":\"1990-01-01\",\"addresses\":[],\"documents\":[]},"
                 + "\"contactModes\":{\"emailInformation\":[],\"phoneInformation\":[]}}");
+        // The cheque-book filters come from the same service ID under their own intent, each filter a mode of
+        // operation and whether it may order a cheque book.
+        reply("filters@REQUESTCHEQUEBOOK", "{\"opstatus\":0,\"statusCode\":\"0\",\"filters\":["
+                + "\"{\\\"modeOfOperation\\\":\\\"SINGLE\\\",\\\"transactionAllowType\\\":\\\"ALLOWED\\\"}\"]}");
         // The assets reply in the fields the app's LoginAssetResponse reads: product type SA (savings),
         // its scheme as the product code, the holder's operating mode and the available balance.
         reply("assets", "{\"casa\":{\"accounts\":[{\"accountId\":\"1000000001\",\"accountName\":\"Start User\","
@@ -77,7 +81,7 @@ public class BankServerStandIn extends Dispatcher {
         server.shutdown();
     }
 
-    /** Answers the given service ID with this JSON from now on. */
+    /** Answers the given service ID (or "serviceId@intent", for that intent alone) with this JSON from now on. */
     public BankServerStandIn reply(String serviceId, String json) {
         replies.put(serviceId, json);
         return this;
@@ -112,7 +116,10 @@ public class BankServerStandIn extends Dispatcher {
                 throw new IllegalStateException(e);
             }
         }
-        String reply = replies.get(serviceId);
+        String reply = replies.get(serviceId + "@" + request.getRequestUrl().queryParameter("intent"));
+        if (reply == null) {
+            reply = replies.get(serviceId);
+        }
         return json(reply != null ? reply : "{\"opstatus\":0,\"statusCode\":\"0\"}");
     }
 

@@ -148,9 +148,13 @@ public class TmSelectAccountPresenter extends AppBasePresenter<TmSelectAccountCo
         // tran type before fetchChequeBookFilters can overwrite that tran type on the same
         // request. Both sources fall back to an empty response on error, so zip always gets one
         // item from each and reaches process.
+        String tranType = request.getTranType();
         Flowable.zip(fetchAllowedFilters(request), fetchChequeBookFilters(request),
-                (filtersResponse, chequeBookFilterResponse) -> cacheFilterResponses(request,
-                        filtersResponse, chequeBookFilterResponse)).subscribe(
+                (filtersResponse, chequeBookFilterResponse) -> {
+                    request.setTranType(tranType);
+                    return cacheFilterResponses(request, filtersResponse,
+                            chequeBookFilterResponse);
+                }).subscribe(
                 new BaseConsumer<ChequeBookFilterResponse>(request, true, getView()) {
                     @Override
                     public void process(@NonNull ChequeBookFilterResponse response) {
@@ -187,8 +191,8 @@ public class TmSelectAccountPresenter extends AppBasePresenter<TmSelectAccountCo
         if (!"VIEWINDASHBOARD".equalsIgnoreCase(request.getTranType())) {
             return Flowable.just(new ChequeBookFilterResponse());
         }
-        // This overwrites the caller's tran type on the shared request. Calls made after this see
-        // "REQUESTCHEQUEBOOK".
+        // This overwrites the caller's tran type on the shared request until the zip combiner in
+        // loadAllowedFilters puts it back.
         request.serviceID = "channels/filters";
         request.setTranType("REQUESTCHEQUEBOOK");
         Map<String, String> queryParams =
