@@ -24,7 +24,7 @@ public abstract class LetterSectionListItem implements Searchable{
     @Override
     public boolean onSearch(String key) {
         return (key == null || sortString == null || key.isEmpty()
-                || sortString.isEmpty() || !sortString.contains(key));
+                || sortString.isEmpty() || sortString.contains(key));
     }
 
     public int getType() {
