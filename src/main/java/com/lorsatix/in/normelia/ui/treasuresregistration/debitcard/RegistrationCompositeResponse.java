@@ -57,6 +57,7 @@ public class RegistrationCompositeResponse extends BaseResponse {
         phoneNumber = in.readString();
         errmsgEvaluateCard = in.readString();
         isSMSSent = in.readString();
+        digitalConsentRequired = in.readByte() != 0;
     }
 
     /**
@@ -167,5 +168,6 @@ public class RegistrationCompositeResponse extends BaseResponse {
         dest.writeString(phoneNumber);
         dest.writeString(errmsgEvaluateCard);
         dest.writeString(isSMSSent);
+        dest.writeByte((byte) (digitalConsentRequired ? 1 : 0));
     }
 }
