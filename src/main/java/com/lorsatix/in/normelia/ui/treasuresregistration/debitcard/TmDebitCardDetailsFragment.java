@@ -374,8 +374,8 @@ public final class TmDebitCardDetailsFragment extends AppBaseFragment<TmDebitCar
         // Order matters. The "INVALID PIN" message check runs before any code check, and the
         // permanent block is tested before the temporary block. Codes are matched inside errDesc
         // and free text inside message.
-        String errorCode = baseResponse.getErrDesc();
-        String message = baseResponse.getMessage();
+        String errorCode = baseResponse.getErrDesc() == null ? "" : baseResponse.getErrDesc();
+        String message = baseResponse.getMessage() == null ? "" : baseResponse.getMessage();
         if (message.toUpperCase().contains("INVALID PIN")) {
             inputDebitPin.setError(getString(R.string.incorrect_pin_entered));
         } else if (errorCode.contains("S504,CARD IS PERMANENTLY BLOCKED")) {
