@@ -211,7 +211,7 @@ public class TmDebitCardDetailsPresenter extends AppBasePresenter<TmDebitCardDet
      * the option number and the DFP hash.
      */
     private void initiateMobileProvisioning(String tokenDfpHash, String authType, String provisionOptionNo) {
-        Map<String, String> headers = KongHeaderUtils.getActionIdAndVersionHeader("AUTHENTICATE_PROVISION", "1.0.0");
+        Map<String, String> headers = KongHeaderUtils.getActionIdAndVersionHeader("INITIATE_PROVISION", "1.0.0");
         InitiateRequest initiateRequest = new InitiateRequest();
         initiateRequest.setProvisionOption(provisionOptionNo);
         initiateRequest.setDfpHash(tokenDfpHash);
