@@ -164,14 +164,14 @@ public final class TmPasswordFragment extends AppBaseFragment<TmPasswordContract
             if (!CollectionUtils.isEmpty(custNameSrhResponseBeans)) {
                 RetrievePartiesResponse.CustNameSrhResponseBean custNameSrhResponseBean = custNameSrhResponseBeans.get(0);
                 String fullName = custNameSrhResponseBean.getFullName();
-                // Split on single spaces: "Asha Rao" gives first "Asha" and last "Rao", and "Asha"
+                // Split on runs of whitespace: "Asha Rao" gives first "Asha" and last "Rao", and "Asha"
                 // alone gives an empty last name.
-                String[] nameArray = fullName.split(" ");
+                String[] nameArray = fullName.trim().split("\\s+");
                 if (nameArray.length > 0) {
                     tmRegisterUserRequest.setFirstName(nameArray[0]);
                 }
                 if (nameArray.length > 1) {
-                    tmRegisterUserRequest.setLastName(nameArray[1]);
+                    tmRegisterUserRequest.setLastName(nameArray[nameArray.length - 1]);
                 } else {
                     tmRegisterUserRequest.setLastName("");
                 }
