@@ -160,7 +160,7 @@ public class CountryCodeListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             boolean isNumeric = StringUtils.isNumeric(filterPattern);
             if (isNumeric) {
                 if (filterPattern.length() < 1) {
-                    filteredPlaces = birthPlaces;
+                    list = birthPlaces;
                 } else {
                     list = new ArrayList<>();
                     for (BirthPlace contact : birthPlaces) {
@@ -169,13 +169,12 @@ public class CountryCodeListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             list.add(contact);
                         }
                     }
-                    filteredPlaces = list;
                 }
             } else {
             // Names are matched only from 3 characters up. "in" shows everything, while "ind"
             // matches names containing "ind".
             if (filterPattern.length() < 3) {
-                filteredPlaces = birthPlaces;
+                list = birthPlaces;
             } else {
                 list = new ArrayList<>();
                 for (BirthPlace contact : birthPlaces) {
@@ -184,12 +183,11 @@ public class CountryCodeListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         list.add(contact);
                     }
                 }
-                filteredPlaces = list;
             }
         }
             FilterResults filterResults = new FilterResults();
-            filterResults.values = filteredPlaces;
-            filterResults.count = filteredPlaces.size();
+            filterResults.values = list;
+            filterResults.count = list.size();
             return filterResults;
         }
 
