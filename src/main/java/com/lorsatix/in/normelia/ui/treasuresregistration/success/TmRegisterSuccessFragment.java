@@ -708,8 +708,8 @@ public final class TmRegisterSuccessFragment extends AppBaseFragment<LoginContra
 
     /**
      * 200 comes from the link-device dialog and continues navigation. 220 (account delay) and 225
-     * (minor) log out. The max-attempts "get help" action opens the login-issues sheet. Other
-     * codes are ignored.
+     * (minor) log out. The max-attempts "get help" action opens the login-issues sheet, and 100
+     * (continue the loan application) opens the loan dashboard. Other codes are ignored.
      */
     @Override
     public void onDialogConfirmClicked(int requestCode) {
@@ -723,6 +723,9 @@ public final class TmRegisterSuccessFragment extends AppBaseFragment<LoginContra
                 break;
             case LOGIN_FAILURE_THREE_TIMES_REQUEST_CODE:
                 showLoginIssuesDialog();
+                break;
+            case CONTINUE_APPLICATION_REQUEST_CODE:
+                openLoanDashboard(custRefNum, fosName);
                 break;
         }
     }
