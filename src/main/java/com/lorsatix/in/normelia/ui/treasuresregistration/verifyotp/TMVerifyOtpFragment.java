@@ -52,6 +52,7 @@ public final class TMVerifyOtpFragment extends AppBaseFragment<TMVerifyOtpContra
     private String mobileNumber;
     private String flow;
     private int resendCount = 0;
+    private boolean resendPending = false;
 
     /**
      * The target fragment receives the success callback, so it should implement VerifyOtpListener.
@@ -143,13 +144,15 @@ public final class TMVerifyOtpFragment extends AppBaseFragment<TMVerifyOtpContra
         long remainingcount = 4 - resendCount;
         mTvRemaining.setVisibility(View.VISIBLE);
         mTvRemaining.setText(getString(R.string.format_remaining_attempts, String.valueOf(remainingcount)));
+        resendPending = true;
         presenter.generateOTP(mobileNumber, flow);
     }
 
     @Override
     public void onSendOTPSuccess(GenerateOnboardingOTPResponse response) {
-        // The timer restarts only after the new code has been sent. If sending fails, the
-        // countdown is not restarted.
+        // The timer restarts once the new code has been sent. If sending fails, showError
+        // restarts it.
+        resendPending = false;
         mTtvTimer.startTimer();
     }
 
@@ -165,6 +168,10 @@ public final class TMVerifyOtpFragment extends AppBaseFragment<TMVerifyOtpContra
 
     @Override
     public void showError(@NonNull String errorCode) {
+        if (resendPending) {
+            resendPending = false;
+            mTtvTimer.startTimer();
+        }
         switch (errorCode) {
             // These two codes clear the entry and show the invalid-OTP message on this screen.
             // Every other code goes to the base handling.
