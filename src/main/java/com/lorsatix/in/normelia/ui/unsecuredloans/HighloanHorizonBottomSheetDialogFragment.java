@@ -83,7 +83,8 @@ public class HighloanHorizonBottomSheetDialogFragment extends AppBottomSheetDial
         }
         // The confirm callback fires before dismiss(). onDismiss then also fires the dismiss
         // callback, so a confirm produces both, confirm first.
-        listener.onDialogConfirmClicked(getTargetRequestCode());
+        if (listener != null)
+            listener.onDialogConfirmClicked(getTargetRequestCode());
         dismiss();
     }
 
@@ -151,7 +152,8 @@ public class HighloanHorizonBottomSheetDialogFragment extends AppBottomSheetDial
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         // Runs after every dismissal, whether it follows a confirm, a cancel or an outside tap.
-        listener.onDialogDismissClicked(getTargetRequestCode());
+        if (listener != null)
+            listener.onDialogDismissClicked(getTargetRequestCode());
     }
 
     @Override
