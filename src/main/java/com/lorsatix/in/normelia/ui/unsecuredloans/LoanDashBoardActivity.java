@@ -381,7 +381,7 @@ public class LoanDashBoardActivity extends AppBaseActivity<LoanRequestContract.P
       // An INVALID vkyc verification status sends the user to the stage 7 KYC verification screen
       // with a new bundle. Any other status shows the vkyc details as completed and carries the
       // bio status.
-      if("INVALID".equalsIgnoreCase(prospectDetails.getVkycVerificationStatus())){
+      if(prospectDetails != null && "INVALID".equalsIgnoreCase(prospectDetails.getVkycVerificationStatus())){
         navigateToKycVerificationStage(null);
       }else {
         showVkycDetails(true,bioStatus);
@@ -817,7 +817,7 @@ public class LoanDashBoardActivity extends AppBaseActivity<LoanRequestContract.P
   private void setLoanAnalytics() {
     // ETBOD is tagged as step 5. Flow type 16 is tagged as step 8 with the high-loan matrix and
     // step 9 without it. Other flows are not tagged.
-    if(loginResponse != null && loginResponse.getLoanCustType().equalsIgnoreCase("ETBOD")) {
+    if(loginResponse != null && "ETBOD".equalsIgnoreCase(loginResponse.getLoanCustType())) {
       setFormDynamicAnalytic(LoanRequestFragment.class.getSimpleName(), "unsecured lending", "existing to bank",
               AccountUtil.getLoanTypeSubSubSection(loanOffersResponse), "ul:etbapp", "step 5", "form");
     } else if (flowType == 16) {
@@ -995,8 +995,8 @@ public class LoanDashBoardActivity extends AppBaseActivity<LoanRequestContract.P
       } else{
         presenter.invokeInitiateLoan(initiateLoanRequest,true);
       }
-    } else if (loginResponse != null && (loginResponse.getLoanCustType().equalsIgnoreCase("ETBOD") ||
-        loginResponse.getLoanCustType().equalsIgnoreCase("NTB"))) {
+    } else if (loginResponse != null && ("ETBOD".equalsIgnoreCase(loginResponse.getLoanCustType()) ||
+        "NTB".equalsIgnoreCase(loginResponse.getLoanCustType()))) {
       // ETBOD with offloading uses "applications/LOAN-ETB" with an empty batch ID. ETBOD without
       // offloading, and NTB, use the V2 service.
       if (loginResponse.getLoanCustType().equalsIgnoreCase("ETBOD") && CommonUtils.isLoanETBOffloadedAndETBFlow(flowType == 16)) {
