@@ -383,7 +383,7 @@ public class LoanEtbRequestUtils {
             // A plan without an amount contributes "0", and a non-numeric value contributes 0d.
             // Either case still adds an entry, which can pull the minimum down to 0.
             String maxAmount = repaymentList.getMaxAmount() != null ? StringUtils.emptyIfNotNullOrEmpty(repaymentList.getMaxAmount().getValue()) : "0";
-            String minAmount = repaymentList.getMaxAmount() != null ? StringUtils.emptyIfNotNullOrEmpty(repaymentList.getMaxAmount().getValue()) : "0";
+            String minAmount = repaymentList.getMinAmount() != null ? StringUtils.emptyIfNotNullOrEmpty(repaymentList.getMinAmount().getValue()) : "0";
             doubleMax.add(StringUtils.isNumeric(maxAmount) ? StringUtils.getDoubleFromString(maxAmount) : 0d);
             doubleMin.add(StringUtils.isNumeric(minAmount) ? StringUtils.getDoubleFromString(minAmount) : 0d);
         }
