@@ -664,11 +664,19 @@ public class LoanNtbRequestUtils {
         }
     }
 
+    private static boolean isSkippedPlan(RepaymentPlan repaymentPlan) {
+        return repaymentPlan == null || repaymentPlan.getMinEmi() == null || StringUtils.isEmpty(repaymentPlan.getMinEmi().getValue())
+                || repaymentPlan.getMaxEmi() == null || StringUtils.isEmpty(repaymentPlan.getMaxEmi().getValue())
+                || repaymentPlan.getMaxAmount() == null || StringUtils.isEmpty(repaymentPlan.getMaxAmount().getValue())
+                || repaymentPlan.getMinAmount() == null || StringUtils.isEmpty(repaymentPlan.getMinAmount().getValue())
+                || repaymentPlan.getTenure()[0] <= 0 || StringUtils.isEmpty(repaymentPlan.getInterestRate());
+    }
+
     private static void fillOfferDetls(LoanOffersResponse.OfferDetls od, RepaymentPlan repaymentPlan) {
-        od.setMinEmi(StringUtils.getIntFromString(repaymentPlan.getMinEmi().getValue().replace(".0", "")));
-        od.setMaxEmi(StringUtils.getIntFromString(repaymentPlan.getMaxEmi().getValue().replace(".0", "")));
-        od.setMaxLoanAmt(repaymentPlan.getMaxAmount().getValue().replace(".0", ""));
-        od.setMinLoanAmt(repaymentPlan.getMinAmount().getValue().replace(".0", ""));
+        od.setMinEmi(StringUtils.getIntFromString(repaymentPlan.getMinEmi().getValue().replace(".00", "")));
+        od.setMaxEmi(StringUtils.getIntFromString(repaymentPlan.getMaxEmi().getValue().replace(".00", "")));
+        od.setMaxLoanAmt(repaymentPlan.getMaxAmount().getValue().replace(".00", ""));
+        od.setMinLoanAmt(repaymentPlan.getMinAmount().getValue().replace(".00", ""));
         od.setTenurePeriodCount(String.valueOf(repaymentPlan.getTenure()[0]).replace(".0", ""));
     }
 
@@ -682,11 +690,14 @@ public class LoanNtbRequestUtils {
                 loanOffersResponse.getLoanOffer().setRepaymentPlans(new ArrayList<RepaymentPlan>());
             }
             LoanOffersResponse.LoanOffers item = buildLoanOffer(loanOffersResponse.getLoanOffer());
-            // Each built detail is paired with the repayment plan at the same position.
-            // buildLoanOffer skips incomplete plans, so offer details can be fewer than plans, and
-            // positions match only up to the first skipped plan.
-            for (int index = 0; index < item.getOfferDetls().size(); index++) {
-                fillOfferDetls(item.getOfferDetls().get(index), loanOffersResponse.getLoanOffer().getRepaymentPlans().get(index));
+            // Each built detail is paired with its repayment plan; plans that buildLoanOffer
+            // skips as incomplete are skipped here too.
+            int detlIndex = 0;
+            for (RepaymentPlan plan : loanOffersResponse.getLoanOffer().getRepaymentPlans()) {
+                if (isSkippedPlan(plan)) {
+                    continue;
+                }
+                fillOfferDetls(item.getOfferDetls().get(detlIndex++), plan);
             }
             // Sorting comes after the fill step so the position pairing above still holds while
             // filling.
