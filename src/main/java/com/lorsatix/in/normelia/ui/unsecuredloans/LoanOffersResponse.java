@@ -97,6 +97,7 @@ public class LoanOffersResponse extends DigiSTLoginResponse {
         // needs its own class loader so readList can find its CREATOR.
         in.readList(loanSliderMatrix, Map.class.getClassLoader());
         in.readList(loanOffers, LoanOffers.class.getClassLoader());
+        isCredRequired = in.readString();
     }
 
     @Override
