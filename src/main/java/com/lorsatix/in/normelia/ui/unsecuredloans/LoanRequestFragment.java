@@ -512,7 +512,7 @@ public final class LoanRequestFragment
         }
         int mod = parsedAmount % roundTo;
         if (mod > 500) {
-            setAmount(parsedAmount - mod + roundTo, true);
+            setAmount(Math.min(parsedAmount - mod + roundTo, maxAmount), true);
         } else {
             setAmount(parsedAmount - mod, true);
         }
@@ -918,7 +918,7 @@ public final class LoanRequestFragment
         if (data.getLoanSliderMatrix() != null) {
             if (flowType == 16 || isPreApprovedCustomer() || isEtbOdCustomer()) {
                 List<LoanOffersResponse.LoanOffers> offersList = data.getLoanOffers();
-                for (int i = 0; i < offersList.size(); i++) {
+                for (int i = 0; i < offersList.get(0).getOfferDetls().size(); i++) {
                     if (amountOptions.size() == 0) {
                         amountOptions.add(offersList.get(0).getOfferDetls().get(i).getMinLoanAmt());
                     }
