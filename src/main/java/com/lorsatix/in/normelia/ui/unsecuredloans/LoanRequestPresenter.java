@@ -132,14 +132,13 @@ public class LoanRequestPresenter extends AppBasePresenter<LoanRequestContract.V
         if (loginResponse != null && loginResponse.getLoanCustType().equalsIgnoreCase("PA")) {
             isNPLCustomer = true;
         }
-        // The status must not be null, because a switch on a null String throws
-        // NullPointerException; invokeReadPartyRetrieveLoanOfferComposite checks for this before
-        // calling.
+        // A null status is switched on as an empty string, because a switch on a null String
+        // throws NullPointerException; it then takes the default path.
         String stepStateStatus = loanOffersResponse.getLoanstepStateStatus();
         // The referral code is cached before the switch, so every outcome has it, including the
         // error outcomes.
         dataCache.put("Refferal", loanOffersResponse.getReferralCode());
-        switch (stepStateStatus) {
+        switch (stepStateStatus == null ? "" : stepStateStatus) {
             case "LIMITREVISED_NOT_STARTED":
                 handleLimitRevisedFailure(loanOffersResponse, isNPLCustomer, stepStateStatus);
                 break;
@@ -288,6 +287,8 @@ public class LoanRequestPresenter extends AppBasePresenter<LoanRequestContract.V
                     // error texts decide the message.
                     handleError(loanOffersResponse);
                 }
+            } else {
+                handleError(loanOffersResponse);
             }
         } else if (!CollectionUtils.isEmpty(loanOffersList) && !StringUtils.isEmpty(stepStateStatus)) {
             getView().onLoanOffersSuccess(loanOffersResponse);
@@ -497,7 +498,7 @@ public class LoanRequestPresenter extends AppBasePresenter<LoanRequestContract.V
     /**
      * Maps the S55x and S998 status codes to error texts from codes found in the description.
      * Returns true when the status code matched one of these, so handleError stops; any other or
-     * null status returns false.
+     * null status, or an S556 description without its mapped code, returns false.
      */
     private boolean handleStatusCodeError(BaseResponse errorData) {
         int head;
@@ -618,6 +619,8 @@ public class LoanRequestPresenter extends AppBasePresenter<LoanRequestContract.V
             if (!StringUtils.isEmpty(errorDescription) && errorDescription.contains("RPAPP039")){
                 getView().onLoanApiFailure(R.string.S555_RPSCR011_title,
                         R.string.s553_rpscr003_error_message, "");
+            } else {
+                return false;
             }
         } else {
             return false;
