@@ -55,8 +55,8 @@ public class PALandingScreenFragment extends AppBaseFragment<DummyFragmentContra
     DBSTextView mTvManageLoan;
     private FragmentInteractionListener listener;
     /**
-     * Held as plain fields, not in the arguments Bundle. They exist only on an instance built
-     * through newInstance.
+     * Held as plain fields. The whitelist flag is also kept in the arguments Bundle, and the
+     * listener is taken from the host when the fragment is recreated.
      */
     private boolean whitelistMode;
 
@@ -102,7 +102,8 @@ public class PALandingScreenFragment extends AppBaseFragment<DummyFragmentContra
     }
 
     /**
-     * Only the initiation mode goes into the arguments Bundle, under "SELECTED_LOAN_INIT_MODE".
+     * The initiation mode goes into the arguments Bundle under "SELECTED_LOAN_INIT_MODE", and the
+     * whitelist flag under "WHITELIST_MODE".
      */
     public static PALandingScreenFragment newInstance(FragmentInteractionListener fragmentInteractionListener, String selectedLoanInitiationMode,
                                                       boolean whitelistMode) {
@@ -111,6 +112,7 @@ public class PALandingScreenFragment extends AppBaseFragment<DummyFragmentContra
         preApprovedLoansFragment.whitelistMode = whitelistMode;
         Bundle bundle = new Bundle();
         bundle.putString("SELECTED_LOAN_INIT_MODE", selectedLoanInitiationMode);
+        bundle.putBoolean("WHITELIST_MODE", whitelistMode);
         preApprovedLoansFragment.setArguments(bundle);
         return preApprovedLoansFragment;
     }
@@ -167,6 +169,17 @@ public class PALandingScreenFragment extends AppBaseFragment<DummyFragmentContra
         // Registered after super.onCreate. The field is filled by the members injector, not the
         // constructor, so injection must already have run.
         configureAdditionalPresenters(statementsPresenter);
+        Bundle args = getArguments();
+        if (args != null) {
+            whitelistMode = args.getBoolean("WHITELIST_MODE", whitelistMode);
+        }
+        if (listener == null) {
+            if (getParentFragment() instanceof FragmentInteractionListener) {
+                listener = (FragmentInteractionListener) getParentFragment();
+            } else if (getActivity() instanceof FragmentInteractionListener) {
+                listener = (FragmentInteractionListener) getActivity();
+            }
+        }
     }
 
     @Override
