@@ -102,8 +102,12 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
     @Override
     public void setUpFragmentUI(@NonNull Intent data, @Nullable Bundle savedInstanceState, @NonNull View view) {
         bindViews();
-        // loanType comes from newInstance, so analytics and the cached "ADOBE_LOAN_TYPE" depend on
-        // that factory having been used.
+        if (getArguments() != null && getArguments().containsKey("PRE_APPROVED_IS_WHITELISTED")) {
+            isWhitelisted = getArguments().getBoolean("PRE_APPROVED_IS_WHITELISTED");
+            loanType = isWhitelisted ? "whitelist" : "high loan";
+        }
+        // loanType follows the whitelist flag that newInstance keeps in the arguments, so analytics
+        // and the cached "ADOBE_LOAN_TYPE" keep it after recreation.
         setFormDynamicAnalytic(getClass().getSimpleName(), "unsecured lending", loanType, "tell us about you", "ul:etbapp", "start", "form");
         if(getArguments() != null) {
             flowType = getArguments().getInt("FLOW_TYPE");
@@ -372,7 +376,8 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
         // 0.
         args = args != null ? args : new Bundle();
         fragment.setArguments(args);
-        // isWhitelisted and loanType are set only here and are not put into the arguments bundle.
+        // isWhitelisted is also kept in the arguments bundle, so it and loanType survive recreation.
+        args.putBoolean("PRE_APPROVED_IS_WHITELISTED", isWhitelisted);
         fragment.isWhitelisted = isWhitelisted;
         fragment.loanType = isWhitelisted ? "whitelist" : "high loan";
         return fragment;
@@ -469,7 +474,7 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
             answerId = answerIdMap.get(questionId);
         } else {
             List<RiskProfileAnswerItem> answersResponses = mULHigherLoanQAPresenter.getAnswersList(questionId, "ul_static_content");
-            answerId = answersResponses.get(0).getAnswerId();
+            answerId = answersResponses.size() > 0 ? answersResponses.get(0).getAnswerId() : "";
         }
 
         saveAnswer(questionId, questionText, answerId, answerText);
@@ -493,7 +498,7 @@ public class PreApprovedLoanPersonalDetailsFragment extends AppBaseFragment<Dumm
             income = income.replace(",", "");
         } else {
             List<RiskProfileAnswerItem> answersResponses = mULHigherLoanQAPresenter.getAnswersList(questionId, "ul_static_content");
-            answerId = answersResponses.get(0).getAnswerId();
+            answerId = answersResponses.size() > 0 ? answersResponses.get(0).getAnswerId() : "";
         }
 
         saveAnswer(questionId, questionText, answerId, income);
