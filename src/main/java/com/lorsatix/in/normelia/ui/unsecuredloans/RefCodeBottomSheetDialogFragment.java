@@ -39,6 +39,8 @@ import timber.log.Timber;
 @PerFragment
 public class RefCodeBottomSheetDialogFragment extends AppBottomSheetDialog<DummyFragmentContract.Presenter> implements DummyFragmentContract.View {
     public static final String TAG = RefCodeBottomSheetDialogFragment.class.getSimpleName();
+    private static final String ARG_DELAY = "arg_delay";
+    private static final String ARG_CUSTOMER_TYPE = "arg_customer_type";
 
 
     /*Receives events from this dialog.*/
@@ -136,8 +138,8 @@ public class RefCodeBottomSheetDialogFragment extends AppBottomSheetDialog<Dummy
 
 
     /**
-     * The listener, delay and customer type are stored only in fields. The arguments bundle is
-     * left empty.
+     * The listener is stored in a field. Delay and customer type are also kept in the arguments
+     * bundle so they survive re-creation.
      */
     public static RefCodeBottomSheetDialogFragment newInstance(Fragment targetFragment, int requestCode, String delay, int customerType, FragmentInteractionListener listener) {
         RefCodeBottomSheetDialogFragment fragment = new RefCodeBottomSheetDialogFragment();
@@ -146,6 +148,8 @@ public class RefCodeBottomSheetDialogFragment extends AppBottomSheetDialog<Dummy
         fragment.delay = delay;
         fragment.customerType = customerType;
         Bundle bundle = new Bundle();
+        bundle.putString(ARG_DELAY, delay);
+        bundle.putInt(ARG_CUSTOMER_TYPE, customerType);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -216,6 +220,18 @@ public class RefCodeBottomSheetDialogFragment extends AppBottomSheetDialog<Dummy
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.RefCodeDialogStyle);
+        Bundle args = getArguments();
+        if (args != null) {
+            delay = args.getString(ARG_DELAY);
+            customerType = args.getInt(ARG_CUSTOMER_TYPE);
+        }
+        if (listener == null) {
+            if (getTargetFragment() instanceof FragmentInteractionListener) {
+                listener = (FragmentInteractionListener) getTargetFragment();
+            } else if (getActivity() instanceof FragmentInteractionListener) {
+                listener = (FragmentInteractionListener) getActivity();
+            }
+        }
     }
 
     @Override
