@@ -86,7 +86,9 @@ public class RefCodeDialogFragment extends AppDialogFragment<DummyFragmentContra
     public void onClickClose() {
         trackEvents("button click", getString(R.string.close).toLowerCase());
         dismiss();
-        listener.onDialogDismiss();
+        if (listener != null) {
+            listener.onDialogDismiss();
+        }
     }
 
     @OnClick(R.id.btn_apply)
@@ -121,7 +123,9 @@ public class RefCodeDialogFragment extends AppDialogFragment<DummyFragmentContra
             // summary trace when the listener runs.
             dismiss();
             // Only a non-empty alphanumeric code reaches the listener.
-            listener.applyReferralCode(referralCode);
+            if (listener != null) {
+                listener.applyReferralCode(referralCode);
+            }
 
         }
     }
@@ -152,6 +156,9 @@ public class RefCodeDialogFragment extends AppDialogFragment<DummyFragmentContra
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (listener == null && getTargetFragment() instanceof FragmentInteractionListener) {
+            listener = (FragmentInteractionListener) getTargetFragment();
+        }
         setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomAlertDialog);
     }
 
