@@ -282,7 +282,7 @@ public class ULFlashFragment extends AppBaseFragment<ULFlashContract.Presenter>
 			setFormDynamicAnalytic(ProfessionalDetailsFragment.class.getSimpleName(),
 					"unsecured lending", "existing to bank",
 					"employment details", "ul:etbapp", "step 3", "form");
-			replaceFragment(R.id.content_frame, ProfessionalDetailsFragment.newInstance(null),
+			replaceFragment(R.id.content_frame, ProfessionalDetailsFragment.newInstance(bundle),
 					getActivity().getSupportFragmentManager(), true, false);
 		}
 	}
