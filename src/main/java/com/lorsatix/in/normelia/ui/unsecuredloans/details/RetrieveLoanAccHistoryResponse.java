@@ -250,6 +250,8 @@ public class RetrieveLoanAccHistoryResponse extends BaseResponse {
         // The flag travels as one byte, 1 for true and 0 for false. Any nonzero byte reads back as
         // true.
         isCancelValid = in.readByte() != 0;
+        hasEMIOverDue = in.readByte() != 0;
+        hasAdvPymt = in.readByte() != 0;
         // readValue pairs with writeValue, which records a type tag before the value. A null Long
         // therefore comes back as null rather than 0.
         opstatusRetrieveLoanAccountDetails = (Long) in.readValue(Long.class.getClassLoader());
@@ -262,7 +264,7 @@ public class RetrieveLoanAccHistoryResponse extends BaseResponse {
         // and an empty list comes back empty.
         retrieveLoanAccountDetailsResponse = in.createTypedArrayList(RetrieveLoanAccountDetailsResponse.CREATOR);
         startDate = in.readString();
-        in.readList(tranDetails, Object.class.getClassLoader());
+        tranDetails = in.createTypedArrayList(TranDetails.CREATOR);
     }
 
     public boolean getHasEMIOverDue() {
@@ -311,6 +313,8 @@ public class RetrieveLoanAccHistoryResponse extends BaseResponse {
         dest.writeString(endDate);
         dest.writeString(hasEMIOverDueHoliday);
         dest.writeByte((byte) (isCancelValid ? 1 : 0));
+        dest.writeByte((byte) (hasEMIOverDue ? 1 : 0));
+        dest.writeByte((byte) (hasAdvPymt ? 1 : 0));
         dest.writeValue(opstatusRetrieveLoanAccountDetails);
         dest.writeValue(opstatusRetrieveLoanTransactionHistory);
         dest.writeString(pastDueDate);
@@ -319,6 +323,7 @@ public class RetrieveLoanAccHistoryResponse extends BaseResponse {
         dest.writeString(penalityAmt);
         dest.writeTypedList(retrieveLoanAccountDetailsResponse);
         dest.writeString(startDate);
+        dest.writeTypedList(tranDetails);
     }
 
     /**
@@ -711,6 +716,8 @@ public class RetrieveLoanAccHistoryResponse extends BaseResponse {
             startDate = in.readString();
             totalInstalCnt = in.readString();
             totalOutstandingEMI = in.readString();
+            odAccDescrInApp = in.readString();
+            schemeType = in.readString();
             availBalAmountFormated = in.readString();
             accDescrInApp = in.readString();
         }
@@ -767,6 +774,8 @@ public class RetrieveLoanAccHistoryResponse extends BaseResponse {
             dest.writeString(startDate);
             dest.writeString(totalInstalCnt);
             dest.writeString(totalOutstandingEMI);
+            dest.writeString(odAccDescrInApp);
+            dest.writeString(schemeType);
             dest.writeString(availBalAmountFormated);
             dest.writeString(accDescrInApp);
         }
