@@ -181,6 +181,8 @@ public class LoanStatementsFragment extends AppBaseFragment<LoanStatementsContra
                 }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(isSaved -> {
                     onFileSaved(filePath, isSaved);
+                }, throwable -> {
+                    // A failed save leaves the file unopened.
                 });
         compositeDisposable.add(disposable);
     }
