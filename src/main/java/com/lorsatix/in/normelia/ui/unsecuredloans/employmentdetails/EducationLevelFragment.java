@@ -283,6 +283,7 @@ public class EducationLevelFragment extends AppBaseFragment<ULHigherLoanQAContra
 
             case "CURRENT_EMPLOYER_NAME":
                 setTitle(getString(R.string.employer_name));
+                selectedQuestionKey = "CURRENT_EMPLOYER_NAME";
                 layoutBinding.logoHeader.setText(headerTitle);
                 layoutBinding.logoHeader.setHeaderIcon(R.drawable.img_y4_header_2);
                 String selectedValue = "";
