@@ -929,6 +929,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
                 .setQuestionAndAnswerDetailList(questionAndAnswerDetails);
 
         trackEligibilityCheck();
+        retryCount = 0L;
         String referral;
         // A modular journey sends an empty referral. requestRetrieveOffers turns an empty referral
         // back into REQUEST_PARAM_IGNORE, so the two paths differ only in what stays cached.
@@ -1096,7 +1097,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
             hasErrors = true;
         }
         if (monthlyIncomeInput.getVisibility() == View.VISIBLE) {
-            hasErrors = !validateMonthlyIncome();
+            hasErrors = !validateMonthlyIncome() || hasErrors;
         }
         if (UIUtils.isULWorkEmailIdEnabled((AppInitResponse) dataCache.get("APP_INIT"))) {
 
@@ -2123,6 +2124,11 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
 
     @Override
     public void onDestroyView() {
+        cancelLoanOfferTimer();
+        if (otpTimeOutTimer != null) {
+            otpTimeOutTimer.cancel();
+            otpTimeOutTimer = null;
+        }
         super.onDestroyView();
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
     }
