@@ -1380,6 +1380,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
             trackEvents("button click", getString(R.string.remove_ref_code_btn_name));
             addReferralText.setText(getString(R.string.add));
             referrerTitleText.setText(getString(R.string.referrer_code));
+            referralCodeText.setText("");
             referralCodeText.setVisibility(View.GONE);
         }
     }
@@ -1467,8 +1468,8 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
         String answer;
         String questionDesc;
 
-        // questionAnswerDetails is created once in setUpFragmentUI and is not cleared here. Each
-        // eligibility click therefore adds to the same list.
+        // questionAnswerDetails is started afresh on each eligibility click.
+        questionAnswerDetails = new ArrayList<>();
         currentQuestionAnswer = new AdminLoanAppPostPerfiosRequest.QuestionAndAnswerDetail();
         question = "Residence_Ownership";
         // The string resource is used only when the presenter has no such question. Otherwise the
@@ -1498,13 +1499,18 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
         answerId = educationAnswerId;
         addQuestionAnswer(question, questionDesc, answerId, answer);
 
-        // The three new answers come first, followed by the answers already on the cached request.
-        // The combined list then replaces the request's list.
+        // The three new answers come first, followed by the other answers already on the cached
+        // request. The combined list then replaces the request's list.
         final AdminLoanAppPostPerfiosRequest request =
                 (AdminLoanAppPostPerfiosRequest) dataCache.get("administerLoanApplicationV2");
         final List<AdminLoanAppPostPerfiosRequest.QuestionAndAnswerDetail> questionAnswerList = request.getQuestionAndAnswerDetailList();
 
-        questionAnswerDetails.addAll(questionAnswerList);
+        for (final AdminLoanAppPostPerfiosRequest.QuestionAndAnswerDetail qna : questionAnswerList) {
+            if (!"Residence_Ownership".equals(qna.getQuestionId()) && !"Residence_Years".equals(qna.getQuestionId())
+                    && !"EDU_DET".equals(qna.getQuestionId())) {
+                questionAnswerDetails.add(qna);
+            }
+        }
         request.setQuestionAndAnswerDetailList(questionAnswerDetails);
 
         sendEligibilityAnalytics();
