@@ -408,6 +408,8 @@ public class RetrieveEmployerDetailsFragment extends AppBaseFragment<SelectEmplo
                 && response.getListTypes().get(0) != null
                 && CollectionUtils.isNotEmpty(((ListType) response.getListTypes().get(0)).getCodeValues())) {
             showEmployerResults(toEmployerInfos(((ListType) response.getListTypes().get(0)).getCodeValues()));
+        } else {
+            showEmployerResults(new ArrayList<>());
         }
     }
 
