@@ -95,8 +95,8 @@ public class OccupationListAdapter extends RecyclerView.Adapter<OccupationListAd
             holder.subTitle.setVisibility(View.VISIBLE);
         }
 
-        // Runs on every bind of a matching row. It marks the row and notifies the listener with
-        // setDefault true and updateFlag false each time.
+        // Runs on every bind of a matching row until a click clears selectedOccTitle. It marks the
+        // row and notifies the listener with setDefault true and updateFlag false each time.
         if(!("".equals(selectedOccTitle)) && occupationcodelist.getOccTitle().equalsIgnoreCase(selectedOccTitle)){
             occupationcodelist.setSelected(true);
             occupationList.set(position, occupationcodelist);
@@ -156,6 +156,7 @@ public class OccupationListAdapter extends RecyclerView.Adapter<OccupationListAd
                 if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                     return;
                 }
+                selectedOccTitle = "";
                 // Clears every item before marking the clicked one.
                 for (HigherLoanQADataResponse.Occupationcodelist occupationcodelist : occupationList) {
                     occupationcodelist.setSelected(false);
