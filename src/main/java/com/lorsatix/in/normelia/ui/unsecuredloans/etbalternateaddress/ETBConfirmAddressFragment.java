@@ -378,10 +378,10 @@ public class ETBConfirmAddressFragment extends AppBaseFragment<DummyFragmentCont
         alternateAddress.setLine1(customerAddress.getAddressLine1());
         alternateAddress.setLine2(customerAddress.getAddressLine2());
         alternateAddress.setZip(customerAddress.getPostalCode());
-        // An OBL pin code, including the placeholder set after a non-200 lookup, takes state and
-        // city from the customer's own mailing address. Otherwise the codes and city name come
-        // from the lookup result.
-        if (cityPinCode != null && cityPinCode.isObl()){
+        // A missing or OBL pin code, including the placeholder set after a non-200 lookup, takes
+        // state and city from the customer's own mailing address. Otherwise the codes and city
+        // name come from the lookup result.
+        if (cityPinCode == null || cityPinCode.isObl()){
             alternateAddress.setState(customerAddress.getStateProvince());
             alternateAddress.setCity(customerAddress.getCity());
             alternateAddress.setLine3(customerAddress.getCity());
