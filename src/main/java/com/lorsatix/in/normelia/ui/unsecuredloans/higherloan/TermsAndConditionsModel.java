@@ -51,7 +51,8 @@ public class TermsAndConditionsModel implements Parcelable {
 
     /**
      * Reads fields in exactly the order writeToParcel writes them: url, title, isFromLoans,
-     * btnText, description, the two browser flags, cancelLabel, schemeType, hideDescription.
+     * btnText, description, the two browser flags, cancelLabel, schemeType, hideDescription,
+     * isCancelable, hideAcceptBtn.
      * Adding, removing or reordering a field on one side without the other shifts every later
      * read.
      */
@@ -68,6 +69,8 @@ public class TermsAndConditionsModel implements Parcelable {
         cancelLabel = in.readString();
         schemeType = in.readString();
         hideDescription = in.readByte() != 0;
+        isCancelable = in.readByte() != 0;
+        hideAcceptBtn = in.readByte() != 0;
     }
 
     public TermsAndConditionsModel() {
@@ -172,5 +175,7 @@ public class TermsAndConditionsModel implements Parcelable {
         dest.writeString(cancelLabel);
         dest.writeString(schemeType);
         dest.writeByte((byte) (hideDescription ? 1 : 0));
+        dest.writeByte((byte) (isCancelable ? 1 : 0));
+        dest.writeByte((byte) (hideAcceptBtn ? 1 : 0));
     }
 }
