@@ -213,7 +213,7 @@ public class ULHigherLoanQAFragment extends AppBaseFragment<ULHigherLoanQAContra
         if (title.equals("Source of income")) {
             setTitle((getTargetFragment() != null && getTargetFragment() instanceof PreApprovedLoanPersonalDetailsFragment) ? getString(R.string.hint_employment_type) : title);
             questionId = "EmploymentStatus";
-            questionText = presenter.getQuestion(questionId) != null ? questionText : getString(R.string.source_of_income);
+            questionText = presenter.getQuestion(questionId) != null ? presenter.getQuestion(questionId) : getString(R.string.source_of_income);
             mHeaderView.setText(getString(R.string.hint_employment_type));
             mHeaderView.setHeaderIcon(R.drawable.img_y4_header_1);
             mHeaderView.hideProgressBar();
@@ -257,6 +257,7 @@ public class ULHigherLoanQAFragment extends AppBaseFragment<ULHigherLoanQAContra
             header.setImageResource(R.drawable.ic_close);
         }
         questionAnswerDetails = new ArrayList<>();
+        flowType = getArguments().getInt("FLOW_TYPE", 0);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         mRcOptions.setLayoutManager(layoutManager);
         mRcOptions.setItemAnimator(new DefaultItemAnimator());
@@ -285,7 +286,7 @@ public class ULHigherLoanQAFragment extends AppBaseFragment<ULHigherLoanQAContra
                 case 1:
                     setTitle((getTargetFragment() != null && getTargetFragment() instanceof PreApprovedLoanPersonalDetailsFragment) ? getString(R.string.ul_education_level) : "Education level");
                     questionId = "EDU_DET";
-                    questionText = presenter.getQuestion(questionId) != null ? questionText : getString(R.string.highest_education);
+                    questionText = presenter.getQuestion(questionId) != null ? presenter.getQuestion(questionId) : getString(R.string.highest_education);
                     mHeaderView.setText(questionText);
                     mHeaderView.setHeaderIcon(R.drawable.img_header_3);
                     mTvConfirmCv.setVisibility(View.GONE);
@@ -294,21 +295,21 @@ public class ULHigherLoanQAFragment extends AppBaseFragment<ULHigherLoanQAContra
                     if (CommonUtils.isLoanETBOffloadedAndETBFlow(false)) {
                         msCommonApisPresenter.invokeRetrieveReferenceData("EDU_DET");
                     } else {
-                        String selectedAnswer = ((HashMap<String, String>) dataCache.get("selectAnswers")).get(questionId);
+                        String selectedAnswer = selectedAnswers.get(questionId);
                         riskProfileAdapter.addList(presenter.getAnswersList(questionId, "ul_static_content"), selectedAnswer);
                     }
                     break;
                 case 2:
                     setTitle((getTargetFragment() != null && getTargetFragment() instanceof PreApprovedLoanPersonalDetailsFragment) ? getString(R.string.ul_residence_ownership) : "Type of property");
                     questionId = "Residence_Ownership";
-                    questionText = presenter.getQuestion(questionId) != null ? questionText : getString(R.string.type_of_property);
+                    questionText = presenter.getQuestion(questionId) != null ? presenter.getQuestion(questionId) : getString(R.string.type_of_property);
                     mHeaderView.setText(questionText);
                     mHeaderView.setHeaderIcon(R.drawable.img_y4_header_2);
                     mTvConfirmCv.setVisibility(View.GONE);
                     if (CommonUtils.isLoanETBOffloadedAndETBFlow(false)) {
                         msCommonApisPresenter.invokeRetrieveReferenceData("Residence_Ownership");
                     } else {
-                        String selectedAnswer = ((HashMap<String, String>) dataCache.get("selectAnswers")).get(questionId);
+                        String selectedAnswer = selectedAnswers.get(questionId);
                         riskProfileAdapter.addList(presenter.getAnswersList(questionId, "ul_static_content"), selectedAnswer);
                     }
                     break;
@@ -505,8 +506,7 @@ public class ULHigherLoanQAFragment extends AppBaseFragment<ULHigherLoanQAContra
                 bundle.putString("selectedOption", selectedOption);
                 bundle.putString("employerName", "");
                 bundle.putBoolean("isFileUpload", false);
-                // flowType is only ever its default 0 here, since nothing shown reads FLOW_TYPE
-                // back from the arguments.
+                // flowType is read from the FLOW_TYPE argument in setUpFragmentUI.
                 bundle.putInt("FLOW_TYPE", flowType);
                 replaceFragment(R.id.content_frame, ULAccessBankStatementFragment.newInstance(bundle), true, false);
             } else {
