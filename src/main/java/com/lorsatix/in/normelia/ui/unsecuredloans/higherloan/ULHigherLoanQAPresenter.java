@@ -112,7 +112,7 @@ public class ULHigherLoanQAPresenter extends AppBasePresenter<ULHigherLoanQACont
      * not thrown.
      */
     public void saveMSMapping(final HigherLoanQADataResponse higherLoanQADataResponse) {
-        if(higherLoanQADataResponse.getUlQuestionsAndAnswerMSmapping() != null) {
+        if(higherLoanQADataResponse != null && higherLoanQADataResponse.getUlQuestionsAndAnswerMSmapping() != null) {
             final QuestionsAndAnswerMSmapping questionsAndAnswerMSmapping = higherLoanQADataResponse.getUlQuestionsAndAnswerMSmapping();
 
             if (questionsAndAnswerMSmapping != null && questionsAndAnswerMSmapping.getAnswerMSmapping() != null &&
