@@ -26,6 +26,7 @@ public class ULStaticContentResponse extends BaseResponse implements Parcelable 
      */
     protected ULStaticContentResponse(Parcel in) {
         ulQuestionAndAnswerIdData = in.readString();
+        ulQuestionAndAnswerIDDataPhase2 = in.readString();
     }
 
     public static final Creator<ULStaticContentResponse> CREATOR = new Creator<ULStaticContentResponse>() {
@@ -64,6 +65,7 @@ public class ULStaticContentResponse extends BaseResponse implements Parcelable 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(ulQuestionAndAnswerIdData);
+        dest.writeString(ulQuestionAndAnswerIDDataPhase2);
     }
 
 }
