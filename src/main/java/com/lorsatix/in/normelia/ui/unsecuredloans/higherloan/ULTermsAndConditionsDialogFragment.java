@@ -596,7 +596,8 @@ public class ULTermsAndConditionsDialogFragment extends AppDialogFragment<DummyF
                 || getTargetFragment() instanceof ULShareBankStatementFragment
                 || getTargetFragment() instanceof AddNomineeAddressFragment
                 || getTargetFragment() instanceof AddGuardianAddressFragment
-                || getTargetFragment() instanceof AddNomineeFragment) {
+                || getTargetFragment() instanceof AddNomineeFragment
+                || getTargetFragment() instanceof ULNewLoanProgressFragment) {
 
             if (checkBox.isChecked()) {
                 isAccepted = true;
