@@ -95,7 +95,7 @@ public class ULWorkExperienceFragment extends AppBaseFragment<DummyFragmentContr
         AdminLoanAppPostPerfiosRequest.QuestionAndAnswerDetail item = new AdminLoanAppPostPerfiosRequest.QuestionAndAnswerDetail();
         item.setQuestionId("CURRENT_EMPLOYMENT");
 
-        questionText = qaPresenter.getQuestion("CURRENT_EMPLOYMENT") == null ? getString(R.string.working_period) : questionText;
+        questionText = qaPresenter.getQuestion("CURRENT_EMPLOYMENT") == null ? getString(R.string.working_period) : qaPresenter.getQuestion("CURRENT_EMPLOYMENT");
         item.setQuestionText(questionText);
         item.setAnswerId(answerItemList.get(0).getAnswerId());
         item.setAnswerText(months + "");
