@@ -107,8 +107,8 @@ public class AdminLoanRetrieveOfferPresenter extends
         header = R.string.S555_RPSCR011_title;
         body = R.string.s553_rpscr003_error_message;
       }
-    } else if (baseResponse.getStatusCode()
-        .equalsIgnoreCase("S998")) {
+    } else if ("S998"
+        .equalsIgnoreCase(baseResponse.getStatusCode())) {
       // S998 changes only the message and keeps the eligibility-check title.
       body = R.string.ul_mismatch_record;
     } else {
