@@ -156,6 +156,11 @@ public class ULAccessBankStatementFragment extends AppBaseFragment<ULAccessBankS
   public void onDestroy() {
     super.onDestroy();
     Timber.d("ULAccessBankStatementFragment: onDestroy");
+    if (otpTimer != null) {
+      otpTimer.cancel();
+      otpTimer = null;
+    }
+    cancelLoanOfferUpdateTimer();
     // The null check comes first because unboxing a missing value would throw. Idle monitoring
     // started for a user who is not logged in is stopped here, not left running after the screen
     // goes away.
@@ -853,7 +858,9 @@ public class ULAccessBankStatementFragment extends AppBaseFragment<ULAccessBankS
     case "AIP_COMPLETED":
       resetOtpTimer(false, 30000);
       // Perficos offer status eligibility
-      if (!loanOffersResponse.getLoanOffers().get(0).getMatrixType().equalsIgnoreCase("P")) {
+      if (!AccountUtil.isLoanOfferExist(loanOffersResponse)) {
+        showGenericError();
+      } else if (!loanOffersResponse.getLoanOffers().get(0).getMatrixType().equalsIgnoreCase("P")) {
         bundle = new Bundle();
         bundle.putBoolean("highLoanApproved", true);
         bundle.putBoolean("ETBLimitRevised", true);
