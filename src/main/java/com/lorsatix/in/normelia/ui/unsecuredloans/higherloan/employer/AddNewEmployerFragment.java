@@ -113,7 +113,8 @@ public class AddNewEmployerFragment
             // The answer id comes from the first static-content answer for CURRENT_EMPLOYER_NAME.
             // The typed name goes in as the answer text.
             questionAndAnswerDetail
-                    .setAnswerId(riskProfileAnswerItem.get(0).getAnswerId());
+                    .setAnswerId(null != riskProfileAnswerItem && riskProfileAnswerItem.size() > 0
+                            ? riskProfileAnswerItem.get(0).getAnswerId() : "");
             questionAndAnswerDetail
                     .setAnswerText(inputLayoutEmployerName.getText().toString().trim());
             // Creates the shared request on first use, so the first answered question has a
@@ -188,13 +189,6 @@ public class AddNewEmployerFragment
                 args.putBoolean("IS_WHITELISTED", false);
                 Fragment ulBankStatementFragment = UploadBankStatementFragment
                         .newInstance(args);
-                replaceFragment(
-                        R.id.content_frame,
-                        UploadBankStatementFragment.newInstance(args),
-                        getFragmentManager(),
-                        true,
-                        false
-                );
                 setDynamicAnalytic("ULBankStatementFragment",
                         "Share your bank statement",
                         (String) dataCache.get("ADOBE_LOAN_TYPE"), "content - info");
