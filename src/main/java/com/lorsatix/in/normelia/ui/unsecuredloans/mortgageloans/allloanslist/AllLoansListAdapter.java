@@ -85,6 +85,7 @@ public class AllLoansListAdapter extends RecyclerView.Adapter<AllLoansListAdapte
         // of each group has one.
         if (loan.getHeaderName()!=null && loan.getHeaderName().length()>0) {
             holder.mTvLoanType.setText(loan.getHeaderName());
+            holder.mTvLoanType.setVisibility(View.VISIBLE);
             holder.mView1.setVisibility(View.VISIBLE);
         }
         else {
