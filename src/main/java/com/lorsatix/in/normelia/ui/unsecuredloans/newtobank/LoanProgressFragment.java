@@ -421,8 +421,9 @@ public class LoanProgressFragment extends AppBaseFragment<DummyFragmentContract.
 
     @Override
     public void onRequestCustRefNumSuccess(RequestCustRefNumResponse response) {
-        // Only the field is updated. The progress list that is already built keeps the old value.
+        // The field is updated and the progress list is rebuilt so it shows the new value.
         this.custRefNum = response.getCustRefNum();
+        populateProgressList();
     }
 
     @Override
