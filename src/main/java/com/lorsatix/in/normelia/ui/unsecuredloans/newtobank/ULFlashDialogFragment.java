@@ -62,7 +62,6 @@ public class ULFlashDialogFragment extends AppDialogFragment<DummyFragmentContra
         webViewModel.setButtonTitle(R.string.analytics_btn_done);
         args.putParcelable("WEB_VIEW_MODEL", webViewModel);
         startActivity(DBSWebViewActivity.class, args);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     private void showCitiesPage(int l) {
