@@ -307,7 +307,8 @@ public class ULNewLoanProgressFragment extends AppBaseFragment<DummyFragmentCont
         for (RepaymentPlan repaymentPlan : loanOffer.getRepaymentPlans()) {
             //Only checking for one, instead of whole list.
             if ("Y".equals(repaymentPlan.getOfferStatus())) {
-                if (StringUtils.isNotEmpty(String.valueOf(repaymentPlan.getTenure()[0]))) {
+                if (repaymentPlan.getTenure() != null && repaymentPlan.getTenure().length > 0
+                    && StringUtils.isNotEmpty(String.valueOf(repaymentPlan.getTenure()[0]))) {
                     return repaymentPlan;
                 }
                 break;
@@ -510,7 +511,8 @@ public class ULNewLoanProgressFragment extends AppBaseFragment<DummyFragmentCont
             for (RepaymentPlan repaymentPlan : updateEmailResponse.getLoanOffer().getRepaymentPlans()) {
                 if ("Y".equals(repaymentPlan.getOfferStatus())) {
                     // A blank first tenure or interest rate is displayed as "0".
-                    String tenure = StringUtils.isNotEmpty(String.valueOf(repaymentPlan.getTenure()[0])) ? String.valueOf(repaymentPlan.getTenure()[0]) : "0";
+                    String tenure = repaymentPlan.getTenure() != null && repaymentPlan.getTenure().length > 0
+                        && StringUtils.isNotEmpty(String.valueOf(repaymentPlan.getTenure()[0])) ? String.valueOf(repaymentPlan.getTenure()[0]) : "0";
                     binding.tvTenureValue.setText(String.format(getString(R.string._months), tenure));
                     binding.tvInterestRateValue.setText(String.format(getString(R.string.interst_rate), StringUtils.isNotEmpty(repaymentPlan.getInterestRate()) ? repaymentPlan.getInterestRate() : "0"));
                     return;
