@@ -299,12 +299,12 @@ public class NTBPersonalDetailsFragment extends AppBaseFragment<FamilyDetailsCon
 		List<String> sourceofIncomeCodes = riskRatingConfig.getSourceOfIncome();
 		List<String> maritalStatusCodes = riskRatingConfig.getMaritalStatus();
 
-		if (matchNetWorth(networthCodes, loginResponse)) return;
-		if (matchIncomeSource(sourceofIncomeCodes, loginResponse)) return;
-		if (matchMaritalStatus(maritalStatusCodes, loginResponse)) return;
+		matchNetWorth(networthCodes, loginResponse);
+		matchIncomeSource(sourceofIncomeCodes, loginResponse);
+		matchMaritalStatus(maritalStatusCodes, loginResponse);
 
-		mInputFunds.setText(sourceOfFunds);
-		mInputIncome.setText(financialAsset);
+		mInputFunds.setText(nullToEmptyText(sourceOfFunds));
+		mInputIncome.setText(nullToEmptyText(financialAsset));
 		mInputMaidenName.setText(prefillMaidenName);
 		mInputFathername.setText(prefillFatherName);
 		mInputMothername.setText(prefillMotherName);
