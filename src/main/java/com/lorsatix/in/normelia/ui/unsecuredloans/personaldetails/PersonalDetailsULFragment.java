@@ -945,7 +945,9 @@ public class PersonalDetailsULFragment extends AppBaseFragment<DummyFragmentCont
         if (resultActionId == 111) {
             goToPreLoginDashboard();
         } else if (resultActionId == 112) {
-            ((OnboardingActivity) getActivity()).navigateToPanFragment();
+            if (getActivity() instanceof OnboardingActivity) {
+                ((OnboardingActivity) getActivity()).navigateToPanFragment();
+            }
         } else if (resultActionId == 115
                 || resultActionId == 113
                 || resultActionId == 114
