@@ -126,7 +126,8 @@ public final class LoanVerifyFragment extends AppBaseFragment<LoanVerifyContract
 
     /**
      * newInstance(feeResponse, i) always sets arguments, so the extra keys land in this fragment's
-     * own bundle. updateRequest is kept only in the field, not in the arguments.
+     * own bundle. updateRequest is set on the field here and copied into the arguments in
+     * setUpFragmentUI.
      */
     public static LoanVerifyFragment newInstance(LoanApplicationFeeResponse feeResponse, int i, WorkEmailAddressUpdateNTBRequest updateRequest,  LoanOffersResponse loanOffersResponse, RetrieveVPIAccountDetailsResponse.BankAccount selectedBankAccount, boolean etbEapiFlow) {
         LoanVerifyFragment loanVerifyFragment = newInstance(feeResponse, i);
@@ -338,7 +339,7 @@ public final class LoanVerifyFragment extends AppBaseFragment<LoanVerifyContract
     private void handleExecuteError(String errorDesc) {
         int errorHeading;
         int errorDescription;
-        if (!errorDesc.isEmpty()) {
+        if (!StringUtils.isEmpty(errorDesc)) {
             if (errorDesc.toUpperCase().contains("EC0003") ||
                     errorDesc.toUpperCase().contains("FROZEN")) {
                 errorHeading = R.string.ul_ExecuteLoanReq_FrozenError_Head;
@@ -1095,7 +1096,7 @@ public final class LoanVerifyFragment extends AppBaseFragment<LoanVerifyContract
 
     /**
      * The default button is OK with request LOAN_VERIFY_ERROR, which finishes the activity on any
-     * click. Only the body id ul_insufficient_loans_head switches to the add-money button and
+     * click. Only the body id ul_insufficient_loans_body_error switches to the add-money button and
      * request LOAN_ERROR_GO_TO_ADD_MONEY. That case also formats the savings balance into the
      * message.
      */
@@ -1107,7 +1108,7 @@ public final class LoanVerifyFragment extends AppBaseFragment<LoanVerifyContract
 
         if (errorBodyId == R.string.ul_credit_profile) {
             buttonString = getString(R.string.ul_try_again_later);
-        } else if (errorBodyId == R.string.ul_insufficient_loans_head) {
+        } else if (errorBodyId == R.string.ul_insufficient_loans_body_error) {
             buttonString = getString(R.string.add_money);
             errorDetail = getString(errorBodyId, getFormattedBalance());
             requestId = LOAN_ERROR_GO_TO_ADD_MONEY;
@@ -1294,6 +1295,11 @@ public final class LoanVerifyFragment extends AppBaseFragment<LoanVerifyContract
         if (getArguments() != null) {
             flowType = getArguments().getInt("FLOW_TYPE");
             etbEapiFlow = getArguments().getBoolean("EAPI_ETB_FLOW", false);
+            if (updateRequest != null) {
+                getArguments().putString("NTB_UPDATE_REQUEST", gson.toJson(updateRequest));
+            } else if (getArguments().containsKey("NTB_UPDATE_REQUEST")) {
+                updateRequest = gson.fromJson(getArguments().getString("NTB_UPDATE_REQUEST"), WorkEmailAddressUpdateNTBRequest.class);
+            }
             // This sets referralApplied from the cache, and resolveTraceName reads it next.
             initiateIdentifierFlow(true);
             // This groups as (flow is "UL_NTB") || flowType == 16, so flow 16 is always NTB.
