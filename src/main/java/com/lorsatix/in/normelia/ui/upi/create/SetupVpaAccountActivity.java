@@ -116,11 +116,13 @@ public class SetupVpaAccountActivity extends AppBaseActivity<SetupVpaAccountCont
     }
 
     /**
-     * Rebuilds casaAccount from the login response on every call, replacing any account that came
-     * in the intent.
+     * Loads casaAccount from the login response only when no account is set, so an account that
+     * came in the intent is kept.
      */
     private void retrieveVpaSuggestions() {
-        loadAccountFromLogin();
+        if (casaAccount == null) {
+            loadAccountFromLogin();
+        }
         final VpaSuggestionRequest vpaSuggestionRequest = new VpaSuggestionRequest();
         if (casaAccount != null) {
             vpaSuggestionRequest.setAcctId(casaAccount.getAcctId());
@@ -226,13 +228,13 @@ public class SetupVpaAccountActivity extends AppBaseActivity<SetupVpaAccountCont
         // When suggestions are enabled, codes O73 and O74 lead to registering the mobile against
         // the account. On success, onVpaSuggestionMobileRegistrationSuccess fetches the
         // suggestions again.
-        if (CommonCodeUtil.isRetrieveVpiSuggestionEnabled() && ((baseResponse != null &
-                "O73".equalsIgnoreCase(baseResponse.getCode())) || "O74".equalsIgnoreCase(baseResponse.getCode()))) {
+        if (CommonCodeUtil.isRetrieveVpiSuggestionEnabled() && (baseResponse != null &&
+                ("O73".equalsIgnoreCase(baseResponse.getCode()) || "O74".equalsIgnoreCase(baseResponse.getCode())))) {
             registerVpaMobile();
             return;
         }
         // Same inline-or-dialog split as showError(String), but decided on the status description.
-        if(StringUtils.isNotEmpty(baseResponse.getStatusDesc())) {
+        if(baseResponse != null && StringUtils.isNotEmpty(baseResponse.getStatusDesc())) {
             if (baseResponse.getStatusDesc().contains("O72") || baseResponse.getStatusDesc().contains("O78") || baseResponse.getStatusDesc().contains("O79")) {
                 mEtUserName.setError(getString(R.string.o72));
             } else {
@@ -389,7 +391,9 @@ public class SetupVpaAccountActivity extends AppBaseActivity<SetupVpaAccountCont
                         if (loginResponse != null) {
                             DigiSTLoginResponse.ProdInqRec DigiSAndCurrent = AccountUtil.getDigiSavingsAcc(loginResponse, false, false);
                             // A numeric account id is preferred, as in loadAccountFromLogin.
-                            if(DigiSAndCurrent.getAcctID() != null && StringUtils.isNumeric(DigiSAndCurrent.getAcctID())) {
+                            if (DigiSAndCurrent == null) {
+                                showErrorDialog();
+                            } else if(DigiSAndCurrent.getAcctID() != null && StringUtils.isNumeric(DigiSAndCurrent.getAcctID())) {
                                 presenter.invokeEApiCreateVpa(casaAccount, mEtUserName.getText().toString(), DigiSAndCurrent.getAcctID());
                             } else {
                                 presenter.invokeEApiCreateVpa(casaAccount, mEtUserName.getText().toString(), DigiSAndCurrent.getAcctIDOriginal());
