@@ -58,7 +58,7 @@ public class UPIPINSuccessFragment extends AppBaseFragment<DummyFragmentContract
      * NEW_TASK and CLEAR_TOP.
      */
     private void launchDashboard() {
-        if (pinType.equalsIgnoreCase("U")) {
+        if ("U".equalsIgnoreCase(pinType)) {
             getFragmentManager().popBackStackImmediate();
         } else {
             startActivity(DashboardActivity.class, null, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
