@@ -99,7 +99,7 @@ public class CreateOtherBankVpaFragment extends AppBaseFragment<CreateOtherBankV
 			// otherwise the default title set above stays. Account type "CREDIT" (any case) gives
 			// 1, anything else 0.
 			if (CommonCodeUtil.isUpiRuPayCCEnabled()) {
-				isCreditCard = selectedAccount.getAcctType().equalsIgnoreCase("CREDIT") ? 1 : 0;
+				isCreditCard = "CREDIT".equalsIgnoreCase(selectedAccount.getAcctType()) ? 1 : 0;
 				mLogoHeader.setText(getString(isCreditCard == 1 ? R.string.setup_vpa_your_ru_pay_card :
 						R.string.setup_vpa_your_account));
 				mTvTitle.setText(isCreditCard == 1 ? R.string.link_new_ru_pay_card : R.string.link_new_account);
