@@ -44,6 +44,7 @@ public class SelectSimForBindingFragment extends AppDialogFragment<DummyFragment
     public static final String REGISTER_MOBILE = "registerMobile";
     private FragmentSelectSimBindingBinding binding;
     private int selectedPosition = 0;
+    private boolean listenerNotified = false;
     Bundle arguments;
     private String simSerialNo;
     ImageButton backButton;
@@ -63,13 +64,14 @@ public class SelectSimForBindingFragment extends AppDialogFragment<DummyFragment
     }
 
     /**
-     * This runs on every destruction, including after register or close. A target fragment can
-     * therefore receive onDialogDismissClicked in addition to those callbacks. The host activity
-     * is not notified here.
+     * This runs on every destruction. A target fragment receives onDialogDismissClicked here only
+     * when neither register nor close has already notified it and the activity is not being
+     * recreated for a configuration change. The host activity is not notified here.
      */
     @Override
     public void onDestroy() {
-        if (getTargetFragment() != null && getTargetFragment() instanceof ConfirmationListener) {
+        boolean changingConfigurations = getActivity() != null && getActivity().isChangingConfigurations();
+        if (!listenerNotified && !changingConfigurations && getTargetFragment() != null && getTargetFragment() instanceof ConfirmationListener) {
             ((ConfirmationListener) getTargetFragment()).onDialogDismissClicked(getTargetRequestCode());
         }
         super.onDestroy();
@@ -133,6 +135,7 @@ public class SelectSimForBindingFragment extends AppDialogFragment<DummyFragment
     private void ConfirmButton(View view) {
         trackEvents("button click", getString(R.string.register_now));
         dismiss();
+        listenerNotified = true;
         SmsManager smsManager = SmsManager.getDefault();
         SubscriptionManager subscriptionManager = SubscriptionManager.from(getContext());
         subscriptionManager.getActiveSubscriptionInfoCount();
@@ -161,6 +164,7 @@ public class SelectSimForBindingFragment extends AppDialogFragment<DummyFragment
      */
     private void onCloseClicked(View view) {
         dismiss();
+        listenerNotified = true;
         if (getTargetFragment() != null && getTargetFragment() instanceof ConfirmationListener) {
             ((ConfirmationListener) getTargetFragment()).onDialogDismissClicked(getTargetRequestCode());
         } else {
