@@ -478,7 +478,7 @@ public class UPILinkedAccountsFragment extends AppBaseFragment<UPILinkedAccounts
      */
     private void refreshCardPooling(String acctId, String issuerIdNum, String txnRef) {
         if (refreshCount < maxPoolingRetries) {
-            if (refreshCount == 5) {
+            if (refreshCount == 5 || poolingRate == null || refreshCount + 1 >= poolingRate.length) {
                 waitTimeInSeconds = 1000;
             } else {
                 // The delay is read from the entry after the current count, before refreshCount is
@@ -1100,6 +1100,7 @@ public class UPILinkedAccountsFragment extends AppBaseFragment<UPILinkedAccounts
                     showEnableGlobalUPIDialog();
                 }
             } else {
+                globalUpiActivated = false;
                 DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
                 // The account description is copied before the holder name is replaced below, so
                 // it keeps the holder name from the account.
