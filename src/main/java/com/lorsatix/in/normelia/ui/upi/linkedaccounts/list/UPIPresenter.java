@@ -532,9 +532,11 @@ public class UPIPresenter extends AppBasePresenter<UPIContract.View> implements 
     private void requestBindingToken() {
         AppInitResponse appInitResponse = (AppInitResponse) dataCache.get("APP_INIT");
         String deviceId = DeviceUtils.getDeviceId();
-        // First-time token type; isMobileBindingRequired may store the next-time type on the login
-        // response instead.
-        String upiTokenType = appInitResponse.getUpiTokenTypeFirstTime();
+        // Token type stored on the login response by isMobileBindingRequired; the first-time type
+        // when none is stored.
+        DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
+        String upiTokenType = loginResponse != null && StringUtils.isNotEmpty(loginResponse.getUpiTokenType())
+                ? loginResponse.getUpiTokenType() : appInitResponse.getUpiTokenTypeFirstTime();
         String challenge = UPISdk.getUPIInstance().getChallenge(upiTokenType, deviceId);
         UpiBindingRequest upiBindingRequest = new UpiBindingRequest();
         upiBindingRequest.setTokenChallenge(challenge);
@@ -578,7 +580,7 @@ public class UPIPresenter extends AppBasePresenter<UPIContract.View> implements 
         // From Android 12 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is used
         // there.
         PendingIntent deliveredPendingIntent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
-                ? PendingIntent.getBroadcast(context, 1, deliveredIntent, PendingIntent.FLAG_IMMUTABLE)
+                ? PendingIntent.getBroadcast(context, 1, deliveredIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)
                 : PendingIntent.getBroadcast(context, 1, deliveredIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         // The receiver is registered before sending so the delivery report cannot arrive unheard.
         ContextCompat.registerReceiver(context, smsReceiver, new IntentFilter(SMS_DELIVERED), ContextCompat.RECEIVER_NOT_EXPORTED);
