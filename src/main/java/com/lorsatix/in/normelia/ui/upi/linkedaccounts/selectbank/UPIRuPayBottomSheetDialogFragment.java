@@ -45,13 +45,19 @@ public class UPIRuPayBottomSheetDialogFragment extends AppBottomSheetDialog<Dumm
     }
     /**
      * Any checked option other than rb_link_bank, including none at all, yields LINK_CARD.
-     * setConfirmationListener must be called before confirm is tapped, since the listener is
-     * invoked directly.
+     * The listener set through setConfirmationListener is used; when none is set, as after the
+     * sheet is recreated, the target fragment is used if it implements ConfirmationListener.
      */
     private void onViewClicked(View view) {
         if (view.getId() == R.id.btn_confirm) {
-            confirmationListener.onBottomSheetConfirmClicked(binding.rgLinkingOptions
-                    .getCheckedRadioButtonId() == R.id.rb_link_bank ? LINK_BANK : LINK_CARD);
+            ConfirmationListener listener = confirmationListener;
+            if (listener == null && getTargetFragment() instanceof ConfirmationListener) {
+                listener = (ConfirmationListener) getTargetFragment();
+            }
+            if (listener != null) {
+                listener.onBottomSheetConfirmClicked(binding.rgLinkingOptions
+                        .getCheckedRadioButtonId() == R.id.rb_link_bank ? LINK_BANK : LINK_CARD);
+            }
             dismiss();
         }
     }
