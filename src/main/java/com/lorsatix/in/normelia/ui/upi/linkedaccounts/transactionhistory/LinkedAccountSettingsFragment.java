@@ -48,7 +48,8 @@ import java.util.List;
 @PerFragment
 public class LinkedAccountSettingsFragment
         extends AppBaseFragment<LinkedAccountTransactionHistoryContract.Presenter>
-        implements LinkedAccountTransactionHistoryContract.View,ConfirmationDialogFragment.ConfirmationListener{
+        implements LinkedAccountTransactionHistoryContract.View,ConfirmationDialogFragment.ConfirmationListener,
+        ErrorSupportDialogFragment.ConfirmationListener{
 
     /**
      * Dialog request codes. They must stay distinct from each other and from 104 and 407, because
@@ -77,14 +78,15 @@ public class LinkedAccountSettingsFragment
     private int retryCount=0;
 
     /**
-     * Single OK-button error dialog with no listener. The code becomes the dialog's request code.
+     * Single OK-button error dialog with this fragment as listener. The code becomes the dialog's
+     * request code.
      */
     private void showErrorDialog12(String title, String description, int code) {
         ErrorDialogModel model = new ErrorDialogModel();
         model.setTitle(title);
         model.setDescription(description);
         model.setConfirmLabel(getString(R.string.ok));
-        ErrorSupportDialogFragment dialogFragment = ErrorSupportDialogFragment.newInstance(null, code, model);
+        ErrorSupportDialogFragment dialogFragment = ErrorSupportDialogFragment.newInstance(this, code, model);
         dialogFragment.show(getFragmentManager(), ErrorDialogFragment.TAG);
     }
 
@@ -275,6 +277,10 @@ public class LinkedAccountSettingsFragment
 
     @Override
     public void onNegativeBtnClicked(int requestCode) {
+    }
+
+    @Override
+    public void onDialogCancelClicked(int requestCode) {
     }
 
     @OnClick({R.id.tv_update_pin, R.id.tv_reset_pin, R.id.tv_change_vpa, R.id.tv_delete_vpa})
