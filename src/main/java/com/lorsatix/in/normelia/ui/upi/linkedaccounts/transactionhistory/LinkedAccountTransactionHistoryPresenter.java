@@ -121,66 +121,12 @@ public class LinkedAccountTransactionHistoryPresenter
                                 }
 
                             }
-                            // The result then goes through filterUdirTransactions, which runs the
-                            // same loop again without the date window, before it reaches the view.
-                            getView().onUPIHistorySuccess(applyUdirFilter(LinkedAccountTransactionHistoryPresenter.this
-                                    , upiHistoryResponse));
+                            // The result, already filtered by the windowed loop above, goes to the view.
+                            getView().onUPIHistorySuccess(upiHistoryResponse);
                         }
                     })
             );
         }
-    }
-
-    /**
-     * Static bridge so the anonymous consumer in retrieveUPIHistory can reach the private
-     * filterUdirTransactions on the given presenter.
-     */
-    static RetrieveUPIHistoryOtherBankResponse applyUdirFilter(LinkedAccountTransactionHistoryPresenter linkedAccountTransactionHistoryPresenter, RetrieveUPIHistoryOtherBankResponse upiHistoryResponse) {
-        return linkedAccountTransactionHistoryPresenter.filterUdirTransactions(upiHistoryResponse);
-    }
-
-    /**
-     * Adds every qualifying entry of getRetrieveUPITransactionsList to the complete list and sorts
-     * that list newest first. An entry qualifies if it is a debit ("DR") or of type "FT", its
-     * status is not "C", and it falls on or after the UDIR date. Unlike the other two loops, there
-     * is no date-window check, so this one does not read APP_INIT. The response is changed in
-     * place and returned as the same object. When UDIR is off, it is returned untouched.
-     */
-    private RetrieveUPIHistoryOtherBankResponse filterUdirTransactions(RetrieveUPIHistoryOtherBankResponse upiHistoryResponse) {
-        if (CommonCodeUtil.isUDIREnabled()) {
-            List<RetrieveUPIHistoryOtherBankResponse.UPITransactionDetail> completeTransactionList =
-                    upiHistoryResponse.getCompleteTransTempList();
-            // A null or empty complete list is replaced by a fresh list. That list is stored back
-            // only when at least one entry was added.
-            if (CollectionUtils.isEmpty(completeTransactionList)) {
-                completeTransactionList = new ArrayList<>();
-            }
-            if (CollectionUtils.isNotEmpty(upiHistoryResponse.getRetrieveUPITransactionsList())) {
-                boolean hasAdded = false;
-                for (RetrieveUPIHistoryOtherBankResponse.UPITransactionDetail upiTransactionDetail : upiHistoryResponse.getRetrieveUPITransactionsList()) {
-                    if (("DR".equalsIgnoreCase(upiTransactionDetail.getCrDrInd())
-                            || "FT".equalsIgnoreCase(upiTransactionDetail.getTranType()))
-                            && !"C".equalsIgnoreCase(upiTransactionDetail.getTranStatus()) &&
-                            CommonCodeUtil.isTxnOnOrAfterUDIRDate(upiTransactionDetail.getTranDateTime())) {
-                        hasAdded = true;
-                        // An entry can qualify through "FT" with no indicator, so it is marked
-                        // "DR". Every entry added to the complete list then carries an indicator.
-                        if (StringUtils.isEmpty(upiTransactionDetail.getCrDrInd())) {
-                            upiTransactionDetail.setCrDrInd("DR");
-                        }
-                        completeTransactionList.add(upiTransactionDetail);
-                    }
-                }
-                // The list is sorted and stored only when something was added, so an unchanged
-                // list keeps its original order.
-                if (hasAdded) {
-                    Collections.sort(completeTransactionList, getTransactionDateComparator());
-                    upiHistoryResponse.setCompleteTransTempList(completeTransactionList);
-                }
-            }
-
-        }
-        return upiHistoryResponse;
     }
 
     @Override
@@ -469,7 +415,7 @@ public class LinkedAccountTransactionHistoryPresenter
     /**
      * Merges pending collects and transactions into one history through
      * RetrieveUpiTransactionsUtil, using "" as the VPA when the request is null. It applies the
-     * six-day UDIR window and then filterUdirTransactions, and shows the result. The returned
+     * six-day UDIR window and shows the result. The returned
      * object is the one already sent to the view.
      */
     private RetrieveUPIHistoryOtherBankResponse buildCompositeUpiHistory(RetrieveUPIHistoryOtherBankRequest request, PendingCollectResponse pendingCollectResponse, RetrieveUPITransactionsResponse retrieveUPITransactionsResponse)
@@ -513,7 +459,7 @@ public class LinkedAccountTransactionHistoryPresenter
             }
         }
         getView().hideProgress();
-        getView().onUPIHistorySuccess(filterUdirTransactions(upiHistoryResponse));
+        getView().onUPIHistorySuccess(upiHistoryResponse);
         return upiHistoryResponse;
     }
 
