@@ -27,7 +27,7 @@ import timber.log.Timber;
 
 /**
  * Details screen for one UPI history row. The row is kept in a static field that newInstance sets,
- * so newInstance must run first; setUpFragmentUI reads the row without a null check.
+ * so newInstance must run first; setUpFragmentUI leaves the fields empty when the row is missing.
  */
 public class UPITransactionDetailsFragment extends AppBaseFragment<DummyFragmentContract.Presenter> implements DummyFragmentContract.View, TransactionDetailsUdirFragment.setPollingUpdateListener {
 
@@ -148,6 +148,9 @@ public class UPITransactionDetailsFragment extends AppBaseFragment<DummyFragment
     @Override
     public void setUpFragmentUI(@NonNull Intent intent, @Nullable Bundle savedInstanceState, @NonNull View view) {
         setTitle(getString(R.string.transaction_details));
+        if (selectedDetail == null) {
+            return;
+        }
         // If the payer id is empty, the row is shown with payeeVirtualId as the sender and
         // payeVirtualId as the recipient.
         if (StringUtils.isNotEmpty(selectedDetail.getPayerVirtualId())) {
