@@ -107,6 +107,7 @@ public class UPITransactionHistoryAdapter extends RecyclerView.Adapter<RecyclerV
         // Without a CR/DR indicator, the raw status prefixes the amount, e.g. "<status> ₹100", in
         // red.
         if (StringUtils.isEmpty(tran.getCrDrInd())) {
+            tranViewHolder.mDescription.setText("");
             tranViewHolder.mAmount.setText(tran.getTranStatus() + " " + context.getResources().getString(R.string.rupee_symbol) + tran.getAmt());
             tranViewHolder.mAmount.setTextColor(context.getResources().getColor(R.color.colorRed));
         } else if (tran.getCrDrInd().equalsIgnoreCase("CR")) {
