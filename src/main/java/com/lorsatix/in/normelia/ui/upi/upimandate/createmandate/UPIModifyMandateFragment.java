@@ -391,7 +391,7 @@ public class UPIModifyMandateFragment extends AppBaseFragment<DummyFragmentContr
             }
 
             AnalyticsDynamicData.appFormField = "amount";
-            if (mandateData.isDigiBank()) {
+            if (mandateData.isDigiBank() && digiBankAccountDetail != null) {
                 // For DigiBank accounts only the increase over the original amount is checked
                 // against balance and limit. For example, an original of 500 and an entry of 750
                 // validates 250, while any entry of 500 or less just clears the error.
@@ -404,8 +404,9 @@ public class UPIModifyMandateFragment extends AppBaseFragment<DummyFragmentContr
                     resetAmountError();
                 }
             } else {
-                // Other-bank accounts have no known balance here, so the full entered amount is
-                // checked against the mandate transaction limit.
+                // Other-bank accounts, and DigiBank ones without account details, have no known
+                // balance here, so the full entered amount is checked against the mandate
+                // transaction limit.
                 fundTransferPresenter.validateEnteredAmountOfUPIMandateForOtherBank(charSequence.toString(),
                         transactionLimit);
             }
@@ -454,8 +455,8 @@ public class UPIModifyMandateFragment extends AppBaseFragment<DummyFragmentContr
     }
 
     private void setupDatePickers() {
-        long startDateInMillis = DateUtils.getMillisFromDate(mandateData.getStartDate(), "dd MMM yyyy");
-        long endDateInMillis = DateUtils.getMillisFromDate(mandateData.getExpiryDate(), "dd MMM yyyy");
+        long startDateInMillis = DateUtils.getMillisFromDate(mandateData.getStartDate(), "yyyy-MM-dd");
+        long endDateInMillis = DateUtils.getMillisFromDate(mandateData.getExpiryDate(), "yyyy-MM-dd");
 
         Calendar maxDate = Calendar.getInstance();
         maxDate.setTimeInMillis(startDateInMillis);
