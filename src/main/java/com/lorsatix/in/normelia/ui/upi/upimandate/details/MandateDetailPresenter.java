@@ -192,9 +192,9 @@ public class MandateDetailPresenter extends AppBasePresenter<MandateDetailContra
                 if (StringUtils.isNotNullOrEmpty(response.getRelatedReferenceNumber())) {
                     mandateEapiResponse = response;
                     MandateDetailPresenter.this.mandateData = mandateData;
-                    // Action 3 sends the status result through the P2M SI branch of
-                    // invokeMandateStatus. That branch reports p2MSIAuthorizeResponse, not the
-                    // response stored here.
+                    // Action 3 with no stored P2M SI response sends the status result through the
+                    // last branch of invokeMandateStatus, which reports the response stored here.
+                    p2MSIAuthorizeResponse = null;
                     mandateAction = 3;
                     invokeMandatePoolingServiceLogic(0, mandateEapiResponse.getTransactionNumber());
                 } else {
@@ -496,7 +496,7 @@ public class MandateDetailPresenter extends AppBasePresenter<MandateDetailContra
             public void process(@NonNull PaymentInquiryResponse response) throws Exception {
                 if (AppUtil.isValidStatus(response.getStatus())) {
                     // P2M SI actions report the authorize response, actions 1 and 2 end with the mandate QR
-                    if (action == 21 || action == 22 || action == 3 || action == 23 || action == 20 || action == 19) {
+                    if (action == 21 || action == 22 || (action == 3 && p2MSIAuthorizeResponse != null) || action == 23 || action == 20 || action == 19) {
                         // The reference number is filled in from the event payload only when it is
                         // still empty and the payload is valid JSON. A payload without txnInfo
                         // leaves an empty string.
