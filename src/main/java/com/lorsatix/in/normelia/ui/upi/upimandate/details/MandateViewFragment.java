@@ -305,7 +305,10 @@ public class MandateViewFragment extends AppBaseFragment<MandateDetailContract.P
             // An empty txnRef only reaches this line on the direct DigiBank call, so a fresh
             // reference is made. On the NPCI path the reference already used for credential
             // capture is reused, so both carry the same value.
-            modifyRequest.setTransactionNumber(StringUtils.isEmpty(txnRef) ? UPISdk.generateTransactionRef() : txnRef);
+            String ref = StringUtils.isEmpty(txnRef)
+                    ? (CommonCodeUtil.isUPIMandateOffload() ? UPISdk.generateTransactionRefEapi() : UPISdk.generateTransactionRef())
+                    : txnRef;
+            modifyRequest.setTransactionNumber(ref);
             // Only the first credential block is sent. An empty list or a null first block leaves
             // the request without credential details.
             if (fromNpci && CollectionUtils.isNotEmpty(credBlocksList) && credBlocksList.get(0) != null) {
@@ -314,7 +317,7 @@ public class MandateViewFragment extends AppBaseFragment<MandateDetailContract.P
             if (CommonCodeUtil.isUPIMandateOffload()) {
                 // This may replace modifyRequest. onCreateMandateSuccess later reads the pause
                 // dates from whatever object is left in the field.
-                modifyRequest = MandateUtils.getPauseDetails(modifyRequest, mandateData, txnRef);
+                modifyRequest = MandateUtils.getPauseDetails(modifyRequest, mandateData, ref);
                 // The flow code decides how onCreateMandateSuccess treats the result: 21 is
                 // handled as a pause and 22 as an unpause. Any action other than PAUSE maps to 22.
                 presenter.modifyP2MSIMandateUpdated(modifyRequest, "PAUSE".equalsIgnoreCase(modifyRequest.getAction()) ? 21 : 22);
@@ -385,7 +388,9 @@ public class MandateViewFragment extends AppBaseFragment<MandateDetailContract.P
         // This listener is only installed for SI mandates. It consumes back once a pause or
         // unpause has succeeded, and lets it pass otherwise.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && mandateActionDone) {
-            navigateToDashboard();
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                navigateToDashboard();
+            }
             return true;
         }
         return false;
