@@ -461,7 +461,7 @@ public class MandateReviewFragment extends AppBaseFragment<MandateDetailContract
                                 submitModifyMandate(true, credDtlList, finalTxnRef, credBlocksList);
                                 break;
                             case 3:
-                                if (navigationStartPoint == 103) {
+                                if (navigationStartPoint == 103 && CommonCodeUtil.isUPISIMandateEnabled()) {
                                     createP2MSIMandate2(true, credBlocksList, finalTxnRef);
                                     return;
                                 } else if (mandateData.isSIMandate())
