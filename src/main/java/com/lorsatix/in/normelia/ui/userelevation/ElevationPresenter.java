@@ -297,7 +297,7 @@ public class ElevationPresenter extends AppBasePresenter<ElevationContract.View>
                          try {
                              String responseString;
                              if (response.body() == null) {
-                                 responseString = response.errorBody().toString();
+                                 responseString = response.errorBody().string();
                              } else {
                                  responseString = response.body().getAsJsonObject().toString();
                              }
@@ -342,6 +342,10 @@ public class ElevationPresenter extends AppBasePresenter<ElevationContract.View>
 
             header.put("tokenSerialNo", "VK" + vKeyDelegate.getTokenSerial());
             String otp = getTranOTP("2fa_elevation","");
+            // Null means getTranOTP has already shown the error, so no request is sent.
+            if (otp == null) {
+                return;
+            }
             header.put("otp", otp);
             header.put("actionId", "AUTH_SOFT");
             header.put("X-CorrelationID", correlationId);
