@@ -1909,7 +1909,7 @@ public class AccountUtil {
         String subSubSection = "";
         String exceptionType = "exception";
 
-        String loanCustType = mDigiStLoginResponse == null ? "" : mDigiStLoginResponse.getLoanCustType();
+        String loanCustType = mDigiStLoginResponse == null || mDigiStLoginResponse.getLoanCustType() == null ? "" : mDigiStLoginResponse.getLoanCustType();
         if (loanCustType.equalsIgnoreCase("NTB") || statusCode==16) {
             subCategory = "new to bank";
         }else if (loanCustType.equalsIgnoreCase("ETBOD")) {
