@@ -547,7 +547,7 @@ public class AppUtil {
 		digiSTLoginResponse.setAddnlProdDetl(loginResponse.getAddnlProdDetl());
 		digiSTLoginResponse.setCardInqRec(loginResponse.getCardInqRec());
 
-		return loginResponse;
+		return digiSTLoginResponse;
 	}
 
 
@@ -657,7 +657,9 @@ public class AppUtil {
 				// pinCodeIds and citiIds are parallel lists: the city for a PIN prefix sits at the
 				// same index as that prefix. The prefix is the first three characters of the PIN.
 				int pinCodeLocation = pincodes.indexOf(pinCodeId);
-				cityName = cityIDS.get(pinCodeLocation);
+				if (pinCodeLocation >= 0) {
+					cityName = cityIDS.get(pinCodeLocation);
+				}
 			}
 
 			return cityName;
