@@ -228,6 +228,7 @@ public class CommonUtils {
             date1 = format.parse(d1);
         } catch (Exception e) {
             Timber.e(e);
+            return false;
         }
         // The parsed date is at local midnight and is compared with the current instant. So today
         // and any earlier date return true, and any later date returns false.
