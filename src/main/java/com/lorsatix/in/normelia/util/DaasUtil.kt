@@ -321,7 +321,7 @@ object DaasUtil {
             "BUTTON_TAGGING" -> {
                 if(context is DashboardActivity) {
                     val aaTaggingName = redirectionCtaObject.get(AA_TAGGING_NAME).asString
-                    val tagId = redirectionCtaObject.get("dynamicTaggingValue").asString
+                    val tagId = redirectionCtaObject.get("dynamicTaggingValue")?.takeIf { !it.isJsonNull }?.asString
                     val pageTitle = redirectionCtaObject.get("pageTaggingName").asString
 
                     val pageTag = if (aaTaggingName.startsWith("listing")) "ResearchListing" else "ResearchArticlesNewsLetter"
