@@ -20,8 +20,10 @@ public class DecimalDigitsInputFilter implements InputFilter {
     }
 
     public DecimalDigitsInputFilter(int maxIntegerDigits, int maxDecimalDigits, boolean allowGrouping) {
-        String integerChars = allowGrouping ? "[0-9₹,]" : "[0-9]";
-        pattern = Pattern.compile(integerChars + "{0," + maxIntegerDigits + "}(\\.[0-9]{0," + maxDecimalDigits + "})?");
+        String integerPart = allowGrouping
+                ? "[₹,]*(?:[0-9][₹,]*){0," + maxIntegerDigits + "}"
+                : "[0-9]{0," + maxIntegerDigits + "}";
+        pattern = Pattern.compile(integerPart + "(\\.[0-9]{0," + maxDecimalDigits + "})?");
     }
 
     @Override
