@@ -164,6 +164,12 @@ public class GameUtils {
 
     public static void playSound(Context context, int sound) {
         MediaPlayer mp = MediaPlayer.create(context, sound);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
         mp.start();
     }
 
