@@ -121,7 +121,7 @@ public final class SnackbarUtils implements DBSIAnalytics {
         if (aMotionEvent.getAction() != MotionEvent.ACTION_UP) {
             return true;
         }
-        if (aMotionEvent.getRawX() >= aSnackText.getRight() -
+        if (aMotionEvent.getX() >= aSnackText.getWidth() -
                 (aSnackText.getCompoundDrawables()[2].getBounds().width() + aPadding * 2)) {
             trackEvents("button click", "close");
             aSnackbar.dismiss();
