@@ -591,12 +591,11 @@ public class ValidationRuleUtils {
     }
 
     /**
-     * Checks against OVERSEAS_SWIFT_CODE, so only letters and digits pass. A space, dot or
-     * apostrophe makes the value fail.
+     * Checks against PAYEE_NAME, so letters, spaces, dots, apostrophes and '-' pass.
      */
     public static ValidationRule applyPayeeNameRule(DBSTextInputLayout nxTextInputLayout, String errorMessage) {
         HashMap<String, String> patternMap = new HashMap<>();
-        patternMap.put(OVERSEAS_SWIFT_CODE, errorMessage);
+        patternMap.put(PAYEE_NAME, errorMessage);
         ValidationRule rule = ValidationRule.applyRules(patternMap, errorMessage, 1, nxTextInputLayout);
         rule.setDefaultMessage(errorMessage);
         return rule;
@@ -687,7 +686,7 @@ public class ValidationRuleUtils {
         patternMap.put(FT_NOTES_PATTERN, nxTextInputLayout.getContext().getString(R.string.ft_notes_validation));
         ValidationRule rule = ValidationRule.applyRules(patternMap, errorMessage, 1, nxTextInputLayout);
         rule.setDefaultMessage(errorMessage);
-        return ValidationRule.applyRules(patternMap, nxTextInputLayout);
+        return rule;
     }
 
     /**
