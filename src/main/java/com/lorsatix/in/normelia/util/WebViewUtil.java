@@ -59,17 +59,17 @@ public class WebViewUtil {
     }
 
     private static void launchTabWithVisitorInfo(String url, Context context, CustomTabsIntent customTabsIntent, String visitorInfo) {
-        String tabUrl = appendQueryParam(url, visitorInfo);
+        String tabUrl = visitorInfo;
         launchCustomTab(context, tabUrl, customTabsIntent);
     }
 
     private static void openDbsWebViewWithVisitorInfo(String url, Context context, String title, String visitorInfo) {
-        String urlWithVisitorInfo = appendQueryParam(url, visitorInfo);
+        String urlWithVisitorInfo = visitorInfo;
         startDbsWebView(context, title, urlWithVisitorInfo);
     }
 
     private static void openPdfWebViewWithVisitorInfo(String url, Context context, String title, String visitorInfo) {
-        String urlWithVisitorInfo = appendQueryParam(url, visitorInfo);
+        String urlWithVisitorInfo = visitorInfo;
         Intent intent = new Intent(context, PWebPdfActivity.class);
         intent.putExtra("url", urlWithVisitorInfo);
         intent.putExtra("title", title);
