@@ -63,8 +63,8 @@ public final class ActivitiesConsumer {
     }
 
     /**
-     * Swallowing the error keeps it from reaching RxJava's global handler. The subscription still
-     * ends, so no later message in that stream is saved.
+     * Swallowing the error keeps it from reaching RxJava's global handler. A failed save is skipped,
+     * and later messages in that stream are still saved.
      */
     private static void ignoreSaveError(Throwable error) throws Exception {
     }
@@ -117,12 +117,14 @@ public final class ActivitiesConsumer {
     }
 
     /**
-     * concatMap and concatMapSingle keep the save order equal to the arrival order, one save at a
+     * concatMap and concatMapMaybe keep the save order equal to the arrival order, one save at a
      * time. Saving starts on the io scheduler, and the log callbacks run on the main thread.
      */
     private Disposable saveMessages(Observable<Message> messages) {
         return messages.concatMap(this::delayMessage)
-                .concatMapSingle(chatUi::saveMessage)
+                .concatMapMaybe(message -> chatUi.saveMessage(message).toMaybe()
+                        .doOnError(ActivitiesConsumer::ignoreSaveError)
+                        .onErrorComplete())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(ActivitiesConsumer::logSavedMessage, ActivitiesConsumer::ignoreSaveError);
