@@ -143,7 +143,7 @@ public class LiveChatHandler implements Function1<ChatUiStateEvent, Boolean> {
 
         final Fragment fragment = hostFragment.getFragmentManager().findFragmentByTag(LiveChatConnectingDialogFragment.TAG);
         if (fragment instanceof LiveChatConnectingDialogFragment) {
-            ((LiveChatConnectingDialogFragment) fragment).dismiss();
+            ((LiveChatConnectingDialogFragment) fragment).dismissAllowingStateLoss();
         }
     }
 
@@ -226,6 +226,7 @@ public class LiveChatHandler implements Function1<ChatUiStateEvent, Boolean> {
     private void startTimer() {
         // interval emits 0, 1, 2, ... once per second, starting one second after subscribing.
         // Emission stops after the 180 tick.
+        tearDown();
         timerSubscription =
                 Observable
                         .interval(1, TimeUnit.SECONDS)
