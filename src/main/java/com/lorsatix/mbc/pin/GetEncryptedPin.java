@@ -15,8 +15,8 @@ import java.lang.ref.WeakReference;
 public class GetEncryptedPin {
 
     /**
-     * Emitted in place of the ciphertext when encryption throws, so callers must check for this
-     * value.
+     * Message for a failed encryption; failures are delivered to the subscriber through onError
+     * rather than emitted as a ciphertext.
      */
     public static final String ERR_PIN_ENCRYPTION = "encryption error";
     /**
@@ -37,7 +37,8 @@ public class GetEncryptedPin {
             encryptedPin = (String) duktape.evaluate(pinEncryptionParams.toJsString());
             encodeParams = (String) duktape.evaluate("OBM_GetEncodingParameter();");
         } catch (Exception e) {
-            encryptedPin = ERR_PIN_ENCRYPTION;
+            emitter.onError(e);
+            return;
         }
         emitter.onNext(new EncryptedPinInfo(encryptedPin, encodeParams, pinEncryptionParams.getRandom()));
     }
