@@ -186,10 +186,14 @@ public class LoadingProgressbar extends DialogFragment {
             fragmentTransaction.add(this, tag);
             fragmentTransaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
-            FragmentTransaction fragmentTransaction = manager.beginTransaction();
-            fragmentTransaction.add(this, tag);
-            fragmentTransaction.commit();
             Logger.printException(e);
+            try {
+                FragmentTransaction fragmentTransaction = manager.beginTransaction();
+                fragmentTransaction.add(this, tag);
+                fragmentTransaction.commit();
+            } catch (IllegalStateException retryException) {
+                Logger.printException(retryException);
+            }
         }
     }
 }
