@@ -73,7 +73,7 @@ public class Util {
                 drawable.setStroke(1, color);
             }
             if(radius != -1){
-                drawable.setGradientRadius(radius);
+                drawable.setCornerRadius(radius);
             }
 
             view.setBackground(drawable);
