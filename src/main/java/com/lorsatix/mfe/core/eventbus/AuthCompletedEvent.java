@@ -24,6 +24,7 @@ public class AuthCompletedEvent {
     }
 
     public AuthCompletedEvent(String response, boolean ignoreCompletion){
+        this.response = response;
         this.ignoreCompletion = ignoreCompletion;
     }
 
