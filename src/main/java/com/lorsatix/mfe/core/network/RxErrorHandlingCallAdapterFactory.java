@@ -23,6 +23,7 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
+import okio.BufferedSource;
 import timber.log.Timber;
 
 /**
@@ -41,9 +42,13 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 
   @Override
   public CallAdapter get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-    // Every return type Retrofit asks about is handed to the RxJava2 factory first, and that
-    // adapter is wrapped so its errors are remapped.
-    return new ErrorHandlingCallAdapter(retrofit, rxJava2CallAdapterFactory.get(returnType, annotations, retrofit));
+    // Every return type Retrofit asks about is handed to the RxJava2 factory first, and any
+    // adapter it returns is wrapped so its errors are remapped.
+    CallAdapter delegate = rxJava2CallAdapterFactory.get(returnType, annotations, retrofit);
+    if (delegate == null) {
+      return null;
+    }
+    return new ErrorHandlingCallAdapter(retrofit, delegate);
   }
 
   private static class ErrorHandlingCallAdapter implements CallAdapter {
@@ -86,8 +91,10 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         if (isEmptyResponse(response)) {
           return RetrofitException.unexpectedError(httpException);
         } else {
-          // string() consumes the error body, so it can be read only once here.
-          String errResponse = response.errorBody().string();
+          // The error body is read from a copy of its buffer, so it stays readable later.
+          BufferedSource source = response.errorBody().source();
+          source.request(Long.MAX_VALUE);
+          String errResponse = source.buffer().clone().readUtf8();
           // A body counts as an API error only if both quoted keys "reason" and "code" appear; any
           // other body becomes an HTTP error carrying the request URL.
           if (errResponse.contains("\"reason\"") && errResponse.contains("\"code\"")) {
