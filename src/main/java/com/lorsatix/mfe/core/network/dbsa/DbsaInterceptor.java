@@ -74,7 +74,7 @@ public class DbsaInterceptor implements Interceptor {
     context.sendBroadcast(intent);
   }
 
-  private Response processResponse(Response response) throws IOException {
+  private Response processResponse(Response response, Date requestStart, String requestEndpoint, Date requestEnd) throws IOException {
     String contentType = response.header("Content-Type");
     // A missing Content-Type or an XML type returns the response untouched.
     if (contentType != null && !contentType.contains("xml")) {
@@ -85,13 +85,15 @@ public class DbsaInterceptor implements Interceptor {
       if (response.body() != null) {
         // Reading the stream consumes the body, so parsed responses must be rebuilt with a new
         // body.
-        try (Reader charStream = response.body().charStream()) {
+        byte[] bodyBytes = response.body().bytes();
+        try (Reader charStream = ResponseBody.create(response.body().contentType(), bodyBytes).charStream()) {
           jelement = parser.parse(charStream);
           if (jelement.isJsonObject()) {
             jobject = jelement.getAsJsonObject();
           }
         } catch (JsonSyntaxException | JsonIOException | IllegalStateException | IOException e) {
           Timber.e(e, "intercept:: Error while parsing response to JSON");
+          return response.newBuilder().body(ResponseBody.create(response.body().contentType(), bodyBytes)).build();
         }
         if (jobject != null) {
           if (jobject.has("statusCode") && jobject.get("statusCode") != null) {
@@ -120,8 +122,13 @@ public class DbsaInterceptor implements Interceptor {
       // An event is broadcast only for JSON object bodies. The new body is the re-serialised JSON,
       // so the original formatting is not kept.
       if (jobject != null) {
-        payload = payloadbuilder.toString().replaceAll("\"", "");
-        broadcastEvent();
+        synchronized (this) {
+          startTime = requestStart;
+          endpoint = requestEndpoint;
+          endTime = requestEnd;
+          payload = payloadbuilder.toString().replaceAll("\"", "");
+          broadcastEvent();
+        }
         return response.newBuilder().body(ResponseBody.create(MediaType.parse(contentType), jobject.toString())).build();
       } else if (jelement != null) {
         // A JSON array or primitive is rebuilt the same way but sends no event.
@@ -138,14 +145,14 @@ public class DbsaInterceptor implements Interceptor {
   public Response intercept(Chain chain) throws IOException {
     // The start time is taken before proceed and the end time after, so the span covers later
     // interceptors and the network.
-    startTime = new Date();
+    Date requestStart = new Date();
     Request request = chain.request();
-    endpoint = lastPathSegment(chain);
+    String requestEndpoint = lastPathSegment(chain);
     Response response = chain.proceed(request);
-    endTime = new Date();
+    Date requestEnd = new Date();
     // Until the plugin is initialised, bodies are not read and no events are sent.
     if (plugin.isInitialised()) {
-      return processResponse(response);
+      return processResponse(response, requestStart, requestEndpoint, requestEnd);
     }
     return response;
   }
