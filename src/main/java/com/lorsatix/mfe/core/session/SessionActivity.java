@@ -164,6 +164,9 @@ public class SessionActivity extends AppCompatActivity {
     }
 
     private void showWarningDialog() {
+        if (sessionTimer != null) {
+            sessionTimer.cancel();
+        }
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(
                 this, R.style.DBSAlertDialogStyle);
         alertDialog.setMessage(uiUtils.getAlertDialogMessageWithUpdatedColor(sessionManager.getSessionWarningMessage()));
@@ -240,6 +243,10 @@ public class SessionActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         InstrumentationCallbacks.onDestroyCalled(this);
+        if (sessionTimer != null) {
+            sessionTimer.cancel();
+            sessionTimer = null;
+        }
         super.onDestroy();
     }
 
