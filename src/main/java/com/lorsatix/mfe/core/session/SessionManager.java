@@ -89,10 +89,11 @@ public class SessionManager implements LifecycleObserver {
         backgroundTimerLeftInMillis = sessionTimeOutInMillis - idleTimeOutInMillis - (System.currentTimeMillis() - backgroundStartMillis);
         if (resumePending) {
             resumePending = false;
-            // The activity opens as expired when at most 1 s of the warning period is left.
+            // The activity opens as expired when the absolute timer has expired the session or at
+            // most 1 s of the warning period is left.
             // Otherwise it opens as a warning with the time left; for example, 300000 - 120000 ms
             // in background gives 180000 ms.
-            if (backgroundTimerLeftInMillis == -1 || backgroundTimerLeftInMillis <= 1000) {
+            if (expired || backgroundTimerLeftInMillis == -1 || backgroundTimerLeftInMillis <= 1000) {
                 backgroundTimerLeftInMillis = -1;
                 expired = true;
             } else {
