@@ -110,13 +110,13 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding, VM extends 
     @CallSuper
     public void onNewIntent(Intent intent) {
         viewModel.handleIntent(intent);
-        // Every child must be a BaseDialogFragment, since dispatchNewIntent casts each child
-        // without checking.
+        // Only children that are a BaseDialogFragment receive the intent; other children are
+        // skipped.
         getChildFragmentManager().getFragments().forEach(it -> dispatchNewIntent(intent, it));
     }
 
     private static void dispatchNewIntent(Intent intent, Fragment child) {
-        ((BaseDialogFragment) child).onNewIntent(intent);
+        if (child instanceof BaseDialogFragment) ((BaseDialogFragment) child).onNewIntent(intent);
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
