@@ -60,6 +60,7 @@ public abstract class BaseViewBindingFragment<VB extends ViewDataBinding> extend
             onFragmentCreateView(inflater, container, savedInstanceState);
         }
         else {
+            binding.setLifecycleOwner(this.getViewLifecycleOwner());
             backStackType = 2;
         }
         return binding.getRoot();
