@@ -93,13 +93,15 @@ public abstract class BaseViewModelDialogFragment<VM extends FragmentViewModel> 
     @CallSuper
     public void onNewIntent(Intent intent) {
         viewModel.handleIntent(intent);
-        // Every child must be a BaseViewModelDialogFragment, because dispatchNewIntent casts
-        // without checking.
+        // Only children that are a BaseViewModelDialogFragment receive the intent; other
+        // children are skipped.
         getChildFragmentManager().getFragments().forEach(it -> dispatchNewIntent(intent, it));
     }
 
     private static void dispatchNewIntent(Intent intent, Fragment child) {
-        ((BaseViewModelDialogFragment) child).onNewIntent(intent);
+        if (child instanceof BaseViewModelDialogFragment) {
+            ((BaseViewModelDialogFragment) child).onNewIntent(intent);
+        }
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
