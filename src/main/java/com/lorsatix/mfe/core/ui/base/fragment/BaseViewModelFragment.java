@@ -225,6 +225,9 @@ public abstract class BaseViewModelFragment<VM extends FragmentViewModel> extend
      * first resume, the type still becomes 1.
      */
     private void trackVisibleScreen() {
+        if (getActivity() == null) {
+            return;
+        }
         List<Fragment> fragments = getActivity().getSupportFragmentManager().getFragments();
         Fragment currentVisibleFragment = fragments.get(fragments.size() - 1);
         if (currentVisibleFragment == this
