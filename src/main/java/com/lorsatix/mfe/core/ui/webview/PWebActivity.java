@@ -3,6 +3,7 @@ package com.lorsatix.mfe.core.ui.webview;
 import android.annotation.TargetApi;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
@@ -97,7 +98,7 @@ public class PWebActivity extends AppCompatActivity {
             private boolean handleUrlLoading(WebView view, @NonNull String url) {
                 boolean shouldOverrideLoading = true;
                 if (url.contains(".pdf")) {
-                    url = PDF_VIEWER_URL + url;
+                    url = PDF_VIEWER_URL + Uri.encode(url);
                     InstrumentationCallbacks.loadUrlCalled(view);
                     view.loadUrl(url);
                 } else {
@@ -132,14 +133,19 @@ public class PWebActivity extends AppCompatActivity {
                 return shouldOverrideLoading;
             }
 
+            private boolean reloadAttempted;
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 InstrumentationCallbacks.onPageFinishedCalled(this, view, url);
                 super.onPageFinished(view, url);
-                // A page that finishes with zero content height is reloaded. The check runs on
-                // every finish, including the one that follows a reload.
-                if (view.getContentHeight() == 0) {
+                // A page that finishes with zero content height is reloaded once. The finish that
+                // follows that reload does not reload again.
+                if (view.getContentHeight() == 0 && !reloadAttempted) {
+                    reloadAttempted = true;
                     view.reload();
+                } else {
+                    reloadAttempted = false;
                 }
             }
 
