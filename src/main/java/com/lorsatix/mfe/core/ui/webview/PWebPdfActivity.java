@@ -3,6 +3,7 @@ package com.lorsatix.mfe.core.ui.webview;
 import android.annotation.TargetApi;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
@@ -33,7 +34,7 @@ public class PWebPdfActivity extends AppCompatActivity {
     public static final String WEB_URL = "url";
     public static final String TITLE = "title";
     /**
-     * This prefix is joined to the link as it stands, with no encoding.
+     * This prefix is joined to the link after the link is encoded as a query value.
      */
     public static final String PDF_VIEWER_URL = "https://docs.google.com/viewer?url=";
 
@@ -100,7 +101,7 @@ public class PWebPdfActivity extends AppCompatActivity {
             private boolean handleUrlLoading(WebView view, @NonNull String url) {
                 boolean shouldOverrideLoading = true;
                 if (url.contains(".pdf")) {
-                    url = PDF_VIEWER_URL + url;
+                    url = PDF_VIEWER_URL + Uri.encode(url);
                     InstrumentationCallbacks.loadUrlCalled(view);
                     view.loadUrl(url);
                 } else {
