@@ -32,6 +32,8 @@ public class TextUtils {
                 // removed from the final text.
                 positions.add(startPosition - ("{@tag}").length() * i);
                 startPosition += ("{@tag}").length();
+            } else {
+                break;
             }
         }
         String spannable = htmlText.replace("{@tag}", "");
