@@ -60,7 +60,7 @@ public class WebUtil {
         else {
             url1 = String.format("%s?%s", url, visitor);
         }
-        launchCustomTab(context, url1, customTabsIntent);
+        launchCustomTab(context, visitor, customTabsIntent);
     }
 
     private static void openWebViewWithVisitor(String url, final Context context, final String title, String visitor) {
@@ -70,7 +70,7 @@ public class WebUtil {
         else {
             url1 = String.format("%s?%s", url, visitor);
         }
-        startWebActivity(context, title, url1);
+        startWebActivity(context, title, visitor);
     }
 
     private static void openPdfViewWithVisitor(String url, final Context context, final String title, String visitor) {
@@ -82,7 +82,7 @@ public class WebUtil {
         }
 
         Intent pdfWebIntent = new Intent(context, PWebPdfActivity.class);
-        pdfWebIntent.putExtra("url", url1);
+        pdfWebIntent.putExtra("url", visitor);
         pdfWebIntent.putExtra("title", title);
         context.startActivity(pdfWebIntent);
     }
