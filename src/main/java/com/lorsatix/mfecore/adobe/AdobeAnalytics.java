@@ -190,7 +190,7 @@ public class AdobeAnalytics {
 
             analyticData.put("app.visitor.marketingcloudid", marketingCloudId);
 
-            String products = String.valueOf(analyticData.get("&&products"));
+            String products = analyticData.get("&&products") == null ? null : String.valueOf(analyticData.get("&&products"));
 
             Map<String, Object> data = new HashMap<>();
             analyticData.remove("&&products");
@@ -453,7 +453,7 @@ public class AdobeAnalytics {
     public void customerIdSyncIdentifiersLoggedOut(String custID) {
         Map<String, String> identifiers = new HashMap<>();
         identifiers.put(custID, "");
-        com.adobe.marketing.mobile.Identity.syncIdentifiers(identifiers, VisitorID.AuthenticationState.UNKNOWN);
+        com.adobe.marketing.mobile.Identity.syncIdentifiers(identifiers, VisitorID.AuthenticationState.LOGGED_OUT);
     }
 
     private void logAnalyticData(Map<String, Object> context) {
