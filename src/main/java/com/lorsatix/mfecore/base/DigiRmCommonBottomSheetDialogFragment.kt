@@ -67,7 +67,7 @@ class DigiRmCommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
     override fun onDetach() {
         super.onDetach()
         val targetFragment = getTargetFragment()
-        (targetFragment as OnDialogItemSelectListener).onItemSelected(targetRequestCode, -1)
+        (targetFragment as? OnDialogItemSelectListener)?.onItemSelected(targetRequestCode, -1)
         Log.e("LifeCycle", "Detach" + " " + TAG)
     }
 
