@@ -239,7 +239,7 @@ public class NetworkModule {
     }
 
     // Yields null for empty response bodies instead of handing them to the next converter.
-    class EmptyBodyConverterFactory extends Converter.Factory {
+    static class EmptyBodyConverterFactory extends Converter.Factory {
         @Override
         public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
             // Passing this skips this factory, so the next converter (Gson) is found and there is
