@@ -65,30 +65,35 @@ public class DbsaInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         // Timing covers everything chain.proceed runs, so it depends on where this interceptor
         // sits in the chain.
-        startTime = new Date();
+        Date requestStart = new Date();
         Request request = chain.request();
-        endpoint = getEndpointName(chain);
+        String requestEndpoint = getEndpointName(chain);
         final Response response = chain.proceed(request);
-        endTime = new Date();
+        Date requestEnd = new Date();
         // Before init, the response passes through untouched and no event is sent.
-        return dbsaPlugin.isInitialised() ? handleResponse(response) : response;
+        if (!dbsaPlugin.isInitialised()) {
+            return response;
+        }
+        return handleResponse(response, requestStart, requestEndpoint, requestEnd);
     }
 
-    private Response handleResponse(Response response) throws IOException {
+    private Response handleResponse(Response response, Date requestStart, String requestEndpoint, Date requestEnd) throws IOException {
         String conentType = response.header("Content-Type");
-        // Responses with no Content-Type or an XML type are returned as-is, and no event is
+        // Responses with no Content-Type or a non-JSON type are returned as-is, and no event is
         // broadcast.
-        if (conentType == null || conentType.contains("xml")) {
+        if (conentType == null || !conentType.contains("json")) {
             return response;
         }
         JsonElement res = null;
         JsonObject jObj = null;
         StringBuilder sbResponse = new StringBuilder();
         ResponseBody responseBody = response.body();
+        String bodyString = null;
         if (responseBody != null) {
             // Reading the body consumes it, so every branch below must attach a new body.
-            try (Reader charStream = response.body().charStream()) {
-                res = new JsonParser().parse(charStream);
+            bodyString = responseBody.string();
+            try {
+                res = new JsonParser().parse(bodyString);
                 if (res.isJsonObject()) {
                     jObj = res.getAsJsonObject();
                     if (jObj != null) {
@@ -117,18 +122,23 @@ public class DbsaInterceptor implements Interceptor {
                         }
                     }
                 }
-            } catch (JsonSyntaxException | JsonIOException | IllegalStateException | IOException e) {
+            } catch (JsonSyntaxException | JsonIOException | IllegalStateException e) {
                 Timber.e(e, "intercept:: Error while parsing response to JSON");
             }
         }
         // The body stream has been consumed, so the response is rebuilt from the parsed content
         Response modifiedResponse;
         if (jObj != null) {
-            // Quotes are stripped, e.g. statusCode:"0"~opstatus:0 becomes statusCode:0~opstatus:0.
-            payload = sbResponse.toString().replaceAll("\"", "");
             // Only JSON objects produce an event. Arrays and primitives are re-serialised but not
             // reported.
-            broadcastStats();
+            synchronized (this) {
+                startTime = requestStart;
+                endpoint = requestEndpoint;
+                endTime = requestEnd;
+                // Quotes are stripped, e.g. statusCode:"0"~opstatus:0 becomes statusCode:0~opstatus:0.
+                payload = sbResponse.toString().replaceAll("\"", "");
+                broadcastStats();
+            }
             // The body is rebuilt from the parse tree, so the original whitespace and formatting
             // are not kept.
             modifiedResponse = response.newBuilder().body(ResponseBody.create(MediaType.parse(conentType), jObj.toString())).build();
@@ -136,7 +146,8 @@ public class DbsaInterceptor implements Interceptor {
             modifiedResponse = response.newBuilder().body(ResponseBody.create(MediaType.parse(conentType), res.toString())).build();
         } else {
             // Reached only when there was no body or parsing threw.
-            modifiedResponse = response.newBuilder().body(response.body()).build();
+            modifiedResponse = response.newBuilder().body(bodyString == null ? response.body()
+                    : ResponseBody.create(responseBody.contentType(), bodyString)).build();
         }
         return modifiedResponse;
     }
