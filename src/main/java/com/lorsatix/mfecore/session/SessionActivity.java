@@ -47,6 +47,17 @@ public class SessionActivity extends AppCompatActivity {
         handleIntent(intent);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (alertDialog != null && alertDialog.isShowing()) {
+            alertDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private void handleIntent(Intent intent) {
         // Every later step reads sessionManager, so without one the process is ended instead of
         // showing a dialog.
