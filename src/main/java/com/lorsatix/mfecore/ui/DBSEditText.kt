@@ -45,9 +45,9 @@ class DBSEditText : AppCompatEditText {
 
 
         // set transformation method if inputType  is textPassword
-        if (inputType and InputType.TYPE_TEXT_VARIATION_PASSWORD > 0) {
-            // Any input type sharing a bit with the text-password variation is replaced by plain
-            // text-password, dropping its other class and flag bits.
+        if ((inputType and (InputType.TYPE_MASK_CLASS or InputType.TYPE_MASK_VARIATION)) ==
+            (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+            // A text-password input type is replaced by plain text-password, dropping its flag bits.
             setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
             transformationMethod = PasswordTransformationMethod.getInstance()
         }
