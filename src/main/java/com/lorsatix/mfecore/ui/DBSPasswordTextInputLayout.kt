@@ -51,7 +51,7 @@ class DBSPasswordTextInputLayout @JvmOverloads constructor(context: Context, att
 
 
   private  fun setPasswordHiddenIconVisible(visible : Boolean){
-    val oldCompundDrawables = compoundDrawables
+    val oldCompundDrawables = getCompoundDrawables()
     super.setCompoundDrawables(oldCompundDrawables[0], oldCompundDrawables[1],
       if (visible) currentIcon else null, oldCompundDrawables[3])
   }
@@ -65,11 +65,11 @@ class DBSPasswordTextInputLayout @JvmOverloads constructor(context: Context, att
   }
 
   override fun onFocusChange(v: View, hasFocus: Boolean) {
-    val txt = text
+    val txt = getText()
     // With a prefix, the icon shows only when the text is longer than it. For example, with prefix
     // "+65", "+65" hides it and "+659" shows it. A non-null empty prefix always hides it.
-    val showErrorIcon = txt!!.isNotEmpty() && (if (prefix != null) {
-      prefix!!.isNotEmpty()  && txt!!.length > prefix!!.length
+    val showErrorIcon = txt!!.isNotEmpty() && (if (getPrefix() != null) {
+      getPrefix()!!.isNotEmpty()  && txt!!.length > getPrefix()!!.length
     } else true);
     setPasswordHiddenIconVisible(showErrorIcon)
   }
