@@ -199,8 +199,10 @@ public abstract class BaseDialogFragment<
     }
 
     private static void dispatchNewIntent(final Intent intent, final Fragment fragment) {
-        // Each child is cast without a check, so every child fragment here must extend
-        // BaseDialogFragment.
+        // Only children that extend BaseDialogFragment receive the intent; others are skipped.
+        if (!(fragment instanceof BaseDialogFragment)) {
+            return;
+        }
         final BaseDialogFragment<?, ?> baseActivity = (BaseDialogFragment<?, ?>) fragment;
         baseActivity.onNewIntent(intent);
     }
