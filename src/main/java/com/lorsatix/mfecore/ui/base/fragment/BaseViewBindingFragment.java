@@ -56,7 +56,7 @@ public abstract class BaseViewBindingFragment<VB extends ViewDataBinding>
 
         if (binding == null) {
             binding = DataBindingUtil.inflate(inflater, layoutId(), container, false);
-            // The binding follows the first view's lifecycle owner, and the binding is kept for
+            // The binding follows the current view's lifecycle owner, and the binding is kept for
             // later views.
             binding.setLifecycleOwner(getViewLifecycleOwner());
             // Built here rather than injected, so uiUtils is null until the first onCreateView.
@@ -65,6 +65,7 @@ public abstract class BaseViewBindingFragment<VB extends ViewDataBinding>
         } else {
             // A kept binding means the fragment came back, for example from the back stack.
             backStackType = 2;
+            binding.setLifecycleOwner(getViewLifecycleOwner());
         }
 
         return binding.getRoot();
