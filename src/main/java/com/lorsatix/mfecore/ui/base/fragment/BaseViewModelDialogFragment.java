@@ -184,8 +184,11 @@ public abstract class BaseViewModelDialogFragment<
     }
 
     private static void dispatchNewIntent(final Intent intent, final Fragment fragment) {
-        // Each child is cast without a check, so every child fragment here must extend
-        // BaseViewModelDialogFragment.
+        // Only child fragments that extend BaseViewModelDialogFragment receive the intent;
+        // other children are skipped.
+        if (!(fragment instanceof BaseViewModelDialogFragment)) {
+            return;
+        }
         final BaseViewModelDialogFragment<?> baseActivity = (BaseViewModelDialogFragment<?>) fragment;
         baseActivity.onNewIntent(intent);
     }
