@@ -2,6 +2,7 @@ package com.lorsatix.mfecore.ui.webview;
 
 import android.annotation.TargetApi;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -27,8 +28,8 @@ import com.lorsatix.ui.components.DBSWebView;
  */
 public class PWebActivity extends AppCompatActivity {
     /**
-     * The target URL is appended as is, without encoding, so any query string it has becomes part
-     * of the viewer's query.
+     * The target URL is encoded before it is appended, so any query string it has stays part of
+     * the url parameter.
      */
     public static final String PDF_VIEWER_URL = "https://docs.google.com/viewer?url=";
     public static final String TITLE = "title";
@@ -92,7 +93,7 @@ public class PWebActivity extends AppCompatActivity {
                 boolean shouldLoad = true;
                 // Any URL containing ".pdf" anywhere, including in its query, goes to the viewer.
                 if (url.contains(".pdf")) {
-                    String searchUrl = PDF_VIEWER_URL + url;
+                    String searchUrl = PDF_VIEWER_URL + Uri.encode(url);
                     com.appdynamics.eumagent.runtime.InstrumentationCallbacks.loadUrlCalled(view);
                     view.loadUrl(searchUrl);
                 } else {
