@@ -2,6 +2,7 @@ package com.lorsatix.mfecore.ui.webview;
 
 import android.annotation.TargetApi;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -28,8 +29,8 @@ import com.lorsatix.ui.components.DBSWebView;
  */
 public class PWebPdfActivity extends AppCompatActivity {
     /**
-     * The PDF URL is appended without encoding, so its own query string merges into the viewer's
-     * query.
+     * The PDF URL is appended encoded, so its own query string stays inside the viewer's url
+     * parameter.
      */
     public static final String PDF_VIEWER_URL = "https://docs.google.com/viewer?url=";
     public static final String TITLE = "title";
@@ -59,12 +60,15 @@ public class PWebPdfActivity extends AppCompatActivity {
                 super.onPageStarted(view, url, favicon);
             }
 
+            private int reloads;
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 com.appdynamics.eumagent.runtime.InstrumentationCallbacks.onPageFinishedCalled(this, view, url);
 
-                // reload until the viewer shows the PDF document
-                if (!webView.getTitle().contains(".pdf")) {
+                // reload until the viewer shows the PDF document, at most 3 times
+                String pageTitle = webView.getTitle();
+                if (pageTitle != null && !pageTitle.contains(".pdf") && reloads++ < 3) {
                     webView.reload();
                 }
             }
@@ -92,7 +96,7 @@ public class PWebPdfActivity extends AppCompatActivity {
                 boolean shouldLoad = true;
                 // The match is on ".pdf" anywhere in the URL, including its query.
                 if (url.contains(".pdf")) {
-                    String searchUrl = PDF_VIEWER_URL + url;
+                    String searchUrl = PDF_VIEWER_URL + Uri.encode(url);
                     com.appdynamics.eumagent.runtime.InstrumentationCallbacks.loadUrlCalled(view);
                     view.loadUrl(searchUrl);
                 } else {
