@@ -79,7 +79,7 @@ public class TextWatcherUtils {
                 if (inputDateString.contains("/"))
                     inputTokens = inputDateString.split("/");
 
-                inputDateString = inputTokens != null ? inputTokens[0] : inputDateString;
+                inputDateString = inputTokens != null ? (inputTokens.length > 0 ? inputTokens[0] : "") : inputDateString;
 
                 // No month starts with a digit above 1, so the digit is removed. For example, "3"
                 // becomes empty.
