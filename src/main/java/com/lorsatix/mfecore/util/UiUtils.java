@@ -144,6 +144,8 @@ public class UiUtils {
 
         AlertDialog alertDialog = builder.create();
         alertDialog.setCancelable(false);
+        if (unWrap().isFinishing())
+            return;
         alertDialog.show();
         // The dialog's message view is found by the platform id name "message" only after show(),
         // once the dialog's views exist.
