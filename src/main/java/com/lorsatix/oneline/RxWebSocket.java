@@ -77,7 +77,7 @@ public class RxWebSocket {
         request.build();
 
         OkHttp3.Request.Builder.build.Enter(request);
-        this.webSocket = this.httpClient.newWebSocket(request.build(),new WebSocketListener() {
+        final WebSocket socket = this.httpClient.newWebSocket(request.build(),new WebSocketListener() {
 
             Disposable pingSubs;
 
@@ -104,7 +104,8 @@ public class RxWebSocket {
                     pingSubs.dispose();
                 // A close always ends the stream with an error, so the caller's retryWhen can
                 // reconnect.
-                emitter.onError(new WebSocketException(100, "WS Stream Closed"));
+                if (!emitter.isDisposed())
+                    emitter.onError(new WebSocketException(100, "WS Stream Closed"));
             }
 
             @Override
@@ -134,13 +135,18 @@ public class RxWebSocket {
                 }
             }
         });
+        this.webSocket = socket;
+        emitter.setCancellable(() -> socket.close(1000, ""));
     }
 
     private void retryConnection(ObservableEmitter<ActivityGroup> emitter, long pingTime, Throwable t){
 
+        if (emitter.isDisposed()) {
+            return;
+        }
         if (retryCount < MAX_RETRY_COUNT) {
-            Observable.timer(RETRY_DELAY_TIME, TimeUnit.SECONDS)
-                    .subscribe(aLong -> reconnectAfterDelay(emitter, pingTime, aLong));
+            emitter.setDisposable(Observable.timer(RETRY_DELAY_TIME, TimeUnit.SECONDS)
+                    .subscribe(aLong -> reconnectAfterDelay(emitter, pingTime, aLong)));
         } else {
             emitter.onError(t);
         }
