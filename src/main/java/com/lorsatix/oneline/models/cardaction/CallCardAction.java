@@ -1,7 +1,7 @@
 package com.lorsatix.oneline.models.cardaction;
 
 /**
- * Sets type to "call"; image and title are read from this class's own fields.
+ * Sets type to "call"; image and title are read from the base class.
  */
 public class CallCardAction extends CardAction {
     String image2;
@@ -17,11 +17,11 @@ public class CallCardAction extends CardAction {
 
     @Override
     public String getImage() {
-        return image2;
+        return super.getImage();
     }
 
     @Override
     public String getTitle() {
-        return title2;
+        return super.getTitle();
     }
 }
