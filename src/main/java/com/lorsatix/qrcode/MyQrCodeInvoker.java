@@ -83,7 +83,7 @@ public class MyQrCodeInvoker implements ActivityResultListener {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		try {
 			// If the scanner returns no Intent, this line throws, the catch below takes it, and
-			// the callback never runs.
+			// the callback runs with null.
 			System.out.println("*******:: " + data.getExtras());
 			Log.d("TestConect","onACtivityResult:: requestCode " +requestCode  );
 			Log.d("TestConect","onACtivityResult:: resultCode" + resultCode );
@@ -104,7 +104,7 @@ public class MyQrCodeInvoker implements ActivityResultListener {
 			callKonyFunction(ocrResult);
 
 		} catch (Exception e) {
-
+			callKonyFunction(null);
 		}
 	}
 }
