@@ -30,12 +30,12 @@ public class DBSAccountTransactionItem extends BaseView {
     protected AppCompatImageView transactionNavigationImage;
     private Context context;
     /**
-     * Both colours are static and shared by every row. A value of 0 means it has not been resolved
-     * yet. The first row that needs a colour resolves it from its own context's theme, and every
-     * later row reuses that value.
+     * Both colours are cached per row. A value of 0 means it has not been resolved yet. The first
+     * call that needs a colour resolves it from this row's context theme, and later calls on the
+     * same row reuse that value.
      */
-    private static int positiveTextColor;
-    private static int negativeTextColor;
+    private int positiveTextColor;
+    private int negativeTextColor;
 
     public DBSAccountTransactionItem(@NonNull Context context) {
         this(context, null);
