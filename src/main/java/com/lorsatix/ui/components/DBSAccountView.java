@@ -319,7 +319,7 @@ public class DBSAccountView extends BaseView {
 
     public DBSAccountView setTextFlagEmoji(String textFlagEmoji) {
         EmojiCompatInitializer.initialize(getContext())
-                .doOnSubscribe(disposable -> mFlagEmoji.setText(EmojiCompat.get()
+                .doOnComplete(() -> mFlagEmoji.setText(EmojiCompat.get()
                                                                         .process(textFlagEmoji)))
                 .subscribe();
         return this;
