@@ -46,7 +46,6 @@ public class DBSBadge extends AppCompatTextView implements StyleableComponent {
     public DBSBadge(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context, attrs);
-        applyStyle(defStyleAttr);
     }
 
 
