@@ -124,7 +124,7 @@ public class DBSDashboardProductView extends BaseView {
     /**
      * One of the {@link State} values
      */
-    private @State int viewState = SUMMARY;
+    private @State int viewState;
 
 
     public DBSDashboardProductView(@NonNull Context context) {
