@@ -104,7 +104,7 @@ public class DBSDashboardSingleProductCard extends BaseView {
     }
 
     public void setFullSizeDivider(boolean fullSizeDivider) {
-        mDividerFull.setVisibility(VISIBLE);
+        mDividerFull.setVisibility(fullSizeDivider ? VISIBLE : GONE);
     }
 
     public void setLeftImageVisibility(int leftImageVisible) {
