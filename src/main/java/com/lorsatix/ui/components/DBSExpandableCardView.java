@@ -155,6 +155,7 @@ public class DBSExpandableCardView extends BaseView {
         });
         // The lambda's isChecked is the arrow's new state and shadows the field.
         navigationArrow.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            this.isChecked = isChecked;
             if (isChecked) {
                 expandedLayout.setVisibility(View.VISIBLE);
                 defaultLayout.setPadding(0, 0, 0, 0);
