@@ -162,9 +162,10 @@ public class DBSIBBottomSheetDialogFragment extends BottomSheetDailogWithRounded
 
     @Override
     public void onDestroy() {
-        // The dismissal callback fires only when no CTA was tapped. Since this runs on every
-        // destroy, the listener must be set before the sheet is shown, or this call throws.
-        if (!ctaClick) {
+        // The dismissal callback fires only when no CTA was tapped. It is skipped when the
+        // activity is only being recreated, or when no listener is set.
+        if (!ctaClick && listener != null
+                && (getActivity() == null || !getActivity().isChangingConfigurations())) {
             listener.onDismissWithOutCTA();
         }
         super.onDestroy();
