@@ -86,6 +86,8 @@ public class DBSListSelectionFragment extends Fragment {
      * so an earlier no-match state does not persist.
      */
     private void filterByContainsIgnoreCase(String inputChars) {
+        if (stringItems == null)
+            return;
 
         emptyViewImg.setVisibility(View.GONE);
         emptyViewErrorMsg.setVisibility(View.GONE);
