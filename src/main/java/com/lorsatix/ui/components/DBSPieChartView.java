@@ -179,7 +179,7 @@ public class DBSPieChartView extends BaseView {
 
     for (int index = 0; index < data.size(); index++) {
       if (data.get(index).getValue() == 0) {
-        return;
+        continue;
       }
       View legendView = createLegendView(decimalFormat, index);
       legendsLayout.addView(legendView);
