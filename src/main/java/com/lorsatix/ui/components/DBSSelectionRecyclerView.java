@@ -220,7 +220,7 @@ public class DBSSelectionRecyclerView extends RecyclerView {
         public void setSelectedItemPosition(int selectedItemPosition) {
             // With selectableSelected, choosing the current row again still reports it to the
             // listener.
-            if (selectableSelected && selectedItemPosition == this.selectedItemPosition) {
+            if (selectableSelected && selectedItemPosition == this.selectedItemPosition && selectedItemPosition != -1) {
                 if (onSelectionChangeListener != null) {
                     onSelectionChangeListener.onSelect(itemList.get(selectedItemPosition), selectedItemPosition);
                 }
@@ -237,7 +237,7 @@ public class DBSSelectionRecyclerView extends RecyclerView {
                 if (onSelectionChangeListener == null) {
                     return;
                 }
-                onSelectionChangeListener.onSelect(itemList.get(selectedItemPosition), selectedItemPosition);
+                onSelectionChangeListener.onSelect(selectedItemPosition == -1 ? null : itemList.get(selectedItemPosition), selectedItemPosition);
                 return;
             }
             int oldSelection = this.selectedItemPosition;
@@ -249,7 +249,7 @@ public class DBSSelectionRecyclerView extends RecyclerView {
             if (onSelectionChangeListener == null) {
                 return;
             }
-            onSelectionChangeListener.onSelect(itemList.get(selectedItemPosition), selectedItemPosition);
+            onSelectionChangeListener.onSelect(selectedItemPosition == -1 ? null : itemList.get(selectedItemPosition), selectedItemPosition);
         }
 
         static class DBSSelectionViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
