@@ -91,7 +91,7 @@ public class DBSSnippetView extends BaseView {
             this.snipIcon.setImageDrawable(getResources().getDrawable(snipIcon));
         }
 
-        int closeIcon = a.getInt(R.styleable.DBSSnippetView_dbs_iconClose, R.drawable.ic_close_icon);
+        int closeIcon = a.getResourceId(R.styleable.DBSSnippetView_dbs_iconClose, R.drawable.ic_close_icon);
         this.snipCloseBtn.setImageDrawable(getResources().getDrawable(closeIcon));
 
         final String text = a.getString(R.styleable.DBSSnippetView_android_text);
