@@ -22,8 +22,8 @@ public class DBSStackedProgressBar extends ProgressBar {
     }
 
     private void init() {
-        primaryProgress = 0;
-        maxValue = 100;
+        primaryProgress = getProgress();
+        maxValue = getMax();
     }
 
     @Override
