@@ -62,6 +62,15 @@ public class DBSTimerView extends DBSTextView {
         countDownTimer.start();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     private static String format(long millis) {
         long seconds = millis / 1000;
         return String.format(Locale.ENGLISH, "%02d:%02d", seconds / 60, seconds % 60);
