@@ -62,7 +62,19 @@ public class TransferUIModel {
      */
     @Override
     public int hashCode() {
-        return Objects.hash(mTitle, mSubTitle, mDescription, mBalanceText, mCurrencyText);
+        return Objects.hash(caseKey(mTitle), caseKey(mSubTitle), caseKey(mDescription),
+                caseKey(mBalanceText), caseKey(mCurrencyText));
+    }
+
+    private static String caseKey(String s) {
+        if (s == null) return null;
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); ) {
+            int cp = s.codePointAt(i);
+            sb.appendCodePoint(Character.toLowerCase(Character.toUpperCase(cp)));
+            i += Character.charCount(cp);
+        }
+        return sb.toString();
     }
 
     /**
