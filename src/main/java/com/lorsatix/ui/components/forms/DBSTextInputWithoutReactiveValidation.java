@@ -526,7 +526,7 @@ public class DBSTextInputWithoutReactiveValidation extends BaseView {
                 return false;
             if (event.getAction() != MotionEvent.ACTION_UP)
                 return false;
-            if (event.getRawX() >= (textInputEditText.getRight() -
+            if (event.getX() >= (textInputEditText.getWidth() -
                     textInputEditText.getCompoundDrawables()[2].getBounds().width())) {
                 onIconClick.onClick(null);
                 return true;
