@@ -26,6 +26,8 @@ public class NetworkErrorView extends FrameLayout {
     private FrameLayout containerLayout;
     private TextView errorText;
     private Disposable disposable;
+    private final Handler hideHandler = new Handler();
+    private final Runnable hideRunnable = () -> setVisibility(View.GONE);
     private ConnectivityBroadcastReceiver connectivityBroadcastReceiver;
 
     public NetworkErrorView(@NonNull Context context) {
@@ -76,10 +78,11 @@ public class NetworkErrorView extends FrameLayout {
                 // The green bar appears only if the view is already showing, after an offline
                 // period. Being online at attach leaves it hidden.
                 if (!isUserConnectedToNetwork) {
+                    hideHandler.removeCallbacks(hideRunnable);
                     setVisibility(View.VISIBLE);
                 } else if (isUserConnectedToNetwork && getVisibility() == View.VISIBLE) {
                     // Show a green bar for 3 seconds when its connected online
-                    new Handler().postDelayed(() -> setVisibility(View.GONE), 3000);
+                    hideHandler.postDelayed(hideRunnable, 3000);
                 }
             }, e -> Log.e(TAG, "An error occurred in connectivity checked", e));
         }
