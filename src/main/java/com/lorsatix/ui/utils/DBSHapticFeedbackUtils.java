@@ -13,7 +13,7 @@ public final class DBSHapticFeedbackUtils {
     private final static long[] successPattern = {0, 100, 100, 100};
     private final static long[] errorPattern = {0, 100, 100, 100, 100, 100, 100, 100};
     private final static long[] warningPattern = {0, 100, 100, 100, 100, 100};
-    private final static long[] defaultPattern = {100};
+    private final static long[] defaultPattern = {0, 100};
 
     private DBSHapticFeedbackUtils() {
         throw new UnsupportedOperationException("Should not create instance of Util class. Please use as static..");
