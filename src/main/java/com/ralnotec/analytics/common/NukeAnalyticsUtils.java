@@ -131,7 +131,9 @@ public class NukeAnalyticsUtils {
         // This call blocks and must not run on the main thread. On the caught failures,
         // advertisingId stays unset.
         try {
-            device.advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
+            AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
+            device.advertisingId = adInfo.getId();
+            device.adTrackingEnabled = !adInfo.isLimitAdTrackingEnabled();
         } catch (IOException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
             Logger.log(NukeAnalyticsUtils.TAG, e);
         }
