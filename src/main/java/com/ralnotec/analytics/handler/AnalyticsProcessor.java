@@ -49,6 +49,10 @@ public class AnalyticsProcessor {
      * at a time.
      */
     private static final Integer flushLock = 1;
+    /**
+     * True while a batch request is awaiting its callback, so no other batch is peeked meanwhile.
+     */
+    private volatile boolean sendInFlight = false;
     private NucleiAnalytics.Builder builder;
     private static AnalyticsProcessor instance;
     private ArrayList<String> exclusionEventList;
@@ -214,6 +218,11 @@ public class AnalyticsProcessor {
     private void performEventSend() {
         synchronized (flushLock) {
 
+            if (sendInFlight) {
+                Logger.log(TAG, "Previous batch still in flight");
+                return;
+            }
+
             AnalyticsEventsModel eventsModel;
             final int count;
 
@@ -244,10 +253,12 @@ public class AnalyticsProcessor {
             }
 
             try {
+                sendInFlight = true;
                 AnalyticsApiClient.getAnalyticsApi(builder).pushAnalyticsData(builder.getPartnerKey(), eventsModel).enqueue(new retrofit2.Callback<Void>() {
                     @Override
                     public void onFailure(Call<Void> call, Throwable t) {
                         Logger.log(TAG, "Failed to send " + count + " events", t);
+                        sendInFlight = false;
                     }
 
                     @Override
@@ -256,10 +267,12 @@ public class AnalyticsProcessor {
                         // Retrofit calls onResponse for non-2xx statuses too, so those records are
                         // deleted as well.
                         deleteRecords(count);
+                        sendInFlight = false;
                     }
                 });
 
             } catch (Exception e) {
+                sendInFlight = false;
                 Logger.log(TAG, "Failed to send " + count + " events", e);
             }
         }
