@@ -49,7 +49,7 @@ public abstract class MvpLceActivity<V extends MvpLceView<T>, P extends MvpLcePr
         View previousView = getViewForState(state);
         View currentView = getViewForState(newState);
 
-        if (newState == STATE_CONTENT) {
+        if (newState == STATE_CONTENT && previousView != currentView) {
             animateStateChange(previousView, currentView);
         } else {
             stateChange(previousView, currentView);
