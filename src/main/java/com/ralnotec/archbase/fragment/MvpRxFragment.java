@@ -39,7 +39,9 @@ public abstract class MvpRxFragment<V extends MvpView, P extends MvpPresenter<V>
     @Override
     @CallSuper
     public void onDestroyView() {
-        presenter.detachView();
+        if (presenter != null) {
+            presenter.detachView();
+        }
         super.onDestroyView();
     }
 
