@@ -168,14 +168,15 @@ public class SelectEmployerDialogFragment extends AppDialogFragment<SelectEmploy
 
     @Override
     public void invokeRetrieveReferenceDataSuccess(ReferenceDataResponse referenceDataResponse, String str) {
-        // Only the first list type is read. A null or empty response leaves the screen unchanged,
-        // so the previous results stay visible. An empty reply through onEmployeeListSuccess shows
-        // the add-new row instead.
+        // Only the first list type is read. A null or empty response shows the add-new row, as an
+        // empty reply through onEmployeeListSuccess does.
         if (referenceDataResponse != null &&
                 CollectionUtils.isNotEmpty(referenceDataResponse.getListTypes()) &&
                 referenceDataResponse.getListTypes().get(0) != null &&
                 CollectionUtils.isNotEmpty(referenceDataResponse.getListTypes().get(0).getCodeValues())) {
             onEmployeeListSuccess(toEmployerInfoList(referenceDataResponse.getListTypes().get(0).getCodeValues()));
+        } else {
+            onEmployeeListSuccess(null);
         }
     }
 
