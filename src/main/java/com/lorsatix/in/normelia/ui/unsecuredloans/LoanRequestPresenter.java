@@ -129,7 +129,7 @@ public class LoanRequestPresenter extends AppBasePresenter<LoanRequestContract.V
         // cached login every status is handled as non-NPL.
         DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
         boolean isNPLCustomer = false;
-        if (loginResponse != null && loginResponse.getLoanCustType().equalsIgnoreCase("PA")) {
+        if (loginResponse != null && "PA".equalsIgnoreCase(loginResponse.getLoanCustType())) {
             isNPLCustomer = true;
         }
         // A null status is switched on as an empty string, because a switch on a null String
@@ -278,7 +278,7 @@ public class LoanRequestPresenter extends AppBasePresenter<LoanRequestContract.V
     private void handleOffersOrError(LoanOffersResponse loanOffersResponse, String stepStateStatus) {
         DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
         List<LoanOffersResponse.LoanOffers> loanOffersList = loanOffersResponse.getLoanOffers();
-        if (loginResponse != null && loginResponse.getLoanCustType().equalsIgnoreCase("PA")) {
+        if (loginResponse != null && "PA".equalsIgnoreCase(loginResponse.getLoanCustType())) {
             if (!CollectionUtils.isEmpty(loanOffersList)) {
                 if (!CollectionUtils.isEmpty(loanOffersList.get(0).getOfferDetls())) {
                     getView().onLoanOffersSuccess(loanOffersResponse);
@@ -452,7 +452,7 @@ public class LoanRequestPresenter extends AppBasePresenter<LoanRequestContract.V
                             // path.
                             if (has_paDetails) {
                                 DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
-                                if (loginResponse != null && loginResponse.getLoanCustType().equalsIgnoreCase("PA")) {
+                                if (loginResponse != null && "PA".equalsIgnoreCase(loginResponse.getLoanCustType())) {
                                     forwardLoanOffers(LoanRequestPresenter.this, loanOffersResponse);
                                 } else {
                                     checkLoanStepStateStatusForHighLoan(loanOffersResponse);
@@ -752,8 +752,8 @@ public class LoanRequestPresenter extends AppBasePresenter<LoanRequestContract.V
         // Needs a cached login; it is read without a null check. For ETBOD and NTB, the V2 service
         // is used and the progress indicator is hidden when coming from the education details
         // screen.
-        if(loginResponse.getLoanCustType().equalsIgnoreCase("ETBOD")
-                ||loginResponse.getLoanCustType().equalsIgnoreCase("NTB")) {
+        if("ETBOD".equalsIgnoreCase(loginResponse.getLoanCustType())
+                ||"NTB".equalsIgnoreCase(loginResponse.getLoanCustType())) {
             loanOffersRequest.serviceID = "retrievePartyLoanOffersV2";
             boolean isEdulink = dataCache.get("FROM_EDUCATION_DETAILS_SCREEN") != null && (boolean) dataCache.get("FROM_EDUCATION_DETAILS_SCREEN");
             isProgressRequired = !isEdulink;
@@ -1009,7 +1009,7 @@ public void handleReloadDashboardCompositeResponse(DigiSTLoginResponse data) {
         initiateLoanRequestV2.serviceID = "retrieveLoanApplicationFeeV2";
         // NTB customers use the separate ULNTB fee service; everyone else, including when no login
         // is cached, uses the default.
-        if (loanResponse != null && loanResponse.getLoanCustType().equalsIgnoreCase("NTB")) {
+        if (loanResponse != null && "NTB".equalsIgnoreCase(loanResponse.getLoanCustType())) {
             initiateLoanRequestV2.serviceID = "retrieveLoanApplicationFeeV2_ULNTB";
         }
         initiateLoanRequestV2 = copyDataForRetrieveLoanApplicationFeeV2(initiateLoanRequestV2, initiateLoanRequest);
