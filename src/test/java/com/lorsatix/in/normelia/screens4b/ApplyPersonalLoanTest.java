@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
 import com.lorsatix.in.normelia.R;
@@ -59,5 +61,18 @@ public class ApplyPersonalLoanTest {
         String amount = SignedInScreens.text(loans, R.id.input_loan_amount);
         assertTrue(amount, amount.startsWith(loans.getString(R.string.rupee_symbol)));
         assertEquals("500000", amount.replaceAll("\\D", ""));
+    }
+
+    /** Job 124: an amount typed just below a maximum that is not a round thousand stays within the offer. */
+    @Test
+    public void aTypedAmountIsNotRoundedAboveTheOffersMaximum() {
+        server.reply("retrievePartyLoanOffers", OFFERS.replace("500000", "499900"));
+        Activity loans = AppStart.launch(new Intent(AppStart.app(), LoanDashBoardActivity.class).putExtra("FLOW_TYPE", 2));
+        AppStart.settle(1500);
+
+        EditText amount = loans.findViewById(R.id.input_loan_amount);
+        amount.setText("499600");
+        amount.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("499900", SignedInScreens.text(loans, R.id.input_loan_amount).replaceAll("\\D", ""));
     }
 }
