@@ -63,6 +63,22 @@ public class ApplyPersonalLoanTest {
         assertEquals("500000", amount.replaceAll("\\D", ""));
     }
 
+    /** Job 124: offloaded offers, amounts written "500000.00", open the loan request at the largest amount. */
+    @Test
+    public void offloadedOffersOpenTheLoanRequestAtTheirLargestAmount() throws Exception {
+        server.stop();
+        server = SignedInScreens.signIn(new BankServerStandIn().reply("APP-1", "{\"loanOffer\":{\"offerStatus\":\"AIP_COMPLETED\",\"offerType\":\"H\","
+                + "\"repaymentPlans\":[{\"minAmount\":{\"value\":\"50000.00\"},\"maxAmount\":{\"value\":\"500000.00\"},\"minEmi\":{\"value\":\"1625.00\"},"
+                + "\"maxEmi\":{\"value\":\"16252.00\"},\"tenure\":[36],\"interestRate\":\"10.50\"}]}}"),
+                SignedInScreens.loginReplyWith("\"loanOfferDetails\":[{\"mLoanOfferApplicationID\":\"APP-1\"}]"));
+        KongProperties.getInstance().setFeatureFlag(new HashMap<>(Collections.singletonMap("isLoanETBOffloaded", "true")));
+        Activity loans = AppStart.launch(new Intent(AppStart.app(), LoanDashBoardActivity.class).putExtra("FLOW_TYPE", 2));
+        AppStart.settle(1500);
+
+        assertTrue(SignedInScreens.shown(loans) instanceof LoanRequestFragment);
+        assertEquals("500000", SignedInScreens.text(loans, R.id.input_loan_amount).replaceAll("\\D", ""));
+    }
+
     /** Job 124: an amount typed just below a maximum that is not a round thousand stays within the offer. */
     @Test
     public void aTypedAmountIsNotRoundedAboveTheOffersMaximum() {
