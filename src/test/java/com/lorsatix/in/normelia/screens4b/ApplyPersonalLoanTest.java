@@ -8,12 +8,18 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
 import com.lorsatix.in.normelia.R;
+import com.lorsatix.in.normelia.injections.Injector;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
 import com.lorsatix.in.normelia.ui.unsecuredloans.LoanDashBoardActivity;
 import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.ULTermsAndConditionsDialogFragment;
+import com.lorsatix.in.normelia.ui.unsecuredloans.newtobank.ULNewLoanProgressFragment;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -90,5 +96,23 @@ public class ApplyPersonalLoanTest {
         amount.setText("499600");
         amount.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("499900", SignedInScreens.text(loans, R.id.input_loan_amount).replaceAll("\\D", ""));
+    }
+
+    /** Job 124: a returning new-to-bank applicant at the loan's terms cannot accept them without ticking the consent box. */
+    @Test
+    public void theLoanTermsWaitForTheConsentTick() {
+        Injector.daggerApplicationComponent.getActivityAndFragmentInjector().dataCache.put("MJ_UL_APPLICATION_DETAILS",
+                "{\"state\":\"BCAP_UPDATED\",\"applicationId\":\"AP-1\",\"loanOffer\":{\"offerType\":\"NTB\",\"loanAmount\":{\"value\":\"200000\"},"
+                + "\"repaymentPlans\":[{\"offerStatus\":\"Y\",\"tenure\":[36],\"interestRate\":\"10.50\"}]}}");
+        FragmentActivity loans = (FragmentActivity) AppStart.launch(new Intent(AppStart.app(), LoanDashBoardActivity.class).putExtra("FLOW_TYPE", 16));
+        assertTrue(SignedInScreens.shown(loans) instanceof ULNewLoanProgressFragment);
+
+        AppStart.tap(loans, R.id.btn_next);
+        Fragment terms = loans.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ULTermsAndConditionsDialogFragment).findFirst().get();
+        terms.getView().findViewById(R.id.tv_accept).performClick();
+        AppStart.settle(500);
+
+        assertTrue("the terms closed with the consent box unticked", terms.isAdded());
     }
 }
