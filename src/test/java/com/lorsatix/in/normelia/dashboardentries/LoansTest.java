@@ -7,14 +7,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity;
+import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
 import com.lorsatix.in.normelia.ui.unsecuredloans.LoanDashBoardActivity;
+import com.lorsatix.in.normelia.ui.unsecuredloans.mortgageloans.allloanslist.AllLoansListAdapter;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Rule;
@@ -60,6 +65,21 @@ public class LoansTest {
         Customer.sideMenu(dashboard, R.string.side_menu_loans, R.string.submenu_mortagage_loan);
         Activity loans = loans(AppStart.nextScreen());
         assertEquals("AllLoansListFragment", Customer.shown(loans).getClass().getSimpleName());
+    }
+
+    /** Job 127: a row the list draws again for a group's first loan shows the group's title. */
+    @Test
+    public void job127_aRowDrawnAgainForAGroupsFirstLoanShowsItsTitle() {
+        DigiSTLoginResponse.LoanAcctIdRec personal = new Gson().fromJson(loan("PL0002"), DigiSTLoginResponse.LoanAcctIdRec.class);
+        DigiSTLoginResponse.LoanAcctIdRec home = new Gson().fromJson(loan("HL0002"), DigiSTLoginResponse.LoanAcctIdRec.class);
+        home.setHeaderName("Home loans");
+        AllLoansListAdapter adapter = new AllLoansListAdapter(AppStart.app(), Arrays.asList(personal, home), loan -> { });
+        AllLoansListAdapter.MyViewHolder row = adapter.onCreateViewHolder(new FrameLayout(AppStart.app()), 0);
+
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.tv_loan_type).getVisibility());
     }
 
     /** A loan account's history, as RetrieveLoanAccHistoryResponse reads it: two EMIs paid. */
