@@ -76,8 +76,8 @@ public class DbsaInterceptor implements Interceptor {
 
   private Response processResponse(Response response, Date requestStart, String requestEndpoint, Date requestEnd) throws IOException {
     String contentType = response.header("Content-Type");
-    // A missing Content-Type or an XML type returns the response untouched.
-    if (contentType != null && !contentType.contains("xml")) {
+    // A missing Content-Type or a non-JSON type returns the response untouched.
+    if (contentType != null && contentType.contains("json")) {
       StringBuilder payloadbuilder = new StringBuilder();
       JsonParser parser = new JsonParser();
       JsonObject jobject = null;
