@@ -78,6 +78,9 @@ public class SessionActivity extends AppCompatActivity {
     }
 
     private void showSessionWarningDialog() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // Create dialog builder
         AlertDialog.Builder builder = new AlertDialog.Builder(this,
                 R.style.DBSAlertDialogStyle);
