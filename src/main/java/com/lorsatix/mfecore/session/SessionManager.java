@@ -95,9 +95,10 @@ public class SessionManager implements LifecycleObserver {
         backgroundTimerLeftInMillis = (sessionTimeOutInMillis - idleTimeOutInMillis) - (System.currentTimeMillis() - backgroundTime);
         if (sessionTimedOutInBackground) {
             sessionTimedOutInBackground = false;
-            // More than 1 second left shows the warning with the remaining time. Otherwise the
-            // session is shown as expired and the countdown value is cleared.
-            if (backgroundTimerLeftInMillis != -1 && backgroundTimerLeftInMillis > 1000) {
+            // More than 1 second left shows the warning with the remaining time, unless the
+            // absolute timer has expired the session. Otherwise the session is shown as expired
+            // and the countdown value is cleared.
+            if (!sessionExpired && backgroundTimerLeftInMillis != -1 && backgroundTimerLeftInMillis > 1000) {
                 sessionExpired = false;
             } else {
                 backgroundTimerLeftInMillis = -1;
