@@ -103,6 +103,9 @@ public abstract class BaseViewBindingFragment<VB extends ViewDataBinding> extend
      * every resume while on top.
      */
     private void trackVisibleScreen() {
+        if (getActivity() == null) {
+            return;
+        }
         List<Fragment> list = getActivity().getSupportFragmentManager().getFragments();
         Fragment topFragment = list.get(list.size() - 1);
 
