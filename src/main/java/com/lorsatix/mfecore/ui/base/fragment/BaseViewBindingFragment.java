@@ -87,6 +87,7 @@ public abstract class BaseViewBindingFragment<VB extends ViewDataBinding>
     }
 
     private void trackVisibleScreen() {
+        if (getActivity() == null) return;
         final List<Fragment> fragments = getActivity().getSupportFragmentManager().getFragments();
         // Only the last fragment in the activity's manager counts as the visible one.
         final Fragment fragment = fragments.get(fragments.size() - 1);
