@@ -196,6 +196,9 @@ public abstract class BaseViewModelFragment<VM extends FragmentViewModel>
      * returns are not tracked again here.
      */
     private void trackTopScreenState() {
+        if (getActivity() == null) {
+            return;
+        }
         List<Fragment> fragments = getActivity().
                 getSupportFragmentManager().getFragments();
         Fragment topFragment = fragments.get(fragments.size() - 1);
