@@ -26,8 +26,8 @@ import com.lorsatix.mfe.core.R;
 import com.lorsatix.ui.components.DBSWebView;
 
 /**
- * Same screen as PWebActivity, except that a finished page is reloaded until the WebView's title
- * contains ".pdf".
+ * Same screen as PWebActivity, except that a finished page is reloaded, at most 3 times, until the
+ * WebView's title contains ".pdf".
  */
 public class PWebPdfActivity extends AppCompatActivity {
 
@@ -136,13 +136,15 @@ public class PWebPdfActivity extends AppCompatActivity {
                 return shouldOverrideLoading;
             }
 
+            private int reloads;
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 InstrumentationCallbacks.onPageFinishedCalled(this, view, url);
-                // This reloads after every finish whose title lacks ".pdf", including finishes
-                // that follow a reload. Unlike PWebActivity, content height is not checked and
-                // super is not called.
-                if (!web_view.getTitle().contains(".pdf")) {
+                // This reloads, at most 3 times, after a finish whose title lacks ".pdf". Unlike
+                // PWebActivity, content height is not checked and super is not called.
+                String pageTitle = web_view.getTitle();
+                if (pageTitle != null && !pageTitle.contains(".pdf") && reloads++ < 3) {
                     web_view.reload();
                 }
             }
