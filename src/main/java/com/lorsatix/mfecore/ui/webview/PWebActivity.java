@@ -59,14 +59,19 @@ public class PWebActivity extends AppCompatActivity {
                 super.onPageStarted(view, url, favicon);
             }
 
+            private boolean reloadAttempted;
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 com.appdynamics.eumagent.runtime.InstrumentationCallbacks.onPageFinishedCalled(this, view, url);
                 super.onPageFinished(view, url);
                 // A page that finishes with zero content height counts as an empty render, and the
-                // page is loaded again.
-                if (view.getContentHeight() == 0) {
+                // page is loaded again once; the finish that follows that reload does not reload.
+                if (view.getContentHeight() == 0 && !reloadAttempted) {
+                    reloadAttempted = true;
                     view.reload();
+                } else {
+                    reloadAttempted = false;
                 }
             }
 
