@@ -57,6 +57,8 @@ public class TextUtils {
                 // markers at 1 and 8 map to 1 and 2, and the span covers "b".
                 positions.add(offset - i * 6);
                 offset += 6;
+            } else {
+                break;
             }
         }
         String sText = text.replace("{@tag}", "");
