@@ -343,9 +343,7 @@ public class AdobeAnalytics {
     public void customerIdSyncIdentifiersLoggedOut(String param) {
         Map<String, String> map = new HashMap<>();
         map.put(param, "");
-        // Sends an empty ID with state UNKNOWN, which is the same as
-        // customerIdSyncIdentifiersUnknown.
-        com.adobe.marketing.mobile.Identity.syncIdentifiers(map, VisitorID.AuthenticationState.UNKNOWN);
+        com.adobe.marketing.mobile.Identity.syncIdentifiers(map, VisitorID.AuthenticationState.LOGGED_OUT);
     }
 
     public void customerIdSyncIdentifiersUnknown(String param) {
