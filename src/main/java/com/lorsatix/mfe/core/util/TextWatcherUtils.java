@@ -155,7 +155,7 @@ public class TextWatcherUtils {
             // Only the month part, before the slash, is validated.
             if (mainExpiry.contains("/")) {
                 expiryParts = mainExpiry.split("/");
-                mainExpiry = expiryParts[0];
+                mainExpiry = expiryParts.length > 0 ? expiryParts[0] : "";
             }
 
             if (isInserting) {
