@@ -126,6 +126,9 @@ public class UiUtils {
         AlertDialog alertDialog;
         alertDialog = builder.create();
         alertDialog.setCancelable(false);
+        if (this.unWrap().isFinishing()) {
+            return;
+        }
         alertDialog.show();
 
         // The platform message view exists only after show(), so this lookup must stay below
