@@ -67,6 +67,24 @@ public class MfeCoreScreensTest {
         }
     }
 
+    // Job 153: a session the absolute timer ended while the app was away opens as expired on return,
+    // not as a warning the user could continue past.
+    @Test
+    public void sessionEndedInBackgroundOpensAsExpired() throws InterruptedException {
+        MfeHostApplication app = ApplicationProvider.getApplicationContext();
+        SessionManager sessionManager = CoreComponentProviderImpl.provideCoreComponent(app).provideSessionManager();
+        sessionManager.setIdleTimeOutInMillis(1);
+        sessionManager.setAbsoluteTimeOutInMillis(100);
+        sessionManager.startSessionTimer();
+        Thread.sleep(600);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the timers opened while the app was away
+        }
+
+        sessionManager.onResume();
+        assertTrue(shadowOf(app).getNextStartedActivity().getBooleanExtra(SessionManager.KEY_SESSION_EXPIPRED, false));
+    }
+
     // Job 154: the web page loads the URL it was given.
     @Test
     public void webPageLoadsGivenUrl() {
@@ -78,4 +96,5 @@ public class MfeCoreScreensTest {
         WebView web = activity.findViewById(R.id.pweb_web_view);
         assertEquals("https://www.example/help", shadowOf(web).getLastLoadedUrl());
     }
+
 }
