@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -97,4 +99,19 @@ public class MfeCoreScreensTest {
         assertEquals("https://www.example/help", shadowOf(web).getLastLoadedUrl());
     }
 
+    // Job 154: a PDF link with its own query opens in the document viewer with the whole link.
+    @Test
+    public void pdfLinkWithQueryReachesViewerWhole() {
+        MfeHostApplication app = ApplicationProvider.getApplicationContext();
+        Intent intent = new Intent(app, PWebActivity.class)
+                .putExtra(PWebActivity.WEB_URL, "https://www.example/help")
+                .putExtra(PWebActivity.TITLE, "Help");
+        PWebActivity activity = Robolectric.buildActivity(PWebActivity.class, intent).setup().get();
+        WebView web = activity.findViewById(R.id.pweb_web_view);
+        String link = "https://files.bank.example/statement.pdf?id=7&type=full";
+
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(web, link));
+        assertEquals(link, Uri.parse(shadowOf(web).getLastLoadedUrl()).getQueryParameter("url"));
+    }
 }
