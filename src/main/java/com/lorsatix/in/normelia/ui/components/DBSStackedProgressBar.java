@@ -31,7 +31,7 @@ public class DBSStackedProgressBar extends ProgressBar
 
     private void initDefaults()
     {
-        primaryProgress = 0;
+        primaryProgress = getProgress();
         maxValue = getMax();
 
         //instantiate paint
