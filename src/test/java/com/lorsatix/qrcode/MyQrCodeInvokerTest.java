@@ -48,4 +48,23 @@ public class MyQrCodeInvokerTest {
 
         assertArrayEquals(new Object[]{"upi://pay?pa=a@b"}, delivered.get());
     }
+
+    /** Job 199: backing out of the scanner still answers the script, with no scanned text. */
+    @Test
+    public void backingOutOfTheScannerAnswersTheScript() {
+        KonyMain host = Robolectric.buildActivity(KonyMain.class).setup().get();
+        AtomicReference<Object[]> delivered = new AtomicReference<>();
+        new MyQrCodeInvoker().startOCR("Scan to pay", new Function() {
+            @Override
+            public Object[] execute(Object[] args) {
+                delivered.set(args);
+                return null;
+            }
+        }, "frmPay");
+
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        shadowOf(host).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+
+        assertArrayEquals(new Object[]{null}, delivered.get());
+    }
 }
