@@ -425,7 +425,12 @@ public class AppBasePresenter<V extends AppBaseContract.View> extends MVPPresent
 
 		headerMap.put("tokenSerialNo", "VK" + vKeyDelegate.getTokenSerial());
 
-		headerMap.put("otp", getTranOTP("2fa_elevation", ""));
+		String otp = getTranOTP("2fa_elevation", "");
+		// Null means getTranOTP has already shown the error, so no request is sent.
+		if (otp == null) {
+			return;
+		}
+		headerMap.put("otp", otp);
 
 		headerMap.put("actionId", "AUTH_SOFT");
 
