@@ -392,7 +392,12 @@ public class DashboardPresenter extends AppBasePresenter<DashboardContract.View>
         elevationRequest.serviceID = "otpAuthenticate";
         // The token serial is sent with a "VK" prefix.
         headersMap.put("tokenSerialNo", "VK" + vKeyDelegate.getTokenSerial());
-        headersMap.put("otp", getTranOTP("2fa_elevation", ""));
+        String otp = getTranOTP("2fa_elevation", "");
+        // Null means getTranOTP has already shown the error, so no request is sent.
+        if (otp == null) {
+            return;
+        }
+        headersMap.put("otp", otp);
         headersMap.put("actionId", "AUTH_SOFT");
         headersMap.put("X-CorrelationID", msgId);
         addDisposable(new BaseDisposable(baseRepository.invokeOtpAuthenticate(elevationRequest, headersMap), getView())
