@@ -116,6 +116,7 @@ public class ReceiptListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // The receipt is looked up at click time from the adapter position. This keeps the
             // click on the right row after setData swaps the list.
             binding.tvDownload.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 FDReceipt orderHistory = receipts.get(getAdapterPosition());
                 if (listener != null) {
                     listener.onClickDownloadButton(orderHistory);
