@@ -111,6 +111,7 @@ public class TreasureAccountsAdapter extends RecyclerView.Adapter<RecyclerView.V
             // shows now. With no listener, taps are ignored.
             itemView.setOnClickListener(v -> {
                 if (listener != null) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     TmAccntListResponse.CASAAccList account = accounts.get(getAdapterPosition());
                     listener.onAccountSelect(account);
                 }
