@@ -103,6 +103,7 @@ public class TmAccountsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Position and listener are read at tap time, not at bind time. A listener set after
             // holders exist still receives taps.
             binding.getRoot().setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 TmAccntListResponse.CASAAccList account = items.get(getAdapterPosition());
                 if (listener != null) {
                     listener.onItemSelected(account);
