@@ -93,6 +93,7 @@ public class TmDebitCardListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             v.setOnClickListener(v1 -> {
                 // Position and listener are read at tap time, so a listener set later still
                 // receives taps.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 TmAccntListResponse.CASAAccList account = items.get(getAdapterPosition());
                 if (listener != null) {
                     listener.onItemSelected(account);
