@@ -258,14 +258,14 @@ public class LoginSetupPresenter extends AppBasePresenter<LoginSetupContract.Vie
             if (!CollectionUtils.isEmpty(custNameSrhResponse)) {
                 RetrievePartiesResponse.CustNameSrhResponseBean bean = custNameSrhResponse.get(0);
                 String fullName = bean.getFullName();
-                // Splits on single spaces, so "First Middle Last" gives first name "First" and
-                // last name "Middle". A single word gives an empty last name.
-                final String[] iNames = fullName.split(" ");
+                // Splits on runs of whitespace, so "First Middle Last" gives first name "First" and
+                // last name "Last". A single word gives an empty last name.
+                final String[] iNames = fullName.trim().split("\\s+");
                 if (iNames.length > 0) {
                     request.setFirstName(iNames[0]);
                 }
                 if (iNames.length > 1) {
-                    request.setLastName(iNames[1]);
+                    request.setLastName(iNames[iNames.length - 1]);
                 } else {
                     request.setLastName("");
                 }
