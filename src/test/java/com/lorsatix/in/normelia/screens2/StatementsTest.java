@@ -38,7 +38,8 @@ public class StatementsTest {
     public void aStatementDownloadsAndOpens() throws Exception {
         signedIn.server.reply("estatements", "{\"statements\":[{\"2024\":["
                 + "{\"StmtMonth\":11,\"StmtYear\":\"2024\",\"StmtURL\":\"hash-nov\"},"
-                + "{\"StmtMonth\":10,\"StmtYear\":\"2024\",\"StmtURL\":\"hash-oct\"}]}]}");
+                + "{\"StmtMonth\":10,\"StmtYear\":\"2024\",\"StmtURL\":\"hash-oct\"}]},"
+                + "{\"2023\":[{\"StmtMonth\":12,\"StmtYear\":\"2023\",\"StmtURL\":\"hash-dec\"}]}]}");
         signedIn.server.reply("inquiry", "%PDF-1.4 November statement");
         Activity screen = AppStart.launch(StatementsActivity.class);
         AppStart.settle(1000);
@@ -46,6 +47,7 @@ public class StatementsTest {
         RecyclerView list = screen.findViewById(R.id.rv_statements);
         assertEquals("2024 STATEMENTS", ((TextView) list.getChildAt(0).findViewById(R.id.tv_header)).getText().toString());
         assertEquals("Nov 2024", ((TextView) list.getChildAt(1).findViewById(R.id.tv_month)).getText().toString());
+        assertEquals("each group once, under its header", 5, list.getAdapter().getItemCount());
 
         list.getChildAt(1).findViewById(R.id.tv_download).performClick();
         Intent pdf = AppStart.nextScreen();
