@@ -45,7 +45,8 @@ public class TransactionHistoryTest {
     @Test
     public void listsTheAccountsTransactions() {
         String history = "{\"pageInfo\":{\"hasMoreRecords\":false},\"transactions\":["
-                + tx("2026-12-01", "C", "2000.00", "Salary December") + "," + tx("2026-11-20", "D", "75.50", "Coffee House") + "]}";
+                + tx("2026-12-01", "C", "2000.00", "Salary December") + "," + tx("2026-11-20", "D", "75.50", "Coffee House") + ","
+                + tx("2026-11-18", "C", "40.00", "POS RVSL Book Store") + "]}";
         signedIn.server.reply("inquiry", history);
         Activity screen = AppStart.launch(TransactionHistoryActivity.class);
         AppStart.settle(1500);
@@ -53,6 +54,9 @@ public class TransactionHistoryTest {
         List<String> shown = SignedIn.shownTexts(screen);
         assertTrue(shown.toString(), shown.contains("Salary December"));
         assertTrue(shown.toString(), shown.contains("Coffee House"));
+        RecyclerView rows = screen.findViewById(R.id.rv_trans_list);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        assertTrue("a card reversal shows as a refund", SignedIn.shownTexts(screen).contains("Refund"));
     }
 
     /** With two accounts the history first lists them; the one chosen is the one whose history is asked for. */
