@@ -553,6 +553,9 @@ public class UPIMandateDashboardActivity extends AppBaseActivity<DummyContract.P
 
     public void handleMandateFlow() {
         // An intent without FLOW_TYPE opens the dashboard, the same as flow 13.
+        if (screenArgs == null) {
+            screenArgs = new Bundle();
+        }
         int flowType = screenArgs.getInt("FLOW_TYPE", 13);
         switch (flowType) {
             case 13:
