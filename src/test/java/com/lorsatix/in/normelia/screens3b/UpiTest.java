@@ -12,11 +12,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorsatix.android.framework.FrameworkApplication;
+import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
 import com.lorsatix.android.framework.preferences.PreferencesUtils;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.dashboardentries.Customer;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogFragment;
+import com.lorsatix.in.normelia.ui.splash.AppInitResponse;
 import com.lorsatix.in.normelia.ui.upi.create.SetupVpaAccountActivity;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.UPILinkedAccountsActivity;
 import com.lorsatix.in.normelia.ui.upi.linkedaccounts.create.UPIOtherBankManageAccountActivity;
@@ -29,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** UPI for a signed-in customer (area G): jobs 83, 84, 86, 87, 88, 92. */
+/** UPI for a signed-in customer (area G): jobs 83, 84, 85, 86, 87, 88, 92. */
 @RunWith(RobolectricTestRunner.class)
 public class UpiTest {
 
@@ -122,6 +125,22 @@ public class UpiTest {
         AppStart.settle(800);
 
         assertEquals("UPIPinCardDetailFragment", Customer.shown(linked).getClass().getSimpleName());
+    }
+
+    /** Job 85: with dispute tracking (UDIR) on, a linked account's history lists a payment once. */
+    @Test
+    public void job85_theHistoryListsAPaymentOnce() {
+        KongProperties.getInstance().getFeatureFlag().put("isUdirEnabled", "true");
+        KongProperties.getInstance().getFeatureFlag().put("udirAvailableDate", "2026-01-01");
+        ((AppInitResponse) ((FrameworkApplication) AppStart.app()).dataCache.get("APP_INIT")).setCurrentDateTimeInIST("2026-12-15T10:00:00.000+05:30");
+        // The account's UPI payments (transactions inquiry; the collect-requests inquiry finds none in it): one debit still pending.
+        customer.server.reply("inquiry", "{\"opstatus\":0,\"statusCode\":\"0\",\"transactions\":[{\"transactionType\":\"OUPI\",\"transactionStatus\":\"P\","
+                + "\"transactionDateTime\":\"2026-12-14 09:30:00\",\"transactionId\":\"TXN1\",\"amountDetail\":{\"amount\":\"250.00\",\"currency\":\"INR\"},"
+                + "\"payeeDetail\":{\"proxyValue\":\"ravi@bank\"}}]}");
+        Activity linked = linkedAccount();
+
+        RecyclerView history = Customer.shown(linked).getView().findViewById(R.id.rv_trans_list);
+        assertEquals(1, history.getAdapter().getItemCount());
     }
 
     /** Job 88: a linked account's pending payments open its payment requests. */
