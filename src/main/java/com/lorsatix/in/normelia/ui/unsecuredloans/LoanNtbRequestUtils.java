@@ -310,11 +310,7 @@ public class LoanNtbRequestUtils {
             // A plan is skipped when any EMI or amount is missing or empty, when the first tenure
             // is zero or negative, or when the interest rate is empty. getTenure() must return a
             // non-empty array or the check itself throws.
-            if (repaymentPlan == null || repaymentPlan.getMinEmi() == null || StringUtils.isEmpty(repaymentPlan.getMinEmi().getValue())
-                    || repaymentPlan.getMaxEmi() == null || StringUtils.isEmpty(repaymentPlan.getMaxEmi().getValue())
-                    || repaymentPlan.getMaxAmount() == null || StringUtils.isEmpty(repaymentPlan.getMaxAmount().getValue())
-                    || repaymentPlan.getMinAmount() == null || StringUtils.isEmpty(repaymentPlan.getMinAmount().getValue())
-                    || repaymentPlan.getTenure()[0] <= 0 || StringUtils.isEmpty(repaymentPlan.getInterestRate())) {
+            if (isSkippedPlan(repaymentPlan)) {
                 continue;
             }
             // Only the literal ".00" is removed before parsing, so "25000.00" becomes "25000"; a
