@@ -1817,7 +1817,7 @@ public final class EstimatedFareDetails extends
                 };
                 String info =
                         "\0\f\0\0\u0001\f\f\u0001\u0004\0\u0001\0\u0002\0\u0003\u0208\u0004\t\u0005\u001b" +
-                                "\u0006\u001b\u0007\u001b\b\u001b\t2\n\u0005\u000b\t\f\0";
+                                "\u0006\u001b\u0007\u001b\b\u001b\t2\n\u0002\u000b\t\f\0";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
