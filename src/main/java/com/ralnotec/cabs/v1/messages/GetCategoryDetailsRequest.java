@@ -384,7 +384,7 @@ public final class GetCategoryDetailsRequest extends
                 };
                 String info =
                         "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002" +
-                                "\u0005\u0003\u0208";
+                                "\u0002\u0003\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
