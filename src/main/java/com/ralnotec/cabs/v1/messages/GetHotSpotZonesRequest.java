@@ -189,7 +189,7 @@ public final class GetHotSpotZonesRequest
                                 "pickupLongitude_",
                         };
                 String info =
-                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0005\u0002\u0000"
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0000"
                                 + "\u0003\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
