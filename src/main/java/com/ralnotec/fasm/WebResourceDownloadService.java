@@ -30,6 +30,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -374,15 +375,26 @@ public class WebResourceDownloadService extends JobIntentService {
                     unzipFile.getParentFile().mkdirs();
                     if (!zipEntry.isDirectory()) {
                         zipExtractionOutputStream = new FileOutputStream(unzipFile);
+                        ByteArrayOutputStream scriptOutputStream = null;
+                        if (entryFileName.equalsIgnoreCase("main.dart.js")) {
+                            scriptOutputStream = new ByteArrayOutputStream();
+                        }
                         while ((count = zipInputStream.read(mBuffer)) != -1) {
-                            if (entryFileName.equalsIgnoreCase("main.dart.js") &&
-                                    new String(mBuffer).contains("custom-scheme")) {
-                                FasmLogger.logD(TAG, "Contains custom-scheme");
-                                String modifiedString = new String(mBuffer).replaceAll("custom-scheme", "        https");
-                                zipExtractionOutputStream.write(modifiedString.getBytes(), 0, count);
+                            if (scriptOutputStream != null) {
+                                scriptOutputStream.write(mBuffer, 0, count);
                             } else {
                                 zipExtractionOutputStream.write(mBuffer, 0, count);
                             }
+                        }
+                        if (scriptOutputStream != null) {
+                            byte[] scriptBytes = scriptOutputStream.toByteArray();
+                            String script = new String(scriptBytes, StandardCharsets.UTF_8);
+                            if (script.contains("custom-scheme")) {
+                                FasmLogger.logD(TAG, "Contains custom-scheme");
+                                scriptBytes = script.replace("custom-scheme", "        https")
+                                        .getBytes(StandardCharsets.UTF_8);
+                            }
+                            zipExtractionOutputStream.write(scriptBytes);
                         }
                         zipInputStream.closeEntry();
                         zipExtractionOutputStream.close();
@@ -413,6 +425,10 @@ public class WebResourceDownloadService extends JobIntentService {
             }
         } catch (Exception e) {
             FasmLogger.logException(TAG, e);
+            BasicUtils.setBundleUpdateErrorState();
+            if (WebSDKLoadManager.getInstance().getUrlLoadingSubject().hasObservers()) {
+                WebSDKLoadManager.getInstance().getUrlLoadingSubject().onError(e);
+            }
         } finally {
             try {
                 if (inputStream != null)
