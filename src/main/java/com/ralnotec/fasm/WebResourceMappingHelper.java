@@ -151,7 +151,7 @@ public class WebResourceMappingHelper {
                 mimeType = "application/wasm";
                 break;
             case "svg":
-                mimeType = "image/svg";
+                mimeType = "image/svg+xml";
                 break;
             case "ico":
                 mimeType = "image/x-icon";
