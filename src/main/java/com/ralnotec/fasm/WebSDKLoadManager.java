@@ -286,9 +286,10 @@ public class WebSDKLoadManager {
                     out.write(buf, 0, len);
                 }
             } catch (IOException e) {
-                // A file that fails to copy is logged and skipped. The streams are still closed,
-                // and an exception from close propagates.
+                // A file that fails to copy is logged and the exception propagates. The streams
+                // are still closed, and an exception from close propagates.
                 FasmLogger.logException(e);
+                throw e;
             } finally {
                 if (in != null) {
                     in.close();
