@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.flight.v1.FlightTraveller;
+import com.ralnotec.flights.R;
 import com.ralnotec.flights.databinding.NuItemETicketCancellationTravellerDetailsBinding;
 import com.ralnotec.flights.viewholder.ETicketFlightCancellationViewHolder;
 
@@ -25,9 +26,8 @@ public class ETicketFlightCancellationAdapter extends RecyclerView.Adapter<ETick
 
     @Override
     public void onBindViewHolder(@NonNull ETicketFlightCancellationViewHolder holder, int position) {
-        if (position == 0) {
-            binding.separatorView.setVisibility(View.GONE);
-        }
+        holder.itemView.findViewById(R.id.separator_view)
+                .setVisibility(position == 0 ? View.GONE : View.VISIBLE);
         // The row content comes only from the traveller at this position.
         holder.bind(cancelledTravellers.get(position));
     }
