@@ -94,7 +94,7 @@ public class FlightListingAdapter extends RecyclerView.Adapter<BaseListViewHolde
 
     /**
      * Builds the model handed to click listeners. The return segment is filled only when the
-     * listing has one, and it reuses the onward airline info object.
+     * listing has one, and it carries the return leg's own airline info.
      */
     private FlightListingModel convertFlightListingModel(FlightsListing model) {
         FlightListingModel listModel = new FlightListingModel();
@@ -114,7 +114,8 @@ public class FlightListingAdapter extends RecyclerView.Adapter<BaseListViewHolde
         listModel.onwardSegmentDetails.destinationAirport = model.getOnwardSegmentDetails().getDestinationAirportCode();
 
         if (model.hasReturnSegmentDetails()) {
-            listModel.returnSegmentDetails.setAirlineInfo(airlinesInfoModel);
+            listModel.returnSegmentDetails.setAirlineInfo(new SegmentAirlineInfoModel(model.getReturnSegmentDetails().getAirlineInfo().getAirlineName(),
+                    model.getReturnSegmentDetails().getAirlineInfo().getAirlineIconUrl()));
             listModel.returnSegmentDetails.arrivalTime = model.getReturnSegmentDetails().getArrivalTime();
             listModel.returnSegmentDetails.departTime = model.getReturnSegmentDetails().getDepartTime();
             listModel.returnSegmentDetails.duration = model.getReturnSegmentDetails().getDuration();
