@@ -12,10 +12,13 @@ import com.ralnotec.flights.viewholder.FlightQuickFilterViewHolder;
 import com.ralnotec.rx.RxViewUtil;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -26,6 +29,7 @@ public class FlightQuickFilterAdapter extends RecyclerView.Adapter<FlightQuickFi
     private CompositeDisposable compositeDisposable;
     private List<QuickFilterModel> filters;
     private PublishSubject<QuickFilterModel> quickFiltersClickSubject;
+    private Map<FlightQuickFilterViewHolder, Disposable> clickDisposables = new HashMap<>();
 
 
     @NonNull
@@ -48,13 +52,17 @@ public class FlightQuickFilterAdapter extends RecyclerView.Adapter<FlightQuickFi
 
     @Override
     public void onBindViewHolder(@NonNull FlightQuickFilterViewHolder holder, int position) {
-        // Each bind adds a click subscription to the shared composite. The click acts on the
+        // Each bind replaces the holder's click subscription in the shared composite. The click acts on the
         // position captured at bind time.
         final int selectedPosition = position;
         holder.bindData(filters.get(selectedPosition).getTitle());
         holder.updateStatus(filters.get(selectedPosition).isSelected());
         // A tap within one second of the last handled tap is dropped.
-        compositeDisposable.add(RxViewUtil.click(holder.getBinding().cardview)
+        Disposable previous = clickDisposables.remove(holder);
+        if (previous != null) {
+            compositeDisposable.remove(previous);
+        }
+        Disposable clicks = RxViewUtil.click(holder.getBinding().cardview)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     if (filters.get(selectedPosition).isSelected()) {
@@ -66,7 +74,9 @@ public class FlightQuickFilterAdapter extends RecyclerView.Adapter<FlightQuickFi
                     }
                     // Emitted after the toggle, so subscribers see the new state.
                     quickFiltersClickSubject.onNext(filters.get(selectedPosition));
-                }));
+                });
+        compositeDisposable.add(clicks);
+        clickDisposables.put(holder, clicks);
 
     }
 
