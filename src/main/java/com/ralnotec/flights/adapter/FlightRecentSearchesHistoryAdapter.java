@@ -57,7 +57,10 @@ public class FlightRecentSearchesHistoryAdapter extends RecyclerView.Adapter<Rec
             public void onClick(View view) {
                 // Reads the row's adapter position at tap time, not the bound position, so the
                 // emitted item matches the row even after rows have moved.
-                recentSearchClickSubject.onNext(recentSearchList.get(holder.getAdapterPosition()));
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    recentSearchClickSubject.onNext(recentSearchList.get(adapterPosition));
+                }
             }
         });
     }
