@@ -28,7 +28,7 @@ public class FlightsOneWayAdapter extends RecyclerView.Adapter<RecyclerView.View
     private String baseUrl;
 
     //num of items
-    private static int numOfItems;
+    private int numOfItems;
 
    public FlightsOneWayAdapter(List<Leg> legs, String baseUrl){
         this.legs = legs;
@@ -37,8 +37,8 @@ public class FlightsOneWayAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemCount() {
-        // Two rows per leg minus one, so there is at least one leg. numOfItems is static, shared
-        // by all instances, and passed to the ticket holders created afterwards.
+        // Two rows per leg minus one, so there is at least one leg. numOfItems belongs to this
+        // adapter and is passed to the ticket holders created afterwards.
         numOfItems = (legs.size() * 2) - 1;
         return numOfItems;
     }
