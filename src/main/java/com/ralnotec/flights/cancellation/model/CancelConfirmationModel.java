@@ -33,13 +33,14 @@ public class CancelConfirmationModel {
         }
 
         // The cart arrives as serialized protobuf bytes inside the cart review and is parsed here.
-        // On a parse failure the error is only logged, and cartResponse and currency are left
-        // unset.
+        // On a parse failure the error is logged, cartResponse falls back to the empty default
+        // instance and currency is left unset.
         try {
             cartResponse = GetCartResponse.parseFrom(cancelReasonsAndRefundResponse.getCartReview().getCartData().getValue());
             currency = this.cartResponse.getPriceDetails().getCurrencySymbol();
         } catch (InvalidProtocolBufferException e) {
             Logger.log(TAG, e.getMessage());
+            cartResponse = GetCartResponse.getDefaultInstance();
         }
     }
 
