@@ -39,6 +39,7 @@ public class CancelTicketConfirmationActivity extends BaseMVVMActivity<CancelRea
     private InfoMessageAdapter infoMessageAdapter;
     private FlightTicketCancelRequest flightsTravellersRequest;
     private CancelReasonsAndRefundResponse response;
+    private boolean tryAgainSubscribed;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -111,6 +112,10 @@ public class CancelTicketConfirmationActivity extends BaseMVVMActivity<CancelRea
     }
 
     public void retryApi() {
+        if (tryAgainSubscribed) {
+            return;
+        }
+        tryAgainSubscribed = true;
         // throttleFirst drops clicks that come within one second of the last handled click.
         compositeDisposable.add(RxViewUtil.click(binding.errorView.btnTryAgain)
                 .throttleFirst(1, TimeUnit.SECONDS)
@@ -168,6 +173,7 @@ public class CancelTicketConfirmationActivity extends BaseMVVMActivity<CancelRea
         compositeDisposable.add(RxViewUtil.click(binding.errorView.btnTryAgain)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((o) -> viewModel.callApi()));
+        tryAgainSubscribed = true;
 
         // Opens the reason screen. This depends on bindDataToUI having already stored response.
         compositeDisposable.add(RxViewUtil.click(binding.viewRefundAmountBtn)
