@@ -162,9 +162,9 @@ public class NuETicketFlightDetailsBindingImpl extends NuETicketFlightDetailsBin
             }
 
             java.lang.String properCaseCabinClass = FlightUtil.getProperCaseString(flightDetailCabinClass);
-            // The stops string must parse as a decimal integer, otherwise this throws
-            // NumberFormatException.
-            int stopsCount = Integer.parseInt(flightDetailStops);
+            // A missing stops string counts as zero stops. A present one must parse as a decimal
+            // integer, otherwise this throws NumberFormatException.
+            int stopsCount = flightDetailStops != null ? Integer.parseInt(flightDetailStops) : 0;
 
             if (flightDetailDes != null) {
                 flightDetailDesCity = flightDetailDes.getCity();
