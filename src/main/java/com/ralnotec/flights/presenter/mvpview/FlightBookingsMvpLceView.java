@@ -4,8 +4,8 @@ import com.google.protobuf.Any;
 import com.ralnotec.archbase.base.MvpLceIdView;
 
 /**
- * Content is a protobuf Any; FlightBookingsViewState parses it from the bookings response's
- * serialized bytes.
+ * Content is a protobuf Any; FlightBookingsViewState gives the bookings response's serialized
+ * bytes as its value.
  */
 public interface FlightBookingsMvpLceView extends MvpLceIdView<Any> {
     void upcomingFlightBookings(Any upcomingFlightBookingData);

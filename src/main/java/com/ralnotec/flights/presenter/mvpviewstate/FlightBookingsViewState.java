@@ -27,15 +27,9 @@ public class FlightBookingsViewState implements RestorableViewState<FlightBookin
         if (flightBookingsResponse == null || flightBookingsResponse.getBookingDataList().size() <= 0) {
             view.onNoContent();
         } else {
-            try {
-                // The response is serialized and re-parsed as a protobuf Any, so the view receives
-                // an Any and not a FlightBookingsResponse. A parse failure falls back to no
-                // content.
-                view.setContent(Any.parseFrom(flightBookingsResponse.toByteArray()));
-            } catch (InvalidProtocolBufferException e) {
-                Logger.logException(TAG, e);
-                view.onNoContent();
-            }
+            // The response's bytes become the value of a protobuf Any, so the view receives an
+            // Any and not a FlightBookingsResponse.
+            view.setContent(Any.newBuilder().setValue(flightBookingsResponse.toByteString()).build());
         }
     }
 
