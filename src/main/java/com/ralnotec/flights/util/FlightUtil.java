@@ -512,7 +512,7 @@ public class FlightUtil {
     }
 
     public static boolean isValidNationality(FlightTravellerDetails traveler) {
-        return !FlightUtil.isNonNull(traveler.getNationalityShortName());
+        return !TextUtils.isEmpty(traveler.getNationalityShortName());
     }
 
     public static boolean isValidPassportDetails(FlightTravellerDetails traveler, boolean isPassportMandReq, String deptDate) {
