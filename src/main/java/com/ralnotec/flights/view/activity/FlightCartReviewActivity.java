@@ -282,12 +282,12 @@ public class FlightCartReviewActivity extends BaseCartReviewActivity {
     }
 
     /**
-     * INLINE errors get only a toast. Others open a non-cancelable popup carrying the first CTA's
-     * action number and the error code number. getCtaOptions(0) needs at least one CTA option, or
-     * it throws.
+     * INLINE errors, and errors without any CTA option, get only a toast. Others open a
+     * non-cancelable popup carrying the first CTA's action number and the error code number.
      */
     private void showFlightErrorDialog(ConfirmBookingResponse confirmBookingResponse) {
-        if (confirmBookingResponse.getErrorHandlingDetails().getErrorAction().equals(CtaErrorAction.INLINE)) {
+        if (confirmBookingResponse.getErrorHandlingDetails().getErrorAction().equals(CtaErrorAction.INLINE)
+                || confirmBookingResponse.getErrorHandlingDetails().getCtaOptionsCount() == 0) {
             NucleiApplication.getInstance().showToast(R.string.nu_something_went_wrong);
         } else {
             FlightErrorPopUpDailog flightErrorPopUpDailog = new FlightErrorPopUpDailog();
