@@ -81,14 +81,19 @@ public class FlightETicketActivity extends BaseActivity implements ActionBarProv
         Intent intent = getIntent();
         // Deep links deliver the booking id as a string; the controller expects an int.
         if (intent.getBooleanExtra("is_deep_link_flag", false)) {
-            // getExtras is non-null here because the flag itself is an extra. parseInt throws on a
-            // non-numeric id. putExtras overwrites the string under the same key, and this must
+            // getExtras is non-null here because the flag itself is an extra. A non-numeric id
+            // finishes the activity. putExtras overwrites the string under the same key, and this must
             // finish before the controller reads the extras.
-            if (intent.getExtras().containsKey(FLIGHT_BOOKING_ID)){
+            if (intent.getExtras().get(FLIGHT_BOOKING_ID) instanceof String){
                 String string = intent.getExtras().getString(FLIGHT_BOOKING_ID);
-                intent.putExtras(new BundleBuilder(new Bundle()).
-                        putInt(FLIGHT_BOOKING_ID, Integer.parseInt(string)).
-                        build());
+                try {
+                    intent.putExtras(new BundleBuilder(new Bundle()).
+                            putInt(FLIGHT_BOOKING_ID, Integer.parseInt(string)).
+                            build());
+                } catch (NumberFormatException e) {
+                    finish();
+                    return;
+                }
             }
         }
         goToFlightBookingsController(router);
