@@ -96,6 +96,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
   private Menu menu;
   private Bundle bundle;
   private BroadcastReceiver downloadEventReceiver;
+  private Disposable downloadStatusDisposable;
   private boolean isShareClicked = true;
   private NuTextView nonCancelMessage;
   private NuTextView tvEmail;
@@ -179,11 +180,12 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
     }
     // Cancel and share stay visible only while the status is neither Completed nor Cancelled,
     // matched case-insensitively. This overrides the share visibility set just above.
-    if (!BOOKING_STATUS_COMPLETED.equalsIgnoreCase(data.getTicketStatus())
+    if (CommonUtil.isNonNull(menu)
+        && !BOOKING_STATUS_COMPLETED.equalsIgnoreCase(data.getTicketStatus())
         && !BOOKING_STATUS_CANCELLED.equalsIgnoreCase(data.getTicketStatus())) {
       menu.findItem(R.id.cancel_booking).setVisible(true);
       menu.findItem(R.id.menu_item_eticket_share).setVisible(true);
-    } else {
+    } else if (CommonUtil.isNonNull(menu)) {
       menu.findItem(R.id.cancel_booking).setVisible(false);
       menu.findItem(R.id.menu_item_eticket_share).setVisible(false);
     }
@@ -565,7 +567,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
 
           @Override
           public void onSubscribe(Disposable d) {
-            // not in use
+            downloadStatusDisposable = d;
           }
 
           @Override
@@ -632,6 +634,15 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
     setHasOptionsMenu(true);
     setListener();
     return nuControllerETicketBinding.getRoot();
+  }
+
+  @Override
+  public void onDestroyView(@NonNull View view) {
+    if (downloadStatusDisposable != null) {
+      downloadStatusDisposable.dispose();
+    }
+    unRegisterReceiver(downloadEventReceiver);
+    super.onDestroyView(view);
   }
 
   @Override
@@ -717,6 +728,9 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
       return;
     }
     if (intent.getAction().equals(DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
+      if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != refId || !file.exists()) {
+        return;
+      }
       // we do stuff with the fetched document
       CommonUtil.shareFile(
           getActivity(),
@@ -835,11 +849,16 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
               "Documents",
               flightETicketResponse.getFlightDetails().getETicketDownloadLink());
           long finalDownloadId = downloadId;
-          // The receiver unregisters itself after its first broadcast. Whichever of
-          // download-complete or storage-low arrives first is the only event it handles.
+          // The receiver unregisters itself after the first broadcast it handles. Whichever of
+          // download-complete for this download or storage-low arrives first is the only event
+          // it handles.
           downloadEventReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+              if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(intent.getAction())
+                  && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != finalDownloadId) {
+                return;
+              }
               processIntentReceived(intent, file, finalDownloadId);
               unRegisterReceiver(this);
             }
@@ -868,6 +887,9 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
     // Allows a call before any receiver has been created.
     if (receiver != null) {
       getActivity().unregisterReceiver(receiver);
+      if (receiver == downloadEventReceiver) {
+        downloadEventReceiver = null;
+      }
     }
   }
 
