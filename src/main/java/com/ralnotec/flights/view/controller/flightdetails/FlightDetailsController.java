@@ -460,11 +460,10 @@ public class FlightDetailsController extends
         if (currentCheckoutDialogFragment != null) {
             fragmentTransaction.remove(currentCheckoutDialogFragment);
         }
-        // Putting the dialog on the back stack makes back pop it. show(transaction, tag) commits
-        // the removal and the add together.
-        fragmentTransaction.addToBackStack(null);
-
-        fragment.show(fragmentTransaction, "flight_error_dialog");
+        // One commit carries the removal and the add together, and it is allowed after the
+        // activity has saved its state. No back stack entry is kept, as dismiss removes the dialog.
+        fragmentTransaction.add(fragment, "flight_error_dialog");
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     private void showFlightErrorDialog(FlightDetailsResponse data) {
