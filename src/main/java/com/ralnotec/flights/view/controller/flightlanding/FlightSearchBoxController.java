@@ -753,6 +753,7 @@ public class FlightSearchBoxController extends MvpController<FlightSerchBoxView,
 
     // A stored depart date in the past is moved to today, and the corrected model is saved back.
     if (currentDate>departureDate){
+      departureDate = currentDate;
       searchboxLayoutBinding.departDate.setText(
               FlightCalenderUtil.getFormattedTime("dd MMM",
                       FlightCalenderUtil.getToday().getTime()));
