@@ -66,6 +66,7 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
     private PublishSubject<FlightSortFilterDataModel> resetSortAndFilter;
 
     public FlightSortFilterTabController() {
+        this.disposable = new CompositeDisposable();
     }
 
     /**
@@ -211,8 +212,11 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
     }
 
     private void unwrapBundle() {
-        // These keys must match the ones the caller used when building the bundle. The bundle is
-        // set only by the argument constructor.
+        // These keys must match the ones the caller used when building the bundle. After a
+        // restore the bundle is read back from the controller's args.
+        if (bundle == null) {
+            bundle = getArgs();
+        }
         searchBoxModel = (SearchBoxModel) Parcels.unwrap(bundle.getParcelable("search_request_model"));
         filterDefaultData = (FlightSortFilterDataModel) Parcels.unwrap(bundle.getParcelable("default_filter"));
     }
@@ -221,7 +225,11 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
     public void onChangeEnded(@NonNull ControllerChangeHandler changeHandler,
                                  @NonNull ControllerChangeType changeType) {
         super.onChangeEnded(changeHandler, changeType);
-        // Load sort/filter data on the main thread once the transition has finished
+        // Load sort/filter data on the main thread once an entering transition has finished,
+        // unless the pages are already shown
+        if (!changeType.isEnter || binding.viewPager.getAdapter() != null) {
+            return;
+        }
         disposable.add(Observable.just(1).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 it -> fetchData())
         );
