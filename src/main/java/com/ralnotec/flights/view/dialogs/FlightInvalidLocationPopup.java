@@ -56,10 +56,10 @@ public class FlightInvalidLocationPopup extends DialogFragment {
     // The fixed confirmation sentence is appended to whatever setAlterText stored, and the whole
     // string is parsed as HTML, so the stored text may carry markup. setAlterText has to be called
     // before the view is created for its text to show.
-    alertBoxText += Objects.requireNonNull(getContext())
+    String message = (alertBoxText == null ? "" : alertBoxText) + Objects.requireNonNull(getContext())
         .getResources()
         .getString(R.string.nu_sure_to_continue_message);
-    nuFlightInvalidDestinationPopupBinding.alertBoxMessage.setText(Html.fromHtml(alertBoxText));
+    nuFlightInvalidDestinationPopupBinding.alertBoxMessage.setText(Html.fromHtml(message));
     return nuFlightInvalidDestinationPopupBinding.getRoot();
   }
 
