@@ -39,12 +39,15 @@ public class FlightTravellerViewHolder extends RecyclerView.ViewHolder {
                           PublishSubject<String> travellerSelectSubject,
                           String travellerType, int maxAllowedTravellers, boolean isPassportEnabled, String alwaysPassportIssuingCountry) {
     this.travellerDetails = travellerDetails;
-    // A preselected traveller is kept only while the set is below the limit. For example, with a
+    // A traveller whose id is already in the set stays selected. Otherwise a preselected
+    // traveller is kept only while the set is below the limit. For example, with a
     // limit of 2 and 2 already chosen, a third preselected traveller is stored with isSelected 0.
     // The set ignores an id that is already present, but the subject still emits.
-    if (this.travellerDetails.getIsSelected() == 1 && selectedTravellers.size() < maxAllowedTravellers) {
+    if (selectedTravellers.contains(this.travellerDetails.getId())
+        || (this.travellerDetails.getIsSelected() == 1 && selectedTravellers.size() < maxAllowedTravellers)) {
       selectedTravellers.add(this.travellerDetails.getId());
       travellerSelectSubject.onNext(travellerType);
+      this.travellerDetails = FlightTravellerDetails.newBuilder(this.travellerDetails).setIsSelected(1).build();
     } else {
       // travellers beyond the allowed count start unselected
       this.travellerDetails = FlightTravellerDetails.newBuilder(this.travellerDetails).setIsSelected(0).build();
@@ -100,12 +103,12 @@ public class FlightTravellerViewHolder extends RecyclerView.ViewHolder {
         && FlightUtil.isValidFirstNLastName(travellerDetails)
         && FlightUtil.isValidDob(travellerDetails)
         && FlightUtil.isValidPassportDetails(travellerDetails, isPassportEnabled, alwaysPassportIssuingCountry)
-        && !FlightUtil.isValidNationality(travellerDetails)) {
+        && FlightUtil.isValidNationality(travellerDetails)) {
       ViewUtils.setText(binding.errorTv, "", View.GONE);
       return true;
     } else {
       // prevent user from selecting traveller who doesn't have filled data or valid data
-      ViewUtils.setText(binding.errorTv, itemView.getContext().getString(R.string.nu_traveller_details_missing), View.GONE);
+      ViewUtils.setText(binding.errorTv, itemView.getContext().getString(R.string.nu_traveller_details_missing), View.VISIBLE);
       return false;
     }
   }
