@@ -36,7 +36,9 @@ public class FlightsBaggageViewHolder extends RecyclerView.ViewHolder{
         adapter = new FlightBaggageAdapter(leg.getBaggageInfo().getPoliciesList());
         binding.baggagePolicyList.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext()));
         ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(binding.getRoot().getContext(), R.dimen.size_1dp);
-        binding.baggagePolicyList.addItemDecoration(itemDecoration);
+        if (binding.baggagePolicyList.getItemDecorationCount() == 0) {
+          binding.baggagePolicyList.addItemDecoration(itemDecoration);
+        }
         binding.baggagePolicyList.setAdapter(adapter);
       }
       if (leg.getAirline() != null) {
