@@ -124,8 +124,10 @@ public class ItemAttributeViewHolder extends RecyclerView.ViewHolder{
             // below.
             if (!(itemAttribute.getKeyMapMap().containsKey("divider")
                     && Boolean.parseBoolean(itemAttribute.getKeyMapMap().get("divider")))) {
+                ViewUtils.setVisibility(binding.divider, View.GONE);
                 populateKeyItem(itemAttribute.getKeyMapMap());
             }else{
+                ViewUtils.setVisibility(binding.itemKey, View.GONE);
                 showDivider();
             }
         }
