@@ -122,6 +122,7 @@ public class LeftPaneViewHolder extends BaseSplitViewHolder {
                 && !discountFareMapData.getSegmentFareDetailsListList().isEmpty()) {
             nuItemFlightListBinding.fullView.airlineFareInfoViewLl.airlineOldFareTv.setVisibility(View.VISIBLE);
             nuItemFlightListBinding.fullView.airlineFareInfoViewLl.airlineOldFareTv.setText(segmentFareDetails.getCurrencySymbol().concat(CommonUtil.getIndFormattedAmount(segmentFareDetails.getFare())));
+            nuItemFlightListBinding.fullView.airlineFareInfoViewLl.airlineNewFareTv.setText(segmentFareDetails.getCurrencySymbol().concat(CommonUtil.getIndFormattedAmount(segmentFareDetails.getFare())));
             for (SegmentFareDetails fareDetails : discountFareMapData.getSegmentFareDetailsListList()) {
                 if (segmentFareDetails.getFareId().equalsIgnoreCase(fareDetails.getFareId()))
                     nuItemFlightListBinding.fullView.airlineFareInfoViewLl.airlineNewFareTv.setText(fareDetails.getCurrencySymbol().concat(CommonUtil.getIndFormattedAmount(fareDetails.getFare())));
@@ -162,6 +163,8 @@ public class LeftPaneViewHolder extends BaseSplitViewHolder {
             nuItemFlightListBinding.fullView.airlineLabelTv.setText(segmentAirlineInfo.getAirlineName());
         }else{
 
+            Glide.with(getContext()).clear(nuItemFlightListBinding.partialView.airlineLogoIv);
+            Glide.with(getContext()).clear(nuItemFlightListBinding.fullView.airlineLogoIv);
             nuItemFlightListBinding.partialView.airlineLogoIv.setImageResource(R.drawable.nu_multiple_airline_default_icon);
             nuItemFlightListBinding.fullView.airlineLogoIv.setImageResource(R.drawable.nu_multiple_airline_default_icon);
             nuItemFlightListBinding.fullView.airlineLabelTv.setText(getContext().getResources().getString(R.string.nu_multiple_airlines));
