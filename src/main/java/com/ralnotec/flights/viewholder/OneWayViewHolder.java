@@ -85,14 +85,20 @@ public class OneWayViewHolder extends BaseFullViewHolder {
 
     private void setOneWayAirlineInfo(ListingSegmentDetails listingSegmentDetails,FlightListItemWrapper itemWrapper) {
 
-        // Requires iconMapping to hold the segment's airline code. A null result here throws on
-        // getAirlineIconUrl, as there is no fallback icon.
+        // When iconMapping lacks the segment's airline code, the multiple-airlines icon and label
+        // are shown instead, as in the right pane.
         SegmentAirlineInfo segmentAirlineInfo = itemWrapper.iconMapping.get(listingSegmentDetails.getAirlineCode());
+        if (segmentAirlineInfo == null) {
+            Glide.with(getContext()).clear(nuItemViewOnewayBinding.airlineLogoIv);
+            nuItemViewOnewayBinding.airlineLogoIv.setImageResource(R.drawable.nu_multiple_airline_default_icon);
+            nuItemViewOnewayBinding.airlineLabelTv.setText(getContext().getResources().getString(R.string.nu_multiple_airlines));
+        } else {
         // Same URL scheme as the left pane: baseUrl + icon path + density name + ".png".
         String logoUrl = itemWrapper.baseUrl.concat(segmentAirlineInfo.getAirlineIconUrl()).concat(AndroidUtilities.getDensityName(getContext()).concat(".png"));
         Glide.with(getContext()).load(logoUrl).apply(new RequestOptions().placeholder(R.color.nu_light_gray)).
                 into(nuItemViewOnewayBinding.airlineLogoIv);
         nuItemViewOnewayBinding.airlineLabelTv.setText(segmentAirlineInfo.getAirlineName());
+        }
 
         String onwardTime = getContext().getResources().getString(R.string.nu_airline_time, listingSegmentDetails.getDepartTime(), listingSegmentDetails.getArrivalTime());
         nuItemViewOnewayBinding.airlineTimeTv.setText(onwardTime);
