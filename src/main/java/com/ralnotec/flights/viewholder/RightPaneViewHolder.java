@@ -144,9 +144,10 @@ public class RightPaneViewHolder extends BaseSplitViewHolder {
         final ListingSegmentDetails listingSegmentDetails = flightListItemWrapper.currentFlightListItem.getOnwardSegmentDetails();
         setDefaultSelected(flightListItemWrapper);
         setReturnSegmentInfo(listingSegmentDetails, flightListItemWrapper);
-        // The map is replaced only when a discounted item is selected; otherwise the map from an
-        // earlier bind of this holder stays in use.
+        // The map is taken from the selected discounted item; with none selected it is cleared so
+        // no map from an earlier bind of this holder stays in use.
         if(flightListItemWrapper.selectedDiscountFlightListItemModel != null)flightDiscountMap = flightListItemWrapper.discountMapping.get(flightListItemWrapper.selectedDiscountFlightListItemModel.segmentId);
+        else flightDiscountMap = null;
         setReturnFlightFare(flightListItemWrapper, flightDiscountMap);
         // An open main pane leaves this pane showing the compact partial view.
         if (flightListItemWrapper.isMainPaneOpened) {
