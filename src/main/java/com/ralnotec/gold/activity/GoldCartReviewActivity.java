@@ -208,6 +208,9 @@ public abstract class GoldCartReviewActivity extends BaseCartReviewActivity impl
             paymentOrderResponse.orderUid = createOrderResponse.getOrderId();
 
             processPayment(paymentOrderResponse);
+        } else {
+            hideProgressDialog();
+            showToast(getString(R.string.nu_err_msg_generic));
         }
     }
 
