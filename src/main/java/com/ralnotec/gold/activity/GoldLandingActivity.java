@@ -57,7 +57,7 @@ public class GoldLandingActivity extends BaseActivity implements LandingActivity
 
     /**
      * Conductor restores an existing router after recreation, so a root is set only when none
-     * exists, and callForward is assigned only in that case.
+     * exists; otherwise callForward is taken from a restored GoldLandingController root.
      */
     private void attachRouter(Activity activity) {
         router = Conductor.attachRouter(activity, container, null);
@@ -70,6 +70,8 @@ public class GoldLandingActivity extends BaseActivity implements LandingActivity
             GoldLandingController controller = GoldLandingController.newInstance(this);
             callForward = controller;
             router.setRoot(RouterTransaction.with(controller));
+        } else if (router.getBackstack().get(0).controller() instanceof GoldLandingController) {
+            callForward = (GoldLandingController) router.getBackstack().get(0).controller();
         }
     }
 
@@ -112,6 +114,9 @@ public class GoldLandingActivity extends BaseActivity implements LandingActivity
      * fall to default and change nothing.
      */
     private void processDeeplink(Bundle extras) {
+        if (extras == null || callForward == null) {
+            return;
+        }
         final String screen;
         if (extras.containsKey("screen")) {
             screen = extras.getString("screen");
