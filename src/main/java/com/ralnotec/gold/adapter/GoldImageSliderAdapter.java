@@ -22,7 +22,8 @@ import java.util.List;
 
 /**
  * Pages are Glide images or looping videos. The button, loader and isPaused fields belong to the
- * most recently instantiated video page and are shared by all pages.
+ * most recently instantiated video page; each page's listeners keep their own button, loader and
+ * paused flag.
  */
 public class GoldImageSliderAdapter extends PagerAdapter {
     private Context context;
@@ -38,12 +39,12 @@ public class GoldImageSliderAdapter extends PagerAdapter {
 
     private void pauseVideo(VideoView videoView) {
         videoView.pause();
-        videoPlayButton.setVisibility(View.VISIBLE);
+        ((ImageButton) videoView.getTag(R.id.video_play_btn)).setVisibility(View.VISIBLE);
     }
 
     private void playVideo(VideoView videoView) {
         videoView.start();
-        videoPlayButton.setVisibility(View.INVISIBLE);
+        ((ImageButton) videoView.getTag(R.id.video_play_btn)).setVisibility(View.INVISIBLE);
     }
 
     private void setImage(String url, ImageView imageView) {
@@ -60,24 +61,27 @@ public class GoldImageSliderAdapter extends PagerAdapter {
     }
 
     private void setupListeners(VideoView videoView) {
+        videoView.setTag(R.id.video_play_btn, videoPlayButton);
+        NuProgressLoader loader = nuProgressLoader;
+        boolean[] paused = {false};
         // The loader stays visible until the video is ready to play.
         videoView.setOnPreparedListener((MediaPlayer mediaPlayer) -> {
-            nuProgressLoader.setVisibility(View.GONE);
+            loader.setVisibility(View.GONE);
         });
         // Restarting on completion makes the video loop.
         videoView.setOnCompletionListener(mediaPlayer -> videoView.start());
-        // The button and the video surface flip the same isPaused flag: playing hides the button,
+        // The button and the video surface flip this page's paused flag: playing hides the button,
         // pausing shows it.
         InstrumentationCallbacks.setOnClickListenerCalled(videoPlayButton, view -> {
-            if (isPaused) playVideo(videoView);
+            if (paused[0]) playVideo(videoView);
             else pauseVideo(videoView);
-            isPaused = !isPaused;
+            paused[0] = !paused[0];
         });
 
         InstrumentationCallbacks.setOnClickListenerCalled(videoView, view -> {
-            if (isPaused) playVideo(videoView);
+            if (paused[0]) playVideo(videoView);
             else pauseVideo(videoView);
-            isPaused = !isPaused;
+            paused[0] = !paused[0];
         });
     }
 
