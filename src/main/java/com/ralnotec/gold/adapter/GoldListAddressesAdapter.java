@@ -36,6 +36,7 @@ public class GoldListAddressesAdapter extends RecyclerView.Adapter<GoldListAddre
      * uncheck it. It is null until some row is selected.
      */
     private RadioButton currentRadioButton;
+    private int selectedPosition = RecyclerView.NO_POSITION;
     private List<UserAddress> userAddressList;
 
     public class ListItemViewHolder extends RecyclerView.ViewHolder {
@@ -56,6 +57,7 @@ public class GoldListAddressesAdapter extends RecyclerView.Adapter<GoldListAddre
          * position, so callbacks report the address at that index when the row was bound.
          */
         private void bindData(int position) {
+            radioButton.setOnCheckedChangeListener(null);
             setUpDataInItem(position);
 
             // A tap anywhere on the row selects its radio button. Tapping a row that is already
@@ -74,6 +76,7 @@ public class GoldListAddressesAdapter extends RecyclerView.Adapter<GoldListAddre
                         currentRadioButton.setChecked(false);
                     }
                     currentRadioButton = radioButton;
+                    selectedPosition = position;
                     callback.onAddressSelected(userAddressList.get(position));
                 }
             });
@@ -131,7 +134,7 @@ public class GoldListAddressesAdapter extends RecyclerView.Adapter<GoldListAddre
 
         /**
          * The first row is auto-checked, and reported as selected, only while nothing has been
-         * selected yet. Every other bind leaves the button unchecked.
+         * selected yet. Every other bind checks the button only for the selected row.
          */
         private void setRadioButtonsState(int position) {
             if (firstAddress(position)) {
@@ -139,11 +142,15 @@ public class GoldListAddressesAdapter extends RecyclerView.Adapter<GoldListAddre
                     radioButton.setChecked(true);
                     callback.onAddressSelected(userAddressList.get(position));
                     currentRadioButton = radioButton;
+                    selectedPosition = position;
                 } else {
-                    radioButton.setChecked(false);
+                    radioButton.setChecked(position == selectedPosition);
                 }
             } else {
-                radioButton.setChecked(false);
+                radioButton.setChecked(position == selectedPosition);
+            }
+            if (radioButton.isChecked()) {
+                currentRadioButton = radioButton;
             }
         }
 
@@ -167,6 +174,7 @@ public class GoldListAddressesAdapter extends RecyclerView.Adapter<GoldListAddre
     public void updateAdapter(List<UserAddress> userAddressList) {
         this.userAddressList = userAddressList;
         currentRadioButton = null;
+        selectedPosition = RecyclerView.NO_POSITION;
         notifyDataSetChanged();
     }
 
