@@ -70,6 +70,21 @@ public class GoldNavigationPagesAdapter extends RouterPagerAdapter {
                 default:
                     break;
             }
+        } else {
+            Controller root = router.getBackstack().get(0).controller();
+            switch (position) {
+                case INDEX_BUY_SCREEN:
+                    buyController = (GoldBuyController) root;
+                    break;
+                case INDEX_SELL_SCREEN:
+                    sellController = (GoldSellController) root;
+                    break;
+                case INDEX_DELIVER_SCREEN:
+                    deliveryController = (GoldDeliveryController) root;
+                    break;
+                default:
+                    break;
+            }
         }
     }
 
