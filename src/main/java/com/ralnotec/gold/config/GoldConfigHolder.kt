@@ -44,6 +44,6 @@ object GoldConfigHolder {
                 goldConfigResponse = getGoldConfigResponse
                 getGoldConfigResponse
             }.subscribe {
-            }.dispose()
+            }
     }
 }
