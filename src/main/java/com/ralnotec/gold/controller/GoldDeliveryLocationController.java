@@ -212,6 +212,7 @@ public class GoldDeliveryLocationController extends BaseGoldController implement
 
     @Override
     public void onListAddressesError(ThrowableResponse throwable) {
+        hideProgressDialog();
         handleApiError(throwable);
     }
 
