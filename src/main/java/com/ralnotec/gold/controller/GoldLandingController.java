@@ -61,7 +61,8 @@ public class GoldLandingController extends BaseGoldController implements GoldLan
     }
 
     /**
-     * The bundle-only constructor below leaves activityCallback null. Toasts, popups, keyboard
+     * The bundle-only constructor below leaves activityCallback to be taken from the host activity
+     * when the view is created. Toasts, popups, keyboard
      * hiding and cart launches all call through it.
      */
     public GoldLandingController(@Nullable Bundle args, LandingActivityCallback activityCallback) {
@@ -115,6 +116,9 @@ public class GoldLandingController extends BaseGoldController implements GoldLan
     @NonNull
     public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         View view = super.onCreateView(inflater, container);
+        if (activityCallback == null && getActivity() instanceof LandingActivityCallback) {
+            activityCallback = (LandingActivityCallback) getActivity();
+        }
         lockerBanner = new LockerBanner(controllerView);
         initializeViewPager();
         return view;
