@@ -143,7 +143,8 @@ public class GoldRegistrationController extends BaseGoldController
     proceedCTA = controllerView.findViewById(R.id.proceedButtonRegistration);
     loaderLayout = controllerView.findViewById(R.id.loadingView);
     termsAndConditionsLayout = controllerView.findViewById(R.id.terms_and_conditions_layout);
-    termsAndConditionsLayout.setVisibility(View.GONE);
+    termsAndConditionsLayout.setVisibility(registrationMetadata != null
+      && registrationMetadata.getTnc().getEnabled() ? View.VISIBLE : View.GONE);
     InstrumentationCallbacks.setOnClickListenerCalled((TextView) controllerView.findViewById(R.id.terms_and_conditions_cta),
       view -> onTermsAndConditionsCtaClicked());
     errorViews = new ArrayList<>();
@@ -190,7 +191,7 @@ public class GoldRegistrationController extends BaseGoldController
 
   private void onTermsAndConditionsCtaClicked() {
     // registrationMetadata is set only by onRegistrationMetadataResponse. The link is made visible
-    // only there, when terms are enabled.
+    // only once it is set, when terms are enabled.
     NuWebViewActivity.Companion.start(getActivity(),
       registrationMetadata.getTnc().getContentUrl(),
       NucleiApplication.getString(R.string.nu_terms_and_conditions_screen_title), "");
