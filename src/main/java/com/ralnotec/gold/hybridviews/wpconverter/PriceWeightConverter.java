@@ -25,6 +25,8 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.util.Locale;
+
 /**
  * Pairs the price and weight bars. Proceed is enabled only when active, both bars are valid and no
  * conversion is pending.
@@ -178,10 +180,10 @@ public class PriceWeightConverter extends BaseHybridView implements PriceWeightC
         // (1.23456 gives "1.2346"), price uses 2 (1500.5 gives "1500.50").
         if (conversionCase == ConversionCase.PRICE && priceView.hasValidValues()) {
             double weight = ProtoObjectConversionUtil.Companion.getValueFromWeight(response.getWeightMoney().getWeight());
-            setWeightPriceValue(ConversionCase.GRAMS, String.format("%.4f", weight));
+            setWeightPriceValue(ConversionCase.GRAMS, String.format(Locale.US, "%.4f", weight));
         } else if (conversionCase == ConversionCase.GRAMS && weightView.hasValidValues()) {
             double price = ProtoObjectConversionUtil.Companion.getValueFromMoney(response.getWeightMoney().getPrice());
-            setWeightPriceValue(ConversionCase.PRICE, String.format("%.2f", price));
+            setWeightPriceValue(ConversionCase.PRICE, String.format(Locale.US, "%.2f", price));
         }
     }
 
