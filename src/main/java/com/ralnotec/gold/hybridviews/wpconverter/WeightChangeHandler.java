@@ -53,7 +53,7 @@ public class WeightChangeHandler extends PriceWeightTextChangedHandler {
             if (weightText.startsWith(".")) {
                 weightText = "0" + weightText;
                 setDisplayTextInternal(weightText, weightText.endsWith("."));
-            } else if (this.weightText.replace(".", "").equals(weightText) && this.weightText.indexOf('.') < this.weightText.length() - 1) {
+            } else if (this.weightText.contains(".") && this.weightText.replace(".", "").equals(weightText) && this.weightText.indexOf('.') < this.weightText.length() - 1) {
                 // the decimal point was deleted: restore the previous text and step past the point
                 setDisplayTextInternal(this.weightText, false);
                 // Example: "1.25" edited to "125" restores "1.25". A last-place point, as in "12."
