@@ -151,13 +151,14 @@ public class GoldItemDetailsPresenter extends BaseGoldPresenter<GoldItemDetailsV
     }
 
     /**
-     * Returns -1.0 when the attributes map is null. If the "Weight" key is missing, split runs on
-     * null and throws. A non-numeric first token throws NumberFormatException. Example: "2.5 gm"
+     * Returns -1.0 when the attributes map is null or lacks the "Weight" key. A non-numeric first
+     * token throws NumberFormatException. Example: "2.5 gm"
      * gives 2.5.
      */
     public double obtainWeightInDouble() {
         double weightInDouble = -1.0;
-        if (catalogueItem.getAttributesMap() != null) {
+        if (catalogueItem.getAttributesMap() != null
+                && catalogueItem.getAttributesMap().get(WEIGHT_IN_GRAMS) != null) {
             String weightInStr = catalogueItem.getAttributesMap().get(WEIGHT_IN_GRAMS);
             String[] weight = weightInStr.split(" ");
             weightInDouble = Double.parseDouble(weight[0]);
