@@ -33,7 +33,7 @@ class GoldSellPresenter(compositeDisposable: CompositeDisposable, gramsToPrefill
                     .build()
                 showLoadingIcon()
                 // Verifies against the id and final price of the rate stored by setValidation.
-                goldApi.verifySell(getGoldRate()!!.rateId, goldPrice, getGoldRate()!!.finalPrice)
+                compositeDisposable.add(goldApi.verifySell(getGoldRate()!!.rateId, goldPrice, getGoldRate()!!.finalPrice)
                     .subscribe(
                         { data ->
                             run {
@@ -42,13 +42,14 @@ class GoldSellPresenter(compositeDisposable: CompositeDisposable, gramsToPrefill
                         },
                         { error ->
                             run {
+                                stopLoadingIcon()
                                 verifySellError(ThrowableResponse.from(error))
                             }
                         },
                         {
                             // The loader is hidden when the verify stream completes.
                             stopLoadingIcon()
-                        })
+                        }))
             }
         } catch (exception: Exception) {
             logException(exception)
