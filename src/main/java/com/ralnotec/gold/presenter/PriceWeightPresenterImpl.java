@@ -15,6 +15,7 @@ import com.ralnotec.sdk.utilities.ProtoObjectConversionUtil;
 import com.ralnotec.sdk.utilities.rxjava.func.RetryWithDelayFunction;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,6 +33,7 @@ public class PriceWeightPresenterImpl implements PriceWeightPresenter {
     private static final long MIN_RETRY_INTERVAL = 1000; //in millis
 
     private final CompositeDisposable compositeDisposable;
+    private Disposable pendingConvert;
 
     private final GoldApi goldApi;
     private final GoldBuySellPresenterCallbacks presenterCallbacks;
@@ -119,12 +121,15 @@ public class PriceWeightPresenterImpl implements PriceWeightPresenter {
         log("triggerConvertRpc: case:" + conversionCase + " rawValue:" + rawValue);
         // Debounce and retry settings are read again on every call, so config changes apply from
         // the next trigger; the disposable joins the shared composite and is released with it.
-        compositeDisposable.add(
+        if (pendingConvert != null) {
+            compositeDisposable.remove(pendingConvert);
+        }
+        pendingConvert =
                 goldApi.convert(getRequest(conversionCase, rawValue))
-                        .debounce(getConvDebounceTime(), TimeUnit.MILLISECONDS)
+                        .delaySubscription(getConvDebounceTime(), TimeUnit.MILLISECONDS)
                         .retryWhen(new RetryWithDelayFunction(getRetryCount(), getRetryIntervalMillis()))
-                        .subscribe((ConvertResponse r) -> viewCallback.onConvertResponseSuccess(conversionCase, r), viewCallback::onConvertResponseFailure)
-        );
+                        .subscribe((ConvertResponse r) -> viewCallback.onConvertResponseSuccess(conversionCase, r), viewCallback::onConvertResponseFailure);
+        compositeDisposable.add(pendingConvert);
 
     }
 }
