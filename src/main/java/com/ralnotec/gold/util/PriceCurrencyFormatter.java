@@ -5,6 +5,8 @@ import androidx.annotation.NonNull;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Groups the integer part as the last three digits and then pairs, e.g. 345242 gives "3,45,242".
@@ -31,7 +33,7 @@ public class PriceCurrencyFormatter {
         }
 
         if (twoDecimalPlace) {
-            price = String.format("%.2f", Double.parseDouble(price));
+            price = String.format(Locale.US, "%.2f", Double.parseDouble(price));
         }
 
         // A lone point is returned as "0." so partly typed input is kept.
@@ -71,11 +73,11 @@ public class PriceCurrencyFormatter {
     @NonNull
     public static String format(double price) {
         // Two decimals are applied first, so 0 gives "0.00".
-        return PriceCurrencyFormatter.format(String.format("%.2f", price), true);
+        return PriceCurrencyFormatter.format(String.format(Locale.US, "%.2f", price), true);
     }
 
     private static String format(String format, Object o) {
-        DecimalFormat formatter = new DecimalFormat(format);
+        DecimalFormat formatter = new DecimalFormat(format, DecimalFormatSymbols.getInstance(Locale.US));
         return formatter.format(o);
     }
 
