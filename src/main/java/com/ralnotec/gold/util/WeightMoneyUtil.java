@@ -2,6 +2,7 @@ package com.ralnotec.gold.util;
 
 import com.torverio.gold.proto.v2.message.Weight;
 import com.google.type.v1.Money;
+import java.math.BigDecimal;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 /**
@@ -39,8 +40,8 @@ public class WeightMoneyUtil {
 
     public static Money getMoneyValue(double amount) {
         // Double.toString writes exponent form at 10^7 and above and below 10^-3, e.g. "1.0E7";
-        // that fraction text is not all digits, so parsing throws.
-        return getMoneyValue(Double.toString(amount));
+        // toPlainString writes the same value as plain digits, so parsing succeeds.
+        return getMoneyValue(BigDecimal.valueOf(amount).toPlainString());
     }
 
     /**
@@ -117,8 +118,9 @@ public class WeightMoneyUtil {
         }
 
         // Pads the fraction on the right to nine digits: "25" × 10^7 gives 250,000,000, i.e. 0.25.
-        // This expects at most nine digits.
-        return Integer.parseInt(fraction) * (int) Math.pow(10, 9 - fraction.length());
+        // Digits past the ninth are dropped.
+        String digits = fraction.length() > 9 ? fraction.substring(0, 9) : fraction;
+        return Integer.parseInt(digits) * (int) Math.pow(10, 9 - digits.length());
     }
 
     /**
