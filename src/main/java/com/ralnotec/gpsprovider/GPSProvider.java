@@ -46,6 +46,7 @@ public class GPSProvider {
     private RxLocationSettings rxLocationSettings;
     private Disposable locationDisposable;
     private int variableRetryCount;
+    private Throwable handledFetchError;
 
     /**
      * A null logger or scheduler falls back to a default. Context, callback and the composite are
@@ -114,6 +115,7 @@ public class GPSProvider {
      * then terminal error. That gives three attempts in all.
      */
     private void handleTimeoutException(Throwable throwable, LocationParams locationParams) {
+        handledFetchError = throwable;
         if (throwable instanceof TimeoutException) {
             // Receives the remaining count before it is decremented.
             callback.timeoutOccurred(variableRetryCount);
@@ -157,6 +159,9 @@ public class GPSProvider {
     @UiThread
     private void onLocationFetchError(Throwable throwable) {
         logger.log(TAG, "onLocationFetchError():" + throwable + " TheadID:" + Thread.currentThread().getId());
+        if (throwable != handledFetchError) {
+            handleTerminatingError(throwable);
+        }
     }
 
     @UiThread
