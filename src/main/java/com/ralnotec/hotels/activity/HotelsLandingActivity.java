@@ -215,9 +215,12 @@ public class HotelsLandingActivity extends BaseActivity implements
   @Override
   public void attachRoomGuestController(List<RoomGuestModel> roomGuestModelList,
       int adultCount, int roomCount, int childCount) {
-    // Copies the caller's list, which must not be null because addAll is called on it.
-    mRoomGuestModelList = new ArrayList<>();
-    mRoomGuestModelList.addAll(roomGuestModelList);
+    // Copies the caller's list when one is given; without one, the counts are used.
+    mRoomGuestModelList = null;
+    if (roomGuestModelList != null) {
+      mRoomGuestModelList = new ArrayList<>();
+      mRoomGuestModelList.addAll(roomGuestModelList);
+    }
 
     findViewById(R.id.controller_hotel_room_guest).setVisibility(View.VISIBLE);
     RoomGuestController roomGuestController;
