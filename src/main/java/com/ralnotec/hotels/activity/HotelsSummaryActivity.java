@@ -61,7 +61,7 @@ public class HotelsSummaryActivity extends BaseActivity implements ILocationPick
     }
 
     private void attachRouter(Activity activity, Bundle savedInstanceState) {
-        hotelPagerRouter = Conductor.attachRouter(activity, (ViewGroup) findViewById(R.id.controller_hotel_pager), null);
+        hotelPagerRouter = Conductor.attachRouter(activity, (ViewGroup) findViewById(R.id.controller_hotel_pager), savedInstanceState);
     }
 
     private void initView(Bundle savedInstanceState) {
