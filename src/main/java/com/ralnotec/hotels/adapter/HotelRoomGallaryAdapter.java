@@ -38,7 +38,7 @@ public class HotelRoomGallaryAdapter extends RecyclerView.Adapter<HotelRoomGalla
 
     @Override
     public int getItemCount() {
-        return hotelGalleryImageData.size();
+        return hotelGalleryImageData == null ? 0 : hotelGalleryImageData.size();
     }
 
     public void updateData(List<HotelGalleryImageData> hotelGalleryImageData) {
