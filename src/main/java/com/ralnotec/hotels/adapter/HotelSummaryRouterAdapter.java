@@ -49,8 +49,7 @@ public class HotelSummaryRouterAdapter extends RouterPagerAdapter {
 
     @Override
     public int getCount() {
-        // Reports one page fewer than the controllers added, so the last added controller gets no
-        // page.
-        return mControllerList.size() - 1;
+        // Reports one page for each controller added.
+        return mControllerList.size();
     }
 }
