@@ -58,8 +58,9 @@ public class HotelTravellerSelectionAdapter extends BaseHotelRecyclerViewAdapter
     public void onSelectItem(int position, TravellerProfile model) {
         // Rebinds every row so each radio button is reset from travellerProfile, then reports the
         // tapped model.
+        travellerProfile = model;
         notifyDataSetChanged();
-        // The subject is optional; without one, a tap only redraws the list.
+        // The subject is optional; without one, a tap only updates the checked row.
         if (sortHotelsClickSubject != null) {
             sortHotelsClickSubject.onNext(model);
         }
