@@ -137,6 +137,7 @@ public class BookingCancellationController extends BaseMvpHotelController<NuCont
                     .setFeedback(feedback)
                     .build());
         } else {
+            getViewDataBinding().tvConfirmCancel.setClickable(true);
             Toast.makeText(getActivity(), R.string.nu_no_internet_connection_msg, Toast.LENGTH_SHORT).show();
         }
     }
@@ -159,8 +160,8 @@ public class BookingCancellationController extends BaseMvpHotelController<NuCont
                 return;
             }
             // Disables the page's confirm button so a second cancel cannot start while one is
-            // running. Only a non-SUCCESS response in handleConfirmCancelResponse turns it back
-            // on.
+            // running. Being offline, an error, or a non-SUCCESS response in
+            // handleConfirmCancelResponse turns it back on.
             getViewDataBinding().tvConfirmCancel.setClickable(false);
             confirmBookingCancel(feedback);
             dialog.dismiss();
@@ -318,13 +319,14 @@ public class BookingCancellationController extends BaseMvpHotelController<NuCont
 
     @Override
     public void handleOrderMetaDataResponse(OrderMetadataResponse orderMetaDataResponse) {
-        // Hidden first; the retry branch below shows it again through getOrderMetaData.
+        // Hidden first; the loader is shown again only when the user retries.
         hideProgressBar();
-        // A response with no category attributes is treated as not ready, and the same request is
-        // sent again at once.
+        // A response with no category attributes shows the error view, from which the user can
+        // try again.
         if (orderMetaDataResponse.getCategoryData() == null || orderMetaDataResponse.
                 getCategoryData().getCategoryAttributesList().size() == 0) {
-            getOrderMetaData();
+            getViewDataBinding().errorView.setErrorType(0);
+            ViewUtils.setVisible(getViewDataBinding().errorView);
             return;
         }
         // Only FAILED shows the error view; every other code goes on to fill the screen.
@@ -418,6 +420,11 @@ public class BookingCancellationController extends BaseMvpHotelController<NuCont
     public void onError(Throwable throwable) {
 
         hideProgressBar();
+        getViewDataBinding().tvConfirmCancel.setClickable(true);
+        String message = throwable.getMessage();
+        Toast.makeText(getActivity(), TextUtils.isEmpty(message)
+                        ? getResources().getString(R.string.nu_no_internet_connection_msg) : message,
+                Toast.LENGTH_LONG).show();
     }
 
     @Override
