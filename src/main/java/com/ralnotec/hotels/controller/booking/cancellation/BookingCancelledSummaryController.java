@@ -231,8 +231,9 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Nu
     @Override
     public void handleOrderMetaDataResponse(OrderMetadataResponse categoryOrderResponse) {
         hideProgressBar();
-        if (categoryOrderResponse.getCategoryData() != null && categoryOrderResponse.getCategoryData().getCategoryAttributesList().size() != 0) {
-            if (categoryOrderResponse.getStatus().getResponseCode() == ResponseCode.FAILED) {
+        if (categoryOrderResponse.getCategoryData() != null) {
+            if (categoryOrderResponse.getStatus().getResponseCode() == ResponseCode.FAILED
+                    || categoryOrderResponse.getCategoryData().getCategoryAttributesList().size() == 0) {
                 getViewDataBinding().errorView.setErrorType(0);
                 ViewUtils.setVisible(getViewDataBinding().errorView);
 
