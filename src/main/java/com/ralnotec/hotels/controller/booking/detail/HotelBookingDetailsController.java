@@ -218,6 +218,7 @@ public class HotelBookingDetailsController extends BaseMvpLceHotelController<NuC
 
     @Override
     public void onControllerViewInitialized(@NonNull View view) {
+        disposable.clear();
         // createPresenter returns this injected field, so the presenter is null until this
         // injection has run.
         HotelsApplication.getInstance().getComponent().inject(this);
