@@ -136,6 +136,12 @@ public class HotelGalleryController extends BaseHotelController<NuControllerHote
         hotelGalleryControllerCallback = null;
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposable.clear();
+        super.onDestroyView(view);
+    }
+
     @NonNull
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
