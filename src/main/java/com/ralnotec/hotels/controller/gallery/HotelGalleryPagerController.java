@@ -115,9 +115,8 @@ public class HotelGalleryPagerController extends BaseHotelController<NuControlle
             getViewDataBinding().llSelectRoom.setBackgroundColor(getResources().getColor(R.color.immersive_background));
         }
 
-        // getInstance must already have set the static request model; otherwise this throws a
-        // NullPointerException.
-        if (mHotelSummaryRequestModel.isFromBookingDetails()) {
+        // If getInstance has not set the static request model, the select-room bar is hidden.
+        if (mHotelSummaryRequestModel == null || mHotelSummaryRequestModel.isFromBookingDetails()) {
             getViewDataBinding().llSelectRoom.setVisibility(View.GONE);
         } else {
             getViewDataBinding().llSelectRoom.setVisibility(View.VISIBLE);
@@ -177,6 +176,7 @@ public class HotelGalleryPagerController extends BaseHotelController<NuControlle
         }
         // Unlinks the tabs from the pager before the base class tears the view down.
         getViewDataBinding().galleryTabs.setupWithViewPager(null);
+        disposable.clear();
         super.onDestroyView(view);
     }
 
