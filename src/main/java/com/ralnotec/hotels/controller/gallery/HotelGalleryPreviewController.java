@@ -155,8 +155,8 @@ public class HotelGalleryPreviewController extends BaseHotelController<NuControl
             getViewDataBinding().tvGalleryPreviewDone.setBackgroundColor(getResources().getColor(R.color.immersive_background));
         }
 
-        // Requires getInstance to have set the static request model before the view is built.
-        if (mHotelSummaryRequestModel.isFromBookingDetails()) {
+        // Without a static request model from getInstance (as after a restore), select-room is hidden.
+        if (mHotelSummaryRequestModel == null || mHotelSummaryRequestModel.isFromBookingDetails()) {
             getViewDataBinding().llSelectRoom.setVisibility(View.GONE);
         } else {
             getViewDataBinding().llSelectRoom.setVisibility(View.VISIBLE);
