@@ -358,7 +358,7 @@ public class HotelLandingController
     }
 
     protected void onGpsLocationFailure(Throwable throwable) {
-        Toast.makeText(getActivity(), throwable.getMessage().toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -412,15 +412,15 @@ public class HotelLandingController
     @Override
     public void updateRecentSearches(List<HotelSearch> hotelSearchList) {
         // Null and empty are both treated as "no searches": the header and the whole section are
-        // hidden. Both lookups need an "srs" section in the current layout, because
-        // findViewWithTag returns null otherwise.
+        // hidden. Without an "srs" section in the current layout, the section lookups change
+        // nothing.
         if (hotelSearchList == null || hotelSearchList.size() == 0) {
             recentSearchesLayoutBinding.recentSearchesHeader.setVisibility(View.GONE);
-            getViewDataBinding().contentView.findViewWithTag("srs").setVisibility(View.GONE);
+            setSectionVisibility("srs", View.GONE);
             return;
         }
         recentSearchesLayoutBinding.recentSearchesHeader.setVisibility(View.VISIBLE);
-        getViewDataBinding().contentView.findViewWithTag("srs").setVisibility(View.VISIBLE);
+        setSectionVisibility("srs", View.VISIBLE);
         recentSearchListObservable.updateRecentSearchList(hotelSearchList);
     }
 
@@ -432,24 +432,31 @@ public class HotelLandingController
             mBookingOrderId = bookingData.getOrderId();
             // Needs a "sut" section in the current layout. The default order has none, so this
             // only works once the server list includes it.
-            getViewDataBinding().contentView.findViewWithTag("sut").setVisibility(View.VISIBLE);
+            setSectionVisibility("sut", View.VISIBLE);
             upcomingStayObservable.setBookingDate(bookingData.getTravelDate());
             upcomingStayObservable.setImageUrl(bookingData.getImageUrl());
             upcomingStayObservable.setRoomGuestDetail(bookingData.getGuestDetail());
             upcomingStayObservable.setNameAddress(bookingData.getHotelName());
         } else {
-            getViewDataBinding().contentView.findViewWithTag("sut").setVisibility(View.GONE);
+            setSectionVisibility("sut", View.GONE);
         }
     }
 
     @Override
     public void noUpcomingBookingFound() {
-        getViewDataBinding().contentView.findViewWithTag("sut").setVisibility(View.GONE);
+        setSectionVisibility("sut", View.GONE);
     }
 
     @Override
     public void noRecentSearchFound() {
-        getViewDataBinding().contentView.findViewWithTag("srs").setVisibility(View.GONE);
+        setSectionVisibility("srs", View.GONE);
+    }
+
+    private void setSectionVisibility(String tag, int visibility) {
+        View section = getViewDataBinding().contentView.findViewWithTag(tag);
+        if (section != null) {
+            section.setVisibility(visibility);
+        }
     }
 
     private void getNearByHotels(Location location) {
@@ -494,6 +501,10 @@ public class HotelLandingController
     }
 
     private Observable<Location> getLocationObservable(Location location) {
+        if (location == null) {
+            return Observable.<Location>error(new Throwable("Invalid user location"))
+                    .doOnError(e -> hideProgressBar());
+        }
         return Observable.just(location);
     }
 
