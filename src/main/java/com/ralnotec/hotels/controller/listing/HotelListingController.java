@@ -60,6 +60,7 @@ import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
 import io.grpc.StatusRuntimeException;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -105,6 +106,7 @@ public class HotelListingController extends BaseMvpLceHotelController
     private boolean sortApplied;
     private double latitude, longitude;
     private CompositeDisposable disposable;
+    private Disposable sortDisposable;
 
     @Inject
     public HotelListPresenter hotelListPresenter;
@@ -717,11 +719,11 @@ public class HotelListingController extends BaseMvpLceHotelController
                             if (mHotelFilterController != null) {
                                 filterRouter.popController(mHotelFilterController);
                                 mHotelFilterController.setHotelFilterControllerCallback(null);
-                                // clear() disposes every subscription in the shared disposable,
-                                // this one included. initListener() below re-registers the
-                                // screen's own listeners after the reload starts.
-                                disposable.clear();
                             }
+                            // clear() disposes every subscription in the shared disposable,
+                            // this one included. initListener() below re-registers the
+                            // screen's own listeners after the reload starts.
+                            disposable.clear();
                             mHotelFilterController = null;
                             refreshListing();
                             initListener();
@@ -784,7 +786,8 @@ public class HotelListingController extends BaseMvpLceHotelController
     }
 
     private void subscribeToGetSortData(HotelSortController hotelSortController) {
-        disposable.add(hotelSortController.getSortHotelClickSubject()
+        if (sortDisposable != null) disposable.remove(sortDisposable);
+        sortDisposable = hotelSortController.getSortHotelClickSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(mainThread())
                 .subscribe(
@@ -795,7 +798,8 @@ public class HotelListingController extends BaseMvpLceHotelController
                             Logger.logException("", e);
                         },
                         () -> hideSortListController()
-                ));
+                );
+        disposable.add(sortDisposable);
     }
 
     /**
