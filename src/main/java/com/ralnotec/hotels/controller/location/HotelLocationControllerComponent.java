@@ -107,7 +107,7 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
 
     @Override
     public void onGpsLocationFailure(Throwable e) {
-        Toast.makeText(getActivity(), e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), e.getMessage() != null ? e.getMessage() : e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -240,7 +240,7 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
 
             final HotelSummaryRequestModel summaryRequestModel = new HotelSummaryRequestModel();
             // A placeId made only of digits is treated as a hotel id for the summary request.
-            if (TextUtils.isDigitsOnly(location.placeId)) {
+            if (!TextUtils.isEmpty(location.placeId) && TextUtils.isDigitsOnly(location.placeId)) {
                 summaryRequestModel.setHotelId(Long.parseLong(location.placeId));
             }
             mHotelSearch.setLat(location.lat);
