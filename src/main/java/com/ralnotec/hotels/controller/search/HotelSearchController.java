@@ -432,8 +432,12 @@ public class HotelSearchController extends BaseMvpLceHotelController<NuControlle
             // reads them back to restore the dates, while a modify search keeps them only in
             // pref_hotel_search.
             if(mHotelSearchRoute.equals("normal_search") ){
-                hotelCustomPreferences.putLong("pref_in_time",checkInDate.getTime());
-                hotelCustomPreferences.putLong("pref_out_time",checkOutDate.getTime());
+                if(checkInDate != null) {
+                    hotelCustomPreferences.putLong("pref_in_time",checkInDate.getTime());
+                }
+                if(checkOutDate != null) {
+                    hotelCustomPreferences.putLong("pref_out_time",checkOutDate.getTime());
+                }
             }
             if(checkInDate != null) {
                 mHotelSearch.setFromDate(checkInDate);
