@@ -221,6 +221,9 @@ public class HotelFilterController extends
                 .subscribe(appliedFilterDataArrayList -> {
                     hideProgressBar();
                     filterHotelsClickSubject.onNext(appliedFilterDataArrayList);
+                }, e -> {
+                    hideProgressBar();
+                    Logger.logException(TAG, e);
                 }));
     }
 
