@@ -2,6 +2,7 @@ package com.ralnotec.hotels.controller.summary;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -116,6 +117,7 @@ public class HotelSummaryController
     private List<RoomGuestModel> mRoomGuestModelList;
     private HotelSummaryRequestModel mHotelRequestModel;
     private Router amenityRouter;
+    private Drawable.ConstantState selectRoomBackgroundState;
     private PublishSubject<HotelSummaryToolbarDetail> toolbarDetailPublishSubject = PublishSubject.create();
 
     @Override
@@ -186,6 +188,7 @@ public class HotelSummaryController
                 ((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.tivEdit.setVisibility(View.GONE);
             } else {
                 ((NuControllerHotelSummaryBinding) getViewDataBinding()).llSelectRoom.setVisibility(View.VISIBLE);
+                ((NuControllerHotelSummaryBinding) getViewDataBinding()).llSelectRoom.setClickable(true);
                 ((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.tivEdit.setVisibility(View.VISIBLE);
             }
         }
@@ -219,6 +222,9 @@ public class HotelSummaryController
         if (price > 0) {
             priceStr = CommonUtil.getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal((double) price);
             priceStr = getString(R.string.nu_select_room_from_label).concat(" ").concat(priceStr);
+            ((NuControllerHotelSummaryBinding) getViewDataBinding()).llSelectRoom.setBackground(
+                    selectRoomBackgroundState == null ? null : selectRoomBackgroundState.newDrawable());
+            ((NuControllerHotelSummaryBinding) getViewDataBinding()).tvSummaryPrice.setVisibility(View.VISIBLE);
         } else {
             ((NuControllerHotelSummaryBinding) getViewDataBinding()).llSelectRoom.setBackgroundColor(
                     getResources().getColor(R.color.immersive_background));
@@ -372,6 +378,8 @@ public class HotelSummaryController
         // Injection runs before adapters and listeners are built, because they use the injected
         // preferences and presenter.
         HotelsApplication.getInstance().getComponent().inject(this);
+        Drawable selectRoomBackground = ((NuControllerHotelSummaryBinding) getViewDataBinding()).llSelectRoom.getBackground();
+        selectRoomBackgroundState = selectRoomBackground == null ? null : selectRoomBackground.getConstantState();
         initAdapter();
         initListener();
         updateToolBarDetails(mHotelRequestModel.getHotelName(), mHotelRequestModel.getHotelLocation());
