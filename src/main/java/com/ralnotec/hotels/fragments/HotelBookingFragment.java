@@ -71,7 +71,7 @@ public class HotelBookingFragment extends Fragment implements BookingsFragmentVi
      */
     private boolean mIsLastPage = false;
     /**
-     * True from sending a request until a successful response, so scrolling does not start
+     * True from sending a request until its response or error, so scrolling does not start
      * overlapping page loads.
      */
     private boolean mIsLoading = false;
@@ -216,8 +216,14 @@ public class HotelBookingFragment extends Fragment implements BookingsFragmentVi
 
     @Override
     public void onFetchBookingError(Throwable error) {
-        mRecyclerView.setVisibility(View.GONE);
-        mNoBookingsView.setVisibility(View.VISIBLE);
+        hideProgressBar();
+        mIsLoading = false;
+        if (mPage == 0) {
+            mRecyclerView.setVisibility(View.GONE);
+            mNoBookingsView.setVisibility(View.VISIBLE);
+        } else {
+            mPage--;
+        }
     }
 
     @Override
