@@ -37,6 +37,7 @@ public class HotelAmenityViewHolder extends BaseHotelViewHolder<NuHotelAmenityCa
             // Status false draws the icon at 30% opacity.
             getViewDataBinding().ivAmenity.setAlpha(0.3f);
         }
+        ViewUtils.setVisibility(getViewDataBinding().ivAmenity, View.VISIBLE);
         switch (data.getAmenity()){
             case WIFI:
                 getViewDataBinding().ivAmenity.setImageResource(R.drawable.nu_ic_wifi);
