@@ -34,9 +34,8 @@ public class HotelFilterSliderViewHolder extends BaseHotelViewHolder<NuHotelFilt
         rangeBar.setTickEnd(maxValue);
         rangeBar.setTickStart(mHotelSliderFilerData.getMinRange());
         rangeBar.setTickInterval(10);
-        // A selected value of 0 means unset; both ends must be nonzero, or the pins reset to the
-        // full range.
-        if ((mHotelSliderFilerData.getSelectedMin() != 0) && (mHotelSliderFilerData.getSelectedMax() != 0)) {
+        // A nonzero selected max restores the pins; a two-pin bar also needs a nonzero selected min.
+        if (((mHotelSliderFilerData.getSelectedMin() != 0) || !rangeBar.isRangeBar()) && (mHotelSliderFilerData.getSelectedMax() != 0)) {
             rangeBar.setRangePinsByValue(mHotelSliderFilerData.getSelectedMin(), mHotelSliderFilerData.getSelectedMax());
         } else {
             rangeBar.setRangePinsByValue(mHotelSliderFilerData.getMinRange(), maxValue);
@@ -91,8 +90,8 @@ public class HotelFilterSliderViewHolder extends BaseHotelViewHolder<NuHotelFilt
         rangeBar.setTickEnd(mHotelSliderFilerData.getMaxRange());
         rangeBar.setTickStart(mHotelSliderFilerData.getMinRange());
         rangeBar.setTickInterval(10);
-        // As in the price range, both selected values must be nonzero to restore them.
-        if ((mHotelSliderFilerData.getSelectedMin() != 0) && (mHotelSliderFilerData.getSelectedMax() != 0)) {
+        // A nonzero selected max restores the pins; a two-pin bar also needs a nonzero selected min.
+        if (((mHotelSliderFilerData.getSelectedMin() != 0) || !rangeBar.isRangeBar()) && (mHotelSliderFilerData.getSelectedMax() != 0)) {
             rangeBar.setRangePinsByValue(mHotelSliderFilerData.getSelectedMin(), mHotelSliderFilerData.getSelectedMax());
         } else {
             rangeBar.setRangePinsByValue(mHotelSliderFilerData.getMinRange(), mHotelSliderFilerData.getMaxRange());
