@@ -169,7 +169,8 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
             amenitiesLayout.setVisibility(View.VISIBLE);
         }
         // At most four amenities are previewed. With 7 amenities, the first 4 are shown and the
-        // label reads "+3 More". The label is only written when there are more than four.
+        // label reads "+3 More". The label is cleared unless there are more than four.
+        mTvhotelSummaryMore.setText("");
         if (listSize >= 4) {
             List<HotelAmenity> hotelAmenities = hotelRoomDetail.getAmenitiesListList().subList(0, 4);
             int amenityCount = listSize - 4;
