@@ -2,6 +2,7 @@ package com.ralnotec.notificationcenter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
@@ -42,6 +43,7 @@ public final class IntentAction {
     public IntentAction(int componentType, @NonNull String deepLink) {
         this.componentType = componentType;
         this.deeplink = deepLink;
+        this.intent = new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
     }
 
     public IntentAction(@NonNull CustomIntentAction intentAction) {

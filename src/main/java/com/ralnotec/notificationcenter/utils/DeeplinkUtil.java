@@ -77,7 +77,7 @@ public class DeeplinkUtil {
 
     @NonNull
     static IntentAction buildNoneAction(@NonNull Uri uri) {
-        // No intent is attached; only the URI string is kept.
+        // The intent views the URI; no component is set.
         return new IntentAction(-1, uri.toString());
     }
 
