@@ -53,7 +53,9 @@ public class NotificationActionReceiver extends BroadcastReceiver {
 
                         Intent intent2 = new Intent();
                         NotificationInitializer.getInstanceContext().sendBroadcast(intent2);
-                        NotificationManagerCompat.from(context.getApplicationContext()).cancelAll();
+                        if (!notificationData.isSticky) {
+                            NotificationManagerCompat.from(context.getApplicationContext()).cancelAll();
+                        }
                         break;
                     case 6: // tertiary CTA click
                         performIntentAction(context, intentAction);
@@ -77,7 +79,9 @@ public class NotificationActionReceiver extends BroadcastReceiver {
 
                         Intent intent4 = new Intent();
                         NotificationInitializer.getInstanceContext().sendBroadcast(intent4);
-                        NotificationManagerCompat.from(context.getApplicationContext()).cancelAll();
+                        if (!notificationData.isSticky) {
+                            NotificationManagerCompat.from(context.getApplicationContext()).cancelAll();
+                        }
                         break;
                 }
             }
@@ -88,6 +92,9 @@ public class NotificationActionReceiver extends BroadcastReceiver {
     }
 
     private void performIntentAction(Context context, IntentAction intentAction) {
+        if (intentAction == null) {
+            return;
+        }
         int appFlags = Intent.FLAG_ACTIVITY_NEW_TASK |
                 Intent.FLAG_ACTIVITY_CLEAR_TOP |
                 Intent.FLAG_ACTIVITY_SINGLE_TOP;
