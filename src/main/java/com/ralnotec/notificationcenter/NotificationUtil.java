@@ -286,7 +286,7 @@ public class NotificationUtil {
         Bitmap largeIcon = downloadBitmap(notificationIcon.getIconUrl());
         // URL icons never get the disc: -2 is treated like -1, and the downloaded bitmap is
         // returned as it is, possibly null.
-        if (notificationIcon.getOverflowIcon() == -1 || notificationIcon.getOverflowIcon() == -2) {
+        if (largeIcon == null || notificationIcon.getOverflowIcon() == -1 || notificationIcon.getOverflowIcon() == -2) {
             return largeIcon;
         } else {
             Bitmap overflowIcon = BitmapFactory.decodeResource(context.getResources(), notificationIcon.getOverflowIcon());
