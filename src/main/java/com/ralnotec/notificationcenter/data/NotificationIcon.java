@@ -11,7 +11,7 @@ import org.parceler.ParcelConstructor;
 public class NotificationIcon {
     /**
      * Overflow sentinels. The no-arg and drawable-only constructors store -1 (NO_OVERFLOW). The
-     * URL constructors store -2.
+     * URL-only constructor stores -2.
      */
     public static final int NO_OVERFLOW = -1;
     public static final int NO_OVERFLOW_WITH_CIRCLE = -2;
@@ -36,13 +36,13 @@ public class NotificationIcon {
     public NotificationIcon(String imageUrl, @DrawableRes int defaultIcon, @DrawableRes int overflowIcon) {
         this.iconUrl = imageUrl;
         this.drawableIcon = defaultIcon;
-        this.overflowIcon = NO_OVERFLOW_WITH_CIRCLE;
+        this.overflowIcon = overflowIcon;
     }
 
     public NotificationIcon(String imageUrl, @DrawableRes int overflowIcon) {
         drawableIcon = -1;
         this.iconUrl = imageUrl;
-        this.overflowIcon = NO_OVERFLOW_WITH_CIRCLE;
+        this.overflowIcon = overflowIcon;
     }
 
     public NotificationIcon(String iconUrl) {
