@@ -280,7 +280,7 @@ public abstract class NotificationMessage extends PubnubApiMessage implements Se
      * to the message's own values.
      */
     @Parcel
-    public static class NotificationCenterPayload {
+    public static class NotificationCenterPayload implements Serializable {
         @SerializedName("title") public String title;
         @SerializedName("subtitle") public String subTitle;
         @SerializedName("caption") public String caption;
