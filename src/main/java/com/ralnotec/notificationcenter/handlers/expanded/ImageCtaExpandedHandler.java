@@ -42,7 +42,9 @@ public class ImageCtaExpandedHandler extends ExpandedNotificationHandler<ImageCt
             //hide cta layout
             RemoteViewUtil.setVisibility(unbundledRemoteView, R.id.cta_layout_ll,
                     View.GONE);
-            return notificationBuilder.build();
+            return attachRemoteView(notificationBuilder,
+                    unbundledRemoteView,
+                    notificationData);
         }
 
         // Entry 0 always goes to the first slot with action code 3.
