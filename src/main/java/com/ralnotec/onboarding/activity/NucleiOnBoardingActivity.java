@@ -49,7 +49,7 @@ public class NucleiOnBoardingActivity extends BaseActivity implements OtpVerifyC
 
     private void setupRouter(Bundle savedInstanceState) {
         ViewGroup rootView = findViewById(R.id.container_controller);
-        loginRouter = Conductor.attachRouter(this, rootView, null);
+        loginRouter = Conductor.attachRouter(this, rootView, savedInstanceState);
     }
 
     /**
@@ -114,7 +114,9 @@ public class NucleiOnBoardingActivity extends BaseActivity implements OtpVerifyC
         // Runs before the router is set up.
         assertUserNotLoggedIn();
         setupRouter(savedInstanceState);
-        attachLoginController();
+        if (!loginRouter.hasRootController()) {
+            attachLoginController();
+        }
     }
 
     @Override
