@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bluelinelabs.conductor.Controller;
 import com.ralnotec.onboarding.R;
 import com.ralnotec.onboarding.adapter.CountriesListAdapter;
 import com.ralnotec.sdk.base.BaseController;
@@ -33,7 +34,8 @@ public class CountryListController extends BaseController {
     }
 
     /**
-     * The callback is kept only in this field and not in the bundle.
+     * The callback is kept in this field and not in the bundle. A callback that is a Controller is
+     * also set as the target controller by {@link #newInstance}, so it is found again after restore.
      */
     public CountryListController(Bundle bundle,
                                  Callback callback) {
@@ -46,12 +48,22 @@ public class CountryListController extends BaseController {
         Bundle bundle = new Bundle();
         // Wrapped with Parceler so the list data can live in the args bundle.
         bundle.putParcelable(KEY_COUNTRY_LIST_DATA, Parcels.wrap(adapterData));
-        return new CountryListController(bundle, callback);
+        CountryListController controller = new CountryListController(bundle, callback);
+        if (callback instanceof Controller) {
+            controller.setTargetController((Controller) callback);
+        }
+        return controller;
     }
 
     private void onCountrySelectionEvent(CountryBo countryBo) {
         // The callback runs before the pop, while this controller is still on the router.
-        callback.onCountryBoSelection(countryBo);
+        Callback target = callback;
+        if (target == null && getTargetController() instanceof Callback) {
+            target = (Callback) getTargetController();
+        }
+        if (target != null) {
+            target.onCountryBoSelection(countryBo);
+        }
         getRouter().popController(this);
     }
 
