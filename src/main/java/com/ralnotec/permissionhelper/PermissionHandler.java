@@ -43,6 +43,7 @@ public class PermissionHandler extends DialogFragment {
             fragmentPermissionActivity = newInstance(permissions);
             addInFragmentManager = true;
         }else {
+            fragmentPermissionActivity.permissionsToCheck = permissions;
             fragmentPermissionActivity.ask(context);
         }
 
