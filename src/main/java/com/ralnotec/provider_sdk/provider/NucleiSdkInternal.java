@@ -708,7 +708,7 @@ public class NucleiSdkInternal {
                             return null;
                         }
                 ).retryWhen(throwableObservable -> throwableObservable
-                .zipWith(Observable.range(1, FETCH_SDK_CONFIG_MAX_ATTEMPT_COUNT), Pair::new)
+                .zipWith(Observable.range(1, FETCH_SDK_CONFIG_MAX_ATTEMPT_COUNT + 1), Pair::new)
                 .flatMap(pair -> {
                     if (CommonUtils.shouldRetryServiceCall(pair.first) && pair.second <= FETCH_SDK_CONFIG_MAX_ATTEMPT_COUNT) {
                         Logger.log("GetPartnerSdkAttributes Retry When", "Attempt " + pair.second + " On Error: " + pair.first.getMessage());
