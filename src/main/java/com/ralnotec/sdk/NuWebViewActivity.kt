@@ -97,6 +97,7 @@ class NuWebViewActivity : BaseActivity() {
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
+                if (request?.isForMainFrame == false) return
                 // The message depends on connectivity at the moment of the error. Either way the
                 // screen then closes.
                 when {
