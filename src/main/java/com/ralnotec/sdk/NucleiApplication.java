@@ -138,6 +138,7 @@ public class NucleiApplication {
         // Must be set before initializeSdk, which reads it through getInstanceContext() and
         // appContext.
         appContext = context;
+        instance = this;
         providerComponent = DaggerProviderComponent.builder()
                 .providerModule(new ProviderModule(providersFactory))
                 .build();
