@@ -112,6 +112,11 @@ public class NuAddOnController extends MvpController<AddOnViewPresenterContract.
     public void isAddonChecked(boolean isChecked, AddOnItem addOnItem) {
         // The dialog is shown before the request and hidden by either the success or the failure
         // callback.
+        int index = addOnListResponse.getAddOnItemList().indexOf(addOnItem);
+        View tapped = index >= 0 ? addOnContainer.getChildAt(index) : null;
+        if (tapped instanceof AddOnLayout) {
+            currentAddOnLayout = (AddOnLayout) tapped;
+        }
         showProgressDialog();
         getPresenter().applyAddOn(cartResponse, addOnItem, isChecked);
         Logger.log("Addon Checked", isChecked);
