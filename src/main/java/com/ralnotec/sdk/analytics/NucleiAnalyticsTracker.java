@@ -171,7 +171,7 @@ public class NucleiAnalyticsTracker {
 
         LinkedHashMap<NucleiEvent, String> events = buildEventMap(eventBuilder);
 
-        NucleiApplication.getInstance().getProviderComponent().getBaseAppProvider().onAnalyticsEventTrack("click_basic",  events);
+        NucleiApplication.getInstance().getProviderComponent().getBaseAppProvider().onAnalyticsEventTrack("click_advanced",  events);
 
         pushCleverTapEvents(eventBuilder);
         sendNucleiHeartBeat();
