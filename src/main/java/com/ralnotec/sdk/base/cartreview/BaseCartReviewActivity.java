@@ -123,6 +123,8 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
             // ClassCastException.
             Controller rootController = (Controller) cartReviewDataConsumer;
             routerCategoryView.setRoot(RouterTransaction.with(rootController));
+        } else {
+            cartReviewDataConsumer = (CartReviewDataConsumer) routerCategoryView.getBackstack().get(0).controller();
         }
     }
 
