@@ -135,7 +135,7 @@ public abstract class BaseCartReviewActivity
     }
 
     private void attachCouponsController() {
-        if (SDKManager.getInstance().getIsCouponsEnabled()) {
+        if (SDKManager.getInstance().getIsCouponsEnabled() && isCouponViewEnabled()) {
             if (!routerCouponsView.hasRootController()) {
                 routerCouponsView.setRoot(
                         RouterTransaction.with(NuCouponController.newInstance(cartId)));
