@@ -124,8 +124,8 @@ public class CartReviewBottomBar extends LinearLayout {
     }
 
     /**
-     * A null amountInfo hides both containers. Each other branch only makes its own container
-     * visible and does not touch the other one's visibility.
+     * A null amountInfo hides both containers. Each other branch makes its own container
+     * visible and hides the other one.
      */
     private void setupAmountInfoLayout(CartReviewBottomBarData bottomBarData) {
         if (bottomBarData.amountInfo == null) {
@@ -133,12 +133,14 @@ public class CartReviewBottomBar extends LinearLayout {
             ViewUtils.setVisibility(layoutTopAmtInfo, View.GONE);
         } else if (bottomBarData.enableDetailedView) {
             ViewUtils.setVisibility(layoutAmtInfo, View.VISIBLE);
+            ViewUtils.setVisibility(layoutTopAmtInfo, View.GONE);
             ViewUtils.setText(tvTitle, bottomBarData.amountInfo.title);
             ViewUtils.setText(tvSubtitle, bottomBarData.amountInfo.subTitle);
 
             setLayoutClickHandling(bottomBarData.amountInfo.showIcon);
         } else {
             ViewUtils.setVisibility(layoutTopAmtInfo, View.VISIBLE);
+            ViewUtils.setVisibility(layoutAmtInfo, View.GONE);
             ViewUtils.setText(tvTopAmount, bottomBarData.amountInfo.title);
         }
 
