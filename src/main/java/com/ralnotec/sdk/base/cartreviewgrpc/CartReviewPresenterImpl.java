@@ -86,7 +86,6 @@ public class CartReviewPresenterImpl extends CartReviewPresenter {
 
     @Override
     public void updateCartData(GetCartResponse cartResponse) {
-        // This becomes null if repacking the cart data throws.
         this.completeCartReviewResponse = CartReviewUtil.updateCartData(completeCartReviewResponse, cartResponse);
     }
 }

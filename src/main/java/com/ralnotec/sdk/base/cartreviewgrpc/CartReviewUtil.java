@@ -6,13 +6,10 @@ import com.common.proto.messages.CartReviewResponse;
 import com.common.proto.messages.GetCartResponse;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.protobuf.Any;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.sdk.model.PaymentOrderResponse;
 import com.ralnotec.sdk.payments.data.NucleiAccountSelectionData;
 import com.ralnotec.sdk.payments.data.NucleiPayment;
 import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
-import com.ralnotec.sdk.utilities.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -142,19 +139,14 @@ public class CartReviewUtil {
     }
 
     /**
-     * cartReviewResponse must be non-null. Only the category id and add-on data are copied from
-     * it. A parse failure is logged and null is returned.
+     * cartReviewResponse must be non-null. Only the category id, the add-on data and the cart
+     * data's type URL are copied from it; the cart response's bytes become the cart data's value.
      */
     public static CartReviewResponse updateCartData(CartReviewResponse cartReviewResponse, GetCartResponse cartResponse) {
-        try {
-            return CartReviewResponse.newBuilder()
-                    .setCategoryId(cartReviewResponse.getCategoryId())
-                    .setAddOnData(cartReviewResponse.getAddOnData())
-                    .setCartData(Any.parseFrom(cartResponse.toByteArray()))
-                    .build();
-        } catch (InvalidProtocolBufferException e) {
-            Logger.logException(e);
-            return null;
-        }
+        return CartReviewResponse.newBuilder()
+                .setCategoryId(cartReviewResponse.getCategoryId())
+                .setAddOnData(cartReviewResponse.getAddOnData())
+                .setCartData(cartReviewResponse.getCartData().toBuilder().setValue(cartResponse.toByteString()))
+                .build();
     }
 }

@@ -99,7 +99,6 @@ public class CartReviewViewState implements RestorableViewState<CartReviewView> 
     }
 
     public void updateCartData(GetCartResponse cartResponse) {
-        // If repacking throws, this stores null, and saveInstanceState then writes nothing.
         this.cartReviewResponse = CartReviewUtil.updateCartData(this.cartReviewResponse, cartResponse);
     }
 
