@@ -89,6 +89,7 @@ public class GenericInfoPopup extends BasePopupDialog {
 
   protected void setUpDataInPopup(String titleText, String bodyText, String positiveButtonText) {
     // An empty title hides only the title view. Description and button text are still set.
+    ViewUtils.setText(popupTitle, titleText);
     if (titleText.equals("")) {
       ViewUtils.setVisibility(popupTitle, View.GONE);
     }
