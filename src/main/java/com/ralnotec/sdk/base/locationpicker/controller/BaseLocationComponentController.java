@@ -352,9 +352,9 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
             final Disposable controllerAttachDisposable = searchResultController.getControllerAttachedSubject()
                     .subscribe(
                             attached -> {
-                                // When no controller is found under this id, the lookup gives
+                                // When no controller is found under this tag, the lookup gives
                                 // null, the instanceof check fails and no fetch is made.
-                                final Controller controller = searchResultRouter.getControllerWithInstanceId(SEARCH_RESULT_CONTROLLER);
+                                final Controller controller = searchResultRouter.getControllerWithTag(SEARCH_RESULT_CONTROLLER);
                                 if (controller instanceof BaseSearchResultController) {
                                     BaseSearchResultController<SR> searchResultController = (BaseSearchResultController<SR>) controller;
                                     searchResultController.fetchSearchResults(
@@ -483,8 +483,8 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
     }
 
     /**
-     * The progress dialog shown here is hidden by the received, permission and enabling-denied
-     * callbacks.
+     * The progress dialog shown here is hidden by the received, permission, enabling-denied and
+     * timeout callbacks.
      */
     private void fetchLocationFromGPS() {
         showProgressDialog(getString(R.string.nu_fetching_location_label));
@@ -567,7 +567,7 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
     public void timeoutOccurred(int count) {
         Logger.log(TAG, "Timeout: auto detect location");
         // Reports the timeout with a toast rather than a failure callback.
-        hideProgressBar();
+        hideProgressDialog();
         showToast(R.string.nu_auto_detect_location_timeout);
     }
 
