@@ -66,7 +66,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
                     // subList view of the stored list.
                     return Observable.fromIterable(recentSearches).toList().toMaybe();
                 });
-        // The progress view is shown before subscribing. The success path hides it again.
+        // The progress view is shown before subscribing. Both paths hide it again.
         showProgress();
         Disposable disposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -77,6 +77,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
                 }, throwable -> {
                     // On failure the subclass is told, the error is logged and listeners get an
                     // empty list, the same as updateAdapterDataSet with no data.
+                    hideProgress();
                     onRecentSearchesFailure(throwable);
                     Logger.logException(TAG, throwable);
                     searchResultSubject.onNext(new ArrayList<>());
