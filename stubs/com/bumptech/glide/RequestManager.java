@@ -5,6 +5,7 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -57,5 +58,10 @@ public class RequestManager {
         if (target != null && glide.clear(target)) {
             target.onLoadCleared(null);
         }
+    }
+
+    /** Drops the request of a view loaded through into(ImageView): a load still running no longer reaches it. */
+    public void clear(@NonNull View view) {
+        glide.clear(view);
     }
 }

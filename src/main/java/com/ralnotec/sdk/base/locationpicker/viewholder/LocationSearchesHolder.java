@@ -58,6 +58,8 @@ public class LocationSearchesHolder extends RecyclerView.ViewHolder {
                 int iconResourceId = LocationIconMapping.iconMap.get(locationSearchModel.iconId);
                 // Only a positive resource id is applied; otherwise the icon is left as it was.
                 if (iconResourceId > 0) {
+                    Glide.with(NucleiApplication.getInstanceContext()).clear(ivIcon);
+                    ivIcon.setImageDrawable(null);
                     ivIcon.setBackground(ContextCompat.getDrawable(NucleiApplication.getInstanceContext(), iconResourceId));
                 }
             } else {
