@@ -62,12 +62,15 @@ public class TransactionHistoryActivity extends BaseActivity implements ActionBa
   private void attachController(Bundle bundleData) {
     BaseMvpLceController controller;
 
-    // Hiding tabs requires a numeric CATEGORY_ID: a missing id throws NullPointerException and a
-    // non-numeric one throws NumberFormatException. Without the flag the tabbed pager controller
-    // gets the whole bundle.
+    // Hiding tabs requires a numeric CATEGORY_ID: a missing or non-numeric id falls back to the
+    // tabbed pager controller. Without the flag the tabbed pager controller gets the whole bundle.
     if (bundleData.containsKey(KEY_HIDE_TABS) && bundleData.getBoolean(KEY_HIDE_TABS)) {
-      controller = TransactionHistoryCategoryController.newInstance(
-          Integer.parseInt(Objects.requireNonNull(bundleData.getString(CATEGORY_ID))));
+      try {
+        controller = TransactionHistoryCategoryController.newInstance(
+            Integer.parseInt(Objects.requireNonNull(bundleData.getString(CATEGORY_ID))));
+      } catch (NullPointerException | NumberFormatException e) {
+        controller = new TransactionHistoryPagerController(bundleData);
+      }
     } else {
       controller = new TransactionHistoryPagerController(bundleData);
     }
@@ -172,6 +175,7 @@ public class TransactionHistoryActivity extends BaseActivity implements ActionBa
   public void onResume() {
     super.onResume();
     if (isReload) {
+      isReload = false;
       // Replaces the root controller, which reloads the list from the current intent's data.
       attachController(extractBundleData());
     }
