@@ -137,13 +137,9 @@ public class TransactionHistoryCategoryController
     private void handleTransactionsData(AllTransactionResponse data) {
 
         if (getPresenter().getNucleiTotalTransactions() > 0 && getPresenter().getLegacyTotalTransactions() > 0) {
+            // addAll ends the list with the footer, so once the list holds exactly the normal
+            // total, scrolling can go on into the legacy transactions.
             adapter.addAll(data.getTransactionList());
-
-            // Once the list holds exactly the normal total, the footer stays so scrolling can go
-            // on into the legacy transactions.
-            if (getPresenter().getNucleiTotalTransactions() == adapter.getItemCount()) {
-                addLoadingFooter();
-            }
         } else if (getPresenter().getNucleiTotalTransactions() > 0 && getPresenter().getLegacyTotalTransactions() == 0) {
             adapter.addAll(data.getTransactionList());
 
