@@ -125,11 +125,19 @@ public class TransactionHistoryCategoryPresenter extends CategoryTransactionHist
         // Requests go out only after isLoadingWithoutBtn is set, and never once the last page is
         // reached. Each result goes through the view's setContent.
         if (isLoadingWithoutBtn && !isLastPage) {
+            final int previousNucleiPage = nucleiCurrentPage;
+            final int previousLegacyPage = legacyCurrentPage;
+            final boolean previousLegacyData = isLegacyData;
             updateCurrentPage(itemCount);
             compositeDisposable.add(loadFromServer()
                     .compose(RxSchedulersAbstractBase.getIOToMainTransformer())
                     .subscribe(getView()::setContent,
-                            this::transactionHistoryResponseError));
+                            e -> {
+                                nucleiCurrentPage = previousNucleiPage;
+                                legacyCurrentPage = previousLegacyPage;
+                                isLegacyData = previousLegacyData;
+                                transactionHistoryResponseError(e);
+                            }));
         }
     }
 
