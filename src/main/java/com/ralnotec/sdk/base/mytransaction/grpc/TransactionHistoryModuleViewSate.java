@@ -45,7 +45,7 @@ public class TransactionHistoryModuleViewSate implements RestorableViewState<Cat
         } catch (InvalidProtocolBufferException e) {
             Logger.log(TAG, e);
         }
-        return null;
+        return this;
     }
 
     public AllTransactionResponse getAllTransactionResponse() {
