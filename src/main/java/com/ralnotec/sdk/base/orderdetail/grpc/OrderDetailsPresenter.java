@@ -257,7 +257,7 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                         // With the default cap of 10, stopping starts once the emitted value
                         // exceeds 10. This tick's request is still sent.
                         if(isSynapseCategory() && aVoid > totalPollingCount){
-                            stopPollingOrderStatus();
+                            orderMetaDataStopSubject.onNext(true);
                         }
                         return orderDetailsService.getOrderMetadata(orderMetadataRequest.build());
                     })
@@ -280,7 +280,9 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                         // Synapse, since polling will not reach a terminal state.
                         if(isSynapseCategory() && aVoid > totalPollingCount){
                             stopPollingOrderStatus();
-                            sendSynapseCallback();
+                            compositeDisposable.add(Observable.just(true)
+                                    .compose(RxSchedulersAbstractBase.getIOToMainTransformer())
+                                    .subscribe(ignored -> sendSynapseCallback()));
                         }
                         return orderDetailsService.getOrderState(orderStateRequest);
                     })
