@@ -19,6 +19,7 @@ import com.ralnotec.sdk.base.orderdetail.grpc.utils.OrderDetailUtils;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,14 +29,15 @@ public class RefundPopupDialog extends BasePopupDialog implements View.OnClickLi
 
     private static final String KEY_INFO_TEXT = "infoText";
     private static final String KEY_IS_DISMISSIBLE = "isDismissible";
+    private static final String KEY_REFUND_DETAILS = "refundDetails";
     private LinearListView llvRefundDetails;
     private NuTextView refundInfoText;
     private ImageView btnDismiss;
     /**
-     * Rows are static and shared across instances. Only the info text and the dismiss flag travel
-     * in the arguments bundle.
+     * Rows are read from the arguments bundle, where they travel with the info text and the
+     * dismiss flag.
      */
-    private static List<ItemAttribute> refundDetailDataList;
+    private List<ItemAttribute> refundDetailDataList;
     private RelativeLayout dialogContainer;
 
     private void initViews(View rootView) {
@@ -45,6 +47,7 @@ public class RefundPopupDialog extends BasePopupDialog implements View.OnClickLi
         btnDismiss = rootView.findViewById(R.id.dismiss_btn);
         // Without arguments, neither the rows nor the info text are populated.
         if (getArguments() != null) {
+            refundDetailDataList = readRows(getArguments());
             llvRefundDetails.setAdapter(new TotalOrderDetailsAdapter(refundDetailDataList, 2, getActivity()));
             try {
                 // These bytes come from infoText.toByteArray() in newInstance. A parse failure is
@@ -58,13 +61,35 @@ public class RefundPopupDialog extends BasePopupDialog implements View.OnClickLi
         btnDismiss.setOnClickListener(this);
     }
 
+    private static List<ItemAttribute> readRows(Bundle args) {
+        Object raw = args.getSerializable(KEY_REFUND_DETAILS);
+        if (!(raw instanceof ArrayList)) {
+            return null;
+        }
+        List<ItemAttribute> rows = new ArrayList<>();
+        for (Object bytes : (ArrayList<?>) raw) {
+            try {
+                rows.add(ItemAttribute.parseFrom((byte[]) bytes));
+            } catch (InvalidProtocolBufferException e) {
+                Logger.logException(e);
+            }
+        }
+        return rows;
+    }
+
     /**
      * infoText must be non-null, because it is serialized here.
      */
     public static RefundPopupDialog newInstance(List<ItemAttribute> itemAttributes,
                                                 ItemAttribute infoText, boolean dismissible) {
-        refundDetailDataList = itemAttributes;
         Bundle bundle = new Bundle();
+        if (itemAttributes != null) {
+            ArrayList<byte[]> rows = new ArrayList<>();
+            for (ItemAttribute row : itemAttributes) {
+                rows.add(row.toByteArray());
+            }
+            bundle.putSerializable(KEY_REFUND_DETAILS, rows);
+        }
         bundle.putBoolean(KEY_IS_DISMISSIBLE, dismissible);
         bundle.putByteArray(KEY_INFO_TEXT, infoText.toByteArray());
         RefundPopupDialog refundPopupDialog = new RefundPopupDialog();
