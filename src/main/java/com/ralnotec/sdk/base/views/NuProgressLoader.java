@@ -54,7 +54,8 @@ public class NuProgressLoader extends ProgressBar implements LoaderView {
 
     @Override
     public void dismiss() {
-        drawable.stop();
+        if (drawable != null)
+            drawable.stop();
     }
 
 
@@ -65,13 +66,16 @@ public class NuProgressLoader extends ProgressBar implements LoaderView {
 
     @Override
     public void setColor(int color) {
-        drawable.setColor(color);
+        this.color = color;
+        if (drawable != null)
+            drawable.setColor(color);
     }
 
     @Override
     public void setIndeterminate(CircularProgressDrawable nuIndeterminateProgressDrawable) {
-        // The field drawable still points at the earlier drawable, so setColor, dismiss and start
-        // keep acting on that one.
+        // The field drawable is updated too, so setColor, dismiss and start act on the drawable
+        // that is shown.
+        drawable = nuIndeterminateProgressDrawable;
         setIndeterminateDrawable(nuIndeterminateProgressDrawable);
     }
 
