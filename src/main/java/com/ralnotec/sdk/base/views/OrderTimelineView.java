@@ -131,6 +131,8 @@ public class OrderTimelineView extends LinearLayout {
             ViewUtils.setVisibility(this,GONE);
             return;
         }
+        ViewUtils.setVisibility(this,VISIBLE);
+        orderEndState.setVisibility(VISIBLE);
         switch (orderTimelines.size()){
 
             case 5:
