@@ -84,6 +84,10 @@ public class CalendarActivity extends AppCompatActivity {
             calendar.setTime(data.date);
         }
         calendar.set(year, month, day);
+        if (tab == 1 && calendarRequest.tab1 != null && calendarRequest.tab1.date != null
+                && calendar.getTime().before(calendarRequest.tab1.date)) {
+            return;
+        }
         data.date = calendar.getTime();
         if (tab == 0 && calendarRequest.tab2 != null) {
             if (calendarRequest.tab2.date != null && calendarRequest.tab2.date.before(data.date)) {
