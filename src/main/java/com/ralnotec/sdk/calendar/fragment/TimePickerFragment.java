@@ -184,8 +184,8 @@ public class TimePickerFragment extends BaseFragment {
         } else if (selectedTab == 1) {
             // Same recovery for the drop tab: pick the next valid slot, or ask the host to change
             // the end date.
-            if (!CalendarUtils.checkIfSelectedDateTimeIsValid(request.tab2.date, request.tab1.offset)) {
-                TimePickerData timePickerData = CalendarUtils.getNextValidTimeSlotOrNull(this.timePickerData, request.tab2.date, request.tab1.offset);
+            if (!CalendarUtils.checkIfSelectedDateTimeIsValid(request.tab2.date, request.tab2.offset)) {
+                TimePickerData timePickerData = CalendarUtils.getNextValidTimeSlotOrNull(this.timePickerData, request.tab2.date, request.tab2.offset);
                 if (timePickerData == null)
                     endDateChangeSubject.onNext(true);
                 else {
