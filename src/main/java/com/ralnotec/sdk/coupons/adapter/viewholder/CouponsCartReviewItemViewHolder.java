@@ -136,6 +136,7 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
         descriptionView.setText(spannableString);
         // Without a movement method the span would not receive clicks.
         descriptionView.setMovementMethod(LinkMovementMethod.getInstance());
+        updateCouponUI(appliedCouponCode != null && appliedCouponCode.equals(couponItem.couponCode));
     }
 
     @Subscribe
@@ -152,6 +153,7 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
     @Subscribe
     public void onCouponRemovedEvent(CouponRemovedEvent event) {
         // Any removal resets every row to the apply state.
+        appliedCouponCode = null;
         updateCouponUI(false);
     }
 
