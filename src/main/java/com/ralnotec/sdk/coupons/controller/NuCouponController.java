@@ -240,7 +240,7 @@ public class NuCouponController extends
 
     /**
      * Three cases: no coupon yet means apply; a different code means remove then apply; the same
-     * code only shows a toast. The field is updated before the server answers, and the failure
+     * code only shows a toast. When online, the field is updated before the server answers, and the failure
      * handlers reset it to "".
      */
     @Override
@@ -250,8 +250,12 @@ public class NuCouponController extends
                 applyCoupon(couponCode);
             }else if(!couponCode.equals(appliedCouponCode)){
                 replaceWithNewCoupon(couponCode);
-        }else NucleiApplication.getInstance().showToast(NucleiApplication.getString(R.string.nu_coupon_already_applied));
-        this.appliedCouponCode = couponCode;
+        }else {
+            hideProgressDialog();
+            NucleiApplication.getInstance().showToast(NucleiApplication.getString(R.string.nu_coupon_already_applied));
+        }
+        if (NetworkConnectivityUtils.isNetworkAvailable(getApplicationContext()))
+            this.appliedCouponCode = couponCode;
     }
 
     private void doApplyCoupon(String couponCode) {
