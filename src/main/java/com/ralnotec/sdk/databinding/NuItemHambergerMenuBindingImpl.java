@@ -61,6 +61,9 @@ public class NuItemHambergerMenuBindingImpl extends NuItemHambergerMenuBinding {
     @Override
     public void setMenuItem(@Nullable HamburgerItem menuItem) {
         this.mMenuItem = menuItem;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
