@@ -66,12 +66,18 @@ public class NuNavHeaderBindingImpl extends NuNavHeaderBinding {
     @Override
     public void setAppName(@Nullable String appName) {
         this.mAppName = appName;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
     @Override
     public void setMainMenuTitle(@Nullable String mainMenuTitle) {
         this.mMainMenuTitle = mainMenuTitle;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
