@@ -84,7 +84,8 @@ public class CountryDataFetcher {
 
     private void fetchFromDb() {
         Logger.log(SDK_INIT_TAG, "fetching Country data from DB");
-        disposables.add(countryRepo.getReadCountriesDataObservable().subscribe(this::onDbCountryDataReceived, this::onDbError));
+        disposables.add(countryRepo.getReadCountriesDataObservable().subscribe(this::onDbCountryDataReceived, this::onDbError,
+                this::readDataFromLocalJsonFile));
     }
 
     /**
@@ -102,14 +103,16 @@ public class CountryDataFetcher {
     }
 
     /**
-     * Transport errors are only logged here. Unlike a non-success status, they reach neither the
-     * DB fallback nor the callback.
+     * Transport errors are logged and, like a non-success status, fall back to the DB.
      */
     private void fetchFromRpc() {
         logInfo("fetching country data...");
         disposables.add(NucleiApplication.getInstance().component.getMasterdataService().getAllCountries()
                 .compose(scheduler.getIOToMainTransformer())
-                .subscribe(this::handleRpcResponse, this::logError));
+                .subscribe(this::handleRpcResponse, throwable -> {
+                    logError(throwable);
+                    fetchFromDb();
+                }));
     }
 
     public void fetchThroughRpcOrDbOrLocalFile(long cacheTimeMillis) {
