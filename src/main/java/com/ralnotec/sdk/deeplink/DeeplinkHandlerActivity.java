@@ -116,14 +116,14 @@ public class DeeplinkHandlerActivity extends AppCompatActivity {
     private void sendParentAppLoginRequest(Uri uri) {
         if (NucleiApplication.getInstance() != null) {
             NucleiApplication.getInstance().getProviderComponent().getBaseAppProvider()
-                    .onParentAppLoginRequest(uri.toString());
+                    .onParentAppLoginRequest(uri != null ? uri.toString() : null);
         }
     }
 
     private void sendSdkLoginRequest(Uri uri) {
         if (NucleiApplication.getInstance() != null) {
             NucleiApplication.getInstance().getProviderComponent().getBaseAppProvider()
-                    .onSdkLoginRequest(uri.toString());
+                    .onSdkLoginRequest(uri != null ? uri.toString() : null);
         }
     }
 
