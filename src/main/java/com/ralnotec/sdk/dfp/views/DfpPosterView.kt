@@ -62,7 +62,7 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) :
     }
 
     private fun readAttributes(attributes: AttributeSet?) {
-        attributes?.let { attrs ->
+        attributes.let { attrs ->
             val typedArray = context.obtainStyledAttributes(
                 attrs,
                 R.styleable.DfpPosterView,
