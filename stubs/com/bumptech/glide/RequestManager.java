@@ -1,11 +1,12 @@
 // Stand-in for Glide's RequestManager (com.github.bumptech.glide:glide, not served): starts requests for
-// one context, with default options applied to each.
+// one context, with default options applied to each, and drops a target's or a view's request.
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,8 +61,10 @@ public class RequestManager {
         }
     }
 
-    /** Drops the request of a view loaded through into(ImageView): a load still running no longer reaches it. */
+    /** Drops the view's request: a load still running no longer reaches it, and the view is emptied. */
     public void clear(@NonNull View view) {
-        glide.clear(view);
+        if (glide.clear(view) && view instanceof ImageView) {
+            ((ImageView) view).setImageDrawable(null);
+        }
     }
 }

@@ -28,6 +28,8 @@ public class SupportCategoryViewHolder extends RecyclerView.ViewHolder {
     // logo view's context.
     if (category.iconUrl != null) {
       Glide.with(binding.logo.getContext()).load(category.iconUrl).into(binding.logo);
+    } else {
+      Glide.with(binding.logo.getContext()).clear(binding.logo);
     }
   }
 }
