@@ -32,7 +32,7 @@ public class HelpCategoryViewState implements RestorableViewState<HelpCategoryVi
     @Override
     public RestorableViewState<HelpCategoryView> restoreInstanceState(Bundle in) {
         categories = Parcels.unwrap(in.getParcelable("arg_categories"));
-        return null;
+        return this;
     }
 
     public void setCategories(List<ZendeskCategory> categories) {
