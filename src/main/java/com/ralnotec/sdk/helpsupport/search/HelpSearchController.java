@@ -237,6 +237,7 @@ public class HelpSearchController extends MvpLceController<HelpSearchView, HelpS
      */
     public List<ZendeskArticle> filterArticle(String query) {
         List<ZendeskArticle> filteredArticles = new ArrayList<>();
+        if (articles == null) return filteredArticles;
         for (ZendeskArticle article : articles) {
             if (article.title.toLowerCase().contains(query)) {
                 filteredArticles.add(article);
