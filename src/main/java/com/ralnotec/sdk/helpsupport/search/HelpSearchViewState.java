@@ -34,7 +34,7 @@ public class HelpSearchViewState implements RestorableViewState<HelpSearchView> 
     public RestorableViewState<HelpSearchView> restoreInstanceState(Bundle in) {
         // The list was stored wrapped by Parceler, so it has to be unwrapped here
         articles = Parcels.unwrap(in.getParcelable("arg_articles"));
-        return null;
+        return this;
 
     }
 
