@@ -34,7 +34,7 @@ public class HelpSectionViewState implements RestorableViewState<HelpSectionView
   public RestorableViewState<HelpSectionView> restoreInstanceState(Bundle bundle) {
     // Reads what saveInstanceState wrapped under the same key.
     sections = Parcels.unwrap(bundle.getParcelable(ARG_SECTION));
-    return null;
+    return this;
   }
 
   @Override
