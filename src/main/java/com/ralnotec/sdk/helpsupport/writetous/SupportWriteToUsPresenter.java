@@ -53,7 +53,7 @@ public class SupportWriteToUsPresenter implements MvpPresenter<SupportWriteToUsC
 
     @Override
     public void destroy() {
-
+        disposables.clear();
     }
 
     @Override
