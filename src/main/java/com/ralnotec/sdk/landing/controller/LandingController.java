@@ -31,6 +31,7 @@ import com.ralnotec.sdk.views.CustomGridLayoutManager;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
@@ -52,6 +53,8 @@ public class LandingController extends MvpController<LandingScreenContract.View,
   private LandingControllerCallback callback;
   private CompositeDisposable disposables = new CompositeDisposable();
   private PublishSubject<String> deeplinkSubject = PublishSubject.create();
+  private Disposable retryDisposable;
+  private Disposable deeplinkDisposable;
   private View errorView;
   private Button retryButton;
   private DfpPosterView posterView;
@@ -101,14 +104,22 @@ public class LandingController extends MvpController<LandingScreenContract.View,
   }
 
   private void bindClickListeners() {
-    disposables.add(RxViewUtil
+    if (retryDisposable != null) {
+      disposables.remove(retryDisposable);
+    }
+    retryDisposable = RxViewUtil
         .click(retryButton)
-        .subscribe(this::onRetryClicked));
+        .subscribe(this::onRetryClicked);
+    disposables.add(retryDisposable);
 
     // Throttled so repeated taps on a tile open its deeplink only once per second.
-    disposables.add(deeplinkSubject.throttleFirst(1000, TimeUnit.MILLISECONDS)
+    if (deeplinkDisposable != null) {
+      disposables.remove(deeplinkDisposable);
+    }
+    deeplinkDisposable = deeplinkSubject.throttleFirst(1000, TimeUnit.MILLISECONDS)
         .subscribe(LandingController::handleDeeplink,
-            LandingController::logDeeplinkError));
+            LandingController::logDeeplinkError);
+    disposables.add(deeplinkDisposable);
   }
 
   private void onRetryClicked(Object o) throws Exception {
@@ -184,7 +195,9 @@ public class LandingController extends MvpController<LandingScreenContract.View,
   @Override
   public void onDestroy() {
     super.onDestroy();
-    posterView.clearResource();
+    if (posterView != null) {
+      posterView.clearResource();
+    }
     // Stops wallet events and disposes all subscriptions, including the adapter's and the deeplink
     // throttle.
     unregisterEventBus();
