@@ -156,14 +156,16 @@ public class LandingPresenter extends LandingScreenContract.Presenter {
 
     private void handleWalletResponse(UserWalletResponse response) {
         if (response != null && response.getResponse().getResponseCode() == ResponseCode.SUCCESS) {
-            view.walletDetailsResponseSuccess(response);
+            if (view != null)
+                view.walletDetailsResponseSuccess(response);
         } else {
             handleWalletError(new Throwable(response.getResponse().getResponseMessage()));
         }
     }
 
     private void handleWalletError(Throwable e) {
-        view.walletDetailsResponseFailed(e);
+        if (view != null)
+            view.walletDetailsResponseFailed(e);
     }
 
     private void handleCachedGridList(List gridList) throws Exception {
