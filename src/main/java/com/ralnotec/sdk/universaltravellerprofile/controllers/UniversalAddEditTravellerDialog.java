@@ -522,10 +522,11 @@ public class UniversalAddEditTravellerDialog extends MvpDialogFragment<Traveller
             // update request.
             travellerBuilder.setId(getPresenter().getTravellerControllerBuilder().travellerProfile.getId());
             Logger.log(TAG, travellerBuilder.build().toString());
-            if (travellerBuilder.getTravellerIdentitiesCount() > 0) {
+            if (travellerBuilder.getTravellerIdentitiesCount() > 0
+                    && getPresenter().getTravellerControllerBuilder().travellerProfile.getTravellerIdentitiesCount() > 0) {
                 // Carries the id of the stored profile's first identity onto the first identity of
-                // the request. This needs the stored profile to have at least one identity
-                // whenever the request has one. Identities after index 0 are sent with whatever
+                // the request. This is skipped when the stored profile has no identity yet.
+                // Identities after index 0 are sent with whatever
                 // ids the presenter built.
                 travellerBuilder.setTravellerIdentities(0, TravellerIdentity.newBuilder(travellerBuilder.getTravellerIdentities(0))
                         .setId(getPresenter().getTravellerControllerBuilder().travellerProfile.getTravellerIdentities(0).getId())
