@@ -21,11 +21,14 @@ public class CountryApiUtil implements CountryDataFetcher.Callback {
 
     /**
      * Returns the literal text "null", not a null reference, when getInstance has never been
-     * called.
+     * called or the short name is not loaded.
      */
     public static String getDescriptiveName(String text) {
         if (instance != null && instance.countriesByShortName != null) {
-            return instance.countriesByShortName.get(text).name;
+            CountryBo countryBo = instance.countriesByShortName.get(text);
+            if (countryBo != null) {
+                return countryBo.name;
+            }
         }
         return "null";
     }
