@@ -116,16 +116,18 @@ public class DateInputLayoutWrapper
 
     @Override
     public void onDateSet(DatePicker datePicker, int year, int month, int day) {
-        // Validation reads the field text as it stands before the picked date is written into it.
-        // The validator must be set, since it is called here without a check. The month arrives
-        // zero-based from DatePicker.
+        // The picked date is written into the field for validation, and the earlier text is put
+        // back if it fails. The validator must be set, since it is called here without a check.
+        // The month arrives zero-based from DatePicker.
+        Date date = DateTimeUtils.getDateObject(year, month, day);
+        String previousText = textInputLayout.getEditText().getText().toString();
+        textInputLayout.getEditText().setText(DateTimeUtils.getDate(date.getTime(), DateTimeUtils.TimeFormats.ddMMMyyyy));
         ValidationResultWrapper validationResultWrapper = builder.validator.validate(
                 this.textInputLayout.getEditText());
         if (validationResultWrapper.isValid) {
-            Date date = DateTimeUtils.getDateObject(year, month, day);
             textInputLayout.setErrorEnabled(false);
-            textInputLayout.getEditText().setText(DateTimeUtils.getDate(date.getTime(), DateTimeUtils.TimeFormats.ddMMMyyyy));
         } else {
+            textInputLayout.getEditText().setText(previousText);
             textInputLayout.setErrorEnabled(true);
             textInputLayout.setError(validationResultWrapper.validationMessage);
         }
