@@ -152,7 +152,7 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
 
         public Builder(ViewGroup parentView, CompositeDisposable disposables) {
             this.parentView = parentView;
-            this.disposables = new CompositeDisposable();
+            this.disposables = disposables;
         }
 
         public Builder setFieldData(Field field) {
