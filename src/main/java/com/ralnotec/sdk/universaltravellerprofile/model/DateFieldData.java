@@ -63,7 +63,7 @@ public abstract class DateFieldData implements Field {
         this.dateShownToUserddMMMyyyyText = dateText;
         this.calendarPreselectedDate = DateTimeUtils.getDateFromString(DateTimeUtils.TimeFormats.ddMMMyyyy, dateText);
         if (!BasicUtils.isNullOrEmpty(dateText)) {
-            this.dateShownToUser = DateTimeUtils.getDateFromString(DateTimeUtils.TimeFormats.YYYY_MM_DD, dateText);
+            this.dateShownToUser = DateTimeUtils.getDateFromString(DateTimeUtils.TimeFormats.ddMMMyyyy, dateText);
         } else {
             this.dateShownToUser = null;
         }
