@@ -139,7 +139,7 @@ public class BaseSubmitValidator implements Validator {
             }
 
             // The upper bound is inclusive: "120" passes, "121" fails.
-            if (Integer.parseInt(validationModel.age) > 120) {
+            if (validationModel.age.length() > 3 || Integer.parseInt(validationModel.age) > 120) {
                 return new SubmitValidatorResultWrapper(false,
                         5,
                         getString(R.string.nu_error_invalid_age));
