@@ -14,7 +14,7 @@ public class NameValidator extends BaseValidator {
      * apostrophe or hyphen. Digits, double spaces and a leading space do not match.
      */
     public static String NAME_VALIDATION_REGEX =
-            "^([a-zA-Z]+[,.]?[ ]?|[a-zA-Z]+['-]?)+$";
+            "^[a-zA-Z]+(?:(?:[,.][ ]?|[ ]|['-])[a-zA-Z]+)*(?:[,.][ ]?|[ ]|['-])?$";
 
     @Override
     public ValidationResultWrapper validate(View view) {
