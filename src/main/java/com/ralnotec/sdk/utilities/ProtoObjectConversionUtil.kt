@@ -4,6 +4,7 @@ import com.torverio.gold.proto.v2.message.Weight
 import com.google.protobuf.Duration
 import com.google.type.v1.Money
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils
+import java.math.BigDecimal
 import kotlin.math.pow
 
 class ProtoObjectConversionUtil {
@@ -16,7 +17,7 @@ class ProtoObjectConversionUtil {
 
         fun getMoneyObject(money: Double): Money {
             // Goes through Double.toString, so 12.0 becomes "12.0", giving units 12 and nanos 0.
-            return getMoneyObject(money.toString())
+            return getMoneyObject(BigDecimal.valueOf(money).toPlainString())
         }
 
         /**
@@ -35,7 +36,7 @@ class ProtoObjectConversionUtil {
             return Money.newBuilder()
                 .setCurrencyCode("₹")
                 .setUnits(whole)
-                .setNanos(getNanoValue(fraction))
+                .setNanos(if (money.startsWith("-")) -getNanoValue(fraction) else getNanoValue(fraction))
                 .build()
         }
 
@@ -53,8 +54,7 @@ class ProtoObjectConversionUtil {
         private fun getNanoValue(fractionPart: String): Int {
             return if (BasicUtils.isNullOrEmpty(fractionPart)) {
                 0
-            } else fractionPart.toInt() * (10.0.pow((9 - fractionPart.length).toDouble())
-                .toInt())
+            } else fractionPart.padEnd(9, '0').take(9).toInt()
         }
 
         /**
@@ -110,7 +110,7 @@ class ProtoObjectConversionUtil {
             return Weight.newBuilder()
                     .setCategory("gm")
                     .setUnits(whole)
-                    .setNanos(getNanoValue(fraction))
+                    .setNanos(if (grams.startsWith("-")) -getNanoValue(fraction) else getNanoValue(fraction))
                     .build()
         }
     }
