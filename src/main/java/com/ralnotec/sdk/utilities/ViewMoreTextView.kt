@@ -98,7 +98,7 @@ class ViewMoreTextView @JvmOverloads constructor(
                 SpannableStringBuilder(
                     initialValue?.substring(
                         0,
-                        maxCharacters!! - (ellipsizeText ?: "").length - 3
+                        (maxCharacters!! - (ellipsizeText ?: "").length - 3).coerceAtLeast(0)
                     )
                 ).append(
                     DEFAULT_ELLIPSIZED_TEXT
