@@ -36,13 +36,11 @@ public class FilterSliderViewHolder extends BaseFilterViewHolder<FilterOptionMod
         cheapestFareView.setText(String.format("%s%s", currency, minVal));
         highestFareView.setText(String.format("%s%s", currency, maxVal));
 
-        if (minPrice != (int) this.minPrice || maxPrice != (int) this.maxPrice) {
-            filterItemModel.getFilterItemData().get(0).filterValue = String.valueOf(minPrice);
-            filterItemModel.getFilterItemData().get(0).selected = true;
-            filterItemModel.getFilterItemData().get(1).filterValue = String.valueOf(maxPrice);
-            filterItemModel.getFilterItemData().get(1).selected = true;
-
-        }
+        final boolean selected = minPrice != (int) this.minPrice || maxPrice != (int) this.maxPrice;
+        filterItemModel.getFilterItemData().get(0).filterValue = String.valueOf(minPrice);
+        filterItemModel.getFilterItemData().get(0).selected = selected;
+        filterItemModel.getFilterItemData().get(1).filterValue = String.valueOf(maxPrice);
+        filterItemModel.getFilterItemData().get(1).selected = selected;
     }
 
     /**
