@@ -304,6 +304,8 @@ public class FlutterWebAppInterface {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(list -> sendContactList(callbackHandler, list), Logger::logException));
+        } else {
+            callbackHandler.complete(null);
         }
     }
 
