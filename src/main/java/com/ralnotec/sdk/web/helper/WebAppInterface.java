@@ -350,6 +350,8 @@ public class WebAppInterface {
     private static void openContactPicker(CompletionHandler<String> handler, Integer result) throws Exception {
         if (result == 0)
             EventBus.getDefault().post(new OpenContactEvent(handler));
+        else
+            handler.complete(null);
     }
 
     private void sendCurrentPosition(CompletionHandler<String> handler, Integer result) throws Exception {
@@ -398,6 +400,8 @@ public class WebAppInterface {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(contactList -> sendContactList(handler, contactList),
                             Logger::logException));
+        } else {
+            handler.complete(null);
         }
     }
 
