@@ -95,8 +95,7 @@ public class WebViewHelper {
             @Override
             public void onProgressChanged(WebView view, int progress) {
                 Logger.log(TAG, "WebChromeClient Progress " + progress);
-                progress -= 10;
-                progressBarStatusSubject.onNext(progress);
+                progressBarStatusSubject.onNext(Math.max(progress - 10, 0));
                 if (progress == 100) {
                     progressBarStatusSubject.onComplete();
                 }
