@@ -307,7 +307,7 @@ public class ContactService extends AsyncTask<Object, Void, ArrayList<HashMap<St
         contacts = getContactsFrom(queryContactIdsByPhone((String) params[0]), this.includeLabels);
         break;
       default:
-        return null;
+        return new ArrayList<>();
     }
     // Contacts without a photo get an empty array rather than null, so every avatar is set when
     // thumbnails are requested.
