@@ -47,7 +47,9 @@ public class BaseFlutterCouponActivity extends BaseActivity implements CouponLis
     private void finishWithResult(FlutterCouponData couponData) {
         // The handler gets the result before the field is cleared. This activity therefore
         // delivers at most one result to it.
-        completionHandler.complete(GsonUtil.getInstance().getGson().toJson(couponData));
+        if (completionHandler != null) {
+            completionHandler.complete(GsonUtil.getInstance().getGson().toJson(couponData));
+        }
         completionHandler = null;
         finish();
     }
@@ -91,8 +93,14 @@ public class BaseFlutterCouponActivity extends BaseActivity implements CouponLis
                     intent.getStringExtra("couponsHeaderPrefix"));
             fragment = CouponsDialogFragmentFlutter.newInstanceForList(categoryId, prefix);
         }
-        fragment.setCouponCallback(this);
-        getFragmentManager().beginTransaction().add(R.id.couponFragment, fragment, "").commit();
+        CouponsDialogFragmentFlutter restored = (CouponsDialogFragmentFlutter) getFragmentManager()
+                .findFragmentById(R.id.couponFragment);
+        if (restored != null) {
+            restored.setCouponCallback(this);
+        } else {
+            fragment.setCouponCallback(this);
+            getFragmentManager().beginTransaction().add(R.id.couponFragment, fragment, "").commit();
+        }
     }
 
     @Override
