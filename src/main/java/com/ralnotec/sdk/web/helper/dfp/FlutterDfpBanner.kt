@@ -50,7 +50,7 @@ class FlutterDfpBanner {
         if (arguments.containsKey(adSpaceIdKey) && arguments.containsKey(categoryIdKey)) {
             val adSpaceId = arguments[adSpaceIdKey]!!
             val categoryId = arguments[categoryIdKey].toString()
-            // On failure only a log is written and result is never completed.
+            // On failure the error is logged and result completes with "{}".
             disposables?.add(
                 DfpApiUtil.fetchAdIdsFromServer(adSpaceId, categoryId)
                     .subscribeOn(Schedulers.newThread())
@@ -61,6 +61,7 @@ class FlutterDfpBanner {
                             loadAds(response, result, adSpaceId, categoryId)
                         }, { error ->
                             Logger.log("FlutterDfpBanner", "fetch adUnit failed from Backend $error")
+                            result.complete("{}")
                         }
                     )
             )
@@ -73,8 +74,8 @@ class FlutterDfpBanner {
         adSpaceId: String,
         categoryId: String
     ) {
-        // Only ads with a nativeAd are reported. result completes once, on stream completion, with
-        // "{}" if none loaded. After an error the completion block does not run.
+        // Only ads with a nativeAd are reported. result completes once, on stream completion or error,
+        // with the ads loaded so far, "{}" if none loaded.
         val listOfAdResponse = LinkedHashMap<String, String>()
         disposables?.add(DfpApiUtil.fetchAdsFromDfpServer(response, adSpaceId, categoryId).subscribe(
             { adModel ->
@@ -86,6 +87,7 @@ class FlutterDfpBanner {
             },
             { error ->
                 Logger.log("FlutterDfpBanner", "failed to load Ad " + error)
+                result.complete(GsonUtil.getInstance().gson.toJson(listOfAdResponse))
             },
             {
                 Logger.log("FlutterDfpBanner", adModels)
