@@ -66,11 +66,20 @@ public class ShareETicketUtil {
 
             long downloadId = CommonUtil.downloadFile(context, title, ".pdf", "Documents", deeplink);
 
-            // The first broadcast of either filtered action is handled, and then the receiver
-            // unregisters itself.
+            // The completion broadcast for this download, or a low-storage broadcast, is handled,
+            // and then the receiver unregisters itself.
             downloadReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
+                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(intent.getAction())) {
+                        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) {
+                            return;
+                        }
+                        if (!isDownloadSuccessful(downloadId)) {
+                            unregisterDownloadReceiver(this);
+                            return;
+                        }
+                    }
                     handleDownloadBroadcast(intent, file);
                     unregisterDownloadReceiver(this);
                 }
@@ -152,6 +161,7 @@ public class ShareETicketUtil {
 
             }
         }
+        cursor.close();
     }
 
     private static boolean isInsideDirectory(File base, File file) {
@@ -164,6 +174,18 @@ public class ShareETicketUtil {
             Logger.logException(e);
             // A path that cannot be resolved counts as outside.
             return false;
+        }
+    }
+
+    private boolean isDownloadSuccessful(long downloadId) {
+        DownloadManager downloadManager = (DownloadManager) NucleiApplication.getInstanceContext()
+                .getSystemService(Context.DOWNLOAD_SERVICE);
+        Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadId));
+        try {
+            return cursor.moveToFirst()
+                    && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+        } finally {
+            cursor.close();
         }
     }
 
