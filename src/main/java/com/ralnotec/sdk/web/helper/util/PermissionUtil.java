@@ -2,7 +2,10 @@ package com.ralnotec.sdk.web.helper.util;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
@@ -52,6 +55,13 @@ public class PermissionUtil {
     public static PublishSubject<Integer> askPermission(FlutterPermissionEnum flutterPermissionEnum, Context context) {
         PublishSubject<Integer> permissionSubject = PublishSubject.create();
         String permAndroid = toPermissionName(flutterPermissionEnum);
+        if (flutterPermissionEnum == FlutterPermissionEnum.NOTIFICATION && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                permissionSubject.onNext(0);
+                permissionSubject.onComplete();
+            });
+            return permissionSubject;
+        }
         // A PublishSubject delivers only to current subscribers, so callers must subscribe before
         // the permission result arrives or they miss it.
         PermissionHandler.request(context, permAndroid).setListener(response ->
@@ -66,6 +76,9 @@ public class PermissionUtil {
      */
     public static int getPermissionStatus(Context context, FlutterPermissionEnum permissionEnum) {
         // Returns PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1).
+        if (permissionEnum == FlutterPermissionEnum.NOTIFICATION && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            return PackageManager.PERMISSION_GRANTED;
+        }
         return context.checkCallingOrSelfPermission(toPermissionName(permissionEnum));
     }
 
