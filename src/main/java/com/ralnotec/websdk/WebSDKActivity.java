@@ -111,8 +111,9 @@ public abstract class WebSDKActivity extends AppCompatActivity implements IWebSD
           categoryDeeplink = getIntent().getExtras().getString("categoryUri");
           webUri = getIntent().getExtras().getString("webUri");
           redirectUri =
-              Uri.parse(getIntent().getExtras().getString("webUri"))
-                  .getQueryParameter("redirectUrl");
+              webUri != null
+                  ? Uri.parse(webUri).getQueryParameter("redirectUrl")
+                  : null;
           if (Utils.isNetworkConnected(getApplicationContext())) {
             if (webUri != null) {
               if (getAdditionalHeaders() != null) {
