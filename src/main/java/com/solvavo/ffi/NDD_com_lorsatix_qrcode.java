@@ -96,7 +96,7 @@ public class NDD_com_lorsatix_qrcode extends JSLibrary {
 							Function success = null;if(params[2] != null && params[2] != LuaNil.nil)
 							success = (Function)params[2];
 							
-							String cancelNavigateForm = null;if(params[3] != null && params[3] != LuaNil.nil)
+							String cancelNavigateForm = null;if(paramsLen > 3 && params[3] != null && params[3] != LuaNil.nil)
 							cancelNavigateForm = (String)params[3];
 							
 							ret = startOCR(params[0],title,success,cancelNavigateForm);
