@@ -77,7 +77,7 @@ public class N_securitytoken extends JSLibrary{
                 				if(params[1] != null && params[1] != LuaNil.nil){
 					param1 = (String) params[1];
 				}
-				if(params[2] != null && params[2] != LuaNil.nil){
+				if(paramLen > 2 && params[2] != null && params[2] != LuaNil.nil){
 					param2 = (String) params[2];
 				}
 
