@@ -97,13 +97,19 @@ public class KGLChartControllerJson implements KGLChartInterfaceJson {
 	}
 	
 	/**
-	 * This is never queued and always runs on the caller's thread, even when a view exists.
+	 * This is queued on the view when one exists, and runs on the caller's thread otherwise.
 	 */
 	public void UpdateChartParams(final String value) {
-		
+		if (renderer != null) {
+			renderer.queueEvent(new Runnable() {
+				public void run() {
+					nativeLib.UpdateChartParams(value);
+					RequestRender();				
+				}});
+		} else {
 			nativeLib.UpdateChartParams(value);
-			RequestRender();				
-				
+			RequestRender();
+		}
 	}
 	
 	@Override
