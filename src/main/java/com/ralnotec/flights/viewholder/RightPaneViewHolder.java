@@ -128,6 +128,8 @@ public class RightPaneViewHolder extends BaseSplitViewHolder {
             Glide.with(getContext()).load(imageUrl).apply(new RequestOptions().placeholder(R.color.nu_light_gray)).into(nuItemFlightListBinding.partialView.airlineLogoIv);
             nuItemFlightListBinding.fullView.airlineLabelTv.setText(flightIconData.getAirlineName());
         } else {
+            Glide.with(getContext()).clear(nuItemFlightListBinding.partialView.airlineLogoIv);
+            Glide.with(getContext()).clear(nuItemFlightListBinding.fullView.airlineLogoIv);
             nuItemFlightListBinding.partialView.airlineLogoIv.setImageResource(R.drawable.nu_multiple_airline_default_icon);
             nuItemFlightListBinding.fullView.airlineLogoIv.setImageResource(R.drawable.nu_multiple_airline_default_icon);
             nuItemFlightListBinding.fullView.airlineLabelTv.setText(getContext().getResources().getString(R.string.nu_multiple_airlines));
