@@ -82,6 +82,7 @@ public class CombineViewHolder extends BaseListViewHolder {
    * multiple-airlines label.
    */
   private void setDefaultAirlineInfo(ImageView imageView, TextView labelTv) {
+    Glide.with(getContext()).clear(imageView);
     imageView.setImageResource(R.drawable.nu_multiple_airline_default_icon);
     labelTv.setText(getContext().getResources().getString(R.string.nu_multiple_airlines));
   }
