@@ -15,6 +15,7 @@ import com.ralnotec.flights.util.ViewUtils;
 import com.ralnotec.rx.RxViewUtil;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.Set;
@@ -27,6 +28,7 @@ public class FlightTravellerViewHolder extends RecyclerView.ViewHolder {
 
   private NuItemFlightTravellerBinding binding;
   private FlightTravellerDetails travellerDetails;
+  private Disposable editClicks;
 
   public FlightTravellerViewHolder(NuItemFlightTravellerBinding binding) {
     super(binding.getRoot());
@@ -53,15 +55,19 @@ public class FlightTravellerViewHolder extends RecyclerView.ViewHolder {
       this.travellerDetails = FlightTravellerDetails.newBuilder(this.travellerDetails).setIsSelected(0).build();
     }
 
-    // Every bind adds another subscription to the shared disposable.
-    compositeDisposable.add(
+    // Each bind replaces this row's subscription in the shared disposable.
+    if (editClicks != null) {
+      compositeDisposable.remove(editClicks);
+    }
+    editClicks =
         RxViewUtil.click(binding.editIv, 1000)
             .subscribe(o -> {
               // Sends the field's current value, so any checkbox change made after bind is
               // included.
               travellerEditSubject.onNext(new Pair<>(FlightTravellerViewHolder.this.travellerDetails, travellerType));
               ViewUtils.setText(binding.errorTv, "", View.GONE);
-            }));
+            });
+    compositeDisposable.add(editClicks);
 
     InstrumentationCallbacks.setOnClickListenerCalled(binding.travellerCb, view -> {
       // The checkbox has already flipped when the click listener runs, so isChecked is the new
