@@ -21,12 +21,14 @@ public abstract class BaseListViewHolder extends RecyclerView.ViewHolder {
     super(itemView);
     this.itemView = itemView;
     // throttleFirst passes the first click and drops others for one second, so a double tap emits
-    // one position. The position is read at click time and can be NO_POSITION (-1) if the item was
-    // just removed.
+    // one position. The position is read at click time; NO_POSITION (-1), as for an item just
+    // removed, is not emitted.
     RxViewUtil.click(itemView)
       .throttleFirst(1, TimeUnit.SECONDS)
       .subscribe(o -> {
-        publishSubject.onNext(getAdapterPosition());
+        if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+          publishSubject.onNext(getAdapterPosition());
+        }
         itemView.setSelected(true);
       });
   }
