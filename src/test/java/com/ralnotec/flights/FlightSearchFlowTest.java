@@ -229,6 +229,40 @@ public class FlightSearchFlowTest {
         assertEquals(7, payments.get(0).nucleiPayment.categoryId);
     }
 
+    /** Job 171: a flight whose airline the reply gives no icon for is listed all the same. */
+    @Test
+    public void job171_aFlightWhoseAirlineHasNoIconIsListedUnderMultipleAirlines() throws Exception {
+        TravelSdkServer.answer(new LandingServiceGrpc.LandingServiceImplBase() {
+            @Override
+            public void getConfig(ConfigRequest request, StreamObserver<ConfigResponse> observer) {
+                observer.onNext(ConfigResponse.newBuilder().setStatus(SUCCESS).setSearchRequest(SearchRequest.newBuilder()
+                        .setSrc(BOM).setDes(DEL).setDepartDate(System.currentTimeMillis() + 86_400_000L).setAdultCount(1)).build());
+                observer.onCompleted();
+            }
+        }, new ListingServiceGrpc.ListingServiceImplBase() {
+            @Override
+            public void getFlightsSearchList(FlightsSearchRequest request, StreamObserver<FlightListingResponse> observer) {
+                observer.onNext(FlightListingResponse.newBuilder().setStatus(SUCCESS)
+                        .addOnwardFlights(FlightsListing.newBuilder().setSegmentId("SEG-2")
+                                .setOnwardSegmentDetails(ListingSegmentDetails.newBuilder().setAirlineCode("QP")
+                                        .setDepartTime("09:00").setArrivalTime("11:10").setDuration("2h 10m")
+                                        .setSourceAirportCode(BOM).setDestinationAirportCode(DEL))
+                                .addFareList(SegmentFareDetails.newBuilder().setPartnerId(3).setFare(3900).setCurrencySymbol("Rs ")))
+                        .build());
+                observer.onCompleted();
+            }
+        });
+
+        Activity landing = Robolectric.buildActivity(FlightLandingActivity.class).setup().get();
+        TextView from = landing.findViewById(R.id.srctextView);
+        TravelSdkServer.idleUntil(() -> "Mumbai".contentEquals(from.getText()));
+        landing.findViewById(R.id.cheapestFlights).performClick();
+        TravelSdkServer.idleUntil(() -> shadowOf(landing).peekNextStartedActivity() != null);
+        Activity listing = Robolectric.buildActivity(FlightListingActivity.class, shadowOf(landing).getNextStartedActivity()).setup().get();
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(listing).contains("Rs3,900"));
+        assertTrue(TravelSdkServer.texts(listing).contains("Multiple airlines"));
+    }
+
     private static CartReviewResponse review(String bookingId, String cartId) {
         return CartReviewResponse.newBuilder().setResponseStatus(SUCCESS).setCategoryId(7)
                 .setCategoryData(Any.newBuilder().setValue(FlightsOrderReviewResponse.newBuilder().setBookingId(bookingId)
