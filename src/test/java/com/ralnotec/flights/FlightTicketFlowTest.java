@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -34,6 +35,8 @@ import com.ralnotec.flight.v1.TicketFlightDetails;
 import com.ralnotec.flights.cancellation.view.activity.CancelTicketConfirmationActivity;
 import com.ralnotec.flights.cancellation.view.activity.CancellationReasonActivity;
 import com.ralnotec.flights.cancellation.view.activity.SelectPassengerCancelActivity;
+import com.ralnotec.flights.presenter.mvpview.FlightBookingsMvpLceView;
+import com.ralnotec.flights.presenter.mvpviewstate.FlightBookingsViewState;
 import com.ralnotec.flights.view.activity.FlightBookingsActivity;
 import com.ralnotec.flights.view.activity.FlightETicketActivity;
 import com.torbetra.commonservice.proto.messages.ListBookingRequest;
@@ -43,6 +46,7 @@ import com.torverio.proto.message.ResponseStatus;
 
 import io.grpc.stub.StreamObserver;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -90,6 +94,28 @@ public class FlightTicketFlowTest {
         Intent toTicket = shadowOf(bookings).getNextStartedActivity();
         assertEquals(FlightETicketActivity.class.getName(), toTicket.getComponent().getClassName());
         assertEquals(501, toTicket.getIntExtra("booking_id", 0));
+    }
+
+    @Test
+    public void job173_bookingsKeptAcrossARestartReachTheScreenAsTheyCame() throws Exception {
+        TravelSdkServer.answer();
+        FlightBookingsResponse kept = FlightBookingsResponse.newBuilder()
+                .addBookingData(FlightBookingDetails.newBuilder().setBookingId(501).setSource("BLR").setDestination("GOI")).build();
+        FlightBookingsViewState before = new FlightBookingsViewState();
+        before.setFlightBookingsResponse(kept);
+        Bundle saved = new Bundle();
+        before.saveInstanceState(saved);
+
+        List<Any> shown = new ArrayList<>();
+        FlightBookingsMvpLceView screen = (FlightBookingsMvpLceView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {FlightBookingsMvpLceView.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("setContent")) {
+                        shown.add((Any) args[0]);
+                    }
+                    return method.getReturnType() == int.class ? 0 : null;
+                });
+        new FlightBookingsViewState().restoreInstanceState(saved).apply(screen, false);
+        assertEquals(kept, FlightBookingsResponse.parseFrom(shown.get(0).getValue()));
     }
 
     @Test
