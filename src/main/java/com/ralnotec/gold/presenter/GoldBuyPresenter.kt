@@ -54,9 +54,9 @@ class GoldBuyPresenter(compositeDisposable: CompositeDisposable, gramsToPrefill 
                 if (isNewUser()) {
                     newUserBuy(goldPrice, goldRateWithoutTax, getGoldRate()!!.applicableTax)
                 } else {
-                    // The loader is hidden in the completion callback.
+                    // The loader is hidden in the completion and error callbacks.
                     showLoadingIcon()
-                    goldApi.verifyBuy(getGoldRate()!!.rateId,
+                    compositeDisposable.add(goldApi.verifyBuy(getGoldRate()!!.rateId,
                         goldPrice, goldRateWithoutTax, getGoldRate()!!.applicableTax)
                         .subscribe(
                             { data ->
@@ -66,12 +66,13 @@ class GoldBuyPresenter(compositeDisposable: CompositeDisposable, gramsToPrefill 
                             },
                             { error ->
                                 run {
+                                    stopLoadingIcon()
                                     verifyBuyError(ThrowableResponse.from(error))
                                 }
                             },
                             {
                                 stopLoadingIcon()
-                            })
+                            }))
                 }
             } else {
                 NuToast.show(R.string.nu_no_internet)
