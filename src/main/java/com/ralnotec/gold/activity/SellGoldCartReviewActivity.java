@@ -12,7 +12,8 @@ import com.ralnotec.sdk.model.PaymentOrderResponse;
 public class SellGoldCartReviewActivity extends GoldCartReviewActivity {
     @Override
     protected void onOrderSuccess(CreateOrderResponse createOrderResponse) {
-        // An empty order id skips bank-account selection; nothing else happens on that path.
+        // An empty order id skips bank-account selection; the progress dialog is hidden and an
+        // error is shown instead.
         if (!createOrderResponse.getOrderId().isEmpty()) {
             PaymentOrderResponse paymentOrderResponse = new PaymentOrderResponse();
             paymentOrderResponse.payLoad = createOrderResponse.getPayLoadMap();
@@ -20,6 +21,9 @@ public class SellGoldCartReviewActivity extends GoldCartReviewActivity {
             paymentOrderResponse.amount = createOrderResponse.getAmount();
             paymentOrderResponse.currencyCode = createOrderResponse.getCurrencyCode();
             processForBankAccountSelection(paymentOrderResponse);
+        } else {
+            hideProgressDialog();
+            showToast(getString(R.string.nu_err_msg_generic));
         }
     }
 
