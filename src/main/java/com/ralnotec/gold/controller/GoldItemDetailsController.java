@@ -38,6 +38,8 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
+import java.util.Locale;
+
 /**
  * Shows one catalogue item's title, making charges, attributes and image slider. It checks a
  * pincode for delivery and, on proceed, either opens the low-balance popup or loads the user's
@@ -118,9 +120,8 @@ public class GoldItemDetailsController extends BaseGoldController implements Gol
 
     @Override
     public void onBuyGoldCtaClick(double weightToBuy) {
-        // Weight is sent as text with four decimals in the default locale, e.g. 1.5 becomes
-        // "1.5000".
-        String grams =  String.format("%.4f", weightToBuy);
+        // Weight is sent as text with four decimals and a point, e.g. 1.5 becomes "1.5000".
+        String grams =  String.format(Locale.US, "%.4f", weightToBuy);
         callback.setBuyPage(grams);
         // Returning to the root stack entry makes the landing screen, now on its buy tab, visible
         // again.
