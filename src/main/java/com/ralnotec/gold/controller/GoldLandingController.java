@@ -35,8 +35,10 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import io.reactivex.subjects.PublishSubject;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -371,7 +373,7 @@ public class GoldLandingController extends BaseGoldController implements GoldLan
      */
     String formatGramsString(String gramsToFormat) {
         try {
-            DecimalFormat fourDForm = new DecimalFormat("#.####");
+            DecimalFormat fourDForm = new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.US));
             return fourDForm.format(Double.parseDouble(gramsToFormat));
         } catch (IllegalArgumentException ex) {
             Logger.logException(ex);
