@@ -12,6 +12,8 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.common.proto.messages.CartReviewRequest;
 import com.common.proto.messages.CartReviewResponse;
@@ -53,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Jobs 182 and 183: buying gold at the live rate, to the review of the order; a sell's review timing out. */
@@ -145,6 +148,17 @@ public class BuyGoldFlowTest {
         assertEquals("CART-S1", reviews.get(1).getCartId());
         View shown = popup(sell).getDialog().findViewById(R.id.popup_positive_button);
         assertTrue(shown.isShown());
+    }
+
+    /** Job 182: a link to the sell page still opens it when the screen is recreated (as on rotation). */
+    @Test
+    public void aSellLinkStillOpensWhenTheScreenIsRecreated() throws Exception {
+        TravelSdkServer.answer();
+        Intent link = new Intent(ApplicationProvider.getApplicationContext(), GoldLandingActivity.class)
+                .putExtra("is_deep_link_flag", true).putExtra("screen", "sell");
+        ActivityController<GoldLandingActivity> landing = Robolectric.buildActivity(GoldLandingActivity.class, link).setup();
+        landing.recreate();
+        assertEquals(1, ((ViewPager) landing.get().findViewById(R.id.gold_common_pager)).getCurrentItem());
     }
 
     private static OrderReviewTimeoutPopup popup(FragmentActivity activity) {
