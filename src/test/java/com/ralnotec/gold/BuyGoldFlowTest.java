@@ -50,6 +50,7 @@ import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -159,6 +160,46 @@ public class BuyGoldFlowTest {
         ActivityController<GoldLandingActivity> landing = Robolectric.buildActivity(GoldLandingActivity.class, link).setup();
         landing.recreate();
         assertEquals(1, ((ViewPager) landing.get().findViewById(R.id.gold_common_pager)).getCurrentItem());
+    }
+
+    /** Job 182 where the device's language writes a decimal comma: the balance and the converted weight keep their point. */
+    @Test
+    public void amountsKeepTheirPointWhereTheLanguageWritesADecimalComma() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            TravelSdkServer.answer(new GoldServiceGrpc.GoldServiceImplBase() {
+                @Override
+                public void getLocker(GetLockerRequest request, StreamObserver<GetLockerResponse> observer) {
+                    observer.onNext(GetLockerResponse.newBuilder().setLocker(Locker.newBuilder().setIsRegistered(true)
+                            .setWeightInGms(20).setPrice(123456).setCurrencyCode("Rs")).build());
+                    observer.onCompleted();
+                }
+
+                @Override
+                public void getGoldRate(GetGoldRateRequest request, StreamObserver<GetGoldRateResponse> observer) {
+                    observer.onNext(GetGoldRateResponse.newBuilder()
+                            .setGoldRate(GoldRate.newBuilder().setRateId("RATE-1").setDisplayLivePrice("6250").setSecondsToExpiry(300))
+                            .setValidation(RateValidation.newBuilder().setMinPrice(10).setMaxPrice(200000).setMinWeight(0.001).setMaxWeight(30))
+                            .build());
+                    observer.onCompleted();
+                }
+
+                @Override
+                public void convert(ConvertRequest request, StreamObserver<ConvertResponse> observer) {
+                    observer.onNext(ConvertResponse.newBuilder().setWeightMoney(WeightMoney.newBuilder()
+                            .setPrice(request.getWeightMoney().getPrice())
+                            .setWeight(Weight.newBuilder().setNanos(160_000_000))).build());
+                    observer.onCompleted();
+                }
+            });
+            Activity landing = Robolectric.buildActivity(GoldLandingActivity.class).setup().get();
+            ((EditText) landing.findViewById(R.id.etInr)).setText("1000");
+            TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(landing).contains("0.1600"));
+            assertTrue(TravelSdkServer.texts(landing).containsAll(Arrays.asList("Rs1,23,456.00", "0.1600")));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     private static OrderReviewTimeoutPopup popup(FragmentActivity activity) {
