@@ -938,7 +938,7 @@ public final class Location extends
         };
         String info =
                 "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0000\u0002\u0000\u0003\u0208\u0004" +
-                        "\u0208\u0005\u0006\u0006\u0006\u0007\u0208\b\u0208\t\u0208";
+                        "\u0208\u0005\u0004\u0006\u0004\u0007\u0208\b\u0208\t\u0208";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
