@@ -1438,7 +1438,7 @@ public final class LocationResponse extends
                 };
                 String info =
                         "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0000\u0001\u0000\u0001\u0208" +
-                                "\u0002\u0000\u0003\u0000\u0004\u0208\u0005\u021a\u0006\u0006\u0007\u0208" +
+                                "\u0002\u0000\u0003\u0000\u0004\u0208\u0005\u021a\u0006\u0004\u0007\u0208" +
                                 "\b\u0208\t\t\n\u0208\u000b\u0208\f\u0208\r\u0208\u000e\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
