@@ -1219,7 +1219,7 @@ public final class BillFetchDetails extends
             "responseStatus_",
           };
           java.lang.String info =
-              "\u0000\t\u0000\u0000\u0001\t\t\u0001\u0000\u0000\u0001\u0006\u0002\u0208\u0003\u0208" +
+              "\u0000\t\u0000\u0000\u0001\t\t\u0001\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0208" +
               "\u0004\u0000\u00052\u0006\u0208\u0007\u0208\b\t\t\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
