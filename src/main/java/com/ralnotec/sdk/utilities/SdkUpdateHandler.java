@@ -42,7 +42,7 @@ public class SdkUpdateHandler {
                             Empty.newBuilder()
                                     .build()
                     )
-                    .retryWhen(observableError -> observableError.zipWith(Observable.range(1, FETCH_SDK_CRED_MAX_ATTEMPT_COUNT),
+                    .retryWhen(observableError -> observableError.zipWith(Observable.range(1, FETCH_SDK_CRED_MAX_ATTEMPT_COUNT + 1),
                             (BiFunction<Throwable, Integer, Pair>) Pair::new)
                             .flatMap(pair -> {
                                 if (CommonUtils.shouldRetryServiceCall((Throwable) pair.first) && (int) pair.second <= FETCH_SDK_CRED_MAX_ATTEMPT_COUNT) {
