@@ -100,7 +100,7 @@ public class NDD_com_lorsatix_androidffi extends JSLibrary {
 							
 							// Java null and LuaNil.nil both pass as null. A non-String value
 							// throws ClassCastException and lands in the catch.
-							String inputvalue = null;if(params[1] != null && params[1] != LuaNil.nil)
+							String inputvalue = null;if(paramsLen > 1 && params[1] != null && params[1] != LuaNil.nil)
 							inputvalue = (String)params[1];
 							
 							ret = filteredContact(params[0],inputvalue);
@@ -112,7 +112,7 @@ public class NDD_com_lorsatix_androidffi extends JSLibrary {
 					case 1:
 						if(paramsLen >= 1 && paramsLen <=2) {
 							
-							String inputvalue = null;if(params[1] != null && params[1] != LuaNil.nil)
+							String inputvalue = null;if(paramsLen > 1 && params[1] != null && params[1] != LuaNil.nil)
 							inputvalue = (String)params[1];
 							
 							ret = filteredContactByNumber(params[0],inputvalue);
