@@ -94,7 +94,7 @@ public class NDD_com_lorsatix_appsflyer extends JSLibrary {
 							String val = null;if(params[1] != null && params[1] != LuaNil.nil)
 							val = (String)params[1];
 							
-							String val1 = null;if(params[2] != null && params[2] != LuaNil.nil)
+							String val1 = null;if(paramsLen > 2 && params[2] != null && params[2] != LuaNil.nil)
 							val1 = (String)params[2];
 							
 							ret = sendAppsFlyerTracking(params[0],val,val1);
@@ -107,7 +107,7 @@ public class NDD_com_lorsatix_appsflyer extends JSLibrary {
 					case 1:
 						if(paramsLen >= 1 && paramsLen <=2) {
 							
-							String eventName = null;if(params[1] != null && params[1] != LuaNil.nil)
+							String eventName = null;if(paramsLen > 1 && params[1] != null && params[1] != LuaNil.nil)
 							eventName = (String)params[1];
 							
 							ret = trackEvent(params[0],eventName);
