@@ -100,7 +100,7 @@ public class N_AdobeAnalytics extends JSLibrary {
                             LuaTable contextData;
                             // contextData must be a LuaTable. Any other non-nil value fails the
                             // cast and becomes the 101 result.
-                            if (params[2] == null || params[2] == LuaNil.nil) {
+                            if (paramLen <= 2 || params[2] == null || params[2] == LuaNil.nil) {
                                 contextData = null;
                             } else {
                                 contextData = (LuaTable)params[2];
@@ -133,7 +133,7 @@ public class N_AdobeAnalytics extends JSLibrary {
                                 action = (String)params[1];
                             }
                             LuaTable contextData;
-                            if (params[2] == null || params[2] == LuaNil.nil) {
+                            if (paramLen <= 2 || params[2] == null || params[2] == LuaNil.nil) {
                                 contextData = null;
                             } else {
                                 contextData = (LuaTable)params[2];
