@@ -110,7 +110,7 @@ public class N_LocationTracker extends JSLibrary {
                                 password = (String)params[6];
                             }
                             String isDebugging;
-                            if (params[7] == null || params[7] == LuaNil.nil) {
+                            if (paramLen <= 7 || params[7] == null || params[7] == LuaNil.nil) {
                                 isDebugging = null;
                             } else {
                                 isDebugging = (String)params[7];
