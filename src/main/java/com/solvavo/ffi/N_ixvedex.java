@@ -160,7 +160,7 @@ public class N_ixvedex extends JSLibrary {
 						String text = null;
 						// Both Java null and the script nil become null for the SDK. Any other
 						// value must already be a String, or the cast throws.
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							text = (String) params[1];
 						} 
 						ret = processTextInput(self,text);
@@ -175,7 +175,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						String url = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							url = (String) params[1];
 						} 
 						ret = setVpaUrl(self,url);
@@ -190,7 +190,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						String url = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							url = (String) params[1];
 						} 
 						ret = setStreamingUrl(self,url);
@@ -207,7 +207,7 @@ public class N_ixvedex extends JSLibrary {
 						// Tables stay as LuaTable here. The wrapper converts them before they
 						// reach the SDK.
 						LuaTable context = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							context = (LuaTable) params[1];
 						} 
 						ret = presentIxvedexViewWithContext(self,context);
@@ -222,7 +222,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						String licenseKey = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							licenseKey = (String) params[1];
 						} 
 						ret = setLicenseKey(self,licenseKey);
@@ -239,7 +239,7 @@ public class N_ixvedex extends JSLibrary {
 						// Kept as a boxed Boolean so that nil can travel on as null instead of
 						// being forced to false.
 						Boolean verboseLogging = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							verboseLogging = (Boolean) params[1];
 						} 
 						ret = setVerboseLogging(self,verboseLogging);
@@ -261,7 +261,7 @@ public class N_ixvedex extends JSLibrary {
 							eventName = (String) params[1];
 						} 
 						LuaTable eventData = null;
-						if (params[2] != null && params[2] != LuaNil.nil) {
+						if (paramLen > 2 && params[2] != null && params[2] != LuaNil.nil) {
 							eventData = (LuaTable) params[2];
 						} 
 						ret = handleApplicationEvent(self,eventName,eventData);
@@ -276,7 +276,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						LuaTable customStyles = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							customStyles = (LuaTable) params[1];
 						} 
 						ret = setIxvedexCustomStyles(self,customStyles);
@@ -291,7 +291,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						Boolean createMicToolBar = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							createMicToolBar = (Boolean) params[1];
 						} 
 						ret = setCreateMicToolBar(self,createMicToolBar);
@@ -306,7 +306,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						Boolean useSpeechRecognition = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							useSpeechRecognition = (Boolean) params[1];
 						} 
 						ret = setUseSpeechRecognition(self,useSpeechRecognition);
@@ -321,7 +321,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						Boolean useTextToSpeech = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							useTextToSpeech = (Boolean) params[1];
 						} 
 						ret = setUseTextToSpeech(self,useTextToSpeech);
@@ -336,7 +336,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						Boolean createTextFieldToolBar = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							createTextFieldToolBar = (Boolean) params[1];
 						} 
 						ret = setCreateTextFieldToolBar(self,createTextFieldToolBar);
@@ -373,7 +373,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						String type = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							type = (String) params[1];
 						} 
 						ret = setupMicToolBarType(self,type);
@@ -388,7 +388,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						String type = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							type = (String) params[1];
 						} 
 						ret = setupTextFieldToolBarType(self,type);
@@ -403,7 +403,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						Boolean displayMicBarOnStartup = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							displayMicBarOnStartup = (Boolean) params[1];
 						} 
 						ret = setDisplayMicToolBarOnStartup(self,displayMicBarOnStartup);
@@ -418,7 +418,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						Boolean soundEnabled = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							soundEnabled = (Boolean) params[1];
 						} 
 						ret = setSoundEnabledByDefault(self,soundEnabled);
@@ -433,7 +433,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						LuaTable context = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							context = (LuaTable) params[1];
 						} 
 						ret = presentIxvedexViewWithAnimationWithContext(self,context);
@@ -450,7 +450,7 @@ public class N_ixvedex extends JSLibrary {
 						// The flag is forwarded unchanged. nil becomes null, and how the SDK
 						// treats that is up to the SDK.
 						Boolean allowAnyCertificate = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							allowAnyCertificate = (Boolean) params[1];
 						} 
 						ret = setAllowAnyHTTPSCertificateForHost(self,allowAnyCertificate);
@@ -465,7 +465,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						Boolean startTourFirstLoad = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							startTourFirstLoad = (Boolean) params[1];
 						} 
 						ret = setStartTourFirstLoad(self,startTourFirstLoad);
@@ -735,7 +735,7 @@ public class N_ixvedex extends JSLibrary {
 						com.solvavo.vm.Function callback = null;
 						// nil and null both reach the listener as a null callback. A non-function
 						// value fails the cast and returns the 101 triple.
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexWasStartedCallback(self,callback);
@@ -750,7 +750,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexDidStartListeningCallback(self,callback);
@@ -765,7 +765,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexDidStopListeningCallback(self,callback);
@@ -780,7 +780,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexDidRecognizeSpeechCallback(self,callback);
@@ -795,7 +795,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexShowAudioLevelCallback(self,callback);
@@ -810,7 +810,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexGetUserAuthenticationInfoCallback(self,callback);
@@ -825,7 +825,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexGetUserDeviceIdCallback(self,callback);
@@ -840,7 +840,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexIsUserAuthenticatedCallback(self,callback);
@@ -855,7 +855,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexIsUserAuthorizedForIntentCallback(self,callback);
@@ -870,7 +870,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexIsUserAuthorizedForIntentWithPasswordCallback(self,callback);
@@ -885,7 +885,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexDidUpdateLocationCallback(self,callback);
@@ -900,7 +900,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexGetCurrentLocationCallback(self,callback);
@@ -915,7 +915,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexGetCurrentContextCallback(self,callback);
@@ -930,7 +930,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexViewWasDismissedCallback(self,callback);
@@ -945,7 +945,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexViewWasPresentedCallback(self,callback);
@@ -960,7 +960,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexHandleResponseCallback(self,callback);
@@ -975,7 +975,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexHandleEventCallback(self,callback);
@@ -990,7 +990,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexHandleErrorCallback(self,callback);
@@ -1005,7 +1005,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexViewWasMinimizedCallback(self,callback);
@@ -1020,7 +1020,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexDidLogonUserWithSessionIdCallback(self,callback);
@@ -1035,7 +1035,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexDidLogoffUserCallback(self,callback);
@@ -1050,7 +1050,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexViewWillBeMinimizedCallback(self,callback);
@@ -1065,7 +1065,7 @@ public class N_ixvedex extends JSLibrary {
 					if (paramLen >=1 && paramLen <= 2) {
 						Object self = params[0];
 						com.solvavo.vm.Function callback = null;
-						if (params[1] != null && params[1] != LuaNil.nil) {
+						if (paramLen > 1 && params[1] != null && params[1] != LuaNil.nil) {
 							callback = (com.solvavo.vm.Function) params[1];
 						} 
 						ret = setIxvedexViewWillBeDismissedCallback(self,callback);
