@@ -153,7 +153,7 @@ public class N_livechat extends JSLibrary{
 				Function param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					// A value that is not a Function makes this cast throw, and the catch below
 					// turns that into a 101 result.
 					param1 = (Function) params[1];
@@ -172,7 +172,7 @@ public class N_livechat extends JSLibrary{
 				Function param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Function) params[1];
 				}
                 ret = setStartSuccessfulCallback(param0, param1);
@@ -189,7 +189,7 @@ public class N_livechat extends JSLibrary{
 				Function param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Function) params[1];
 				}
                 ret = setRemoteUserResumedCallback(param0, param1);
@@ -206,7 +206,7 @@ public class N_livechat extends JSLibrary{
 				Function param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Function) params[1];
 				}
                 ret = setRemoteUserPausedCallback(param0, param1);
@@ -223,7 +223,7 @@ public class N_livechat extends JSLibrary{
 				Function param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Function) params[1];
 				}
                 ret = setRemoteUserConnectedCallback(param0, param1);
@@ -240,7 +240,7 @@ public class N_livechat extends JSLibrary{
 				Function param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Function) params[1];
 				}
                 ret = setRemoteEndClosedCallback(param0, param1);
@@ -257,7 +257,7 @@ public class N_livechat extends JSLibrary{
 				Function param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Function) params[1];
 				}
                 ret = setRemoteEndDisconnectedCallback(param0, param1);
@@ -274,7 +274,7 @@ public class N_livechat extends JSLibrary{
 				Function param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Function) params[1];
 				}
                 ret = setMessageReceivedCallback(param0, param1);
@@ -293,7 +293,7 @@ public class N_livechat extends JSLibrary{
 				Boolean  param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Boolean ) params[1];
 				}
                 ret = setIsSecure(param0, param1);
@@ -310,7 +310,7 @@ public class N_livechat extends JSLibrary{
 				String param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (String) params[1];
 				}
                 ret = setServerAddress(param0, param1);
@@ -329,7 +329,7 @@ public class N_livechat extends JSLibrary{
 				Double  param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Double ) params[1];
 				}
                 ret = setServerPort(param0, param1);
@@ -360,7 +360,7 @@ public class N_livechat extends JSLibrary{
 				String param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (String) params[1];
 				}
                 ret = SendText(param0, param1);
@@ -377,7 +377,7 @@ public class N_livechat extends JSLibrary{
 				Function param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Function) params[1];
 				}
                 ret = setStartFailedCallback(param0, param1);
@@ -394,7 +394,7 @@ public class N_livechat extends JSLibrary{
 				Function param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Function) params[1];
 				}
                 ret = setInternalServerErrorCallback(param0, param1);
@@ -411,7 +411,7 @@ public class N_livechat extends JSLibrary{
 				Function param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Function) params[1];
 				}
                 ret = setCallbackRequestStatusCallback(param0, param1);
@@ -428,7 +428,7 @@ public class N_livechat extends JSLibrary{
 				Function param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Function) params[1];
 				}
                 ret = setCallbackAutoRegisteredCallback(param0, param1);
@@ -459,7 +459,7 @@ public class N_livechat extends JSLibrary{
 				String param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (String) params[1];
 				}
                 ret = RequestCallback(param0, param1);
@@ -478,7 +478,7 @@ public class N_livechat extends JSLibrary{
 				LuaTable param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (LuaTable) params[1];
 				}
 
@@ -496,7 +496,7 @@ public class N_livechat extends JSLibrary{
 				Function param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Function) params[1];
 				}
                 ret = setCallQueuedCallback(param0, param1);
@@ -513,7 +513,7 @@ public class N_livechat extends JSLibrary{
 				Function param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Function) params[1];
 				}
                 ret = setTypingStateChangedCallback(param0, param1);
@@ -532,7 +532,7 @@ public class N_livechat extends JSLibrary{
 				Double  param1 = null;
                 Object param0;
                 param0 = params[0];				
-                				if(params[1] != null && params[1] != LuaNil.nil){
+                				if(paramLen > 1 && params[1] != null && params[1] != LuaNil.nil){
 					param1 = (Double ) params[1];
 				}
                 ret = NotifyTypingStateChange(param0, param1);
