@@ -45,4 +45,17 @@ public class PermissionHandlerTest {
         assertEquals(Map.of(Manifest.permission.CAMERA, PermissionStatus.GRANTED,
                 Manifest.permission.ACCESS_FINE_LOCATION, PermissionStatus.BLOCKED), result);
     }
+
+    @Test
+    public void aSecondRequestWhileTheFirstIsOpenAsksForTheNewPermission() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PermissionHandler.request(activity, Manifest.permission.CAMERA);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PermissionHandler.request(activity, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    }
 }
