@@ -55,6 +55,23 @@ public class NotificationCenterTest {
         assertEquals(List.of(42), host.swiped);
     }
 
+    @Test
+    public void aClickBroadcastWithoutActionDataStillReachesTheHost() {
+        Application app = ApplicationProvider.getApplicationContext();
+        Host host = new Host();
+        forgetEarlierInit();
+        NotificationInitializer.init(app, host, host, android.R.drawable.ic_dialog_info,
+                android.R.drawable.ic_dialog_info, "hash-1");
+        NotificationInitializer.getInstance().handleNotification(push("hash-1", 44, "Hotel booked"));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        Intent click = new Intent(shadowOf(manager.getActiveNotifications()[0].getNotification().deleteIntent).getSavedIntent());
+        click.removeExtra("notification_action_data");
+        click.putExtra("notification_action", 2);
+        new NotificationActionReceiver().onReceive(app, click);
+        assertEquals(List.of(44), host.clicked);
+    }
+
     /** The initializer keeps the first init of the JVM; other tests may have started the SDK before. */
     private static void forgetEarlierInit() {
         try {
@@ -69,9 +86,10 @@ public class NotificationCenterTest {
     /** What the SDK's notification wrapper hands in: deep links open the host app. */
     private static class Host implements NotificationCallbackListener, NotificationDeeplinkIntentListener {
         final List<Integer> swiped = new ArrayList<>();
+        final List<Integer> clicked = new ArrayList<>();
         @Override public int getComponentTypeOfDeeplink(String deeplink) { return IntentAction.ComponentType.ACTIVITY; }
         @Override public Intent getIntentFromDeeplink(String deeplink) { return new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)); }
-        @Override public void onClickNotification(NotificationData data) { }
+        @Override public void onClickNotification(NotificationData data) { clicked.add(data.notificationId); }
         @Override public void onClickPrimaryCtaNotification(NotificationData data) { }
         @Override public void onClickSecondaryCtaNotification(NotificationData data) { }
         @Override public void onClickTertiaryCtaNotification(NotificationData data) { }
