@@ -82,4 +82,40 @@ public class WebBundleDownloadTest {
         assertEquals("https://web.sdk.example.com/v4/", configs.get(0).baseUrl);
         server.shutdown();
     }
+
+    @Test
+    public void job187_aFailedBundleDownloadReachesTheSubscriberAsAnError() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        String config = "{\"config_data\":{\"ttl\":60,\"web_url_data\":{\"4\":{\"web_url\":\"https://web.sdk.example.com/v4/\","
+                + "\"zip_url\":\"" + server.url("/v4/main.zip") + "\",\"web_version\":\"4.2\"}}},"
+                + "\"extra_data\":{\"whitelisting_urls\":[\"https://web.sdk.example.com\"]}}";
+        server.enqueue(new MockResponse().setBody(config));
+        server.enqueue(new MockResponse().setResponseCode(500));
+
+        Application app = ApplicationProvider.getApplicationContext();
+        if (WebSDKLoadManager.getInstance() != null) {
+            WebSDKLoadManager.getInstance().release();
+        }
+        WebSDKLoadManager manager = WebSDKLoadManager.init(app);
+        manager.setCallback(new WebSDKLoadManagerCallback() {
+            @Override public String getBaseUrl() { return server.url("/").toString(); }
+            @Override public String getWebBundleZipConfigUrl() { return "config.json"; }
+            @Override public String getBundleRootPathName() { return "web"; }
+            @Override public String getHostSdkVersion() { return "4.1.0"; }
+            @Override public CertificatePinner getCertificatePinner() { return null; }
+            @Override public boolean shouldEnableLogs() { return false; }
+            @Override public void trackLog(String message, String tag) { }
+        });
+        List<Throwable> errors = new ArrayList<>();
+        manager.getUrlConfig().subscribe(c -> { }, errors::add);
+
+        Robolectric.buildService(WebResourceDownloadService.class).create().get().onHandleWork(new Intent());
+        for (int i = 0; i < 500 && errors.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+
+        assertEquals(1, errors.size());
+        server.shutdown();
+    }
 }
