@@ -69,6 +69,16 @@ public class SdkCategoriesTest {
         assertFalse(web.isFinishing());
     }
 
+    /** A category link the partner's config gives no web address: the web app opens on it all the same. */
+    @Test
+    public void theWebAppOpensForACategoryWithoutAWebAddress() throws Exception {
+        TravelSdkServer.signedIn();
+        Intent toWeb = new Intent(ApplicationProvider.getApplicationContext(), MwaActivity.class)
+                .putExtra("categoryUri", "torverio://torverio/donation");
+        Activity web = Robolectric.buildActivity(MwaActivity.class, toWeb).setup().get();
+        assertFalse(web.isFinishing());
+    }
+
     /**
      * Jobs 159, 167, 169: the web app opens under each theme the bank hands the SDK (NucleiSDKManager,
      * DigiStoreIntroFragment), each theme with an accent of its own for the page and the retry button.
