@@ -24,6 +24,7 @@ import com.ralnotec.gold.activity.BuyGoldCartReviewActivity;
 import com.ralnotec.gold.activity.GoldLandingActivity;
 import com.ralnotec.gold.activity.SellGoldCartReviewActivity;
 import com.ralnotec.gold.popups.OrderReviewTimeoutPopup;
+import com.ralnotec.sdk.utilities.ProtoObjectConversionUtil;
 import com.torverio.gold.proto.v2.message.CartReviewCategoryData;
 import com.torverio.gold.proto.v2.message.CartReviewGenericData;
 import com.torverio.gold.proto.v2.message.CategorySdkConfig;
@@ -200,6 +201,18 @@ public class BuyGoldFlowTest {
         } finally {
             Locale.setDefault(locale);
         }
+    }
+
+    /** Job 182: an amount or weight goes out as units and nanos of one sign, with no digit lost. */
+    @Test
+    public void amountsAndWeightsKeepTheirSignAndDigits() {
+        Money refund = ProtoObjectConversionUtil.Companion.getMoneyObject("-12.5");
+        assertEquals(-12, refund.getUnits());
+        assertEquals(-500_000_000, refund.getNanos());
+        Money large = ProtoObjectConversionUtil.Companion.getMoneyObject(12_345_678.5);
+        assertEquals(12_345_678, large.getUnits());
+        assertEquals(500_000_000, large.getNanos());
+        assertEquals(123_456_789, ProtoObjectConversionUtil.Companion.getWeightObjectFromGrams("0.1234567891").getNanos());
     }
 
     private static OrderReviewTimeoutPopup popup(FragmentActivity activity) {
