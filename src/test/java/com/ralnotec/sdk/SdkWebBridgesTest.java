@@ -7,14 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.ralnotec.flights.TravelSdkServer;
+import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.sdk.calendar.activity.CalendarActivity;
 import com.ralnotec.sdk.web.MwaActivity;
 import com.ralnotec.sdk.web.helper.WebAppInterface;
@@ -42,6 +45,7 @@ import com.torverio.proto.message.ResponseStatus;
 import io.grpc.stub.StreamObserver;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -153,6 +157,20 @@ public class SdkWebBridgesTest {
         Activity review = Robolectric.buildActivity(CartReviewActivity.class, toReview).setup().get();
         TravelSdkServer.idleUntil(() -> !carts.isEmpty() && TravelSdkServer.texts(review).contains("Rs199"));
         assertTrue(TravelSdkServer.texts(review).containsAll(java.util.Arrays.asList("Mobile Number", "9800000002", "Operator", "Score Bureau", "Rs199")));
+    }
+
+    /** A page asks for the contacts and the user denies them: the page is still answered, with none. */
+    @Test
+    public void theContactsBridgeAnswersWhenContactsAreDenied() throws Exception {
+        TravelSdkServer.signedIn();
+        Activity web = busPage();
+        List<String> answers = new ArrayList<>();
+        bridge(web).getContacts(null, page(answers));
+        TravelSdkServer.idleUntil(() -> ((AppCompatActivity) web).getSupportFragmentManager().findFragmentByTag("permission_activity") != null);
+        ((PermissionHandler) ((AppCompatActivity) web).getSupportFragmentManager().findFragmentByTag("permission_activity"))
+                .onRequestPermissionsResult(100, new String[] {android.Manifest.permission.READ_CONTACTS}, new int[] {PackageManager.PERMISSION_DENIED});
+        TravelSdkServer.idleUntil(() -> !answers.isEmpty());
+        assertEquals(Collections.singletonList(null), answers);
     }
 
     private static Activity busPage() {
