@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -127,6 +128,30 @@ public class SdkWebBridgesTest {
         assertEquals("BUS50", applied.get(0).getCouponCode());
         assertEquals("CART-B1", applied.get(0).getCartUid());
         assertEquals("{\"cartUid\":\"CART-B1\",\"couponCode\":\"BUS50\",\"successMsg\":\"Rs 50 saved\"}", answers.get(0));
+        assertTrue(coupons.isFinishing());
+    }
+
+    /** The coupon screen turned holds one list, and its close still closes it. */
+    @Test
+    public void theCouponScreenTurnedStillCloses() throws Exception {
+        TravelSdkServer.signedIn();
+        Activity web = busPage();
+        bridge(web).openCouponScreen("{\"categoryId\":\"4\",\"couponModel\":\"{\\\"cartUid\\\":\\\"CART-B1\\\"}\"}", page(new ArrayList<>()));
+        TravelSdkServer.idleUntil(() -> shadowOf(web).peekNextStartedActivity() != null);
+        Activity coupons = Robolectric.buildActivity(BaseFlutterCouponActivity.class, shadowOf(web).getNextStartedActivity()).setup().recreate().get();
+        TravelSdkServer.idleUntil(() -> coupons.findViewById(R.id.toolbar) != null);
+        List<View> toolbars = new ArrayList<>();
+        for (View view : TravelSdkServer.views(coupons)) {
+            if (view.getId() == R.id.toolbar) {
+                toolbars.add(view);
+            }
+        }
+        assertEquals(1, toolbars.size());
+        for (View view : TravelSdkServer.views(coupons)) {
+            if (view instanceof ImageButton && view.getParent() == toolbars.get(0)) {
+                view.performClick();
+            }
+        }
         assertTrue(coupons.isFinishing());
     }
 
