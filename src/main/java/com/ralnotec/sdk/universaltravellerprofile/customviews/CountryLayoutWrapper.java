@@ -161,7 +161,7 @@ public class CountryLayoutWrapper implements SubmitValidationErrorListener, Coun
                        CompositeDisposable disposables) {
             this.parentView = parentView;
             this.fragmentManager = fragmentManager;
-            this.disposables = new CompositeDisposable();
+            this.disposables = disposables;
         }
 
         public Builder setCountry(CountryBo country) {
