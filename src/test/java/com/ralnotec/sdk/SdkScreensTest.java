@@ -56,6 +56,7 @@ import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 import com.torverio.proto.message.ResponseCode;
 import com.torverio.proto.message.ResponseStatus;
 
+import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 import io.reactivex.disposables.CompositeDisposable;
 import okhttp3.mockwebserver.MockResponse;
@@ -124,6 +125,21 @@ public class SdkScreensTest {
         signIn.findViewById(R.id.btn_submit).performClick();
         TravelSdkServer.idleUntil(() -> signIn.findViewById(R.id.et_mobile) == null);
         assertTrue(TravelSdkServer.texts(signIn).containsAll(Arrays.asList("+91 9800000001", "Verify", "Resend OTP")));
+    }
+
+    /** Job 162: with the country service unreachable, the sign-in still offers the countries the SDK keeps. */
+    @Test
+    public void job162_signInOffersItsCountriesWhenTheirServiceFails() throws Exception {
+        TravelSdkServer.signedIn();
+        TravelSdkServer.answer(new TorbetraMasterdataServiceGrpc.TorbetraMasterdataServiceImplBase() {
+            @Override
+            public void getAllCountries(Empty request, StreamObserver<CountryListResponse> observer) {
+                observer.onError(Status.UNAVAILABLE.asRuntimeException());
+            }
+        });
+        Activity signIn = Robolectric.buildActivity(NucleiOnBoardingActivity.class).setup().get();
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(signIn).contains("(+91)"));
+        assertTrue(TravelSdkServer.texts(signIn).contains("(+91)"));
     }
 
     /** Job 163: the SDK's logout asks to confirm; yes tells the host the SDK's session ended. */
