@@ -47,6 +47,7 @@ import com.torverio.proto.message.ResponseStatus;
 
 import io.grpc.stub.StreamObserver;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -55,6 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Jobs 180 and 181: the hotel bookings, a booking's details, and cancelling it. */
@@ -154,6 +156,30 @@ public class HotelBookingsFlowTest {
         assertEquals("TX-9", cancelled.get(0).getOrderId());
         assertEquals("Plans changed", cancelled.get(0).getFeedback());
         assertTrue(TravelSdkServer.texts(cancel).containsAll(Arrays.asList("Refund summary", "Refund to your account", "\u20b94,500")));
+    }
+
+    /** Job 181: a cancellation page, or a cancelled booking's summary, whose details come back empty asks once and offers a retry. */
+    @Test
+    public void emptyCancellationDetailsAreAskedOnceAndOfferARetry() throws Exception {
+        TravelSdkServer.signedIn();
+        List<String> asked = new ArrayList<>();
+        TravelSdkServer.answer(new CommonServiceGrpc.CommonServiceImplBase() {
+            @Override
+            public void getOrderMetadata(OrderMetadataRequest request, StreamObserver<OrderMetadataResponse> observer) {
+                asked.add(request.getOrderId());
+                observer.onNext(OrderMetadataResponse.newBuilder().setStatus(SUCCESS).build());
+                observer.onCompleted();
+            }
+        });
+        BookingData booking = BookingData.newBuilder().setOrderId("HB-9").setHotelName("Sea Breeze Resort").build();
+        for (boolean cancelled : new boolean[] {false, true}) {
+            asked.clear();
+            Activity cancel = Robolectric.buildActivity(BookingCancelActivity.class, BookingCancelActivity.getNewIntent(
+                    new WeakReference<>(RuntimeEnvironment.getApplication()), booking, "TX-9", "Free cancellation till check-in", cancelled)).setup().get();
+            TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(cancel).contains("Something went wrong"));
+            assertEquals(1, asked.size());
+            assertTrue(TravelSdkServer.texts(cancel).containsAll(Arrays.asList("Something went wrong", "Retry")));
+        }
     }
 
     private static ItemAttribute attribute(String key, String value) {
