@@ -245,6 +245,12 @@ public class RoomGuestController
     super.onDetach(view);
   }
 
+  @Override
+  protected void onDestroyView(@NonNull View view) {
+    disposable.clear();
+    super.onDestroyView(view);
+  }
+
   private void scrollToBottomListener(RecyclerView recyclerView) {
     roomGuestAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
       @Override
