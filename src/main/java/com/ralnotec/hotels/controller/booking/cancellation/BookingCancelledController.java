@@ -280,6 +280,12 @@ public class BookingCancelledController extends BaseMvpHotelController<NuControl
   }
 
   @Override
+  protected void onDestroyView(@NonNull View view) {
+    disposable.clear();
+    super.onDestroyView(view);
+  }
+
+  @Override
   public void onDestroy() {
     disposable = null;
     super.onDestroy();
