@@ -45,6 +45,7 @@ import com.torverio.hotels.proto.v1.service.HotelCancellationGrpc;
 import com.torverio.proto.message.ResponseCode;
 import com.torverio.proto.message.ResponseStatus;
 
+import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
 import java.lang.ref.WeakReference;
@@ -156,6 +157,41 @@ public class HotelBookingsFlowTest {
         assertEquals("TX-9", cancelled.get(0).getOrderId());
         assertEquals("Plans changed", cancelled.get(0).getFeedback());
         assertTrue(TravelSdkServer.texts(cancel).containsAll(Arrays.asList("Refund summary", "Refund to your account", "\u20b94,500")));
+    }
+
+    /** Job 180: a later page of bookings that fails keeps the bookings already shown. */
+    @Test
+    public void aFailedLaterPageKeepsTheBookingsShown() throws Exception {
+        TravelSdkServer.signedIn();
+        List<Integer> pages = new ArrayList<>();
+        TravelSdkServer.answer(new HotelBookingGrpc.HotelBookingImplBase() {
+            @Override
+            public void fetchBookings(BookingTypeRequest request, StreamObserver<BookingsListResponse> observer) {
+                BookingsListResponse.Builder bookings = BookingsListResponse.newBuilder().setStatus(SUCCESS);
+                if (request.getBookingTypeRequestValue() == 0) {
+                    pages.add(request.getPage());
+                    if (request.getPage() > 0) {
+                        observer.onError(Status.UNAVAILABLE.asRuntimeException());
+                        return;
+                    }
+                    BookingDataDetail.Builder page = BookingDataDetail.newBuilder();
+                    for (int i = 1; i <= 10; i++) {
+                        page.addBookingData(BookingData.newBuilder().setOrderId("HB-" + i).setHotelName("Hotel " + i).setTravelDate("18 Dec - 19 Dec"));
+                    }
+                    bookings.addBookingDataDetail(page);
+                }
+                observer.onNext(bookings.build());
+                observer.onCompleted();
+            }
+        });
+        Activity bookings = Robolectric.buildActivity(HotelBookingsActivity.class).setup().get();
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(bookings).contains("Hotel 1"));
+        RecyclerView list = firstListWithRows(bookings.getWindow().getDecorView());
+        list.scrollBy(0, 10_000);
+        View loading = ((View) list.getParent()).findViewById(R.id.loadingView);
+        TravelSdkServer.idleUntil(() -> pages.size() > 1 && !(list.isShown() && loading.isShown()));
+        assertEquals(Arrays.asList(0, 1), pages);
+        assertTrue(list.isShown());
     }
 
     /** Job 181: a cancellation page, or a cancelled booking's summary, whose details come back empty asks once and offers a retry. */
