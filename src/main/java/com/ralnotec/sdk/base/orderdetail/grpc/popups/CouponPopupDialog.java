@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.torbetra.commonservice.proto.messages.ItemAttribute;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.linearlistview.LinearListView;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.base.dialog.BasePopupDialog;
@@ -18,6 +19,7 @@ import com.ralnotec.sdk.base.orderdetail.grpc.utils.OrderDetailUtils;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,15 +28,17 @@ import java.util.List;
 public class CouponPopupDialog extends BasePopupDialog implements View.OnClickListener {
 
     private static final String KEY_IS_DISMISSIBLE = "isDismissible";
+    private static final String KEY_COUPON_DETAILS = "couponDetails";
+    private static final String KEY_BTN_ATTRIBUTES = "btnAttributes";
     private LinearListView llvRefundDetails;
     private ImageView crossButton;
     private NuTextView tvCta;
     /**
-     * Rows and button attributes live in static fields, not in the arguments bundle, so each
-     * newInstance call replaces them for every instance of this dialog.
+     * Rows and button attributes are read from the arguments bundle, where they travel with the
+     * dismiss flag.
      */
-    private static List<ItemAttribute> couponDetailDataList;
-    private static ItemAttribute btnAttributes;
+    private List<ItemAttribute> couponDetailDataList;
+    private ItemAttribute btnAttributes;
     private RelativeLayout dialogContainer;
 
     private void initViews(View rootView) {
@@ -44,12 +48,26 @@ public class CouponPopupDialog extends BasePopupDialog implements View.OnClickLi
         crossButton = rootView.findViewById(R.id.nu_cross_button);
         // Arguments are always set by newInstance, so this only skips the list when the fragment
         // was built some other way.
-        if (getArguments() != null)
+        if (getArguments() != null) {
+            readAttributes(getArguments());
             llvRefundDetails.setAdapter(new TotalOrderDetailsAdapter(couponDetailDataList, 2, getActivity()));
+        }
         // If the button attributes carry no "text" value, populateInfoText hides the button.
         OrderDetailUtils.populateInfoText(tvCta, btnAttributes);
         tvCta.setOnClickListener(this);
         crossButton.setOnClickListener(this);
+    }
+
+    private void readAttributes(Bundle args) {
+        couponDetailDataList = new ArrayList<>();
+        try {
+            for (Object bytes : (ArrayList<?>) args.getSerializable(KEY_COUPON_DETAILS)) {
+                couponDetailDataList.add(ItemAttribute.parseFrom((byte[]) bytes));
+            }
+            btnAttributes = ItemAttribute.parseFrom(args.getByteArray(KEY_BTN_ATTRIBUTES));
+        } catch (InvalidProtocolBufferException e) {
+            Logger.logException(e);
+        }
     }
 
     public static CouponPopupDialog newInstance(List<ItemAttribute> itemAttributes, boolean dismissible) {
@@ -58,11 +76,15 @@ public class CouponPopupDialog extends BasePopupDialog implements View.OnClickLi
         // 2 and the button is index 3. An empty list makes subList(0, -1) throw
         // IndexOutOfBoundsException.
         List<ItemAttribute> subList = itemAttributes.subList(0, itemAttributes.size() - 1);
-        couponDetailDataList = subList;
-        // subList.size() is size - 1, the index of the last element.
-        btnAttributes = itemAttributes.get(subList.size());
+        ArrayList<byte[]> rows = new ArrayList<>();
+        for (ItemAttribute row : subList) {
+            rows.add(row.toByteArray());
+        }
 
         Bundle bundle = new Bundle();
+        bundle.putSerializable(KEY_COUPON_DETAILS, rows);
+        // subList.size() is size - 1, the index of the last element.
+        bundle.putByteArray(KEY_BTN_ATTRIBUTES, itemAttributes.get(subList.size()).toByteArray());
         bundle.putBoolean(KEY_IS_DISMISSIBLE, dismissible);
         CouponPopupDialog refundPopupDialog = new CouponPopupDialog();
         refundPopupDialog.setArguments(bundle);
