@@ -56,9 +56,13 @@ public class TransactionHistoryPagerController extends BaseMvpLceController<Tran
 
     private void extractData() {
         if (getArgs().containsKey("categoryId")) {
-            // The argument is stored as a String. A non-numeric or null value makes parseInt
-            // throw.
-            categoryId = Integer.parseInt(getArgs().getString("categoryId"));
+            // The argument is stored as a String. A non-numeric or null value keeps the default id
+            // of 0, which matches "All".
+            try {
+                categoryId = Integer.parseInt(getArgs().getString("categoryId"));
+            } catch (NumberFormatException e) {
+                categoryId = 0;
+            }
         }
     }
 
