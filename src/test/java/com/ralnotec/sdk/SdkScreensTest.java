@@ -184,6 +184,21 @@ public class SdkScreensTest {
         assertTrue(TravelSdkServer.texts(history).containsAll(Arrays.asList("All", "Flights", "Goa to Bengaluru", "Rs5400", "Completed")));
     }
 
+    /** Job 164: a link that asks to hide the tabs but names no category opens the tabs. */
+    @Test
+    public void job164_transactionsWithoutACategoryShowTheTabs() throws Exception {
+        TravelSdkServer.answer(new CommonServiceGrpc.CommonServiceImplBase() {
+            @Override
+            public void getCategoryList(Empty request, StreamObserver<CategoryListResponse> observer) {
+                observer.onNext(CategoryListResponse.newBuilder().addCategoryData(Category.newBuilder().setId(14).setName("flights").setDisplayName("Flights")).build());
+                observer.onCompleted();
+            }
+        });
+        Activity history = open("torverio://torverio/user/transactions?hideTabs=true", TransactionHistoryActivity.class);
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(history).contains("Flights"));
+        assertTrue(TravelSdkServer.texts(history).containsAll(Arrays.asList("All", "Flights")));
+    }
+
     /** Job 165: an order's details show its attributes, its timeline, what was paid and its refund's details. */
     @Test
     public void job165_orderDetailsShowItsStateAndPayment() throws Exception {
