@@ -1,6 +1,7 @@
 package com.ralnotec.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -64,7 +67,9 @@ import okhttp3.mockwebserver.MockWebServer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -271,6 +276,22 @@ public class SdkScreensTest {
         Activity web = open("torverio://torverio/common/web-view?webviewurl=https%3A%2F%2Fhelp.example.com%2Fterms&title=Terms", NuWebViewActivity.class);
         assertTrue(TravelSdkServer.texts(web).contains("Terms"));
         assertEquals("https://help.example.com/terms", shadowOf((WebView) web.findViewById(R.id.nu_web_view)).getLastLoadedUrl());
+    }
+
+    /** Job 167: a part of the page that fails to load, such as an image, leaves the page open. */
+    @Test
+    public void job167_aFailedImageLeavesThePageOpen() throws Exception {
+        Activity web = open("torverio://torverio/common/web-view?webviewurl=https%3A%2F%2Fhelp.example.com%2Fterms&title=Terms", NuWebViewActivity.class);
+        WebView view = web.findViewById(R.id.nu_web_view);
+        shadowOf(view).getWebViewClient().onReceivedError(view, new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("https://help.example.com/logo.png"); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        }, null);
+        assertFalse(web.isFinishing());
     }
 
     private static ItemAttribute attribute(String key, String value) {
