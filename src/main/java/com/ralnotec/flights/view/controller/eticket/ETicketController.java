@@ -289,6 +289,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
           break;
       }
     }
+    cursor.close();
   }
 
   /**
