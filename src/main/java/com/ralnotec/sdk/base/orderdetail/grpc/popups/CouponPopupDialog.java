@@ -19,7 +19,6 @@ import com.ralnotec.sdk.base.orderdetail.grpc.utils.OrderDetailUtils;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -59,11 +58,8 @@ public class CouponPopupDialog extends BasePopupDialog implements View.OnClickLi
     }
 
     private void readAttributes(Bundle args) {
-        couponDetailDataList = new ArrayList<>();
+        couponDetailDataList = OrderDetailUtils.getAttributes(args, KEY_COUPON_DETAILS);
         try {
-            for (Object bytes : (ArrayList<?>) args.getSerializable(KEY_COUPON_DETAILS)) {
-                couponDetailDataList.add(ItemAttribute.parseFrom((byte[]) bytes));
-            }
             btnAttributes = ItemAttribute.parseFrom(args.getByteArray(KEY_BTN_ATTRIBUTES));
         } catch (InvalidProtocolBufferException e) {
             Logger.logException(e);
@@ -76,13 +72,9 @@ public class CouponPopupDialog extends BasePopupDialog implements View.OnClickLi
         // 2 and the button is index 3. An empty list makes subList(0, -1) throw
         // IndexOutOfBoundsException.
         List<ItemAttribute> subList = itemAttributes.subList(0, itemAttributes.size() - 1);
-        ArrayList<byte[]> rows = new ArrayList<>();
-        for (ItemAttribute row : subList) {
-            rows.add(row.toByteArray());
-        }
 
         Bundle bundle = new Bundle();
-        bundle.putSerializable(KEY_COUPON_DETAILS, rows);
+        OrderDetailUtils.putAttributes(bundle, KEY_COUPON_DETAILS, subList);
         // subList.size() is size - 1, the index of the last element.
         bundle.putByteArray(KEY_BTN_ATTRIBUTES, itemAttributes.get(subList.size()).toByteArray());
         bundle.putBoolean(KEY_IS_DISMISSIBLE, dismissible);

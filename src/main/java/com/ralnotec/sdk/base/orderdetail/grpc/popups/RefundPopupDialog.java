@@ -19,7 +19,6 @@ import com.ralnotec.sdk.base.orderdetail.grpc.utils.OrderDetailUtils;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,7 +46,7 @@ public class RefundPopupDialog extends BasePopupDialog implements View.OnClickLi
         btnDismiss = rootView.findViewById(R.id.dismiss_btn);
         // Without arguments, neither the rows nor the info text are populated.
         if (getArguments() != null) {
-            refundDetailDataList = readRows(getArguments());
+            refundDetailDataList = OrderDetailUtils.getAttributes(getArguments(), KEY_REFUND_DETAILS);
             llvRefundDetails.setAdapter(new TotalOrderDetailsAdapter(refundDetailDataList, 2, getActivity()));
             try {
                 // These bytes come from infoText.toByteArray() in newInstance. A parse failure is
@@ -61,35 +60,13 @@ public class RefundPopupDialog extends BasePopupDialog implements View.OnClickLi
         btnDismiss.setOnClickListener(this);
     }
 
-    private static List<ItemAttribute> readRows(Bundle args) {
-        Object raw = args.getSerializable(KEY_REFUND_DETAILS);
-        if (!(raw instanceof ArrayList)) {
-            return null;
-        }
-        List<ItemAttribute> rows = new ArrayList<>();
-        for (Object bytes : (ArrayList<?>) raw) {
-            try {
-                rows.add(ItemAttribute.parseFrom((byte[]) bytes));
-            } catch (InvalidProtocolBufferException e) {
-                Logger.logException(e);
-            }
-        }
-        return rows;
-    }
-
     /**
      * infoText must be non-null, because it is serialized here.
      */
     public static RefundPopupDialog newInstance(List<ItemAttribute> itemAttributes,
                                                 ItemAttribute infoText, boolean dismissible) {
         Bundle bundle = new Bundle();
-        if (itemAttributes != null) {
-            ArrayList<byte[]> rows = new ArrayList<>();
-            for (ItemAttribute row : itemAttributes) {
-                rows.add(row.toByteArray());
-            }
-            bundle.putSerializable(KEY_REFUND_DETAILS, rows);
-        }
+        OrderDetailUtils.putAttributes(bundle, KEY_REFUND_DETAILS, itemAttributes);
         bundle.putBoolean(KEY_IS_DISMISSIBLE, dismissible);
         bundle.putByteArray(KEY_INFO_TEXT, infoText.toByteArray());
         RefundPopupDialog refundPopupDialog = new RefundPopupDialog();

@@ -2,6 +2,7 @@ package com.ralnotec.sdk.base.orderdetail.grpc.utils;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.torbetra.commonservice.proto.messages.ItemAttribute;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.utilities.Logger;
@@ -16,6 +18,8 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -174,6 +178,40 @@ public class OrderDetailUtils {
                     icon.setVisibility(View.GONE);
                     break;
             }
+    }
+
+    /**
+     * Puts the attributes into the bundle under key as their serialized bytes, so that they come
+     * back with a fragment's arguments after a restore. A null list puts nothing.
+     */
+    public static void putAttributes(Bundle bundle, String key, List<ItemAttribute> attributes) {
+        if (attributes != null) {
+            ArrayList<byte[]> rows = new ArrayList<>();
+            for (ItemAttribute row : attributes) {
+                rows.add(row.toByteArray());
+            }
+            bundle.putSerializable(key, rows);
+        }
+    }
+
+    /**
+     * The attributes that putAttributes put under key, or null when there are none. A row that
+     * fails to parse is logged and left out.
+     */
+    public static List<ItemAttribute> getAttributes(Bundle bundle, String key) {
+        Object raw = bundle.getSerializable(key);
+        if (!(raw instanceof ArrayList)) {
+            return null;
+        }
+        List<ItemAttribute> rows = new ArrayList<>();
+        for (Object bytes : (ArrayList<?>) raw) {
+            try {
+                rows.add(ItemAttribute.parseFrom((byte[]) bytes));
+            } catch (InvalidProtocolBufferException e) {
+                Logger.logException(e);
+            }
+        }
+        return rows;
     }
 
 }
