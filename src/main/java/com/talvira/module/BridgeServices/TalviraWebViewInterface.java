@@ -54,6 +54,9 @@ public class TalviraWebViewInterface {
             }
 
             final String eventType = dataMap.get(Talvira.PDB_EVENT_TYPE);
+            if (eventType == null) {
+                return;
+            }
 
             webView.getActivity().runOnUiThread(new Runnable() {
 
