@@ -106,7 +106,6 @@ public class Talvira {
 
     public static final String PDB_TYPE = "type";
 
-    private String pendingScript = "";
     /**
      * Keyed by element id. Registering the same id again replaces the earlier web view.
      */
@@ -207,15 +206,17 @@ public class Talvira {
         logger.debug("handlePServerResponse JSBridge->handlePServerResponse invoked, request id: " + requestId);
 
         // The request id is quoted separately, because it is not base64-encoded.
-        pendingScript = "javascript:talvira.getJSBridge().handlePServerResponse('" + base64 + "'," + toJsStringLiteral(requestId) + ");";
+        final String script = "javascript:talvira.getJSBridge().handlePServerResponse('" + base64 + "'," + toJsStringLiteral(requestId) + ");";
+        TalviraWebView registered = webViews.get(requestId);
+        final TalviraWebView target = (registered != null) ? registered : webView;
 
         // loadUrl must run on the view's UI thread. Posting lets this method be called from any
         // thread.
-        webView.post(new Runnable() {
+        target.post(new Runnable() {
             @Override
             public void run() {
-                InstrumentationCallbacks.loadUrlCalled(webView);
-                webView.loadUrl(pendingScript);
+                InstrumentationCallbacks.loadUrlCalled(target);
+                target.loadUrl(script);
             }
         });
     }
@@ -307,10 +308,10 @@ public class Talvira {
         logger.debug(PUSH_INIT_PERSO_REQ_ID + " response: " + response.toString());
         try {
             // throws if the field is missing or not a boolean
-            response.getBoolean("isActive");
+            boolean isActive = response.getBoolean("isActive");
             // The push delegate may be null. In that case the result is dropped.
             if(pushDelegate != null) {
-                pushDelegate.onInitPushResponse(false);
+                pushDelegate.onInitPushResponse(isActive);
             }
         } catch (Exception e) {
             e.printStackTrace();
