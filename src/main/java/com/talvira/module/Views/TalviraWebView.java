@@ -1,7 +1,11 @@
 package com.talvira.module.Views;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.net.Uri;
 import android.util.Log;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
@@ -46,7 +50,7 @@ public class TalviraWebView extends WebView {
     }
 
     private void configureWebView() {
-        this.setWebContentsDebuggingEnabled(true);
+        this.setWebContentsDebuggingEnabled((getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         this.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -64,6 +68,9 @@ public class TalviraWebView extends WebView {
             @Override
             public void onPageFinished(WebView view, String url) {
                 InstrumentationCallbacks.onPageFinishedCalled(this,view,url);
+                if (!isHomeUrl(url)) {
+                    return;
+                }
                 String startWidgetFunc = "javascript:talvira.startWidget(JSON.parse(JSON.stringify(" + getJson() + ")));";
                 InstrumentationCallbacks.loadUrlCalled(view);
                 view.loadUrl(startWidgetFunc);
@@ -71,9 +78,17 @@ public class TalviraWebView extends WebView {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Every link is loaded inside this WebView
-                InstrumentationCallbacks.loadUrlCalled(view);
-                view.loadUrl(url);
+                // Local widget links are loaded inside this WebView, others open externally
+                if (isHomeUrl(url) || (url != null && url.startsWith("file:///android_asset/"))) {
+                    InstrumentationCallbacks.loadUrlCalled(view);
+                    view.loadUrl(url);
+                } else {
+                    try {
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TalviraWebView", "No activity to open link");
+                    }
+                }
                 return true;
             }
 
@@ -87,6 +102,12 @@ public class TalviraWebView extends WebView {
         webSettings.setAllowUniversalAccessFromFileURLs(true);
 
         this.clearCache(true);
+    }
+
+    private boolean isHomeUrl(String url) {
+        return url != null && (url.equals(this.homeUrl)
+            || url.startsWith(this.homeUrl + "#")
+            || url.startsWith(this.homeUrl + "?"));
     }
 
     private void initJsBridge() {
