@@ -31,7 +31,8 @@ public final class InstallReferrerReceiver {
     private static final Set<String> persistentInstanceNames = new HashSet<>();
 
     private static void startReferrerConnection(Context context) {
-        referrerClient = InstallReferrerClient.newBuilder(context).build();
+        final InstallReferrerClient client = InstallReferrerClient.newBuilder(context).build();
+        referrerClient = client;
 
         referrerClient.startConnection(new InstallReferrerStateListener() {
             @Override
@@ -41,14 +42,14 @@ public final class InstallReferrerReceiver {
                     // leave the instances unchanged.
                     case InstallReferrerClient.InstallReferrerResponse.OK:
                         try {
-                            ReferrerDetails response = referrerClient.getInstallReferrer();
+                            ReferrerDetails response = client.getInstallReferrer();
                             dispatchReferrerDetails(response); // handle ReferrerDetails
                         } catch (RemoteException e) {
                             Log.e("Tealium-InstallReferrer", "InstallReferrer Remote Exception");
                         } finally {
                             // Ends the connection whether the details were dispatched or a
                             // RemoteException was logged.
-                            referrerClient.endConnection();
+                            client.endConnection();
                         }
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
