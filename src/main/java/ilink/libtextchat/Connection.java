@@ -32,7 +32,11 @@ public class Connection implements IReadWrite {
     }
 
     public void SendBufferedMsgs() {
-        m_WriteQueue.addAll(m_WriteMsgBuffer);
+        synchronized (m_WriteMsgBuffer) {
+            while (!m_WriteMsgBuffer.isEmpty() && m_WriteQueue.offer(m_WriteMsgBuffer.get(0))) {
+                m_WriteMsgBuffer.remove(0);
+            }
+        }
     }
 
     public void connect(final String address, final int port, final boolean isSecure) throws Exception {
@@ -204,6 +208,7 @@ public class Connection implements IReadWrite {
 
         } catch (IOException ex) {
             Log.e(TAG, "Exception in writing", ex);
+            throw new RuntimeException(ex);
         }
     }
 
