@@ -216,7 +216,7 @@ public class Message {
         buff.put((byte)((iSessionId >>> 16) & 0xff));
         buff.put((byte)((iSessionId >>> 8) & 0xff));
         buff.put((byte)(iSessionId & 0xff));
-        byte[] txtBuff = msgContent.getBytes();
+        byte[] txtBuff = msgContent.getBytes("US-ASCII");
         buff.put(txtBuff);
         buff.rewind();
         writer.Write(buff);
