@@ -632,6 +632,9 @@ public class Session extends TimerTask implements IConnectionEventHandler {
         {
             // Session has terminated, record
             m_bEndReceived = true;
+
+            m_EventComp.runOnUiThread(new Runnable() { public void run() {
+                m_AppEventListener.RemoteEndClosed(); }  });
         }
         else if ( msg.getMessageType() == Message.MessageType.CallbackStatusAgent )
         {
@@ -854,8 +857,9 @@ public class Session extends TimerTask implements IConnectionEventHandler {
         }
         else
         {
-            // Called directly on the calling thread, not posted through m_EventComp.
-            m_AppEventListener.StartFailed(Errors.CONNECTION_FAILURE.code());
+            // Posted to the UI thread through m_EventComp.
+            m_EventComp.runOnUiThread(new Runnable() { public void run() {
+                m_AppEventListener.StartFailed(Errors.CONNECTION_FAILURE.code()); }  });
         }
     }
 }
