@@ -76,7 +76,7 @@ public abstract class AutoTagUtils {
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return (Activity) context;
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     public static String getScreenName(Activity activity) {
