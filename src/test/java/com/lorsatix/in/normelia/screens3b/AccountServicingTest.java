@@ -1,12 +1,15 @@
 package com.lorsatix.in.normelia.screens3b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -15,12 +18,15 @@ import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.dashboardentries.Customer;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.dashboard.autodebit.AutoDebitMandateActivity;
+import com.lorsatix.in.normelia.ui.dashboard.cmsdashboard.insights.TalviraActivity;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.hamburgermenu.HamburgerUtils;
 import com.lorsatix.in.normelia.ui.fcy.accounts.FcyTransHistoryActivity;
 import com.lorsatix.in.normelia.ui.fir.ForeignInwardRemittanceActivity;
 import com.lorsatix.in.normelia.ui.transactionhistory.TransactionHistoryActivity;
 import com.lorsatix.in.normelia.ui.transactionhistory.transactioncategory.TransactionCategoryActivity;
+import com.talvira.module.BridgeServices.TalviraWebViewInterface;
+import com.talvira.module.Views.TalviraWebView;
 
 import java.util.HashMap;
 import java.util.List;
@@ -136,5 +142,46 @@ public class AccountServicingTest {
 
         String pushed = shadowOf(page).getLastLoadedUrl();
         assertTrue(pushed, pushed.startsWith("javascript:receiveDataFromApp(") && pushed.contains("Spent less on dining") && pushed.endsWith("'success')"));
+    }
+
+    /** Job 56: a tapped insight opens its story page, which passes over an event that its script sends without a type. */
+    @Test
+    public void job56_theStoryPassesOverAnEventWithoutAType() throws InterruptedException {
+        Activity story = openStory();
+        TalviraWebView page = storyPage(story);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("/home/talvira.html"));
+
+        TalviraWebViewInterface bridge = (TalviraWebViewInterface) shadowOf(page).getJavascriptInterface("TalviraAndroid");
+        Thread script = new Thread(() -> bridge.talviraEvent("{\"data\":{\"insightId\":\"IN1\"}}"));
+        script.start();
+        script.join();
+        AppStart.settle(500);
+        assertFalse(story.isFinishing());
+    }
+
+    /** Job 56: a link in the story to another site opens outside the story's page. */
+    @Test
+    public void job56_aLinkToAnotherSiteOpensOutsideTheStory() {
+        TalviraWebView page = storyPage(openStory());
+        String home = shadowOf(page).getLastLoadedUrl();
+
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://news.example/today");
+
+        Intent opened = shadowOf(AppStart.app()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse("https://news.example/today"), opened.getData());
+        assertEquals(home, shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** The story screen, as the Insights page's tap on an insight starts it. */
+    private static Activity openStory() {
+        return Customer.follow(new Intent(AppStart.app(), TalviraActivity.class)
+                .putExtra("insightDetails", "{\"insightId\":\"IN1\",\"useCaseId\":\"UC1\"}"));
+    }
+
+    /** The web view that the story screen's widget shows. */
+    private static TalviraWebView storyPage(Activity story) {
+        return (TalviraWebView) ((ViewGroup) story.findViewById(R.id.webview_container)).getChildAt(0);
     }
 }
