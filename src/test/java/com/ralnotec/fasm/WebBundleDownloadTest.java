@@ -49,23 +49,11 @@ public class WebBundleDownloadTest {
         }
         MockWebServer server = new MockWebServer();
         server.start();
-        String config = "{\"config_data\":{\"ttl\":60,\"web_url_data\":{\"4\":{\"web_url\":\"https://web.sdk.example.com/v4/\","
-                + "\"zip_url\":\"" + server.url("/v4/main.zip") + "\",\"web_version\":\"4.2\"}}},"
-                + "\"extra_data\":{\"whitelisting_urls\":[\"https://web.sdk.example.com\"]}}";
-        server.enqueue(new MockResponse().setBody(config));
+        server.enqueue(new MockResponse().setBody(config(server)));
         server.enqueue(new MockResponse().setBody(new Buffer().write(zip.toByteArray())));
 
         Application app = ApplicationProvider.getApplicationContext();
-        WebSDKLoadManager manager = WebSDKLoadManager.init(app);
-        manager.setCallback(new WebSDKLoadManagerCallback() {
-            @Override public String getBaseUrl() { return server.url("/").toString(); }
-            @Override public String getWebBundleZipConfigUrl() { return "config.json"; }
-            @Override public String getBundleRootPathName() { return "web"; }
-            @Override public String getHostSdkVersion() { return "4.1.0"; }
-            @Override public CertificatePinner getCertificatePinner() { return null; }
-            @Override public boolean shouldEnableLogs() { return false; }
-            @Override public void trackLog(String message, String tag) { }
-        });
+        WebSDKLoadManager manager = managerOf(app, server);
         List<WebUrlConfig> configs = new ArrayList<>();
         manager.getUrlConfig().subscribe(configs::add, e -> { });
 
@@ -87,26 +75,14 @@ public class WebBundleDownloadTest {
     public void job187_aFailedBundleDownloadReachesTheSubscriberAsAnError() throws Exception {
         MockWebServer server = new MockWebServer();
         server.start();
-        String config = "{\"config_data\":{\"ttl\":60,\"web_url_data\":{\"4\":{\"web_url\":\"https://web.sdk.example.com/v4/\","
-                + "\"zip_url\":\"" + server.url("/v4/main.zip") + "\",\"web_version\":\"4.2\"}}},"
-                + "\"extra_data\":{\"whitelisting_urls\":[\"https://web.sdk.example.com\"]}}";
-        server.enqueue(new MockResponse().setBody(config));
+        server.enqueue(new MockResponse().setBody(config(server)));
         server.enqueue(new MockResponse().setResponseCode(500));
 
         Application app = ApplicationProvider.getApplicationContext();
         if (WebSDKLoadManager.getInstance() != null) {
             WebSDKLoadManager.getInstance().release();
         }
-        WebSDKLoadManager manager = WebSDKLoadManager.init(app);
-        manager.setCallback(new WebSDKLoadManagerCallback() {
-            @Override public String getBaseUrl() { return server.url("/").toString(); }
-            @Override public String getWebBundleZipConfigUrl() { return "config.json"; }
-            @Override public String getBundleRootPathName() { return "web"; }
-            @Override public String getHostSdkVersion() { return "4.1.0"; }
-            @Override public CertificatePinner getCertificatePinner() { return null; }
-            @Override public boolean shouldEnableLogs() { return false; }
-            @Override public void trackLog(String message, String tag) { }
-        });
+        WebSDKLoadManager manager = managerOf(app, server);
         List<Throwable> errors = new ArrayList<>();
         manager.getUrlConfig().subscribe(c -> { }, errors::add);
 
@@ -117,5 +93,27 @@ public class WebBundleDownloadTest {
 
         assertEquals(1, errors.size());
         server.shutdown();
+    }
+
+    /** The bundle config the server gives: host version 4's web address, and its main.zip on this server. */
+    private static String config(MockWebServer server) {
+        return "{\"config_data\":{\"ttl\":60,\"web_url_data\":{\"4\":{\"web_url\":\"https://web.sdk.example.com/v4/\","
+                + "\"zip_url\":\"" + server.url("/v4/main.zip") + "\",\"web_version\":\"4.2\"}}},"
+                + "\"extra_data\":{\"whitelisting_urls\":[\"https://web.sdk.example.com\"]}}";
+    }
+
+    /** The load manager as its host (SDK 4.1.0) starts it, pointed at this server. */
+    private static WebSDKLoadManager managerOf(Application app, MockWebServer server) {
+        WebSDKLoadManager manager = WebSDKLoadManager.init(app);
+        manager.setCallback(new WebSDKLoadManagerCallback() {
+            @Override public String getBaseUrl() { return server.url("/").toString(); }
+            @Override public String getWebBundleZipConfigUrl() { return "config.json"; }
+            @Override public String getBundleRootPathName() { return "web"; }
+            @Override public String getHostSdkVersion() { return "4.1.0"; }
+            @Override public CertificatePinner getCertificatePinner() { return null; }
+            @Override public boolean shouldEnableLogs() { return false; }
+            @Override public void trackLog(String message, String tag) { }
+        });
+        return manager;
     }
 }

@@ -96,10 +96,7 @@ public class BuyGoldFlowTest {
 
             @Override
             public void convert(ConvertRequest request, StreamObserver<ConvertResponse> observer) {
-                observer.onNext(ConvertResponse.newBuilder().setWeightMoney(WeightMoney.newBuilder()
-                        .setPrice(request.getWeightMoney().getPrice())
-                        .setWeight(Weight.newBuilder().setNanos(160_000_000))).build());
-                observer.onCompleted();
+                convertsTo160mg(request, observer);
             }
 
             @Override
@@ -188,10 +185,7 @@ public class BuyGoldFlowTest {
 
                 @Override
                 public void convert(ConvertRequest request, StreamObserver<ConvertResponse> observer) {
-                    observer.onNext(ConvertResponse.newBuilder().setWeightMoney(WeightMoney.newBuilder()
-                            .setPrice(request.getWeightMoney().getPrice())
-                            .setWeight(Weight.newBuilder().setNanos(160_000_000))).build());
-                    observer.onCompleted();
+                    convertsTo160mg(request, observer);
                 }
             });
             Activity landing = Robolectric.buildActivity(GoldLandingActivity.class).setup().get();
@@ -213,6 +207,14 @@ public class BuyGoldFlowTest {
         assertEquals(12_345_678, large.getUnits());
         assertEquals(500_000_000, large.getNanos());
         assertEquals(123_456_789, ProtoObjectConversionUtil.Companion.getWeightObjectFromGrams("0.1234567891").getNanos());
+    }
+
+    /** The server's conversion: any amount comes to 0.16 gm. */
+    private static void convertsTo160mg(ConvertRequest request, StreamObserver<ConvertResponse> observer) {
+        observer.onNext(ConvertResponse.newBuilder().setWeightMoney(WeightMoney.newBuilder()
+                .setPrice(request.getWeightMoney().getPrice())
+                .setWeight(Weight.newBuilder().setNanos(160_000_000))).build());
+        observer.onCompleted();
     }
 
     private static OrderReviewTimeoutPopup popup(FragmentActivity activity) {
