@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.lorsatix.in.normelia.screens3b.Shown;
+import com.lorsatix.in.normelia.servicing.Shown;
 import com.lorsatix.in.normelia.start.AppStart;
 
 import org.junit.Rule;

@@ -1,0 +1,84 @@
+package com.lorsatix.in.normelia.servicing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lorsatix.in.normelia.R;
+import com.lorsatix.in.normelia.dashboardentries.Customer;
+import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.ui.billspayments.BillMasterActivity;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Bill payments from the side menu (area H): jobs 93, 94, 96. */
+@RunWith(RobolectricTestRunner.class)
+public class BillsTest {
+
+    private static final String BILLERS = "{\"opstatus\":0,\"statusCode\":\"0\",\"versionNum\":\"7\",\"billerPositionDetls\":["
+            + "{\"billerPosition\":\"1\",\"billerSubCategory\":\"Electricity\",\"billerCategoryModified\":\"Electricity\"},"
+            + "{\"billerPosition\":\"2\",\"billerSubCategory\":\"Mobile Postpaid\",\"billerCategoryModified\":\"Mobile Postpaid\"}],"
+            + "\"billerDelts\":[{\"billerId\":\"BESCOM000KAR01\",\"billerName\":\"BESCOM\",\"billerSource\":\"BBPS\",\"billerAutoPayEnabledFlg\":\"Y\",\"category\":\"Electricity\",\"location\":\"Karnataka\","
+            + "\"billerLocation\":\"Karnataka\",\"billerMaxAmtLimit\":\"100000\",\"billerMinAmtLimit\":\"1\",\"authDetls\":[{\"FieldName\":\"Consumer Number\"}]},"
+            + "{\"billerId\":\"AIRTEL0000IND01\",\"billerName\":\"Airtel Postpaid\",\"category\":\"Mobile Postpaid\",\"location\":\"India\","
+            + "\"billerLocation\":\"India\",\"billerMaxAmtLimit\":\"50000\",\"billerMinAmtLimit\":\"1\",\"authDetls\":[{\"FieldName\":\"Mobile Number\"}]}]}";
+
+    private static final String SAVED = "{\"opstatus\":0,\"statusCode\":\"0\",\"billPayeeDetails\":[{\"PayeeNickName\":\"Home power\",\"PayeeId\":\"BP1\","
+            + "\"BillerType\":\"BILLER\",\"BillerId\":\"BESCOM000KAR01\",\"BillerName\":\"BESCOM\",\"BillerCategory\":\"Electricity\",\"PayeeAcctId\":\"Consumer 1234\","
+            + "\"AutomaticBPFlag\":\"N\",\"AuthValuesForBSDtls\":[{\"FieldName\":\"Consumer Number\",\"Value\":\"1234\"}]},{\"PayeeNickName\":\"My phone\","
+            + "\"PayeeId\":\"BP2\",\"BillerType\":\"BILLER\",\"BillerId\":\"AIRTEL0000IND01\",\"BillerName\":\"Airtel Postpaid\",\"BillerCategory\":\"Mobile Postpaid\","
+            + "\"PayeeAcctId\":\"9800000001\",\"AutomaticBPFlag\":\"N\",\"AuthValuesForBSDtls\":[{\"FieldName\":\"Mobile Number\",\"Value\":\"9800000001\"}]}]}";
+
+    @Rule
+    public final Customer customer = new Customer("", "{\"opstatus\":0,\"systemTime\":\"2026-12-15\",\"currentDateTimeInIST\":\"2026-12-15T10:00:00\"}");
+
+    private Activity billHub() {
+        customer.server.reply("retrieveBillersV2", BILLERS).reply("retrieveBillPayeeDetailsV2", SAVED);
+        Activity dashboard = Customer.dashboard();
+        Customer.sideMenu(dashboard, R.string.side_menu_pay_and_transfer, R.string.submenu_paybills);
+        Intent next = AppStart.nextScreen();
+        assertNotNull("Pay bills starts no screen", next);
+        assertEquals(BillMasterActivity.class.getName(), next.getComponent().getClassName());
+        Activity hub = Customer.follow(next);
+        AppStart.settle(1500);
+        return hub;
+    }
+
+    /** Job 93: the bill hub lists the saved billers and the categories of new ones. */
+    @Test
+    public void job93_theHubListsTheSavedBillers() {
+        List<String> shown = Shown.texts(billHub());
+
+        assertTrue(shown.toString(), shown.contains("Home power") && shown.contains("My phone") && shown.contains("Electricity"));
+    }
+
+    /** Job 94: a category of new bills opens adding a biller of that category. */
+    @Test
+    public void job94_aCategoryOpensAddingABiller() {
+        Activity hub = billHub();
+        Shown.tapText(Customer.shown(hub).getView(), "Electricity");
+
+        assertEquals(Shown.texts(hub).toString(), "AddBillerDetailsFragment", Customer.shown(hub).getClass().getSimpleName());
+    }
+
+    /** Job 96: a saved biller opens its history, whose settings manage the biller. */
+    @Test
+    public void job96_aSavedBillerOpensItsHistoryAndSettings() {
+        Activity hub = billHub();
+        Shown.tapText(Customer.shown(hub).getView(), "Home power");
+        assertEquals("BillsPaymentHistoryFragment", Customer.shown(hub).getClass().getSimpleName());
+
+        Customer.shown(hub).getView().findViewById(R.id.tv_settings).performClick();
+        AppStart.settle(800);
+
+        assertEquals("SettingsBillersFragment", Customer.shown(hub).getClass().getSimpleName());
+    }
+}
