@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app's network layer (issue 9), in the booted app: a presenter's service call goes
+ * The app's network layer, in the booted app: a presenter's service call goes
  * BaseRepository -> RemoteDataSource -> DBINServices (the RetrofitProvider's Retrofit with its
  * interceptors) to the server, and the reply comes back through BaseDisposable/BaseConsumer to the
  * view. The call is the settlement-account lookup of job 100 (Open FD), DepositListPresenter's,

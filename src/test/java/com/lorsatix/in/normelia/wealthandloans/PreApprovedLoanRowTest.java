@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 126 and 124 (issue 21, item 2): a pre-approved customer with no loan yet, whose savings
+ * Jobs 126 and 124: a pre-approved customer with no loan yet, whose savings
  * account is of an allowed scheme, gets the side menu's Loans row; its personal loan opens the
  * loan summary (flow type 0) with the offer.
  */
