@@ -86,8 +86,7 @@ public class FingerprintFragment extends AppDialogFragment<DummyFragmentContract
     }
 
     public static FingerprintFragment newInstance() {
-        FingerprintFragment fragment = new FingerprintFragment();
-        return fragment;
+        return new FingerprintFragment();
     }
 
     @Override

@@ -76,9 +76,7 @@ public class LogoutBannersAdapter extends RecyclerView.Adapter<LogoutBannersAdap
 
         view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_product_banner, parent, false);
 
-        AccountViewHolder productInfoViewHolder = new AccountViewHolder(view);
-        return productInfoViewHolder
-                ;
+        return new AccountViewHolder(view);
     }
 
     @Override

@@ -90,8 +90,7 @@ public class FutureBillsPaymentsAdapter extends RecyclerView.Adapter<FutureBills
     public FutureBillsPaymentsAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View contactView = inflater.inflate(R.layout.row_biller_request_payment, parent, false);
-        FutureBillsPaymentsAdapter.ViewHolder viewHolder = new FutureBillsPaymentsAdapter.ViewHolder(contactView);
-        return viewHolder;
+        return new FutureBillsPaymentsAdapter.ViewHolder(contactView);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class CirclesListDialogFragment extends AppDialogFragment<DummyFragmentCo
     private CirclesListAdapter adapter;
 
     public static CirclesListDialogFragment newInstance(Fragment fragment) {
-        CirclesListDialogFragment operatorFragment = new CirclesListDialogFragment();
-        return operatorFragment;
+        return new CirclesListDialogFragment();
     }
 
     @Override

@@ -607,8 +607,7 @@ public class RetrieveBillersResponse extends BaseResponse implements Parcelable 
             // Gson would not know to build Authdetails elements.
             Type type = new TypeToken<List<Authdetails>>() {
             }.getType();
-            String json = gson.toJson(optionValues, type);
-            return json;
+            return gson.toJson(optionValues, type);
         }
 
         /**
@@ -623,8 +622,7 @@ public class RetrieveBillersResponse extends BaseResponse implements Parcelable 
             Gson gson = new Gson();
             Type type = new TypeToken<List<Authdetails>>() {
             }.getType();
-            List<Authdetails> productCategoriesList = gson.fromJson(optionValuesString, type);
-            return productCategoriesList;
+            return gson.fromJson(optionValuesString, type);
         }
 
     }

@@ -136,8 +136,7 @@ public class AadhaarAddressPresenter extends AppBasePresenter<AadhaarAddressCont
          addressLines.add(confirmAddressRequest.getPostalCode());
       }
       
-      String combinedAddress = String.join(",", addressLines);
-      return combinedAddress;
+      return String.join(",", addressLines);
    }
    
    /**

@@ -13,8 +13,7 @@ public class MailingPopupRemediationRequest extends MBBaseRequest {
      */
     @Override
     public String setServiceID() {
-        String serviceId = "administerPartyAddressRemediation";
-        return serviceId;
+        return "administerPartyAddressRemediation";
     }
 
 }

@@ -73,8 +73,7 @@ public class DepositIconsListAdapter extends RecyclerView.Adapter<DepositIconsLi
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context)
                 .inflate(R.layout.row_deposit_icons, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     /**

@@ -61,8 +61,7 @@ public class PickANomineeAdapter extends RecyclerView.Adapter<PickANomineeAdapte
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.row_riskratingdata, parent, false);
-        PickANomineeAdapter.ViewHolder holder = new PickANomineeAdapter.ViewHolder(view);
-        return holder;
+        return new PickANomineeAdapter.ViewHolder(view);
     }
 
     public PickANomineeAdapter(Context context, String[] items, OnItemSelectListener listener) {

@@ -54,8 +54,7 @@ public class SelectPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private Float getPrefRateAt( List<RetrieveFDQuoteResponse.RSPDetl> plans, int position) {
         RetrieveFDQuoteResponse.RSPDetl strBal =plans.get(position);
         String strAmnt = strBal.getPrefIntRate();
-        Float dWDefalultBalAmnt = StringUtils.getFloatFromString(strAmnt);
-        return dWDefalultBalAmnt;
+        return StringUtils.getFloatFromString(strAmnt);
     }
 
     /**

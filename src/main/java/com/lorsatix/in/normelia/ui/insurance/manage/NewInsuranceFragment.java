@@ -123,8 +123,7 @@ public class NewInsuranceFragment extends AppBaseFragment<NewInsuranceContract.P
 	}
 
 	public static NewInsuranceFragment newInstance() {
-		NewInsuranceFragment fragment = new NewInsuranceFragment();
-		return fragment;
+		return new NewInsuranceFragment();
 	}
 
 	@Override

@@ -75,8 +75,7 @@ public class PreLoginQuickLinksAsyncTask extends AsyncTask<String, Void, String>
                     stringBuilder.append(line);
                 }
                 responseStreamReader.close();
-                String response = stringBuilder.toString();
-                return response;
+                return stringBuilder.toString();
             }
         } catch (Exception e) {
             Timber.e(e);

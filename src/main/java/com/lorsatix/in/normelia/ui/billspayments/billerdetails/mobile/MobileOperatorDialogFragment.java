@@ -99,8 +99,7 @@ public class MobileOperatorDialogFragment extends AppDialogFragment<DummyFragmen
 
     private static int compareBillerNames(RetrieveBillersResponse.BillerDelt b1,
                                          RetrieveBillersResponse.BillerDelt b2) {
-        int b = b1.getBillerName().compareTo(b2.getBillerName());
-        return b;
+        return b1.getBillerName().compareTo(b2.getBillerName());
     }
 
     /**

@@ -25,8 +25,7 @@ public class OverlayTransparentDialogFragment extends AppDialogFragment<DummyFra
     public static final String TAG = "OverlayTransparentDialogFragment";
 
     public static OverlayTransparentDialogFragment newInstance() {
-        OverlayTransparentDialogFragment fragment = new OverlayTransparentDialogFragment();
-        return fragment;
+        return new OverlayTransparentDialogFragment();
     }
 
     @Override

@@ -73,8 +73,7 @@ public class DCCardUseSettingsFragment extends AppBaseFragment<DCCardUseSettings
     private String cardName;
 
     public static DCCardUseSettingsFragment newInstance() {
-        DCCardUseSettingsFragment fragment = new DCCardUseSettingsFragment();
-        return fragment;
+        return new DCCardUseSettingsFragment();
     }
 
     /**

@@ -43,8 +43,7 @@ public class LinkDeviceToInsuranceFragment extends AppDialogFragment<DummyFragme
     }
 
     public static LinkDeviceToInsuranceFragment newInstance() {
-        final LinkDeviceToInsuranceFragment fragment = new LinkDeviceToInsuranceFragment();
-        return fragment;
+        return new LinkDeviceToInsuranceFragment();
     }
 
     /**
