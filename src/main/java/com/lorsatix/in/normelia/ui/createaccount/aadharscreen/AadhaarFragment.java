@@ -269,8 +269,7 @@ public class AadhaarFragment extends AppBaseFragment<AadhaarContract.Presenter> 
             } else {
                 trackEvents("Link Clicked", getString(R.string.generate_aadhar_virtual_id));
             }
-            Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://resident.uidai.gov.in/vid-generation"));
-            startActivity(intent1);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://resident.uidai.gov.in/vid-generation")));
         });
     }
 

@@ -53,8 +53,7 @@ public class SelectPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     private Float getPrefRateAt( List<RetrieveFDQuoteResponse.RSPDetl> plans, int position) {
         RetrieveFDQuoteResponse.RSPDetl strBal =plans.get(position);
-        String strAmnt = strBal.getPrefIntRate();
-        return StringUtils.getFloatFromString(strAmnt);
+        return StringUtils.getFloatFromString(strBal.getPrefIntRate());
     }
 
     /**

@@ -86,8 +86,7 @@ public class PrimeDCPreferredNameSelectionFragment extends AppBaseFragment<Dummy
      * from the name alone.
      */
     PrimeDCPreferredNameListAdapter.OnItemSelectListener itemSelectListener = (position, selectedName) -> {
-        String selectedName1 = selectedName;
-        onNameSelected(position, selectedName1);
+        onNameSelected(position, selectedName);
     };
 
     private DigiSTLoginResponse loginResponse;

@@ -174,8 +174,7 @@ public class ManageTokenLauncher {
             }
         }
         HashMap<String, String> queryParams = new HashMap();
-        String json2 = new Gson().toJson(json);
-        queryParams.put(DATA, json2);
+        queryParams.put(DATA, new Gson().toJson(json));
         // The payload carries the IAM token, so only the keys are logged
         Timber.d("ManageTokenLauncher: " + queryParams.keySet());
         return queryParams;

@@ -1148,8 +1148,7 @@ public class InsurancePresenter extends AppBasePresenter<InsuranceContract.View>
 
         // Serialized to a JSON string here and parsed back by buildInsuranceDetailsList when the
         // eAPI request is built.
-        String date = new Gson().toJson(insuranceDetailsList);
-        request.setInsuranceDetails(date);
+        request.setInsuranceDetails(new Gson().toJson(insuranceDetailsList));
         return request;
     }
 
