@@ -99,7 +99,7 @@ public class DefaultRmDetailsFragment extends AppBaseFragment<DummyFragmentContr
     public void makeCall(String number) {
         try {
             Intent callIntent = new Intent(Intent.ACTION_DIAL);
-            callIntent.setFlags(268697600);
+            callIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION);
             callIntent.setData(Uri.parse("tel://" + number));
             startActivity(callIntent);
         } catch (Exception e) {

@@ -244,7 +244,7 @@ public class DBSDatePicker extends LinearLayout implements View.OnClickListener 
     private void createErrorView(Context context) {
         errorView = new DBSTextView(context);
         errorView.setId(View.generateViewId());
-        errorView.setTypeface(FontHelper.getTypeface(context, 1));
+        errorView.setTypeface(FontHelper.getTypeface(context, FontHelper.REGULAR));
 
         LayoutParams errorViewParams = new LayoutParams(
                 LayoutParams.MATCH_PARENT,

@@ -121,7 +121,7 @@ public class DBSFTLimitSeekBarLayout extends ConstraintLayout implements SeekBar
         amountInput.setPadding(amountInputPadding, 0, amountInputPadding,0);
 
         amountInput.setTextSize(22);
-        amountInput.setTypeface(FontHelper.getTypeface(getContext(), 2));
+        amountInput.setTypeface(FontHelper.getTypeface(getContext(), FontHelper.MEDIUM));
         amountInput.setPrefix(getContext().getString(R.string.rupee_symbol));
         addView(amountInput);
         amountInput.setOnFocusChangeListener(this::onAmountFocusChanged);

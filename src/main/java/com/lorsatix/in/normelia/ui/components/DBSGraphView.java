@@ -2,6 +2,7 @@ package com.lorsatix.in.normelia.ui.components;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,7 +105,7 @@ public class DBSGraphView extends LinearLayout {
      */
     public float convertDpToPixel(float dp) {
         float density = context.getResources().getDisplayMetrics().densityDpi;
-        float px = dp * (density / 160);
+        float px = dp * (density / DisplayMetrics.DENSITY_DEFAULT);
         return px;
     }
 

@@ -94,7 +94,7 @@ public class DBSMfReadMoreTextView extends AppCompatTextView {
         int startSpan = ssb.length() - suffix.length();
         int endSpan = ssb.length();
 
-        CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan("", FontHelper.getTypeface(getContext(), 3));
+        CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan("", FontHelper.getTypeface(getContext(), FontHelper.BOLD));
         ssb.setSpan(readMoreSpan, ssb.length() - suffix.length(), ssb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ssb.setSpan(typefaceSpan, startSpan, endSpan, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.textsize_12)),startSpan,  endSpan, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -49,7 +49,7 @@ public class DBSTabLayout extends TabLayout {
 			ViewGroup tabView = (ViewGroup) slidingTabStrip.getChildAt(i);
 
 			AppCompatTextView tabTextView = (AppCompatTextView)tabView.getChildAt(1);
-			tabTextView.setTypeface(FontHelper.getTypeface(getContext(),2));
+			tabTextView.setTypeface(FontHelper.getTypeface(getContext(),FontHelper.MEDIUM));
 			// Call setAllCaps before setupWithViewPager. Tabs that already exist are not updated.
 			if(!allCaps)
 				tabTextView.setAllCaps(allCaps);

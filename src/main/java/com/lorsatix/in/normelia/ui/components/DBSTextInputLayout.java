@@ -67,7 +67,7 @@ public class DBSTextInputLayout extends LinearLayout {
     private void createErrorView(Context context) {
         this.errorTextView = new DBSTextView(context);
         errorTextView.setId(generateViewId());
-        Typeface errorTextViewTypeface = FontHelper.getTypeface(context, 1);
+        Typeface errorTextViewTypeface = FontHelper.getTypeface(context, FontHelper.REGULAR);
         errorTextView.setTypeface(errorTextViewTypeface);
         LayoutParams errorParam = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         errorParam.setMargins(0, 0, 5, 0);

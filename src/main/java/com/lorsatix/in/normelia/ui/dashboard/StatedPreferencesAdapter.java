@@ -94,7 +94,7 @@ public class StatedPreferencesAdapter extends RecyclerView.Adapter<StatedPrefere
             mTvOffer.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             mTvOffer.setPadding(padding, padding, padding, padding);
             mTvOffer.setGravity(Gravity.CENTER);
-            mTvOffer.setTypeface(FontHelper.getTypeface(context, 1));
+            mTvOffer.setTypeface(FontHelper.getTypeface(context, FontHelper.REGULAR));
             // Setting both the minimum and maximum to two lines keeps every cell in the grid the
             // same height.
             mTvOffer.setMinLines(2);

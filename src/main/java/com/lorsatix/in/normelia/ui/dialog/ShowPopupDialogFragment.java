@@ -322,13 +322,12 @@ public class ShowPopupDialogFragment extends AppDialogFragment<DummyFragmentCont
     }
 
     /**
-     * 17 is the value of Gravity.CENTER. This runs after setSubDescription and
-     * updateCloseVisibility, so consent dialogs always show the close icon even when those calls
-     * hid it.
+     * This runs after setSubDescription and updateCloseVisibility, so consent dialogs always show
+     * the close icon even when those calls hid it.
      */
     private void applyConsentLayout(boolean isFromConsent) {
         if (isFromConsent) {
-            descriptionText.setGravity(17);
+            descriptionText.setGravity(Gravity.CENTER);
             closeImage.setVisibility(View.VISIBLE);
             subDescText.setGravity(Gravity.LEFT);
 

@@ -374,7 +374,7 @@ public class LoginFragment extends AppInitFragment<LoginContract.Presenter>
      * Autofill APIs exist only from API 26. The fields are also marked not important for autofill.
      */
     private void disableAutofill() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillManager autofillManager = getActivity().getSystemService(AutofillManager.class);
             autofillManager.disableAutofillServices();
             binding.userName.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO);

@@ -61,7 +61,7 @@ public class CarouselAdapter extends PagerAdapter {
             DBSTextView callToActionTtv = new DBSTextView(context);
 
             callToActionTtv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-            callToActionTtv.setTypeface(FontHelper.getTypeface(context, 2));
+            callToActionTtv.setTypeface(FontHelper.getTypeface(context, FontHelper.MEDIUM));
             // fromHtml strips markup before upper-casing, e.g. "<b>Apply</b>" becomes "APPLY".
             callToActionTtv.setText(Html.fromHtml(cta.getText()).toString().toUpperCase());
             callToActionTtv.setTextColor(ContextCompat.getColor(context, R.color.colorCardButton));

@@ -64,10 +64,10 @@ public class UPIPaymentRequestAdapter extends RecyclerView.Adapter<RecyclerView.
                     tickerItem.getPayeeName(),
                     tickerItem.getAccountNumber(),
                     tickerItem.getAmount());
-            upiRequestViewHolder.binding.tvNotificationUpi.setTypeface(FontHelper.getTypeface(context, 3));
+            upiRequestViewHolder.binding.tvNotificationUpi.setTypeface(FontHelper.getTypeface(context, FontHelper.BOLD));
             upiRequestViewHolder.binding.tvSubtitleUpi.setText(notificationText);
             upiRequestViewHolder.binding.tvSubtitleUpi.setTextColor(ContextCompat.getColor(context, R.color.colorSecondaryText1));
-            upiRequestViewHolder.binding.tvSubtitleUpi.setTypeface(FontHelper.getTypeface(context, 2));
+            upiRequestViewHolder.binding.tvSubtitleUpi.setTypeface(FontHelper.getTypeface(context, FontHelper.MEDIUM));
         }
     }
 

@@ -62,12 +62,12 @@ public class DigiGoldBenefitsAdapter extends RecyclerView.Adapter<DigiGoldBenefi
         // Each branch sets subtitle visibility, typeface and tint. This stops a holder recycled
         // from a header from carrying header styling into a benefit row, and the reverse.
         if (benefitsModel.isHeader()) {
-            holder.mTvTitle.setTypeface(FontHelper.getTypeface(context, 1));
+            holder.mTvTitle.setTypeface(FontHelper.getTypeface(context, FontHelper.REGULAR));
             holder.mTvSubTitle.setVisibility(View.GONE);
             holder.mIvIcon.setImageTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.colorSecondaryText)));
         } else {
             holder.mTvSubTitle.setVisibility(View.VISIBLE);
-            holder.mTvTitle.setTypeface(FontHelper.getTypeface(context, 2));
+            holder.mTvTitle.setTypeface(FontHelper.getTypeface(context, FontHelper.MEDIUM));
             holder.mIvIcon.setImageTintList(ColorStateList.valueOf(context.getResources().getColor(isGoldTheme ? R.color.gold_bg : R.color.game_red)));
         }
     }

@@ -130,7 +130,7 @@ public class ScanQRCodeFragment extends AppBaseFragment<DummyFragmentContract.Pr
             for (int i = 0; i < tabChildCount; i++) {
                 View tabViewChild = vgTab.getChildAt(i);
                 if (tabViewChild instanceof TextView) {
-                    ((TextView) tabViewChild).setTypeface(FontHelper.getTypeface(getActivity(), 2));
+                    ((TextView) tabViewChild).setTypeface(FontHelper.getTypeface(getActivity(), FontHelper.MEDIUM));
                 }
             }
         }

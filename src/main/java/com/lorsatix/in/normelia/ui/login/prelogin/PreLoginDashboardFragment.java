@@ -3,6 +3,7 @@ package com.lorsatix.in.normelia.ui.login.prelogin;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -823,7 +824,7 @@ public class PreLoginDashboardFragment extends AppInitFragment<PreLoginDashboard
 
                 UIUtils.slideDown(binding.viewPeekBalance);
                 updateViewVisibility(View.VISIBLE);
-                binding.slidingLayout.setBackgroundColor(0);
+                binding.slidingLayout.setBackgroundColor(Color.TRANSPARENT);
 
                 break;
         }

@@ -1,5 +1,6 @@
 package com.lorsatix.in.normelia.ui.dashboard.debitcard.details;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1001,9 +1002,8 @@ public class DCDetailsFragment extends AppBaseFragment<DCDetailsContract.Present
     private void launchDashboard(){
         Intent intent = new Intent();
         intent.putExtra("RESULT_TYPE", Constants.ResultType.CARD_BLOCKED);
-        // -1 is the value of Activity.RESULT_OK. Every caller reports CARD_BLOCKED as the result
-        // type.
-        getActivity().setResult(-1, intent);
+        // Every caller reports CARD_BLOCKED as the result type.
+        getActivity().setResult(Activity.RESULT_OK, intent);
         getActivity().finish();
     }
 

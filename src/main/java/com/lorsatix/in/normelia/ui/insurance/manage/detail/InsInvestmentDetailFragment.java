@@ -62,7 +62,7 @@ public class InsInvestmentDetailFragment extends AppBaseFragment<DummyFragmentCo
             for (int i = 0; i < tabChildCount; i++) {
                 View tabViewChild = vgTab.getChildAt(i);
                 if (tabViewChild instanceof TextView) {
-                    ((TextView) tabViewChild).setTypeface(FontHelper.getTypeface(getActivity(), 2));
+                    ((TextView) tabViewChild).setTypeface(FontHelper.getTypeface(getActivity(), FontHelper.MEDIUM));
                 }
             }
         }

@@ -128,7 +128,7 @@ public class InsInvestmentSummaryFragment extends AppBaseFragment<DummyFragmentC
             for (int j = 0; j < tabChild.getChildCount(); j++) {
                 final View textViewChild = tabChild.getChildAt(j);
                 if (textViewChild instanceof TextView) {
-                    ((TextView) textViewChild).setTypeface(FontHelper.getTypeface(getActivity(), 2));
+                    ((TextView) textViewChild).setTypeface(FontHelper.getTypeface(getActivity(), FontHelper.MEDIUM));
                 }
             }
         }
