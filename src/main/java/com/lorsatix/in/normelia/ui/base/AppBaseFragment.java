@@ -606,7 +606,7 @@ public abstract class AppBaseFragment<P extends AppBaseContract.Presenter> exten
                 startActivityForResult(intent, requestCode, null);
                 getActivity().overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
             } else {
-                ((P) presenter).invokeCommonElevation(intent, requestCode);
+                presenter.invokeCommonElevation(intent, requestCode);
             }
         } else {
             startActivityForResult(intent, requestCode, null);
@@ -727,7 +727,7 @@ public abstract class AppBaseFragment<P extends AppBaseContract.Presenter> exten
                 startActivityForResult(intent, requestCode, null);
                 getActivity().overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
             } else {
-                ((P) presenter).invokeCommonElevation(intent, requestCode);
+                presenter.invokeCommonElevation(intent, requestCode);
             }
         } else {
             startActivityForResult(intent, requestCode, null);
@@ -1087,7 +1087,7 @@ public abstract class AppBaseFragment<P extends AppBaseContract.Presenter> exten
             KongProperties.getInstance().setIamToken(null);
              /*MATLOGS Data*/
             MatLogEventPayload payload = MatLogsUtils.getAuditLogInitiationPayload(trackID, "force_logout", "channels/prelogin-mat-events");
-            ((P)presenter).invokeEAPIMatLogService(payload);
+            presenter.invokeEAPIMatLogService(payload);
         }
 
         if (dataCache != null && (dataCache.get("IS_USER_LOGGED_IN") != null)) {
@@ -1290,7 +1290,7 @@ public abstract class AppBaseFragment<P extends AppBaseContract.Presenter> exten
         // The context ID is stored before the profile request, because the response handlers read
         // it through getContext_id.
         IxvedexModel.getInstance().setContext_id(contextId);
-        ((P) presenter).invokeDigibotCustomerProfile();
+        presenter.invokeDigibotCustomerProfile();
     }
 
     /**
@@ -1504,7 +1504,7 @@ public abstract class AppBaseFragment<P extends AppBaseContract.Presenter> exten
 
     public boolean isHyperPersonalisationEnabled() {
         // personalisation is skipped while there are unread chat messages
-        return (ChatUi.get().getUnreadMessage().getValue() == null || !(Boolean) ChatUi.get().getUnreadMessage().getValue())
+        return (ChatUi.get().getUnreadMessage().getValue() == null || !ChatUi.get().getUnreadMessage().getValue())
                 && HyperPersonalisationUtils.getInstance().isHyperPersonalisationEnabled(getScreenName()) && shallConsiderScreen(getScreenName());
     }
 

@@ -1604,7 +1604,7 @@ public class AppBasePresenter<V extends AppBaseContract.View> extends MVPPresent
 		mDigiSTLoginData.setIsRemitEnabled("true");
 		mDigiSTLoginData.setEkycStatusType("");
 		mDigiSTLoginData.setNoOfDaysForTickers(
-				(String) KongProperties.getInstance().getConfigurationFlag().get("NoOfDaysForTickers"));
+				KongProperties.getInstance().getConfigurationFlag().get("NoOfDaysForTickers"));
 
 	}
 

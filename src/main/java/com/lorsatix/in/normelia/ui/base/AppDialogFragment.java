@@ -550,7 +550,7 @@ public abstract class AppDialogFragment<P extends AppBaseContract.Presenter> ext
         // Marks the tooltip as viewed by storing a new PageDet that keeps the same message with
         // the flag set to true. An empty page id or an unknown page changes nothing.
         if(!sCurrentScreenPageId.equalsIgnoreCase("") && sHyperPersonalisationUtils.getPageWidgetMsgMap().containsKey(sCurrentScreenPageId)) {
-            PageDet sPageDet = new PageDet(((PageDet) sHyperPersonalisationUtils.getPageWidgetMsgMap().get(sCurrentScreenPageId)).getWidgetMsg(), true);
+            PageDet sPageDet = new PageDet(sHyperPersonalisationUtils.getPageWidgetMsgMap().get(sCurrentScreenPageId).getWidgetMsg(), true);
             sHyperPersonalisationUtils.getPageWidgetMsgMap().put(sCurrentScreenPageId, sPageDet);
         }
     }

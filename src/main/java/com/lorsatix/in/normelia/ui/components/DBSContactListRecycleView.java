@@ -764,7 +764,7 @@ public class DBSContactListRecycleView extends BaseView implements Filterable {
                     // cheesy "instanceof" solution, but this should do for our little problem :
 
                     if (allContacts.get(i) instanceof Searchable) {
-                        DBSContactData countryInfo = (DBSContactData) allContacts.get(i);
+                        DBSContactData countryInfo = allContacts.get(i);
                         if (StringUtils.isNumeric(constraint.toString())) {
                             if (countryInfo.getId().contains(constraint)) {
                                 filtered.add(allContacts.get(i));

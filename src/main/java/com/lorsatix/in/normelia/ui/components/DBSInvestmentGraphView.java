@@ -98,7 +98,7 @@ public class DBSInvestmentGraphView extends LinearLayout implements View.OnClick
         inflater.inflate(R.layout.dbs_vertical_progressbar, this, true);
 
         parentLayout = (FrameLayout) findViewById(R.id.parent);
-        dottedView = (View) findViewById(R.id.dotted_view);
+        dottedView = findViewById(R.id.dotted_view);
         return3mText = findViewById(R.id.tv_return_3m);
         investmentValueText = (DBSTextView) findViewById(R.id.tv_investment_value);
 

@@ -96,7 +96,7 @@ public class DBSPieChartView extends View {
         float cX = getMeasuredWidth() / 2;
         float cY = getMeasuredHeight() / 2;
         // Example: a 300x300 view gives a centre of (150, 150) and a radius of 120.
-        float radius = (float) (Math.min(cX, cY)) - 30f;
+        float radius = Math.min(cX, cY) - 30f;
         canvas.drawCircle(cX, cY, radius, centerPaint);
       }
     } catch (NullPointerException e) {

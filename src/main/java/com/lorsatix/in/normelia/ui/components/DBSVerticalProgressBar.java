@@ -40,7 +40,7 @@ public class DBSVerticalProgressBar extends ProgressBar {
         float scale = getResources().getDisplayMetrics().density;
         // 5 dp in pixels plus half a pixel. The result stays a float, so at density 2 the radius
         // is 10.5.
-        radius = (float)((5/*dp*/ * scale) + 0.5f);
+        radius = (5/*dp*/ * scale) + 0.5f;
 
         progressPaint = new Paint();
         progressPaint.setColor(ContextCompat.getColor(getContext(), R.color.colorPrimary));

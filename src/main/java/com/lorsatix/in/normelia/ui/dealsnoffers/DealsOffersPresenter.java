@@ -59,11 +59,11 @@ public class DealsOffersPresenter extends AppBasePresenter<DealsOffersContract.V
         // with any of these lists empty throws on get(0).
         AdministerOfferRequest administerOfferRequest = new AdministerOfferRequest();
         administerOfferRequest.setChannelResponseType("INBOUND");
-        administerOfferRequest.setCouponCode(((GetOffersResponse.CouponStage) ((GetOffersResponse.Coupon) offer.getCoupons().get(0))
-                .getCouponStages().get(0)).getCouponCode());
+        administerOfferRequest.setCouponCode(offer.getCoupons().get(0)
+                .getCouponStages().get(0).getCouponCode());
         administerOfferRequest.setOfferCode(offer.getOfferDetail().getOfferID());
-        administerOfferRequest.setMerchantId(((GetOffersResponse.Merchant) ((GetOffersResponse.OfferCategory) offer.getOfferCategories()
-                .get(0)).getMerchants().get(0)).getMerchantID());
+        administerOfferRequest.setMerchantId(offer.getOfferCategories()
+                .get(0).getMerchants().get(0).getMerchantID());
         invokeAdministerOffer(administerOfferRequest);
     }
 

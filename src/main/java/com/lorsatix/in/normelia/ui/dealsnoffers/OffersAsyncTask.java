@@ -136,7 +136,7 @@ public class OffersAsyncTask extends AsyncTask<String, Void, String> {
                if (StringUtils.isNotEmpty(result)) {
                    try {
                        GetOffersResponse response = gson.fromJson(result, GetOffersResponse.class);
-                       contractView.onOffloadGetOfferByIdSuccess((GetOffersResponse.Offer) response.getOffers().get(0));
+                       contractView.onOffloadGetOfferByIdSuccess(response.getOffers().get(0));
                    } catch (Exception e) {
                        contractView.onOffloadGetOfferByIdSuccess(null);
                    }

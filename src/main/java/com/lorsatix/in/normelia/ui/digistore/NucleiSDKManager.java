@@ -94,7 +94,7 @@ public class NucleiSDKManager implements NucleiCallback, AuthCallback, TapzoInte
       // Production builds disable SDK logs and other builds enable them; the rest of the setup is
       // the same.
       if (BuildUtils.isProd()) {
-        nucleiSDK = (NucleiSDK) NucleiSDK.bind(appContext)
+        nucleiSDK = NucleiSDK.bind(appContext)
 
               .setKey("YOUR_NUCLEI_SDK_KEY")
               .setEnvironment(1)
@@ -103,7 +103,7 @@ public class NucleiSDKManager implements NucleiCallback, AuthCallback, TapzoInte
               .init();
         Timber.d("SDKnucleiSDK::::" + nucleiSDK);
       } else {
-        nucleiSDK = (NucleiSDK) NucleiSDK.bind(appContext)
+        nucleiSDK = NucleiSDK.bind(appContext)
 
               .setKey("YOUR_NUCLEI_SDK_KEY")
               .setEnvironment(0)

@@ -1284,8 +1284,8 @@ public class LoginFragment extends AppInitFragment<LoginContract.Presenter>
     public void onRetrieveCustRefNumSuccess(RetrieveCustRefNumResponse response) {
         brnNumber = response.getCustRefNum();
         fosName = response.getFosName();
-        if (isLoanProspect(((DigiSTLoginResponse.Prospect) ((DigiSTLoginResponse)
-                dataCache.get("LOGIN_RESPONSE")).getProspect().get(0)).
+        if (isLoanProspect(((DigiSTLoginResponse)
+                dataCache.get("LOGIN_RESPONSE")).getProspect().get(0).
                 getProspectDetails())) {
             launchLoanDashboard(brnNumber, fosName);
         } else if (TextUtils.isEmpty(brnNumber)) {

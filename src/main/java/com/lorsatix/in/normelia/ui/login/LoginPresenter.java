@@ -525,7 +525,7 @@ public class LoginPresenter extends AppBasePresenter<LoginContract.View> impleme
             // PA_OFFERS holds only the first application's loan offer, and only when the merged
             // response reports loan customer type PA.
             if (CollectionUtils.isNotEmpty(loanOffersEapiResponse.getApplicationList()) && "PA".equalsIgnoreCase(finalDigiResponse.getLoanCustType())) {
-                dataCache.put("PA_OFFERS", gson.toJson(((LoanOffersEapiResponse.ApplicationList) loanOffersEapiResponse.getApplicationList().get(0)).getLoanOffer()));
+                dataCache.put("PA_OFFERS", gson.toJson(loanOffersEapiResponse.getApplicationList().get(0).getLoanOffer()));
             }
         }
         return retrievOffersResponse;

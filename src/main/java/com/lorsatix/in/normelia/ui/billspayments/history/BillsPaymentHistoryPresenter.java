@@ -57,8 +57,8 @@ public class BillsPaymentHistoryPresenter extends AppBasePresenter<BillsPaymentH
 			request.setBillerName(billPayeeDetail.getBillerName());
 			// The card number is taken from the first auth value only. Any later entries reach the
 			// server only inside the JSON list.
-			request.setCardNumber(((RetrieveBillerDetailsResponse.AuthValuesForBSDtl) billPayeeDetail.getAuthValuesForBSDtls()
-					.get(0)).getValue());
+			request.setCardNumber(billPayeeDetail.getAuthValuesForBSDtls()
+					.get(0).getValue());
 			request.setBillerAlias(billPayeeDetail.getBillerName());
 
 			addDisposable(new BaseDisposable(baseRepository.retrieveBillsTranHistory(request), getView())

@@ -285,7 +285,7 @@ public class RetrieveBillMasterAdapter extends RecyclerView.Adapter<RecyclerView
 
             // Every due bill must carry at least one auth value. The first one is shown as the
             // subtitle.
-            PostLoginCompositeResponse.AuthValue authValue = (PostLoginCompositeResponse.AuthValue) item.getAuthValues().get(0);
+            PostLoginCompositeResponse.AuthValue authValue = item.getAuthValues().get(0);
             mDueViewHolder.mTVDueTitle.setText(item.getBillNickName());
             mDueViewHolder.mTVDueSubTitle.setText(authValue.getValue());
 
@@ -376,7 +376,7 @@ public class RetrieveBillMasterAdapter extends RecyclerView.Adapter<RecyclerView
             // The subtitle is the first auth value if there is one, otherwise the payee account
             // id. Credit card values are masked.
             if (null != item.getAuthValuesForBSDtls() && !item.getAuthValuesForBSDtls().isEmpty()) {
-                RetrieveBillerDetailsResponse.AuthValuesForBSDtl authValuesForBSDtl = (RetrieveBillerDetailsResponse.AuthValuesForBSDtl) item.getAuthValuesForBSDtls().get(0);
+                RetrieveBillerDetailsResponse.AuthValuesForBSDtl authValuesForBSDtl = item.getAuthValuesForBSDtls().get(0);
                 subValue = authValuesForBSDtl.getValue();
             } else {
                 subValue = item.getPayeeAcctId();

@@ -31,7 +31,6 @@ import com.lorsatix.in.normelia.ui.mutualfunds.riskprofile.RiskProfileAnswerItem
 import com.lorsatix.in.normelia.ui.oblcheck.EKYCEligibilityCheckResponse;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.logout.SSOLogoutPresenter;
 import com.lorsatix.in.normelia.ui.referencedata.CodeValue;
-import com.lorsatix.in.normelia.ui.referencedata.ListType;
 import com.lorsatix.in.normelia.ui.referencedata.ReferenceDataResponse;
 import com.lorsatix.in.normelia.ui.unsecuredloans.LoanNtbRequestUtils;
 import com.lorsatix.in.normelia.ui.unsecuredloans.common.MsCommonApisContract;
@@ -407,8 +406,8 @@ public class CurrentAddressDetailsFragment extends AppBaseFragment<AadhaarAddres
         // code to answer id and description to answer value. The session list is replaced only
         // when at least one item was built, so otherwise an earlier list stays.
         if (null != response && CollectionUtils.isNotEmpty(response.getListTypes())
-                && CollectionUtils.isNotEmpty(((ListType) response.getListTypes().get(0)).getCodeValues())) {
-            ArrayList<CodeValue> codeValues = ((ListType) response.getListTypes().get(0)).getCodeValues();
+                && CollectionUtils.isNotEmpty(response.getListTypes().get(0).getCodeValues())) {
+            ArrayList<CodeValue> codeValues = response.getListTypes().get(0).getCodeValues();
             Collections.sort(codeValues, UIUtils.CODEVALUES_COMPARATOR);
             List<RiskProfileAnswerItem> residenceTypeAnswersList = new ArrayList<>();
             for(CodeValue codeValue : codeValues) {

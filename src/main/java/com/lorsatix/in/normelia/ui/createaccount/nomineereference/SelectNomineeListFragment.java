@@ -25,7 +25,6 @@ import com.lorsatix.in.normelia.ui.createaccount.RiskRatingMappingAdapter;
 import com.lorsatix.in.normelia.ui.dialog.ErrorSupportDialogFragment;
 import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
 import com.lorsatix.in.normelia.ui.referencedata.CodeValue;
-import com.lorsatix.in.normelia.ui.referencedata.ListType;
 import com.lorsatix.in.normelia.ui.referencedata.ReferenceDataResponse;
 import com.lorsatix.in.normelia.ui.unsecuredloans.InitiateLoanRequest;
 import com.lorsatix.in.normelia.ui.unsecuredloans.LoanApplicationFeeResponse;
@@ -188,8 +187,8 @@ public class SelectNomineeListFragment extends AppBaseFragment<DummyFragmentCont
     public void invokeRetrieveReferenceDataSuccess(ReferenceDataResponse response, String transactionName) {
         // Only the first list type is used. A null response, no list types, or an empty first list
         // leaves the screen without rows.
-        if (null != response && CollectionUtils.isNotEmpty(response.getListTypes()) && CollectionUtils.isNotEmpty(((ListType) response.getListTypes().get(0)).getCodeValues())) {
-            ArrayList<CodeValue> codeValues = ((ListType) response.getListTypes().get(0)).getCodeValues();
+        if (null != response && CollectionUtils.isNotEmpty(response.getListTypes()) && CollectionUtils.isNotEmpty(response.getListTypes().get(0).getCodeValues())) {
+            ArrayList<CodeValue> codeValues = response.getListTypes().get(0).getCodeValues();
             // Sorted before caching, so a later reuse of the cached list shows the same order as
             // this first load.
             Collections.sort(codeValues, UIUtils.CODEVALUES_COMPARATOR);

@@ -558,7 +558,7 @@ public class PanFragment extends AppBaseFragment<PanContract.Presenter> implemen
             if (CollectionUtils.isNotEmpty(loginResponse.getProspect())) {
                 // Only the first prospect is examined. For one specific channel, the PAN is
                 // written whenever isPANGiven is "true".
-                DigiSTLoginResponse.Prospect prospect = (DigiSTLoginResponse.Prospect) loginResponse.getProspect().get(0);
+                DigiSTLoginResponse.Prospect prospect = loginResponse.getProspect().get(0);
                 if ("PAISABAZAAR".equalsIgnoreCase(prospect.getChannelName())
                         && "true".equalsIgnoreCase(loginResponse.getIsPANGiven())) {
                     binding.etPanNumber.setText(panNumber);

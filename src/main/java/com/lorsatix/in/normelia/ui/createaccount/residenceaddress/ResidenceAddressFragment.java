@@ -1228,8 +1228,8 @@ public class ResidenceAddressFragment extends AppBaseFragment<ResidenceAddressCo
     @Override
     public void onLoanOffersSuccess(LoanOffersResponse response) {
         if (response != null && response.getLoanOffers() != null && !response.getLoanOffers().isEmpty()
-                && response.getLoanOffers().get(0) != null && ((LoanOffersResponse.LoanOffers) response.getLoanOffers().get(0)).getOfferDetls() != null
-                && !((LoanOffersResponse.LoanOffers) response.getLoanOffers().get(0)).getOfferDetls().isEmpty()) {
+                && response.getLoanOffers().get(0) != null && response.getLoanOffers().get(0).getOfferDetls() != null
+                && !response.getLoanOffers().get(0).getOfferDetls().isEmpty()) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("highLoanApproved", false);
             bundle.putBoolean("isApiRequired", false);

@@ -18,7 +18,6 @@ import com.lorsatix.in.normelia.databinding.FragmentAccountDetailBinding;
 import com.lorsatix.in.normelia.ui.base.AppBaseFragment;
 import com.lorsatix.in.normelia.ui.base.DummyFragmentContract;
 import com.lorsatix.in.normelia.ui.components.DBSTextView;
-import com.lorsatix.in.normelia.ui.createaccount.aadharscreen.AccountTypes;
 import com.lorsatix.in.normelia.ui.createaccount.aadharscreen.SAVariantSelectionResponse;
 import com.lorsatix.in.normelia.ui.createaccount.nomineereference.NomineeContract;
 import com.lorsatix.in.normelia.ui.createaccount.nomineereference.NomineePresenter;
@@ -174,8 +173,8 @@ public class AccountDetailFragment extends AppBaseFragment<DummyFragmentContract
             // Every matching entry overwrites the reminder, so the last match wins. The minimum
             // balance is passed as the format argument of R.string.reminder_text.
             for (int i = 0; i < saVariantSelectionResponse.getAccountTypes().size(); i++) {
-                if (((AccountTypes) saVariantSelectionResponse.getAccountTypes().get(i)).getSchemeType().equalsIgnoreCase(schemeType)) {
-                    Object[] reminder_text = {((AccountTypes) saVariantSelectionResponse.getAccountTypes().get(i)).getMinimumBalance()};
+                if (saVariantSelectionResponse.getAccountTypes().get(i).getSchemeType().equalsIgnoreCase(schemeType)) {
+                    Object[] reminder_text = {saVariantSelectionResponse.getAccountTypes().get(i).getMinimumBalance()};
                     fragmentAccountDetailBinding.reminderTxt.setText(getString(R.string.reminder_text, reminder_text));
                 }
             }

@@ -166,7 +166,7 @@ public class TickersFragment extends AppBaseFragment<DummyFragmentContract.Prese
         DigiSTLoginResponse selectedAccountDetails= (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
         TmAccntListResponse.CASAAccList currentAccount = new TmAccntListResponse.CASAAccList();
         if(null!=selectedAccountDetails && CollectionUtils.isNotEmpty(selectedAccountDetails.getPartyProductsCASA())) {
-            DigiSTLoginResponse.CasaProdInqRec casaAccount = (DigiSTLoginResponse.CasaProdInqRec) selectedAccountDetails.getPartyProductsCASA().get(0);
+            DigiSTLoginResponse.CasaProdInqRec casaAccount = selectedAccountDetails.getPartyProductsCASA().get(0);
             currentAccount = UIUtils.getCASAAccountForCMS(casaAccount);
         }
         return currentAccount;

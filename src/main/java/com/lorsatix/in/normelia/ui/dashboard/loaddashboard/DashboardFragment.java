@@ -1533,8 +1533,8 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         this.loginResponse = digiSTLoginResponse;
         buildAccountStatuses();
         if (AccountUtil.isDigiPrimeUser(this.loginResponse)) {
-            dcDetailsPresenter.invokeRetrieveCardList(((DigiSTLoginResponse.CasaProdInqRec)
-                    (digiSTLoginResponse.getPartyProductsCASA().get(0))).getAcctIDOriginal());
+            dcDetailsPresenter.invokeRetrieveCardList(
+                    digiSTLoginResponse.getPartyProductsCASA().get(0).getAcctIDOriginal());
         } else {
             // The hamburger menu is refreshed only when hosted by DashboardActivity; in any other
             // host or when detached nothing happens.
@@ -5251,7 +5251,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
     if ("Transfer".equalsIgnoreCase(link.getText()) && AccountUtil
         .isAccountDebitOrCreditFrozen(loginResponse)) {
       showAccountDisabledPopup("02"
-          .equalsIgnoreCase(((DigiSTLoginResponse.CasaProdInqRec) loginResponse.getPartyProductsCASA().get(0))
+          .equalsIgnoreCase(loginResponse.getPartyProductsCASA().get(0)
               .getAcctSignal()));
 
     } else {

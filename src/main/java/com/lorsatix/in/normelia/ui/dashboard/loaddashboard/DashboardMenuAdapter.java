@@ -110,12 +110,12 @@ public class DashboardMenuAdapter extends RecyclerView.Adapter<DashboardMenuAdap
                 } else {
                     holder.mIvIconCms.setBackgroundResource(R.drawable.ic_new_icon_empty);
                 }
-                int margin = (int) UIUtils.getDimensionInPixels(context, R.dimen.dimen_18);
-                int margin2 = (int) UIUtils.getDimensionInPixels(context, R.dimen.dimen_12);
+                int margin = UIUtils.getDimensionInPixels(context, R.dimen.dimen_18);
+                int margin2 = UIUtils.getDimensionInPixels(context, R.dimen.dimen_12);
                 holder.mIvIconCms.setPadding(0, margin, margin2, margin2);
             } else {
                 holder.mIvIconCms.setBackgroundResource(R.drawable.img_menu_empty);
-                int padding = (int) UIUtils.getDimensionInPixels(context, R.dimen.dimen_14);
+                int padding = UIUtils.getDimensionInPixels(context, R.dimen.dimen_14);
                 holder.mIvIconCms.setPadding(padding,padding,padding,padding);
             }
             // All links except "Research" request the SVG variant. For example, "icons/bills.png"

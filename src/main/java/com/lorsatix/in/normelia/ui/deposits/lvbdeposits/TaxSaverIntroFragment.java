@@ -164,8 +164,8 @@ public class TaxSaverIntroFragment extends AppBaseFragment<LvbDepositContract.Pr
             // Only the first account is used. selectedSchemeType must be set before the fetch,
             // because onFetchProductReferenceData uses it as the cache key. With an empty list no
             // reference data is fetched and the field stays null.
-            selectedSchemeType = ((TmAccntListResponse.CASAAccList) response.getCASAAccList().get(0)).getSchemeType();
-            fetchReferenceData((TmAccntListResponse.CASAAccList) response.getCASAAccList().get(0));
+            selectedSchemeType = response.getCASAAccList().get(0).getSchemeType();
+            fetchReferenceData(response.getCASAAccList().get(0));
         }
     }
 

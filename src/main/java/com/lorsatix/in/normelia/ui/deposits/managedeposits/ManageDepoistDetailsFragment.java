@@ -16,7 +16,6 @@ import com.lorsatix.in.normelia.databinding.FragmentChangeDepositDetailBinding;
 import com.lorsatix.in.normelia.ui.base.AppBaseFragment;
 import com.lorsatix.in.normelia.ui.deposits.DepositsActivity;
 import com.lorsatix.in.normelia.ui.deposits.PickInvestmentOptionFragment;
-import com.lorsatix.in.normelia.ui.deposits.depositdetails.AccountDetailResponse;
 import com.lorsatix.in.normelia.ui.deposits.depositdetails.FDRDDetailsResponse;
 import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
 import com.lorsatix.in.normelia.ui.treasuresregistration.accountslist.TmAccntListRequest;
@@ -251,7 +250,7 @@ public class ManageDepoistDetailsFragment extends AppBaseFragment<ManageDepositC
 
             // Only the first account detail's nominee is shown. With no details, the fallback text
             // depends on CommonCodeUtil.isNomineehasForeignCountry().
-            String nomineeName = (depositDetails.getAcctDetl() != null && depositDetails.getAcctDetl().size() > 0) ? ((AccountDetailResponse) depositDetails.getAcctDetl().get(0)).getNomineeName() : getString(CommonCodeUtil.isNomineehasForeignCountry() ? R.string.do_not_add_nominee : R.string.no_nominee_set);
+            String nomineeName = (depositDetails.getAcctDetl() != null && depositDetails.getAcctDetl().size() > 0) ? depositDetails.getAcctDetl().get(0).getNomineeName() : getString(CommonCodeUtil.isNomineehasForeignCountry() ? R.string.do_not_add_nominee : R.string.no_nominee_set);
 
             binding.tvRecurringDeposit.setText(depositDetails.getAcctNickName());
             binding.tvOnMaturity.setText(depositKey);

@@ -487,7 +487,7 @@ public class PrimeEnterAlternateAddressFragment extends AppBaseFragment<DummyFra
       RetrieveEkycBranchPostalCodeResponse pinCodeResponse) {
     if (pinCodeResponse != null) {
       // Only the first entry of the response is used.
-      cityPinCode = (RetrieveEkycBranchPostalCodeResponse.CityPinCode) pinCodeResponse.getCityPinCodes().get(0);
+      cityPinCode = pinCodeResponse.getCityPinCodes().get(0);
       clStateCity.setVisibility(View.VISIBLE);
       tvCity.setText(cityPinCode.getCityName());
       tvState.setText(cityPinCode.getStateName());

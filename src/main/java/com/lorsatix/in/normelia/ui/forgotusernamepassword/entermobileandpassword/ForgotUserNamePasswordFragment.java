@@ -542,8 +542,8 @@ public class ForgotUserNamePasswordFragment extends AppBaseFragment<ForgotUserNa
     // The first detail entry's full name is used when present, otherwise the default user name
     // string.
     if (CollectionUtils.isNotEmpty(response.getSvcRqDetl()) && StringUtils
-        .isNotEmpty(((RetrieveSRDetailsCompositeResponse.SvcRqDetl) response.getSvcRqDetl().get(0)).getFullName())) {
-      userName = ((RetrieveSRDetailsCompositeResponse.SvcRqDetl) response.getSvcRqDetl().get(0)).getFullName();
+        .isNotEmpty(response.getSvcRqDetl().get(0).getFullName())) {
+      userName = response.getSvcRqDetl().get(0).getFullName();
     }
 
     showSupportDialog(getString(R.string.split_otperrorheadertext),

@@ -495,11 +495,11 @@ public class PayeeListFragment extends AppBaseFragment<PayeeListContract.Present
             // and any other type goes through filterOnlyPayees. mergeContactPayees repeats this
             // filtering, except for the last case.
             if (payeeSearchType == 9 || payeeSearchType == 15) {
-                filteredPayees = ((PayeeListContract.Presenter) presenter).filterUPIPayees(payees);
+                filteredPayees = presenter.filterUPIPayees(payees);
             } else if (payeeSearchType == 10) {
-                filteredPayees = ((PayeeListContract.Presenter) presenter).filterAccountsAndUPIPayees(payees);
+                filteredPayees = presenter.filterAccountsAndUPIPayees(payees);
             } else {
-                filteredPayees = ((PayeeListContract.Presenter) presenter).filterOnlyPayees(payees);
+                filteredPayees = presenter.filterOnlyPayees(payees);
             }
         }
         // With a source account request, the adapter is refreshed only after the allowed accounts
@@ -776,9 +776,9 @@ public class PayeeListFragment extends AppBaseFragment<PayeeListContract.Present
         if (payeeListResponse != null && payeeListResponse.getPayees() != null && (payeeListResponse.getPayees().size() > 0)) {
             existingPayeeList = payeeListResponse.getPayees();
             if (payeeSearchType == 9 || payeeSearchType == 15) {
-                existingPayeeList = ((PayeeListContract.Presenter) presenter).filterUPIPayees(existingPayeeList);
+                existingPayeeList = presenter.filterUPIPayees(existingPayeeList);
             } else if (payeeSearchType == 10) {
-                existingPayeeList = ((PayeeListContract.Presenter) presenter).filterAccountsAndUPIPayees(existingPayeeList);
+                existingPayeeList = presenter.filterAccountsAndUPIPayees(existingPayeeList);
             }
         }
         if (existingPayeeList == null) {

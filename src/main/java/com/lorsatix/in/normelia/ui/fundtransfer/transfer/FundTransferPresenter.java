@@ -274,7 +274,7 @@ public class FundTransferPresenter extends AppBasePresenter<FundTransferContract
         String schemeType = StringUtils.isNotEmpty(loginResponse.getSchemeTypeSA()) ? loginResponse.getSchemeTypeSA() : "";
         if (CollectionUtils.isNotEmpty(response.getLimitDetails())) {
             // Only the first limit detail is read.
-            FetchCustomerSegmentLimitsResponse.LimitDetail limitDetail = (FetchCustomerSegmentLimitsResponse.LimitDetail) response.getLimitDetails().get(0);
+            FetchCustomerSegmentLimitsResponse.LimitDetail limitDetail = response.getLimitDetails().get(0);
             if (limitDetail != null && CollectionUtils.isNotEmpty(limitDetail.getLimitAmount())) {
                 for (FetchCustomerSegmentLimitsResponse.LimitAmount limitAmount : limitDetail.getLimitAmount()) {
                     // A merchant limit needs a payment type containing UPI_PAYMENT_VERIFY_,
@@ -301,7 +301,7 @@ public class FundTransferPresenter extends AppBasePresenter<FundTransferContract
                     dataCache.put("TRANSACTION_PAYMENT_LIMTS", paymentLimits);
                     invokeVerifyMerchantPayee(payee, qrCodeData);
                 } else {
-                    ((FundTransferContract.View) getView()).onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
+                    getView().onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
                 }
             }
         }
@@ -325,7 +325,7 @@ public class FundTransferPresenter extends AppBasePresenter<FundTransferContract
                 if (paymentLimits.containsKey("UPI_PAYMENT_VERIFY_" + qrCodeData.get("payeeCode"))) {
                     updateProxyMerchantBeneficiaryInfoData(qrCodeData, payee);
                 } else {
-                    ((FundTransferContract.View) getView()).onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
+                    getView().onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
                 }
                 return;
             }
@@ -364,19 +364,19 @@ public class FundTransferPresenter extends AppBasePresenter<FundTransferContract
                                     // The limit is passed on as the stored string, and "0" stands
                                     // for no merchant limit.
                                     if (paymentLimits.containsKey("UPI_PAYMENT_VERIFY_" + response.getMccCode())) {
-                                        ((FundTransferContract.View) getView()).onVerifyMerchantSuccess(true,
+                                        getView().onVerifyMerchantSuccess(true,
                                                 paymentLimits.get("UPI_PAYMENT_VERIFY_" + response.getMccCode()), payee, qrCodeData);
                                     } else {
-                                        ((FundTransferContract.View) getView()).onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
+                                        getView().onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
                                     }
                                 } else {
-                                    ((FundTransferContract.View) getView()).onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
+                                    getView().onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
                                 }
                             }
                         }));
             }
         } else {
-            ((FundTransferContract.View) getView()).onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
+            getView().onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
         }
     }
 
@@ -470,10 +470,10 @@ public class FundTransferPresenter extends AppBasePresenter<FundTransferContract
             merchantData.put("pa", merchantData.get("pa"));
             dataCache.put("QRMAPDATA", merchantData);
             if (paymentLimits.containsKey("UPI_PAYMENT_VERIFY_" + merchantData.get("mc"))) {
-                ((FundTransferContract.View) getView()).onVerifyMerchantSuccess(true,
+                getView().onVerifyMerchantSuccess(true,
                         paymentLimits.get("UPI_PAYMENT_VERIFY_" + merchantData.get("mc")), payee, qrCodeData);
             } else {
-                ((FundTransferContract.View) getView()).onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
+                getView().onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
             }
 
             // This code is for checking the CC limit based on MCC code.
@@ -482,16 +482,16 @@ public class FundTransferPresenter extends AppBasePresenter<FundTransferContract
                 // limit update comes after the merchant result, while in the else branch it comes
                 // before.
                 merchantData.put("featureSupportedValue", qrCodeData.get("featureSupportedValue"));
-                ((FundTransferContract.View) getView()).updateCCLimitValue(paymentLimits);
+                getView().updateCCLimitValue(paymentLimits);
             }
 
 
         } else {
             if (CommonCodeUtil.isUpiRuPayCCEnabled()) {
                 merchantData.put("featureSupportedValue", qrCodeData.get("featureSupportedValue"));
-                ((FundTransferContract.View) getView()).updateCCLimitValue(paymentLimits);
+                getView().updateCCLimitValue(paymentLimits);
             }
-            ((FundTransferContract.View) getView()).onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
+            getView().onVerifyMerchantSuccess(false, "0", payee, qrCodeData);
         }
     }
 

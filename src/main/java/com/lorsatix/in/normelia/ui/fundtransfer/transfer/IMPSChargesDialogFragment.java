@@ -87,7 +87,7 @@ public class IMPSChargesDialogFragment extends AppDialogFragment<DummyFragmentCo
         // pairs. With fewer, get() throws IndexOutOfBoundsException. Only section 0 and pairs 0
         // and 1 are shown; anything beyond that is ignored.
         FTTransactionChargesResponse.Charges charges = transactionChargesResponse.getChargeDetailsRoot().getCharges();
-        FTTransactionChargesResponse.Section section = (FTTransactionChargesResponse.Section) charges.getSections().get(0);
+        FTTransactionChargesResponse.Section section = charges.getSections().get(0);
         FTTransactionChargesResponse.ChargeDetails chargeDetails = section.getChargeDetails();
         List<FTTransactionChargesResponse.NVPair> nvPairList = chargeDetails.getNVPair();
 

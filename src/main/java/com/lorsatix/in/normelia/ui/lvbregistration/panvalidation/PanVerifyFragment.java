@@ -308,7 +308,7 @@ public class PanVerifyFragment extends AppBaseFragment<PanVerifyContract.Present
      */
     private void submitPanNumber() {
         panNumber = mEtPanNumber.getText().toString();
-        ((PanVerifyContract.Presenter) presenter).onvalid(panNumber);
+        presenter.onvalid(panNumber);
     }
 
     /**

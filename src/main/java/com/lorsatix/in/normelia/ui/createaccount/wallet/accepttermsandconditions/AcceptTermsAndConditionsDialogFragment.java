@@ -335,10 +335,10 @@ public class AcceptTermsAndConditionsDialogFragment extends AppDialogFragment<Ac
         // Requires webviewLayout to be a direct child of a CoordinatorLayout; otherwise from()
         // throws.
         bottomSheetBehavior = BottomSheetBehavior.from(webviewLayout);
-        screenHeight = (int) (Resources.getSystem().getDisplayMetrics().heightPixels);
+        screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
         // Half the display height plus 100 px. For example, a 2000 px display gives a peek of 1100
         // px. This uses the whole display, not the window.
-        bottomSheetBehavior.setPeekHeight((int) ((screenHeight / 2) + 100));
+        bottomSheetBehavior.setPeekHeight((screenHeight / 2) + 100);
 
         // Starts hidden. Only the arrow click (onUparrow) expands it.
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);

@@ -226,8 +226,8 @@ public class RegistrationCompletedFragment extends AppBaseFragment<DummyFragment
         // progress; any other status leads to the dashboard.
         ReadPartyLiteResponse ReadPartyLiteResponse = (ReadPartyLiteResponse) dataCache.get("ReadPartyLiteResponse");
         if (ReadPartyLiteResponse.getCustStatus().equals("PR")) {
-            String conversionStatus = ((DigiSTLoginResponse.Prospect) ReadPartyLiteResponse.getProspect().get(0)).getConversionStatus();
-            String conversionType = ((DigiSTLoginResponse.Prospect) ReadPartyLiteResponse.getProspect().get(0)).getConversionType();
+            String conversionStatus = ReadPartyLiteResponse.getProspect().get(0).getConversionStatus();
+            String conversionType = ReadPartyLiteResponse.getProspect().get(0).getConversionType();
             if (("INPROGRESS".equalsIgnoreCase(conversionStatus)) && (("PRTOLSA".equalsIgnoreCase(conversionType)) || ("PRTOEA".equalsIgnoreCase(conversionType)))) {
                 navigateToConversionInProgress();
             } else {

@@ -52,7 +52,7 @@ public class DCActivateActivity extends AppBaseActivity<DummyContract.Presenter>
         if (loginResponse != null) {
             if(AccountUtil.isDigiUser(loginResponse)){
                 if (loginResponse.getDebitCardList() != null && loginResponse.getDebitCardList().size() == 1) {
-                    DigiSTLoginResponse.DebitCardList daasDebitCard = (DigiSTLoginResponse.DebitCardList) loginResponse.getDebitCardList().get(0);
+                    DigiSTLoginResponse.DebitCardList daasDebitCard = loginResponse.getDebitCardList().get(0);
                     TmAccntListResponse.CASAAccList oldCard = new TmAccntListResponse.CASAAccList();
                     List<DigiSTLoginResponse.CasaProdInqRec> debitCards = loginResponse.getPartyProductsCASA();
                     // Matches the card to its account record by card number. If no record matches,

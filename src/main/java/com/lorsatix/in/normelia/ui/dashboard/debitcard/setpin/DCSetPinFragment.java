@@ -149,7 +149,7 @@ public class DCSetPinFragment extends AppBaseFragment<DCSetPinContract.Presenter
      * stay empty.
      */
     public static DCSetPinFragment newInstance(int flowType, String oldpin, String cvv, String randomNumber, String cardOrg) {
-        DCSetPinFragment fragment = (DCSetPinFragment) newInstance(flowType, oldpin, cvv);
+        DCSetPinFragment fragment = newInstance(flowType, oldpin, cvv);
 
         Bundle bundle = fragment.getArguments();
         if (bundle != null) {

@@ -84,7 +84,7 @@ public class GenQRCodeChngAccPresenter extends AppBasePresenter<GenQRCodeChngAcc
                                 }
                                 if (CollectionUtils.isNotEmpty(account.getVpas())) {
                                     // Only the first VPA of the account is used.
-                                    details.setVirtualPayId((String) account.getVpas().get(0));
+                                    details.setVirtualPayId(account.getVpas().get(0));
                                 }
                                 bankAccountArrayList.add(details);
                             }

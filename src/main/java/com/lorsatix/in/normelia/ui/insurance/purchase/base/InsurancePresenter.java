@@ -833,8 +833,7 @@ public class InsurancePresenter extends AppBasePresenter<InsuranceContract.View>
     private InsuranceModel applyProspectDetails(FetchVPIInfoCompositeV2Response.Prospect viewFault_p, InsuranceModel entity) {
         // Only the first personal detail, first address and first nominee of the prospect are
         // used. The caller ensures the personal detail list is non-empty.
-        FetchVPIInfoCompositeV2Response.PersonalDetail personalDetail = (FetchVPIInfoCompositeV2Response.PersonalDetail)
-                viewFault_p.getPersonalDetails().get(0);
+        FetchVPIInfoCompositeV2Response.PersonalDetail personalDetail = viewFault_p.getPersonalDetails().get(0);
         DigiSTLoginResponse cachedLogin = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
         // An empty income or the string "0" counts as missing and falls back to the cached login
         // response, so a zero income from the prospect is never kept.
@@ -877,8 +876,7 @@ public class InsurancePresenter extends AppBasePresenter<InsuranceContract.View>
                     .setInsureeType(InsureeType.CHILD_TWO).create());
         }
         if (personalDetail.getAddress() != null && !personalDetail.getAddress().isEmpty()) {
-            FetchVPIInfoCompositeV2Response.Address address = (FetchVPIInfoCompositeV2Response.Address)
-                    personalDetail.getAddress().get(0);
+            FetchVPIInfoCompositeV2Response.Address address = personalDetail.getAddress().get(0);
             entity.setStreetAddressOne(sanitizeAddressLine(StringUtils.isNotEmpty(address.getStreetAddressOne()) ? address.getStreetAddressOne() : ""));
             entity.setStreetAddressTwo(sanitizeAddressLine(StringUtils.isNotEmpty(address.getStreetAddressTwo()) ? address.getStreetAddressTwo() : ""));
             // Lines three and four only get punctuation normalized, not the character filter
@@ -893,7 +891,7 @@ public class InsurancePresenter extends AppBasePresenter<InsuranceContract.View>
         }
 
         if (personalDetail.getNomineeDetails() != null && !personalDetail.getNomineeDetails().isEmpty()) {
-            FetchVPIInfoCompositeV2Response.NomineeDetail nomineeDetail = (FetchVPIInfoCompositeV2Response.NomineeDetail) personalDetail.getNomineeDetails().get(0);
+            FetchVPIInfoCompositeV2Response.NomineeDetail nomineeDetail = personalDetail.getNomineeDetails().get(0);
 
             InsureeDetails nominee = new InsureeDetails.Builder()
                     .setFullName(nomineeDetail.getNomineeName())

@@ -159,7 +159,7 @@ public class VerifyAccPayeeNameFragment extends AppBaseFragment<ConfirmAccPayeeC
     private int getMaxRetryCount() {
         // The flag is read on every call. If it is empty or not a number, the failure is logged
         // and 5 is used.
-        String retryCountStr = (String) KongProperties.getInstance().getConfigurationFlag().get("BANLMaximumRetryCount");
+        String retryCountStr = KongProperties.getInstance().getConfigurationFlag().get("BANLMaximumRetryCount");
         if (StringUtils.isNotEmpty(retryCountStr)) {
             try {
                 return Integer.parseInt(retryCountStr);

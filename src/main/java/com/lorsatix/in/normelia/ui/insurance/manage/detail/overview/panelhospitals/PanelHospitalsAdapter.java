@@ -43,17 +43,17 @@ public class PanelHospitalsAdapter extends RecyclerView.Adapter<PanelHospitalsAd
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
-        ((ViewHolder) viewHolder).mTvHospitalName.setText(hospitals.get(position).getHospitalName());
-        ((ViewHolder) viewHolder).getmTvHospitalAddress
+        viewHolder.mTvHospitalName.setText(hospitals.get(position).getHospitalName());
+        viewHolder.getmTvHospitalAddress
                 .setText(hospitals.get(position).getAddress() + ", " + hospitals.get(position).getPostalCode());
         // Both dividers are set in both branches because rows are recycled. A holder that was last
         // in the list can come back for a middle position and must be reset.
         if (position == getItemCount() - 1) {
-            ((ViewHolder) viewHolder).mDivider2.setVisibility(View.VISIBLE);
-            ((ViewHolder) viewHolder).mDivider.setVisibility(View.GONE);
+            viewHolder.mDivider2.setVisibility(View.VISIBLE);
+            viewHolder.mDivider.setVisibility(View.GONE);
         } else {
-            ((ViewHolder) viewHolder).mDivider2.setVisibility(View.GONE);
-            ((ViewHolder) viewHolder).mDivider.setVisibility(View.VISIBLE);
+            viewHolder.mDivider2.setVisibility(View.GONE);
+            viewHolder.mDivider.setVisibility(View.VISIBLE);
         }
     }
 
