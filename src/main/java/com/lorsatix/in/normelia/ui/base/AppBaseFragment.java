@@ -1779,25 +1779,25 @@ public abstract class AppBaseFragment<P extends AppBaseContract.Presenter> exten
             }
             /* CasaProdInqRec*/
             if (CollectionUtils.isNotEmpty(casaProdInqRec)) {
-                for (DigiSTLoginResponse.CasaProdInqRec obj : casaProdInqRec) {
+                for (DigiSTLoginResponse.CasaProdInqRec casaRecord : casaProdInqRec) {
                     double availBalAmount = 0.00;
                     // The matched CASA record gets the new balance in all six amount fields.
-                    if (null != obj && null != saAccount && StringUtils.isNotEmpty(saAccount.getAcctIDOriginal()) && StringUtils.isNotEmpty(obj.getAcctIDOriginal()) && (obj.getAcctIDOriginal().equalsIgnoreCase(saAccount.getAcctIDOriginal()))) {
-                        obj.setAvailBalAmount(newBalance);
-                        obj.setAvailBalAmountFormated(newFormattedBalance);
-                        obj.setAccumulatedInvAmount(newBalance);
-                        obj.setAccumulatedInvAmountFormatted(newFormattedBalance);
-                        obj.setPrincipalAmount(newBalance);
-                        obj.setPrincipalAmountFormatted(newFormattedBalance);
+                    if (null != casaRecord && null != saAccount && StringUtils.isNotEmpty(saAccount.getAcctIDOriginal()) && StringUtils.isNotEmpty(casaRecord.getAcctIDOriginal()) && (casaRecord.getAcctIDOriginal().equalsIgnoreCase(saAccount.getAcctIDOriginal()))) {
+                        casaRecord.setAvailBalAmount(newBalance);
+                        casaRecord.setAvailBalAmountFormated(newFormattedBalance);
+                        casaRecord.setAccumulatedInvAmount(newBalance);
+                        casaRecord.setAccumulatedInvAmountFormatted(newFormattedBalance);
+                        casaRecord.setPrincipalAmount(newBalance);
+                        casaRecord.setPrincipalAmountFormatted(newFormattedBalance);
                         availBalAmount = StringUtils.getDoubleFromString(newBalance);
                     } else {
-                        availBalAmount = StringUtils.getDoubleFromString(obj.getAvailBalAmount());
+                        availBalAmount = StringUtils.getDoubleFromString(casaRecord.getAvailBalAmount());
                     }
                     // The total is rebuilt from every CASA record. For example, a new balance of
                     // "1000.50" plus another account at "250" gives 1250.5, formatted below as
                     // "1250.50".
                     total_casa = total_casa + availBalAmount;
-                    updatedCasaRecords.add(obj);
+                    updatedCasaRecords.add(casaRecord);
                 }
             }
             dataCache_loginResponse.setProdInqRec(updatedProdInqRec);

@@ -112,9 +112,9 @@ public class DealsOffersPresenter extends AppBasePresenter<DealsOffersContract.V
         JSONObject jsonObject = new JSONObject();
         try {
             JSONArray offersArray = new JSONArray();
-            JSONObject obj = new JSONObject();
-            obj.put("OfferID", request.getOfferId());
-            obj.put("StageID", request.getStageID());
+            JSONObject offerJson = new JSONObject();
+            offerJson.put("OfferID", request.getOfferId());
+            offerJson.put("StageID", request.getStageID());
 
             JSONArray filterRequestsArray = new JSONArray();
             JSONObject filterRequestsJson = new JSONObject();
@@ -122,8 +122,8 @@ public class DealsOffersPresenter extends AppBasePresenter<DealsOffersContract.V
             filterRequestsJson.put("FilterAttributes", "OfferDetail,PresentationDetails,OfferCategories,Coupons");
             filterRequestsArray.put(filterRequestsJson);
 
-            obj.put("FilterRequests", filterRequestsArray);
-            offersArray.put(obj);
+            offerJson.put("FilterRequests", filterRequestsArray);
+            offersArray.put(offerJson);
             jsonObject.put("Offers", offersArray);
         } catch (JSONException e) {
             Timber.e(e);

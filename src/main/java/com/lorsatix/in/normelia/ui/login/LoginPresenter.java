@@ -178,14 +178,14 @@ public class LoginPresenter extends AppBasePresenter<LoginContract.View> impleme
             if (StringUtils.isBlank(troubleShootID) || StringUtils.isBlank(dfpdata) || StringUtils.getIntFromString(dfpdata) < 0) {
                 getView().reinitVkey();
 
-                Object obj = dataCache.get("VTAP_STATUS");
+                Object vtapStatus = dataCache.get("VTAP_STATUS");
 
                 String crashLogInfo = "";
 
                 // VTAP_STATUS is cast to int, so it must be cached as an Integer; a missing value
                 // is logged as 0.
-                if (obj != null)
-                    crashLogInfo = "VTAP:" + (int) obj;
+                if (vtapStatus != null)
+                    crashLogInfo = "VTAP:" + (int) vtapStatus;
                 else
                     crashLogInfo = "VTAP:" + 0;
 

@@ -300,10 +300,10 @@ public class CurrentAddressDetailsFragment extends AppBaseFragment<AadhaarAddres
     }
 
     @Override
-    public void onNumbersSelected(int val1, int val2) {
+    public void onNumbersSelected(int years, int months) {
         // The month count is stored even when no display text comes back. The field text is left
         // unchanged in that case, so the empty-field rule still blocks submit.
-        stayDurationMonths = UIUtils.composeStayAtResidenceInMonths(val1, val2);
+        stayDurationMonths = UIUtils.composeStayAtResidenceInMonths(years, months);
         String stayDuration = UIUtils.getYearsFromMonths(stayDurationMonths);
         if (StringUtils.isNotEmpty(stayDuration)) {
             binding.etYearsInResidence.setText(stayDuration);

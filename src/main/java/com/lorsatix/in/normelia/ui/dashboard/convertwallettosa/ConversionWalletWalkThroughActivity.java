@@ -125,8 +125,8 @@ public class ConversionWalletWalkThroughActivity extends AppBaseActivity<Request
 
     @Override
     public void setUpActivityUI(@NonNull Intent intent, @Nullable Bundle savedInstanceState) {
-        mTvSelectCities.setClickableSpan((position1 -> {
-            openCities(position1);
+        mTvSelectCities.setClickableSpan((position -> {
+            openCities(position);
         }));
         // This is null when the activity starts without extras. Every later writer creates a
         // bundle first.
@@ -156,8 +156,8 @@ public class ConversionWalletWalkThroughActivity extends AppBaseActivity<Request
 
         // Replaces the span handler set at the top of this method, so positions 0 and 1 open the
         // locator pages.
-        mTvSelectCities.setClickableSpan((position1 -> {
-            openCityLocator(position1);
+        mTvSelectCities.setClickableSpan((position -> {
+            openCityLocator(position);
         }));
     }
 }

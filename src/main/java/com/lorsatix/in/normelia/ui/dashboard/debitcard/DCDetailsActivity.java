@@ -222,9 +222,9 @@ public boolean isBlockStatusChanged;
                 for (TmAccntListResponse.CASAAccList accnt : mergeAccountsWithCards) {
                     // Each merged entry takes its card type from the card with the same unmasked
                     // number. If several cards match, the last one wins.
-                    for (RetrieveCardListResponse.CardListResponse response1 : cardList) {
-                        if(response1.getUnMaskedCardId().equalsIgnoreCase(accnt.getDrCardNumber())) {
-                            accnt.setDrCardType(response1.cardType);
+                    for (RetrieveCardListResponse.CardListResponse card : cardList) {
+                        if(card.getUnMaskedCardId().equalsIgnoreCase(accnt.getDrCardNumber())) {
+                            accnt.setDrCardType(card.cardType);
                         }
                     }
                 }

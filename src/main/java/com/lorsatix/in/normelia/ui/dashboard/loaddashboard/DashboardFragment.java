@@ -4561,7 +4561,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
     public void launchResearchReactPage(String researchPage, String symbol) {
         // The request object and URL are built even when the newsletter is disabled, though only
         // the launch branch uses them.
-        JsonObject obj = ResearchLauncher.prepareObject(dataCache, researchPage, symbol);
+        JsonObject requestObject = ResearchLauncher.prepareObject(dataCache, researchPage, symbol);
         String url = ResearchLauncher.getResearchRedirectReactURL();
         // When the newsletter feature is off, an error dialog is shown instead of opening the
         // research page.
@@ -4577,7 +4577,7 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
             errorSupportDialogFragment.show(getActivity().getSupportFragmentManager(),
                     ErrorSupportDialogFragment.TAG);
         } else
-            ResearchLauncher.launch(getActivity(), obj, url);
+            ResearchLauncher.launch(getActivity(), requestObject, url);
 
     }
     private boolean dashboardFlag = false;
@@ -5672,15 +5672,15 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
 
 
         if (CollectionUtils.isNotEmpty(response.getCardList())) {
-                for (RetrieveInAppCorrespondenceResponse.Card obj : response.getCardList()) {
-                    if ("TPSEG01".equalsIgnoreCase(obj.getDisplayTemplate())) {
+                for (RetrieveInAppCorrespondenceResponse.Card card : response.getCardList()) {
+                    if ("TPSEG01".equalsIgnoreCase(card.getDisplayTemplate())) {
                         CmsPostLoginResponse.StaticContentContainer dealOfTheDay = new CmsPostLoginResponse.StaticContentContainer();
-                        dealOfTheDay.setBody(obj.getBody());
-                        dealOfTheDay.setTitle(obj.getSubject());
+                        dealOfTheDay.setBody(card.getBody());
+                        dealOfTheDay.setTitle(card.getSubject());
                         // The CTA text and code come from the first call-to-action, so these cards
                         // need at least one entry.
-                        dealOfTheDay.setCTAText((obj.getCallToActionCodeList().get(0)).getText());
-                        dealOfTheDay.setCTACode((obj.getCallToActionCodeList().get(0)).getCode());
+                        dealOfTheDay.setCTAText((card.getCallToActionCodeList().get(0)).getText());
+                        dealOfTheDay.setCTACode((card.getCallToActionCodeList().get(0)).getCode());
                         dealOfTheDay.setEvent("General");
                         List<CmsPostLoginResponse.StaticContentContainer> topBannerList=new ArrayList<>();
                         // One offer code is excluded per environment. A matching card still calls
@@ -5698,9 +5698,9 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
                         ((DashboardActivity) getActivity()).setUpTopBanner(topBannerList);
                     }
                     // This is a substring match, so any template containing CMP qualifies.
-                    if (obj.getDisplayTemplate().contains("CMP")) {
-                        if (CollectionUtils.isNotEmpty(obj.getFieldList())) {
-                            for (RetrieveInAppCorrespondenceResponse.Card.Field field : obj.getFieldList()) {
+                    if (card.getDisplayTemplate().contains("CMP")) {
+                        if (CollectionUtils.isNotEmpty(card.getFieldList())) {
+                            for (RetrieveInAppCorrespondenceResponse.Card.Field field : card.getFieldList()) {
                                 // A DYNA_PARAM field replaces the card's whole CTA list with a
                                 // single code taken from the field value.
                                 if (field.getFieldName().equalsIgnoreCase("DYNA_PARAM")) {
@@ -5708,13 +5708,13 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
                                     ctaCode.setCode(field.getFieldValue());
                                     List<RetrieveInAppCorrespondenceResponse.Card.CallToActionCode> ctaCodeList=new ArrayList<>();
                                     ctaCodeList.add(ctaCode);
-                                    obj.setCallToActionCodeList(ctaCodeList);
+                                    card.setCallToActionCodeList(ctaCodeList);
                                 } else if (field.getFieldName().equalsIgnoreCase("PROD_CODE")) {
-                                    obj.setProductCard(field.getFieldValue());
+                                    card.setProductCard(field.getFieldValue());
                                 }
                             }
                             // Cards are kept only if they have at least one field.
-                            correspondenceCards.add(obj);
+                            correspondenceCards.add(card);
                         }
                     }
                 }
@@ -5729,9 +5729,9 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
                     // The loop iterates over a copy so that removing from correspondenceCards does
                     // not throw ConcurrentModificationException.
                     List<RetrieveInAppCorrespondenceResponse.Card> uncheckedList = new ArrayList<>(correspondenceCards);
-                    for (RetrieveInAppCorrespondenceResponse.Card obj:uncheckedList) {
-                        if("PRPSEG03".equals(obj.getDisplayTemplate()))
-                        correspondenceCards.remove(obj);
+                    for (RetrieveInAppCorrespondenceResponse.Card card:uncheckedList) {
+                        if("PRPSEG03".equals(card.getDisplayTemplate()))
+                        correspondenceCards.remove(card);
                     }
 
             }

@@ -59,10 +59,10 @@ public class ChooseDepositsFragment extends AppBaseFragment<TnCAuditContract.Pre
      * A missing or non-string flow type is passed on as an empty string.
      */
     private void launchTaxSaverFlow() {
-        Object obj = dataCache.get("fd.flow.type.data");
+        Object cachedFlowType = dataCache.get("fd.flow.type.data");
         String fdFlowTypeExisting = "";
-        if (obj != null && obj instanceof String)
-            fdFlowTypeExisting = (String) obj;
+        if (cachedFlowType != null && cachedFlowType instanceof String)
+            fdFlowTypeExisting = (String) cachedFlowType;
 
         HashMap<String, String> finalObject = TaxSaverFdLauncher.getInstance().prepareObject(dataCache, fdFlowTypeExisting);
         String baseUrl = DaasUtil.getBaseUrl(requireContext(), "fdschemes");
@@ -139,10 +139,10 @@ public class ChooseDepositsFragment extends AppBaseFragment<TnCAuditContract.Pre
     }
 
     private void launchAutoSaverFlow() {
-        Object obj = dataCache.get("fd.flow.type.data");
+        Object cachedFlowType = dataCache.get("fd.flow.type.data");
         String fdFlowTypeExisting = "";
-        if (obj != null && obj instanceof String)
-            fdFlowTypeExisting = (String) obj;
+        if (cachedFlowType != null && cachedFlowType instanceof String)
+            fdFlowTypeExisting = (String) cachedFlowType;
         HashMap<String, String> finalObject = AutoSaverFdLauncher.getInstance().prepareObject(dataCache, fdFlowTypeExisting);
         // Auto saver reads its base URL under "autofdschemes", while tax saver uses "fdschemes".
         String baseUrl = DaasUtil.getBaseUrl(requireContext(), "autofdschemes");

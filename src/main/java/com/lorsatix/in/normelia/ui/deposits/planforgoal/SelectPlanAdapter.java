@@ -52,8 +52,8 @@ public class SelectPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Unlike onBindViewHolder, this passes getPrefIntRate() to the parser without a null guard.
      */
     private Float getPrefRateAt( List<RetrieveFDQuoteResponse.RSPDetl> plans, int position) {
-        RetrieveFDQuoteResponse.RSPDetl strBal =plans.get(position);
-        return StringUtils.getFloatFromString(strBal.getPrefIntRate());
+        RetrieveFDQuoteResponse.RSPDetl plan =plans.get(position);
+        return StringUtils.getFloatFromString(plan.getPrefIntRate());
     }
 
     /**

@@ -110,9 +110,9 @@ public class ScanQRCodeTabFragment extends DBSQRScannerFragment implements Confi
         // Set before the picker opens so the gallery flow is marked before any scan result
         // arrives.
         dataCache.put("IS_FROM_GALLERY_FLOW", true);
-        Map<String, Object> map101 = new HashMap<>();
-        map101.put("app.cta.name", "photo library");
-        AutoTaggingAnalyticsHelper.getInstance().setExtraParams(map101);
+        Map<String, Object> extraParams = new HashMap<>();
+        extraParams.put("app.cta.name", "photo library");
+        AutoTaggingAnalyticsHelper.getInstance().setExtraParams(extraParams);
         CommonUtils.autoTaggingTrackButtonEvent(eventName, requireActivity());
     }
 

@@ -105,10 +105,10 @@ public class FTMobileTransferFragment extends AppBaseFragment<DummyFragmentContr
 
     private String toMobileNumber(String input) {
         // Keeps digits only, so "(022) 555-0100" becomes "0225550100".
-        String temp = input.replaceAll("[\\D]", "");
-        String temp2 = ValidationUtils.removeSplCharsFromPhoneNum(temp);
-        if (ValidationUtils.isValidMobile(temp2)) {
-            return ValidationUtils.removeSplCharsFromPhoneNum(temp2);
+        String digits = input.replaceAll("[\\D]", "");
+        String mobileNumber = ValidationUtils.removeSplCharsFromPhoneNum(digits);
+        if (ValidationUtils.isValidMobile(mobileNumber)) {
+            return ValidationUtils.removeSplCharsFromPhoneNum(mobileNumber);
         } else {
             // Input that is not a valid mobile number is resolved through
             // AppUtil.getMobileNumberByName.

@@ -81,7 +81,7 @@ public class TransactionIssuesFragment extends AppBaseFragment<DummyFragmentCont
         mDatePicker.setCurrentDate(new Date().getTime());
         // The maximum is set to now, so a future transaction date cannot be picked.
         mDatePicker.setMaxDate(new Date().getTime());
-        mDatePicker.setOnDateSetListener((datePicker, i, i1, i2) -> onDateSelected(datePicker, i, i1, i2));
+        mDatePicker.setOnDateSetListener((datePicker, year, monthOfYear, dayOfMonth) -> onDateSelected(datePicker, year, monthOfYear, dayOfMonth));
         mInputTransactionNo.addTextChangedListener(new InputTextWatcher() {
                                                        @Override
                                                        public void onTextChanged(final CharSequence s) {

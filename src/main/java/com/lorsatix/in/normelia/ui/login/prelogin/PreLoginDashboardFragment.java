@@ -545,16 +545,16 @@ public class PreLoginDashboardFragment extends AppInitFragment<PreLoginDashboard
 
     private int getCurrentHourIst() {
         TimeZone timeZone = TimeZone.getTimeZone("GMT+05:30");
-        String strDate1;
+        String serverDateTime;
         AppInitResponse response = (AppInitResponse) dataCache.get("APP_INIT");
         if (response != null)
-            strDate1 = response.getCurrentServerDateTime();
+            serverDateTime = response.getCurrentServerDateTime();
         else
-            strDate1 = "";
+            serverDateTime = "";
 
-        Timber.d("dateInString:: %s", strDate1);
-        Timber.d("getHourOfTheDay:: %s", DateUtils.getHourOfTheDay(strDate1, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", timeZone));
-        return DateUtils.getHourOfTheDay(strDate1, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", timeZone);
+        Timber.d("dateInString:: %s", serverDateTime);
+        Timber.d("getHourOfTheDay:: %s", DateUtils.getHourOfTheDay(serverDateTime, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", timeZone));
+        return DateUtils.getHourOfTheDay(serverDateTime, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", timeZone);
     }
 
     @Override

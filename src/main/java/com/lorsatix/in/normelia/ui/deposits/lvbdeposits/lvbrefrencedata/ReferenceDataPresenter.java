@@ -159,17 +159,17 @@ public class ReferenceDataPresenter extends AppBasePresenter<ReferenceDataContra
 
         List<ProductReferenceDataModel.MatuPayoutModel> payoutList=new ArrayList<>();
         for(int i=0;i<payoutDes.size();i++){
-            ProductReferenceDataModel.MatuPayoutModel obj=new ProductReferenceDataModel.MatuPayoutModel();
-            obj.setCode(payoutCode.get(i));
-            obj.setDescription(payoutDes.get(i));
-            payoutList.add(obj);
+            ProductReferenceDataModel.MatuPayoutModel payoutModel=new ProductReferenceDataModel.MatuPayoutModel();
+            payoutModel.setCode(payoutCode.get(i));
+            payoutModel.setDescription(payoutDes.get(i));
+            payoutList.add(payoutModel);
         }
         List<ProductReferenceDataModel.MatuPayoutModel> matuList=new ArrayList<>();
         for(int i=0;i< maturityDes.size();i++){
-            ProductReferenceDataModel.MatuPayoutModel obj=new ProductReferenceDataModel.MatuPayoutModel();
-            obj.setCode(maturityCode.get(i));
-            obj.setDescription(maturityDes.get(i));
-            matuList.add(obj);
+            ProductReferenceDataModel.MatuPayoutModel maturityModel=new ProductReferenceDataModel.MatuPayoutModel();
+            maturityModel.setCode(maturityCode.get(i));
+            maturityModel.setDescription(maturityDes.get(i));
+            matuList.add(maturityModel);
         }
 
         // Ranges stay null here until manageRefrenceData fills them in.

@@ -191,9 +191,9 @@ public class AddVPAPresenter extends AppBasePresenter<AddVPAContract.View> imple
                             if (retrieveBeneficiaryResponse != null && AppUtil.isValidStatus(retrieveBeneficiaryResponse.getStatus())) {
                                 notifyBeneficiaryInfoRetrieved(retrieveBeneficiaryResponse.getEventPayload());
                             } else if (retrieveBeneficiaryResponse != null && "REJECT".equalsIgnoreCase(retrieveBeneficiaryResponse.getStatus())) {
-                                BaseResponse response1 = new AddVPAResponse();
-                                response1.setStatusCode(extractTxnStatusCode(retrieveBeneficiaryResponse));
-                                getView().showError(response1);
+                                BaseResponse errorResponse = new AddVPAResponse();
+                                errorResponse.setStatusCode(extractTxnStatusCode(retrieveBeneficiaryResponse));
+                                getView().showError(errorResponse);
                             } else {
                                 retryPoolingOrShowError(poolingCount, transactionRefNo, retrieveBeneficiaryResponse);
                             }

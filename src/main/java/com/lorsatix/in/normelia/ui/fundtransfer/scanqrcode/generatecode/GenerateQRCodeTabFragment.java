@@ -148,8 +148,8 @@ public class GenerateQRCodeTabFragment extends AppBaseFragment<GenerateQRCodeTab
         List<DigiSTLoginResponse.CasaProdInqRec> list = loginResponse.getPartyProductsCASA();
 
         if (list != null) {
-            for (DigiSTLoginResponse.CasaProdInqRec obj : list) {
-                if (!StringUtils.isEmpty(obj.getVirtualPayId())) {
+            for (DigiSTLoginResponse.CasaProdInqRec account : list) {
+                if (!StringUtils.isEmpty(account.getVirtualPayId())) {
                     vpaAccounts++;
                 }
             }

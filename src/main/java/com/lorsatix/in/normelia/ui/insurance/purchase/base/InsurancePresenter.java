@@ -353,9 +353,9 @@ public class InsurancePresenter extends AppBasePresenter<InsuranceContract.View>
      *
      * @param productCode product code of the model
      * @param forceReInit rebuild the model even if one is already cached
-     * @param viewFault_p prospect from the VPI composite, may be null
+     * @param prospect    prospect from the VPI composite, may be null
      */
-    private void buildInsuranceModel(String productCode, boolean forceReInit, FetchVPIInfoCompositeV2Response.Prospect viewFault_p) {
+    private void buildInsuranceModel(String productCode, boolean forceReInit, FetchVPIInfoCompositeV2Response.Prospect prospect) {
         // An existing model is kept unless forceReInit is set, so a cached model and the changes
         // made to it survive repeated init calls.
         if (getInsuranceModel(productCode) != null && !forceReInit) {
@@ -367,14 +367,14 @@ public class InsurancePresenter extends AppBasePresenter<InsuranceContract.View>
         InsuranceModel entity = new InsuranceModel();
         entity.setProdCode(productCode);
         entity.setPurchaseType("N");
-        entity.setProspect(viewFault_p != null);
+        entity.setProspect(prospect != null);
         entity.setMinAnnualIncome(loginResponse.getSalaryRangeFrom());
         entity.setMaxAnnualIncome(loginResponse.getSalaryRangeTo());
         entity.setOccupation(loginResponse.getOccupation());
         List<InsureeType> hiInsured = null;
         List<InsureeType> paInsured = null;
-        if (viewFault_p != null) {
-            for (FetchVPIInfoCompositeV2Response.InsuranceDetail details : CollectionUtils.emptyIfNull(viewFault_p.getInsuranceDetails())) {
+        if (prospect != null) {
+            for (FetchVPIInfoCompositeV2Response.InsuranceDetail details : CollectionUtils.emptyIfNull(prospect.getInsuranceDetails())) {
                 if (StringUtils.isEmpty(details.getInsuranceType())) {
                     continue;
                 }
@@ -434,10 +434,10 @@ public class InsurancePresenter extends AppBasePresenter<InsuranceContract.View>
                     .setInsureeType(InsureeType.MYSELF).create());
         }
         // copy over the personal details held by the prospect
-        if (viewFault_p != null && !CollectionUtils.isEmpty(viewFault_p.getPersonalDetails())) {
+        if (prospect != null && !CollectionUtils.isEmpty(prospect.getPersonalDetails())) {
             // This runs after the insured member lists are set, because applyProspectDetails
             // decides which spouse and child details to fill from the HI insured members.
-            applyProspectDetails(viewFault_p, entity);
+            applyProspectDetails(prospect, entity);
         }
         // This uses the same key choice as getInsuranceModel; if one changes without the other,
         // the stored model can no longer be found.
@@ -826,14 +826,14 @@ public class InsurancePresenter extends AppBasePresenter<InsuranceContract.View>
     /**
      * Apply the VPI composite prospect contents on the given model.
      *
-     * @param viewFault_p Container object with personal details.
-     * @param entity      Target object to revise.
+     * @param prospect Container object with personal details.
+     * @param entity   Target object to revise.
      * @return Reference to the updated target object
      */
-    private InsuranceModel applyProspectDetails(FetchVPIInfoCompositeV2Response.Prospect viewFault_p, InsuranceModel entity) {
+    private InsuranceModel applyProspectDetails(FetchVPIInfoCompositeV2Response.Prospect prospect, InsuranceModel entity) {
         // Only the first personal detail, first address and first nominee of the prospect are
         // used. The caller ensures the personal detail list is non-empty.
-        FetchVPIInfoCompositeV2Response.PersonalDetail personalDetail = viewFault_p.getPersonalDetails().get(0);
+        FetchVPIInfoCompositeV2Response.PersonalDetail personalDetail = prospect.getPersonalDetails().get(0);
         DigiSTLoginResponse cachedLogin = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
         // An empty income or the string "0" counts as missing and falls back to the cached login
         // response, so a zero income from the prospect is never kept.

@@ -189,14 +189,14 @@ public class VerifyPhoneEmailOTPPresenter extends AppBasePresenter<VerifyPhoneEm
             @Override
             public void process(@NonNull InitiateResponse response) {
 
-                STProvsionCompositeResponse response2 = new STProvsionCompositeResponse();
+                STProvsionCompositeResponse errorResponse = new STProvsionCompositeResponse();
 
                 // Only a non-empty opaque value reaches the view, wrapped as status 6001 in an
                 // error. An empty one produces no callback.
                 if(StringUtils.isNotEmpty(response.getOpaque())){
-                    response2.setOpaque(StringUtils.emptyIfNotNullOrEmpty(response.getOpaque()));
-                    response2.setStatusCode("6001");
-                    getView().showError(response2);
+                    errorResponse.setOpaque(StringUtils.emptyIfNotNullOrEmpty(response.getOpaque()));
+                    errorResponse.setStatusCode("6001");
+                    getView().showError(errorResponse);
                 }
             }
 

@@ -490,12 +490,12 @@ public class InsuranceOverviewPresenter
    */
   private void retrievePolicyDetailsEapi(
       final RetrieveInsurancePolicyDetailsRequest request) {
-    PolicyDetailsEapiRequest request1 = toPolicyDetailsEapiRequest(request);
+    PolicyDetailsEapiRequest eapiRequest = toPolicyDetailsEapiRequest(request);
 
-    addDisposable(new BaseDisposable(baseRepository.eApiRetrieveInsurancePolicyDetails(request1), getView())
-        .subscribe(new BaseConsumer<PolicyDetailsEapiResponse>(request1, getView()) {
+    addDisposable(new BaseDisposable(baseRepository.eApiRetrieveInsurancePolicyDetails(eapiRequest), getView())
+        .subscribe(new BaseConsumer<PolicyDetailsEapiResponse>(eapiRequest, getView()) {
           @Override public void process(@NonNull PolicyDetailsEapiResponse response) {
-            RetrieveInsurancePolicyDetailsResponse response1 = toRetrieveInsurancePolicyDetails(response);
+            RetrieveInsurancePolicyDetailsResponse detailsResponse = toRetrieveInsurancePolicyDetails(response);
             PolicyDetailsEapiResponse.PolicyDetails details = response.getPolicyDetails();
 
             // In the address path only the first customer address is used. With no address, the
@@ -507,7 +507,7 @@ public class InsuranceOverviewPresenter
                 getView().showError("500");
               }
             } else {
-              getView().retrieveInsurancePolicyDetailsSuccess(response1);
+              getView().retrieveInsurancePolicyDetailsSuccess(detailsResponse);
             }
           }
         }));
