@@ -118,9 +118,7 @@ public class FTMobileTransferFragment extends AppBaseFragment<DummyFragmentContr
     }
 
     private Cursor queryContacts(CharSequence constraint) {
-        Cursor cursor = null;
-        cursor = AppUtil.getCursor(constraint, getActivity());
-        return cursor;
+        return AppUtil.getCursor(constraint, getActivity());
     }
 
     /**
