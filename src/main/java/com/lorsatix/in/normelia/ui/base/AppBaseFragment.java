@@ -606,7 +606,7 @@ public abstract class AppBaseFragment<P extends AppBaseContract.Presenter> exten
                 startActivityForResult(intent, requestCode, null);
                 getActivity().overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
             } else {
-                ((P) presenter).invokeCommonElevation(intent, requestCode);
+                presenter.invokeCommonElevation(intent, requestCode);
             }
         } else {
             startActivityForResult(intent, requestCode, null);
@@ -727,7 +727,7 @@ public abstract class AppBaseFragment<P extends AppBaseContract.Presenter> exten
                 startActivityForResult(intent, requestCode, null);
                 getActivity().overridePendingTransition(R.anim.slide_in_right, android.R.anim.fade_out);
             } else {
-                ((P) presenter).invokeCommonElevation(intent, requestCode);
+                presenter.invokeCommonElevation(intent, requestCode);
             }
         } else {
             startActivityForResult(intent, requestCode, null);
@@ -1087,7 +1087,7 @@ public abstract class AppBaseFragment<P extends AppBaseContract.Presenter> exten
             KongProperties.getInstance().setIamToken(null);
              /*MATLOGS Data*/
             MatLogEventPayload payload = MatLogsUtils.getAuditLogInitiationPayload(trackID, "force_logout", "channels/prelogin-mat-events");
-            ((P)presenter).invokeEAPIMatLogService(payload);
+            presenter.invokeEAPIMatLogService(payload);
         }
 
         if (dataCache != null && (dataCache.get("IS_USER_LOGGED_IN") != null)) {
@@ -1290,7 +1290,7 @@ public abstract class AppBaseFragment<P extends AppBaseContract.Presenter> exten
         // The context ID is stored before the profile request, because the response handlers read
         // it through getContext_id.
         IxvedexModel.getInstance().setContext_id(contextId);
-        ((P) presenter).invokeDigibotCustomerProfile();
+        presenter.invokeDigibotCustomerProfile();
     }
 
     /**
@@ -1504,7 +1504,7 @@ public abstract class AppBaseFragment<P extends AppBaseContract.Presenter> exten
 
     public boolean isHyperPersonalisationEnabled() {
         // personalisation is skipped while there are unread chat messages
-        return (ChatUi.get().getUnreadMessage().getValue() == null || !(Boolean) ChatUi.get().getUnreadMessage().getValue())
+        return (ChatUi.get().getUnreadMessage().getValue() == null || !ChatUi.get().getUnreadMessage().getValue())
                 && HyperPersonalisationUtils.getInstance().isHyperPersonalisationEnabled(getScreenName()) && shallConsiderScreen(getScreenName());
     }
 
@@ -1779,25 +1779,25 @@ public abstract class AppBaseFragment<P extends AppBaseContract.Presenter> exten
             }
             /* CasaProdInqRec*/
             if (CollectionUtils.isNotEmpty(casaProdInqRec)) {
-                for (DigiSTLoginResponse.CasaProdInqRec obj : casaProdInqRec) {
+                for (DigiSTLoginResponse.CasaProdInqRec casaRecord : casaProdInqRec) {
                     double availBalAmount = 0.00;
                     // The matched CASA record gets the new balance in all six amount fields.
-                    if (null != obj && null != saAccount && StringUtils.isNotEmpty(saAccount.getAcctIDOriginal()) && StringUtils.isNotEmpty(obj.getAcctIDOriginal()) && (obj.getAcctIDOriginal().equalsIgnoreCase(saAccount.getAcctIDOriginal()))) {
-                        obj.setAvailBalAmount(newBalance);
-                        obj.setAvailBalAmountFormated(newFormattedBalance);
-                        obj.setAccumulatedInvAmount(newBalance);
-                        obj.setAccumulatedInvAmountFormatted(newFormattedBalance);
-                        obj.setPrincipalAmount(newBalance);
-                        obj.setPrincipalAmountFormatted(newFormattedBalance);
+                    if (null != casaRecord && null != saAccount && StringUtils.isNotEmpty(saAccount.getAcctIDOriginal()) && StringUtils.isNotEmpty(casaRecord.getAcctIDOriginal()) && (casaRecord.getAcctIDOriginal().equalsIgnoreCase(saAccount.getAcctIDOriginal()))) {
+                        casaRecord.setAvailBalAmount(newBalance);
+                        casaRecord.setAvailBalAmountFormated(newFormattedBalance);
+                        casaRecord.setAccumulatedInvAmount(newBalance);
+                        casaRecord.setAccumulatedInvAmountFormatted(newFormattedBalance);
+                        casaRecord.setPrincipalAmount(newBalance);
+                        casaRecord.setPrincipalAmountFormatted(newFormattedBalance);
                         availBalAmount = StringUtils.getDoubleFromString(newBalance);
                     } else {
-                        availBalAmount = StringUtils.getDoubleFromString(obj.getAvailBalAmount());
+                        availBalAmount = StringUtils.getDoubleFromString(casaRecord.getAvailBalAmount());
                     }
                     // The total is rebuilt from every CASA record. For example, a new balance of
                     // "1000.50" plus another account at "250" gives 1250.5, formatted below as
                     // "1250.50".
                     total_casa = total_casa + availBalAmount;
-                    updatedCasaRecords.add(obj);
+                    updatedCasaRecords.add(casaRecord);
                 }
             }
             dataCache_loginResponse.setProdInqRec(updatedProdInqRec);

@@ -59,11 +59,11 @@ public class DealsOffersPresenter extends AppBasePresenter<DealsOffersContract.V
         // with any of these lists empty throws on get(0).
         AdministerOfferRequest administerOfferRequest = new AdministerOfferRequest();
         administerOfferRequest.setChannelResponseType("INBOUND");
-        administerOfferRequest.setCouponCode(((GetOffersResponse.CouponStage) ((GetOffersResponse.Coupon) offer.getCoupons().get(0))
-                .getCouponStages().get(0)).getCouponCode());
+        administerOfferRequest.setCouponCode(offer.getCoupons().get(0)
+                .getCouponStages().get(0).getCouponCode());
         administerOfferRequest.setOfferCode(offer.getOfferDetail().getOfferID());
-        administerOfferRequest.setMerchantId(((GetOffersResponse.Merchant) ((GetOffersResponse.OfferCategory) offer.getOfferCategories()
-                .get(0)).getMerchants().get(0)).getMerchantID());
+        administerOfferRequest.setMerchantId(offer.getOfferCategories()
+                .get(0).getMerchants().get(0).getMerchantID());
         invokeAdministerOffer(administerOfferRequest);
     }
 
@@ -112,9 +112,9 @@ public class DealsOffersPresenter extends AppBasePresenter<DealsOffersContract.V
         JSONObject jsonObject = new JSONObject();
         try {
             JSONArray offersArray = new JSONArray();
-            JSONObject obj = new JSONObject();
-            obj.put("OfferID", request.getOfferId());
-            obj.put("StageID", request.getStageID());
+            JSONObject offerJson = new JSONObject();
+            offerJson.put("OfferID", request.getOfferId());
+            offerJson.put("StageID", request.getStageID());
 
             JSONArray filterRequestsArray = new JSONArray();
             JSONObject filterRequestsJson = new JSONObject();
@@ -122,8 +122,8 @@ public class DealsOffersPresenter extends AppBasePresenter<DealsOffersContract.V
             filterRequestsJson.put("FilterAttributes", "OfferDetail,PresentationDetails,OfferCategories,Coupons");
             filterRequestsArray.put(filterRequestsJson);
 
-            obj.put("FilterRequests", filterRequestsArray);
-            offersArray.put(obj);
+            offerJson.put("FilterRequests", filterRequestsArray);
+            offersArray.put(offerJson);
             jsonObject.put("Offers", offersArray);
         } catch (JSONException e) {
             Timber.e(e);

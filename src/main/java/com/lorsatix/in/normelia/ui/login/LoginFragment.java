@@ -374,7 +374,7 @@ public class LoginFragment extends AppInitFragment<LoginContract.Presenter>
      * Autofill APIs exist only from API 26. The fields are also marked not important for autofill.
      */
     private void disableAutofill() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillManager autofillManager = getActivity().getSystemService(AutofillManager.class);
             autofillManager.disableAutofillServices();
             binding.userName.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO);
@@ -1284,8 +1284,8 @@ public class LoginFragment extends AppInitFragment<LoginContract.Presenter>
     public void onRetrieveCustRefNumSuccess(RetrieveCustRefNumResponse response) {
         brnNumber = response.getCustRefNum();
         fosName = response.getFosName();
-        if (isLoanProspect(((DigiSTLoginResponse.Prospect) ((DigiSTLoginResponse)
-                dataCache.get("LOGIN_RESPONSE")).getProspect().get(0)).
+        if (isLoanProspect(((DigiSTLoginResponse)
+                dataCache.get("LOGIN_RESPONSE")).getProspect().get(0).
                 getProspectDetails())) {
             launchLoanDashboard(brnNumber, fosName);
         } else if (TextUtils.isEmpty(brnNumber)) {

@@ -178,14 +178,14 @@ public class LoginPresenter extends AppBasePresenter<LoginContract.View> impleme
             if (StringUtils.isBlank(troubleShootID) || StringUtils.isBlank(dfpdata) || StringUtils.getIntFromString(dfpdata) < 0) {
                 getView().reinitVkey();
 
-                Object obj = dataCache.get("VTAP_STATUS");
+                Object vtapStatus = dataCache.get("VTAP_STATUS");
 
                 String crashLogInfo = "";
 
                 // VTAP_STATUS is cast to int, so it must be cached as an Integer; a missing value
                 // is logged as 0.
-                if (obj != null)
-                    crashLogInfo = "VTAP:" + (int) obj;
+                if (vtapStatus != null)
+                    crashLogInfo = "VTAP:" + (int) vtapStatus;
                 else
                     crashLogInfo = "VTAP:" + 0;
 
@@ -525,7 +525,7 @@ public class LoginPresenter extends AppBasePresenter<LoginContract.View> impleme
             // PA_OFFERS holds only the first application's loan offer, and only when the merged
             // response reports loan customer type PA.
             if (CollectionUtils.isNotEmpty(loanOffersEapiResponse.getApplicationList()) && "PA".equalsIgnoreCase(finalDigiResponse.getLoanCustType())) {
-                dataCache.put("PA_OFFERS", gson.toJson(((LoanOffersEapiResponse.ApplicationList) loanOffersEapiResponse.getApplicationList().get(0)).getLoanOffer()));
+                dataCache.put("PA_OFFERS", gson.toJson(loanOffersEapiResponse.getApplicationList().get(0).getLoanOffer()));
             }
         }
         return retrievOffersResponse;

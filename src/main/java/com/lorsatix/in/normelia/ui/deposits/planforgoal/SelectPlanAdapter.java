@@ -52,10 +52,8 @@ public class SelectPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Unlike onBindViewHolder, this passes getPrefIntRate() to the parser without a null guard.
      */
     private Float getPrefRateAt( List<RetrieveFDQuoteResponse.RSPDetl> plans, int position) {
-        RetrieveFDQuoteResponse.RSPDetl strBal =plans.get(position);
-        String strAmnt = strBal.getPrefIntRate();
-        Float dWDefalultBalAmnt = StringUtils.getFloatFromString(strAmnt);
-        return dWDefalultBalAmnt;
+        RetrieveFDQuoteResponse.RSPDetl plan =plans.get(position);
+        return StringUtils.getFloatFromString(plan.getPrefIntRate());
     }
 
     /**
