@@ -54,7 +54,7 @@ class GeoFenceDownloader {
                 val downloadTime = dbHandler.getConfig(
                     "FENCE_DOWNLOAD_COMPLETE_TIME",
                     downLoadXMinsAgo
-                ) as Date
+                )
 
                 // get query time and subtract last Download time from it
                 val fenceDownloadElapsedTime = Date().time - downloadTime.time
@@ -174,7 +174,7 @@ class GeoFenceDownloader {
         val coolingPeriod = Date(Date().time - downloadReqCoolingPeriod - 10000)
 
         // fetch last time the service was initiated
-        val serviceStartedTime = dbHandler.getConfig("FENCE_DOWNLOAD_REQ_TIME", coolingPeriod) as Date
+        val serviceStartedTime = dbHandler.getConfig("FENCE_DOWNLOAD_REQ_TIME", coolingPeriod)
 
         // get last download request time and subtract it from now to get the elapsed time
         val elapsedTimeSinceDownloadRequested = Date().time - serviceStartedTime.time

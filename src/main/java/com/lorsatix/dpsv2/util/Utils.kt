@@ -52,7 +52,7 @@ object Utils {
         Timber.e("OkHttp DpsFeatureFlag: "+dpsFeatureFlag +" \n"+flag+" : "+dpsFeatureFlag[flag])
         // A missing or null flag reads as false. A stored value that is not a Boolean throws
         // ClassCastException.
-        return dpsFeatureFlag[flag] as Boolean? ?: false
+        return dpsFeatureFlag[flag] ?: false
     }
 
 

@@ -69,13 +69,13 @@ data class DbsaConfiguration(
         // Only the matching column is written, and other columns keep their old values. Returns
         // false, with nothing changed, for unsupported types.
         if (value is String) {
-            valText = value as String
+            valText = value
         } else if (value is Boolean) {
-            valBoolean = value as Boolean
+            valBoolean = value
         } else if (value is Int) {
-            valInt = value as Int
+            valInt = value
         } else if (value is Double)
-            valDouble = value as Double
+            valDouble = value
         else if (value is Date) {
             // Shares valDouble with Double values, so Date and Double writes to one key overwrite
             // each other.

@@ -80,7 +80,7 @@ class DpsEditAllocationFragment : BaseEmptyFragment<DpsEditAllocationFragmentBin
 
         // The adapter's edited list replaces selectedNominees, so the result below carries the new
         // percentages.
-        selectedNominees = editAllocationAdapter?.getUpdatedDataList() as ArrayList<Nominee>?
+        selectedNominees = editAllocationAdapter?.getUpdatedDataList()
         calculateTotalAllocation(selectedNominees as MutableList<Nominee>?)
 
         // The empty check wins over the sum check. For example, 60/40/0 sums to 100 but still
