@@ -127,7 +127,7 @@ public class FeatureUpgradeInterceptor implements Interceptor {
     private static List<ForceUpgradeData> getForceUpgradeDataList() {
         List<ForceUpgradeData> forceUpgradeDataList = null;
         String updateConfig =
-                (String) KongProperties.getInstance().getConfigurationFlag().get("forceUpgradeServiceResponse");
+                KongProperties.getInstance().getConfigurationFlag().get("forceUpgradeServiceResponse");
         if (null != updateConfig) {
             forceUpgradeDataList = new Gson().fromJson(updateConfig, ForceUpgradeServiceResponse.class).getForceUpgradeDataArrayList();
         }

@@ -755,8 +755,8 @@ public class AppUtil {
 	public static void updatePreLoginAcl() {
 		// Copies the login offload feature flag into the ACL configuration flag
 		if (KongProperties.getInstance().getFeatureFlag() != null
-				&& StringUtils.isNotNullOrEmpty((String) KongProperties.getInstance().getFeatureFlag().get("isLoginOffloadEnabled"))) {
-			String loginOffloadEnabled = (String) KongProperties.getInstance().getFeatureFlag().get("isLoginOffloadEnabled");
+				&& StringUtils.isNotNullOrEmpty(KongProperties.getInstance().getFeatureFlag().get("isLoginOffloadEnabled"))) {
+			String loginOffloadEnabled = KongProperties.getInstance().getFeatureFlag().get("isLoginOffloadEnabled");
 			KongProperties.getInstance().getConfigurationFlag().put("isLoginOffloadACLEnabled", loginOffloadEnabled);
 		}
 	}

@@ -250,7 +250,7 @@ public class MatLogsUtils {
     // first offer is ever used.
     if (loginResponse.getLoanOfferDetails() != null && !loginResponse.getLoanOfferDetails().isEmpty()) {
       DigiSTLoginResponse.LoanOfferDetail loanOfferDetail =
-          (DigiSTLoginResponse.LoanOfferDetail) loginResponse.getLoanOfferDetails().get(0);
+          loginResponse.getLoanOfferDetails().get(0);
       String offerType = StringUtils.isEmpty(loanOfferDetail.getmLoanOfferType()) ? "ETBOD" : loanOfferDetail
           .getmLoanOfferType();
       String applicationId = StringUtils.isEmpty(loanOfferDetail.getmLoanOfferApplicationID()) ? "-" :

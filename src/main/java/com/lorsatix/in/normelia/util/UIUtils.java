@@ -273,11 +273,11 @@ public class UIUtils {
             // Each accepted letter maps to its offset from 'A' plus one, so 'A' -> 1 and 'B' -> 2.
             // "AB" picks the resources color_1 and color_2, so colours must exist for every index
             // a letter can produce. alphabet must not be null.
-            start = (int) (alphabetUp.charAt(0) - 'A') + 1;
-            end = (int) (alphabetUp.charAt(1) - 'A') + 1;
+            start = (alphabetUp.charAt(0) - 'A') + 1;
+            end = (alphabetUp.charAt(1) - 'A') + 1;
 
         } else if (alphabetUp.length() == 1 && StringUtils.isAlphabet(alphabetUp.charAt(0))) {
-            start = (int) (alphabetUp.charAt(0) - 'A') + 1;
+            start = (alphabetUp.charAt(0) - 'A') + 1;
             // The name "color_-1" cannot be a resource, because resource names cannot contain '-'.
             // getIdentifier therefore returns 0, and createGradientCircleDrawable draws a solid
             // fill.
@@ -1073,7 +1073,7 @@ public class UIUtils {
                 value = (int) (amount / 100000) + " " + suffix;
                 return value;
             } else {
-                String value = (double) (amount / 100000) + " " + suffix;
+                String value = (amount / 100000) + " " + suffix;
                 return value;
             }
         } else {
@@ -1254,7 +1254,7 @@ public class UIUtils {
         String batchID = "";
         if (mDigiSTLoginResponse != null && CollectionUtils.isNotEmpty(mDigiSTLoginResponse.getLoanOfferDetails())) {
             // Reads only the first loan offer. "" when there are no offers.
-            batchID = ((DigiSTLoginResponse.LoanOfferDetail) mDigiSTLoginResponse.getLoanOfferDetails().get(0)).getBatchId();
+            batchID = mDigiSTLoginResponse.getLoanOfferDetails().get(0).getBatchId();
             batchID = StringUtils.emptyIfNotNullOrEmpty(batchID);
         }
         return batchID;
@@ -1575,7 +1575,7 @@ public class UIUtils {
     public static String getLoanApplicationID(DigiSTLoginResponse mDigiSTLoginResponse) {
         String loanApplicationID = "";
         if (mDigiSTLoginResponse != null && CollectionUtils.isNotEmpty(mDigiSTLoginResponse.getLoanOfferDetails())) {
-            loanApplicationID = ((DigiSTLoginResponse.LoanOfferDetail) mDigiSTLoginResponse.getLoanOfferDetails().get(0)).getmLoanOfferApplicationID();
+            loanApplicationID = mDigiSTLoginResponse.getLoanOfferDetails().get(0).getmLoanOfferApplicationID();
             loanApplicationID = StringUtils.emptyIfNotNullOrEmpty(loanApplicationID);
         }
         return loanApplicationID;
@@ -1586,7 +1586,7 @@ public class UIUtils {
         // The lookup goes from response code to error key to error entry. A miss at any step, or
         // an error without header, body and CTA, gives null.
         if (hasErrorMapping(loanErrorMappingResponse, response.getCode())) {
-            String errorKey = (String) loanErrorMappingResponse.getCodeAndMessageMapper().get(response.getCode());
+            String errorKey = loanErrorMappingResponse.getCodeAndMessageMapper().get(response.getCode());
             HashMap<String, com.lorsatix.in.normelia.ui.unsecuredloans.lsmserrormapping.Error> errorMessages = loanErrorMappingResponse.getErrorMessages();
             if (containsErrorKey(errorKey, errorMessages)) {
                 com.lorsatix.in.normelia.ui.unsecuredloans.lsmserrormapping.Error error = errorMessages.get(errorKey);
@@ -2047,7 +2047,7 @@ public class UIUtils {
 
         if (hasErrorMapping(loanLsmsErrorMappingResponse, response)) {
 
-            String errorMsgId = (String) loanLsmsErrorMappingResponse.getCodeAndMessageMapper().get(response);
+            String errorMsgId = loanLsmsErrorMappingResponse.getCodeAndMessageMapper().get(response);
             HashMap<String, com.lorsatix.in.normelia.ui.unsecuredloans.lsmserrormapping.Error> errorMessages = loanLsmsErrorMappingResponse.getErrorMessages();
 
             if (containsErrorKey(errorMsgId, errorMessages)) {
@@ -2207,7 +2207,7 @@ public class UIUtils {
     public static boolean isPreApprovedLoan(DigiSTLoginResponse mDigiSTLoginResponse, LoanOffersResponse loanOffers) {
         // Only the first loan offer is checked. The customer type must be "PA" and that offer's
         // matrix type must not be "H".
-        return mDigiSTLoginResponse != null && "PA".equalsIgnoreCase(mDigiSTLoginResponse.getLoanCustType()) && loanOffers != null && CollectionUtils.isNotEmpty(loanOffers.getLoanOffers()) && !"H".equalsIgnoreCase(((LoanOffersResponse.LoanOffers) loanOffers.getLoanOffers().get(0)).getMatrixType());
+        return mDigiSTLoginResponse != null && "PA".equalsIgnoreCase(mDigiSTLoginResponse.getLoanCustType()) && loanOffers != null && CollectionUtils.isNotEmpty(loanOffers.getLoanOffers()) && !"H".equalsIgnoreCase(loanOffers.getLoanOffers().get(0).getMatrixType());
     }
 
     public static boolean isScoresEapiEnabledAndOnboardingFlow(boolean isOnboardingFlow) {
