@@ -211,7 +211,7 @@ public class Message {
         ByteBuffer buff = ByteBuffer.allocate(iMsgDataLength);
         buff.put((byte)(iMsgDataLength >>> 8));
         buff.put((byte)(iMsgDataLength & 0xff));
-        buff.put((byte)bMsgType);
+        buff.put(bMsgType);
         buff.put((byte)(iSessionId >>> 24));
         buff.put((byte)((iSessionId >>> 16) & 0xff));
         buff.put((byte)((iSessionId >>> 8) & 0xff));

@@ -43,7 +43,7 @@ public class DeviceVibration extends Activity {
 				Double patternDouble = (Double) itr.next();
 
 				Log.d("<<<----- Taylor FFI --->", " ith value before" + longPatternArry[i]);
-				longPatternArry[i] = (long) patternDouble.longValue();
+				longPatternArry[i] = patternDouble.longValue();
 				Log.d("<<<----- Taylor FFI --->", i + "th value after" + longPatternArry[i]);
 			}
 

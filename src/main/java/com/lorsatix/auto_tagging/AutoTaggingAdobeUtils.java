@@ -123,7 +123,7 @@ public class AutoTaggingAdobeUtils {
             Object value = null;
             for (Map.Entry<String, Object> entry : printHashMap.entrySet()) {
                 if (entry != null) {
-                    key = (String) entry.getKey();
+                    key = entry.getKey();
                     value = entry.getValue();
                 }
                 // Only String values are printed with their key; any other value type is logged as

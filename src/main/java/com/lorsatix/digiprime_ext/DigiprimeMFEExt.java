@@ -113,7 +113,7 @@ public class DigiprimeMFEExt implements MfeAndroidInjector {
         }
         // A null bundle skips the token step but is still passed to launchDigiRmLanding.
         if(bundle != null){
-            String token = (String) bundle.getString("IAMTOKEN");
+            String token = bundle.getString("IAMTOKEN");
             // The token is stored with a "Bearer " prefix, so a token of abc becomes "Bearer abc".
             PrimeExt.getInstance().setIamToekn("Bearer "+token);
         }

@@ -259,9 +259,9 @@ public class AutoTaggingAnalyticsManager {
     public Map<String, Object> getParamsFromJson(@NonNull String action, boolean autoOnly) {
         if (mAnalyticsJson != null) {
             // An empty identifier never matches. A null action throws here.
-            if (!((String) action).equalsIgnoreCase("")) {
-                if (mAnalyticsJson.containsKey((String) action)) {
-                    Map<String, Object> commonData =  ((Map<String, Object>) mAnalyticsJson.get((String) action));
+            if (!action.equalsIgnoreCase("")) {
+                if (mAnalyticsJson.containsKey(action)) {
+                    Map<String, Object> commonData =  ((Map<String, Object>) mAnalyticsJson.get(action));
 
                     if (commonData != null) {
                         if (autoOnly) {

@@ -25,10 +25,10 @@ public class CommonUtils {
 
         List<String> cmsFilesList = new ArrayList<>();
 
-        if (((CongratsPromptUIModelDgPrime.DigiPrimeWishContainer) congratsPromptUIModel.getDigiPrimeWishContainer().get(0)).getSections() != null) {
+        if (congratsPromptUIModel.getDigiPrimeWishContainer().get(0).getSections() != null) {
             for (int i = 0; i <
-                    ((CongratsPromptUIModelDgPrime.DigiPrimeWishContainer) congratsPromptUIModel.getDigiPrimeWishContainer().get(0)).getSections().size(); i++) {
-                CongratsPromptUIModelDgPrime.Section section = ((CongratsPromptUIModelDgPrime.DigiPrimeWishContainer) congratsPromptUIModel.getDigiPrimeWishContainer().get(0)).getSections().get(i);
+                    congratsPromptUIModel.getDigiPrimeWishContainer().get(0).getSections().size(); i++) {
+                CongratsPromptUIModelDgPrime.Section section = congratsPromptUIModel.getDigiPrimeWishContainer().get(0).getSections().get(i);
                 cmsFilesList.add(section.getSectionTypeIcon());
                 cmsFilesList.add(section.getMoreDetails().getLink());
             }

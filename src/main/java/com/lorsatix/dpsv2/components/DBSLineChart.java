@@ -38,7 +38,7 @@ public class DBSLineChart extends LineChart {
         if (isDrawMarkersEnabled() && valuesToHighlight()) {
             for (int i = 0; i < mIndicesToHighlight.length; i++) {
                 Highlight highlight = mIndicesToHighlight[i];
-                IDataSet set = ((LineData) mData).getDataSetByIndex(highlight.getDataSetIndex());
+                IDataSet set = mData.getDataSetByIndex(highlight.getDataSetIndex());
                 Entry e = mData.getEntryForHighlight(highlight);
                 int entryIndex = set.getEntryIndex(e);
                 // Skips entries not yet revealed by the X animation: with 100 entries at phase

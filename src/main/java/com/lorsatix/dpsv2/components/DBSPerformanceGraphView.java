@@ -352,7 +352,7 @@ public class DBSPerformanceGraphView extends BaseView {
         useSecondaryDateFormat = false;
         if (period != null && period == PERIOD.SIX_MONTHS) {
             // Only the earliest X matters for choosing the format.
-            Entry entry = Collections.min(list, (lhs, rhs) -> compareByX((Entry) lhs, (Entry) rhs));
+            Entry entry = Collections.min(list, (lhs, rhs) -> compareByX(lhs, rhs));
             for (int i = -6; i <= 0; i++) {
                 final long current6MonthBoundary = getEpochDaysMonthsAgo(i, referenceMillis);
                 final long next6MonthBoundary = getEpochDaysMonthsAgo(i - 1, referenceMillis);

@@ -188,7 +188,7 @@ import java.util.Map;
             HeroCard.Content content = heroCard.getContent();
             if (content.getImages() != null && !content.getImages().isEmpty()) {
                 ButtonImageContent.Payload p =
-                        new ButtonImageContent.Payload(((CardImage) content.getImages().get(0)).getUrl(),
+                        new ButtonImageContent.Payload(content.getImages().get(0).getUrl(),
                                 MasterBotManager.getInstance().decryptString(content.getTitle()),
                                 MasterBotManager.getInstance().decryptString(content.getSubTitle()),
                                 null, convertButtons(content.getButtons()));
@@ -292,7 +292,7 @@ import java.util.Map;
                 if (activity.getPayload() != null && "message".equals(activity.getType())) {
                     // The first message content must be an OfflineMessagingForm. It is given the
                     // payload's type before the handlers see it.
-                    OfflineMessagingForm payload = (OfflineMessagingForm) activity.getPayload().getMessage_contents().get(0);
+                    OfflineMessagingForm payload = activity.getPayload().getMessage_contents().get(0);
                     payload.setTypeOfPayload(activity.getPayload().getType());
                     content = attachmentHandler.convert(payload);
                 } else {

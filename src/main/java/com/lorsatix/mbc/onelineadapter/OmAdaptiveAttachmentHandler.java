@@ -193,7 +193,7 @@ public final class OmAdaptiveAttachmentHandler implements AdaptiveCardAttachment
             // element type throws, and convert then returns null for the whole card.
             ColumnSet columnSet = ((ColumnSet) elementList.get(i));
             for (int cs = 0; cs < columnSet.getColumns().size(); cs++) {
-                List<Element> columnElementList = ((Column) columnSet.getColumns().get(cs)).getItems();
+                List<Element> columnElementList = columnSet.getColumns().get(cs).getItems();
 
                 for (int j = 0; j < columnElementList.size(); j++) {
                     // One summary entry per column item here, whereas parseFormContent builds one
@@ -295,7 +295,7 @@ public final class OmAdaptiveAttachmentHandler implements AdaptiveCardAttachment
             // block overwrites an earlier one for the same field.
             OmSummaryData omSummaryData = new OmSummaryData();
             for (int cs = 0; cs < columnSet.getColumns().size(); cs++) {
-                List<Element> columnElementList = ((Column) columnSet.getColumns().get(cs)).getItems();
+                List<Element> columnElementList = columnSet.getColumns().get(cs).getItems();
 
                 for (int j = 0; j < columnElementList.size(); j++) {
                     Element element = columnElementList.get(j);
@@ -385,7 +385,7 @@ public final class OmAdaptiveAttachmentHandler implements AdaptiveCardAttachment
             final Element mainElement = elementList.get(i);
             ColumnSet columnSet = ((ColumnSet) elementList.get(i));
             for (int cs = 0; cs < columnSet.getColumns().size(); cs++) {
-                List<Element> columnElementList = ((Column) columnSet.getColumns().get(cs)).getItems();
+                List<Element> columnElementList = columnSet.getColumns().get(cs).getItems();
 
                 for (int j = 0; j < columnElementList.size(); j++) {
                     Element element = columnElementList.get(j);

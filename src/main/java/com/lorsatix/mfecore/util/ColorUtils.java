@@ -28,7 +28,7 @@ public class ColorUtils {
         int r = Math.round((float) Math.pow(fromR, 1 / 2.2) * 255.0f);
         int g = Math.round((float) Math.pow(fromG, 1 / 2.2) * 255.0f);
         int b = Math.round((float) Math.pow(fromB, 1 / 2.2) * 255.0f);
-        int a = Math.round((float) (fromA * 255.0f));
+        int a = Math.round(fromA * 255.0f);
         return a << 24 | r << 16 | g << 8 | b;
     }
 }

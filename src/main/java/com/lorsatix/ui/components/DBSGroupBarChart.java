@@ -345,7 +345,7 @@ public class DBSGroupBarChart extends BaseView {
         // Values are emptied before the chart is cleared, and the formatter is dropped so stale
         // labels are not reused.
         if (barChart.getData() != null) {
-            ((BarData) barChart.getData()).clearValues();
+            barChart.getData().clearValues();
         }
         XAxis xAxis = barChart.getXAxis();
         xAxis.setValueFormatter(null);
@@ -442,7 +442,7 @@ public class DBSGroupBarChart extends BaseView {
 
             // The marker is always anchored on the credit bar of the touched group, whichever bar
             // was touched.
-            BarEntry barEntryToBeUsed = ((BarData) barChart.getData()).getDataSetByIndex(0).getEntryForIndex(indexOfData);
+            BarEntry barEntryToBeUsed = barChart.getData().getDataSetByIndex(0).getEntryForIndex(indexOfData);
             RectF bounds = barChart.getBarBounds(barEntryToBeUsed);
 
             float xPossibleMarkerPos = bounds.centerX() + ViewUtils.dpToPixels(mContext, 8);
@@ -497,7 +497,7 @@ public class DBSGroupBarChart extends BaseView {
 
             int index = useCreditData ? 0 : 1;
 
-            indexOfData = ((IBarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(index)).getEntryIndex((BarEntry) e);
+            indexOfData = barChart.getData().getDataSetByIndex(index).getEntryIndex((BarEntry) e);
 
 
             String creditString = displayCurrency + " " + formatAmountBasedOnCurrencyFromEntry(creditEntries.get(indexOfData), mCurrency);

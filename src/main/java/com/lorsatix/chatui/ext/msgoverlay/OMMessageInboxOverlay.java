@@ -90,7 +90,7 @@ public class OMMessageInboxOverlay extends BaseOverlay {
                 super.onSecondaryAction(position);
                 // The adapter's position indexes the model's summary list directly, so the adapter
                 // must be built on that same list, as it is above.
-                OmSummaryData item = (OmSummaryData) OMMessageInboxOverlay.this.model.getOmSummaryList().get(position);
+                OmSummaryData item = OMMessageInboxOverlay.this.model.getOmSummaryList().get(position);
                 OMMessageInboxOverlay.this.onNext(item.getSelectAction().getData());
             }
         });

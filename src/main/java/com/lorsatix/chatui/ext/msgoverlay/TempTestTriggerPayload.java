@@ -79,7 +79,7 @@ public class TempTestTriggerPayload {
         Gson gson = GsonWrapper.getInstance();
         // Takes only the first activity in the asset. A missing asset gives a null string, Gson
         // returns null for it, and this line throws. An empty list throws too.
-        Activity activity = (Activity) gson.fromJson(loadJSONFromAsset(json), ActivityGroup.class).getActivities().get(0);
+        Activity activity = gson.fromJson(loadJSONFromAsset(json), ActivityGroup.class).getActivities().get(0);
         // DirectLineEventHandler.handle picks the event converter; otherwise the message converter
         // is used.
         if (DirectLineEventHandler.handle(activity)) {

@@ -507,7 +507,7 @@ public class CongratsPromptFragment extends DigiPrimeBaseFragment<FragmentDgPrim
             for (int i = 0; i < wishContainer.getSections().size(); i++) {
                 // Each element is cast to Section. A different element type fails here with
                 // ClassCastException.
-                boolean result = list.add((CongratsPromptUIModelDgPrime.Section) wishContainer.getSections().get(i));
+                boolean result = list.add(wishContainer.getSections().get(i));
                 System.out.println(result);
             }
 

@@ -395,7 +395,7 @@ public class IntroCardBenifitsFragment extends DigiPrimeBaseFragment<DgpmFragmen
                 }
             }
             adapter = new CustomExpandableListAdapter(getActivity(), questionHeaders, questionValues);
-            binding.expandableListView.setAdapter((ExpandableListAdapter) adapter);
+            binding.expandableListView.setAdapter(adapter);
 
             hidePrimeBaseProgress();
         }

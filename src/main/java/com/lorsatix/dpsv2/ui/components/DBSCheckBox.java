@@ -67,7 +67,7 @@ public class DBSCheckBox extends AppCompatCheckBox {
         if (!isCalledExternallyChange) {
             super.setOnCheckedChangeListener(null);
             super.setChecked(checked);
-            super.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) onCheckedChangeListener);
+            super.setOnCheckedChangeListener(onCheckedChangeListener);
         } else {
             super.setChecked(checked);
         }

@@ -446,7 +446,7 @@ public class AdobeAnalytics {
             if (StringUtils.checkIfNotEmpty(name) && (analyticData != null) && (analyticData.getActionEvents().size() > 0)) {
                 // The first match is returned as its clone(), not as the stored entry. When
                 // nothing matches, blockingFirst throws and an empty Analytic is returned.
-                return (Analytic) ((Analytic) Flowable.fromIterable(analyticData.getActionEvents()).filter(analytic -> matchesActionEvent(name, analytic)).blockingFirst()).clone();
+                return (Analytic) Flowable.fromIterable(analyticData.getActionEvents()).filter(analytic -> matchesActionEvent(name, analytic)).blockingFirst().clone();
             }
             return new Analytic();
         } catch (Exception exception) {
@@ -462,7 +462,7 @@ public class AdobeAnalytics {
     public Analytic findScreenEvent(String name) {
         try {
             if (StringUtils.checkIfNotEmpty(name) && (analyticData != null) && (analyticData.getPageEvents().size() > 0)) {
-                return (Analytic) ((Analytic) Flowable.fromIterable(analyticData.getPageEvents()).filter(analytic -> matchesPageEvent(name, analytic)).blockingFirst()).clone();
+                return (Analytic) Flowable.fromIterable(analyticData.getPageEvents()).filter(analytic -> matchesPageEvent(name, analytic)).blockingFirst().clone();
             }
             return new Analytic();
         } catch (Exception exception) {

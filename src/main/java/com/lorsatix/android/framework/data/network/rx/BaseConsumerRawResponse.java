@@ -92,7 +92,7 @@ public class BaseConsumerRawResponse  implements Consumer<ResponseBody> {
             if(result.getClass().getSimpleName().toString().equalsIgnoreCase("String") ){
                 Gson gson = requestHandler.getGson();
                 try {
-                    baseResponse = (BaseResponse)gson.fromJson(response.toString(),BaseResponse.class);
+                    baseResponse = gson.fromJson(response.toString(),BaseResponse.class);
                 } catch (JsonParseException e) {
                     Timber.e(e);
                     baseResponse = null;
