@@ -85,8 +85,7 @@ public class VPIAccountDetailsRepository extends RepositoryBase {
                 .subscribe(new BaseConsumer<RetrieveEapiUPIBankListResponse>(baseRequest, view) {
                     @Override
                     public void process(@NonNull RetrieveEapiUPIBankListResponse response) throws Exception {
-                        RetrieveUPIBankListResponse res = mapBankList(response);
-                        consumer.accept(res);
+                        consumer.accept(mapBankList(response));
                     }
                 }, new BaseThrowable(view) {
                     @Override

@@ -620,8 +620,7 @@ public class UIUtils {
         decimalFormat.setDecimalFormatSymbols(formatSymbols);
         // With the symbol hidden, 1234567.5 -> "12,34,567.50". With keepFractionDigits false,
         // 1234567.4 -> "12,34,567".
-        String finalString = decimalFormat.format(amount);
-        return finalString;
+        return decimalFormat.format(amount);
     }
 
     /**
@@ -910,8 +909,7 @@ public class UIUtils {
     public static float dpToPx(float dp) {
         // Uses the system display density, not a particular context's. 16dp at density 2.5 gives
         // 40px.
-        float px = dp * Resources.getSystem().getDisplayMetrics().density;
-        return px;
+        return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 
     /**
@@ -1069,12 +1067,9 @@ public class UIUtils {
             // Whole lakhs print without decimals: 100000 -> "1 lakh", 500000 -> "5 lakhs".
             // Otherwise the quotient is printed as a double, e.g. 250000 -> "2.5 lakhs".
             if (amount % 100000 == 0) {
-                String value;
-                value = (int) (amount / 100000) + " " + suffix;
-                return value;
+                return (int) (amount / 100000) + " " + suffix;
             } else {
-                String value = (amount / 100000) + " " + suffix;
-                return value;
+                return (amount / 100000) + " " + suffix;
             }
         } else {
             return "" + amount;
@@ -1543,8 +1538,7 @@ public class UIUtils {
         for (ResolveInfo resolveInfo : resolveInfos) {
             String pkgName = resolveInfo.activityInfo.applicationInfo.packageName;
             if (pkgName.equalsIgnoreCase(context.getPackageName())) {
-                String className = resolveInfo.activityInfo.name;
-                return className;
+                return resolveInfo.activityInfo.name;
             }
         }
         return null;
@@ -1773,8 +1767,7 @@ public class UIUtils {
             token = StringUtils.isNotEmpty(retrievePartiesResponse.getToken()) ? retrievePartiesResponse.getToken() : "";
             rn = StringUtils.isNotEmpty(retrievePartiesResponse.getRandomNumber()) ? retrievePartiesResponse.getRandomNumber() : "";
         }
-        Pair<String, String> result = new Pair<>(token, rn);
-        return result;
+        return new Pair<>(token, rn);
     }
 
     public static RoundedBitmapDrawable getRoundedBitmapDrawable(Context context, Bitmap bitmap) {
@@ -1956,8 +1949,7 @@ public class UIUtils {
             token = StringUtils.isNotEmpty(userOrPasswordResp.getToken()) ? userOrPasswordResp.getToken() : "";
             rn = StringUtils.isNotEmpty(userOrPasswordResp.getRandomNumber()) ? userOrPasswordResp.getRandomNumber() : "";
         }
-        Pair<String, String> result = new Pair<>(token, rn);
-        return result;
+        return new Pair<>(token, rn);
     }
 
     public static ConfirmationDialogModel getVDCRequestConfirmationModel(Context context) {

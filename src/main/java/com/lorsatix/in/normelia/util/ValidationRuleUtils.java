@@ -677,8 +677,7 @@ public class ValidationRuleUtils {
     public static ValidationRule applyPanRuleForForgotPwd(DBSTextInputLayout nxTextInputLayout) {
         HashMap<String, String> patternMap = new HashMap<>();
         patternMap.put(PAN_CARD_PATTERN, nxTextInputLayout.getContext().getString(R.string.invalid_pan_number_sa));
-        ValidationRule rule = ValidationRule.applyRules(patternMap, nxTextInputLayout);
-        return rule;
+        return ValidationRule.applyRules(patternMap, nxTextInputLayout);
     }
 
     public static ValidationRule applyNotesRule(DBSTextInputLayout nxTextInputLayout, String errorMessage) {
