@@ -129,8 +129,7 @@ public class FileUtils {
     public static File[] getFileList(String folderPath) {
         File file = new File(folderPath);
         if (file.exists() && file.isDirectory()) {
-            File[] list = file.listFiles();
-            return list;
+            return file.listFiles();
         } else return new File[0];
     }
 

@@ -7,7 +7,6 @@ public class StubDataUtils {
      * Returns a freshly constructed model; nothing is filled in here.
      */
     public static CongratsPromptUIModelDgPrime getCongratsPromptData() {
-        CongratsPromptUIModelDgPrime uiData = new CongratsPromptUIModelDgPrime();
-        return uiData;
+        return new CongratsPromptUIModelDgPrime();
     }
 }

@@ -62,8 +62,7 @@ public class DBSTransactionView extends BaseView {
      */
     private String getWholeNumber(String valueStr) {
         try {
-            double val = Double.parseDouble(valueStr);
-            return String.valueOf((int) val);
+            return String.valueOf((int) Double.parseDouble(valueStr));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -233,8 +233,7 @@ public class FileUtils {
         }
         // If no URI was found, from fails inside this try, and the list comes back empty.
         try {
-            File f = from(context, uri);
-            list.add(f.toString());
+            list.add(from(context, uri).toString());
         } catch (Exception e) {
             Logger.e("Error Files selection", e.getMessage());
         }

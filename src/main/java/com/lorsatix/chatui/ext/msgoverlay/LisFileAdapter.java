@@ -60,8 +60,7 @@ public class LisFileAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.mfe_chatbot_list_files_item, parent, false);
-        DropDownViewHolder viewHolder = new DropDownViewHolder(view);
-        return viewHolder;
+        return new DropDownViewHolder(view);
     }
 
     public class DropDownViewHolder extends RecyclerView.ViewHolder {

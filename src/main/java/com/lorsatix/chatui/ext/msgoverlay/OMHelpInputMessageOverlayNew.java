@@ -87,8 +87,7 @@ public class OMHelpInputMessageOverlayNew extends BaseOverlay implements Receive
     }
 
     public static OMHelpInputMessageOverlayNew newInstance(OmUiModel model, GroupEventDispatcher dispatcher) {
-        OMHelpInputMessageOverlayNew fragment = new OMHelpInputMessageOverlayNew(model, dispatcher);
-        return fragment;
+        return new OMHelpInputMessageOverlayNew(model, dispatcher);
     }
 
     private void clearErrorMessage() {

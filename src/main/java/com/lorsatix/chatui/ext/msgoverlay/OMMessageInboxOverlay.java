@@ -27,8 +27,7 @@ public class OMMessageInboxOverlay extends BaseOverlay {
     MfeChatbotMessageInboxOverlayContentBinding contentBinding;
 
     public static OMMessageInboxOverlay newInstance(OmUiModel model, GroupEventDispatcher dispatcher) {
-        OMMessageInboxOverlay instance = new OMMessageInboxOverlay(model, dispatcher);
-        return instance;
+        return new OMMessageInboxOverlay(model, dispatcher);
     }
 
     public OMMessageInboxOverlay(OmUiModel model, GroupEventDispatcher dispatcher) {

@@ -41,8 +41,7 @@ public class OMMessageSentOverlay extends BaseOverlay {
     MfeChatbotSentMessageContentBinding contentBinding;
 
     public static OMMessageSentOverlay newInstance(OmUiModel model, GroupEventDispatcher dispatcher) {
-        OMMessageSentOverlay instance = new OMMessageSentOverlay(model, dispatcher);
-        return instance;
+        return new OMMessageSentOverlay(model, dispatcher);
     }
 
     public OMMessageSentOverlay(OmUiModel model, GroupEventDispatcher dispatcher) {
@@ -284,8 +283,7 @@ public class OMMessageSentOverlay extends BaseOverlay {
                                 onNext(dataResponses[finalIndex]);
                                 MasterBotManager.getInstance().setPopFragmentName("OMSentMessageOverlay");
                             } else {
-                                String temp = finalButtonText;
-                                onNext(temp.trim());
+                                onNext(finalButtonText.trim());
                                 MasterBotManager.getInstance().setPopFragmentName("OMSentMessageOverlay");
 
                             }

@@ -247,8 +247,7 @@ public class DBSProjectionsGraphView extends BaseView {
             poorLimset.setDrawVerticalHighlightIndicator(false);
         }
 
-        LineData data = new LineData(dataSets);
-        lineChart.setData(data);
+        lineChart.setData(new LineData(dataSets));
         // Replaces, on every call, the y label count applied from the attributes, with 5 unforced
         // labels.
         yAxis.setLabelCount(5, false);

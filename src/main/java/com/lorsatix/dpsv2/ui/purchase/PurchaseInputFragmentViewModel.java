@@ -134,8 +134,7 @@ public class PurchaseInputFragmentViewModel extends FragmentViewModel {
     public boolean validatePortfolioName(@NotNull String enteredPortfolioNameStr) {
         // Because of the trailing *, the pattern itself also matches an empty name.
         final String portfolioNamePattern = "^[ A-Za-z0-9_@.\\/#&@!?$;*,./+-]*$";
-        boolean isValid = ValidationUtils.isValidInput(portfolioNamePattern, enteredPortfolioNameStr);
-        return isValid;
+        return ValidationUtils.isValidInput(portfolioNamePattern, enteredPortfolioNameStr);
     }
 
     /**
