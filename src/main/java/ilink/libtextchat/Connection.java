@@ -195,8 +195,7 @@ public class Connection implements IReadWrite {
         Log.v(TAG, "Sending message type = " + msg.getMessageType() + ", content = " + msg.getStringContent());
         msg.setStringContent(msg.getStringContent().replaceAll("[^\\x00-\\x7F]", " "));
         if (msg.getStringContent().getBytes("US-ASCII").length != msg.getStringContent().length()) {
-            IOException e = new IOException();
-            throw e;
+            throw new IOException();
         }
         m_WriteQueue.add(msg);
     }

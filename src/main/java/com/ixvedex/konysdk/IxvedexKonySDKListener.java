@@ -257,8 +257,7 @@ public class IxvedexKonySDKListener implements IxvedexSDKListener {
 
 	@Override
 	public JSONObject ixvedexGetCurrentContext() {
-		Object[] obj = executeCallback(ixvedexGetCurrentContextCallback);		
-		return parseJSONFromObjects(obj);
+		return parseJSONFromObjects(executeCallback(ixvedexGetCurrentContextCallback));
 	}
 
 	@Override
@@ -269,14 +268,12 @@ public class IxvedexKonySDKListener implements IxvedexSDKListener {
 
 	@Override
 	public JSONObject ixvedexGetUserAuthenticationInfo() {
-		Object[] obj = executeCallback(ixvedexGetUserAuthenticationInfoCallback);
-		return parseJSONFromObjects(obj);
+		return parseJSONFromObjects(executeCallback(ixvedexGetUserAuthenticationInfoCallback));
 	}
 
 	@Override
 	public String ixvedexGetUserDeviceId() {
-		Object[] obj = executeCallback(ixvedexGetUserDeviceIdCallback);
-		return parseStringFromObjects(obj);
+		return parseStringFromObjects(executeCallback(ixvedexGetUserDeviceIdCallback));
 	}
 
 	@Override
@@ -304,14 +301,12 @@ public class IxvedexKonySDKListener implements IxvedexSDKListener {
 
 	@Override
 	public boolean ixvedexIsUserAuthenticated() {
-		Object[] obj = executeCallback(ixvedexIsUserAuthenticatedCallback);
-		return parseBooleanFromObjects(obj);
+		return parseBooleanFromObjects(executeCallback(ixvedexIsUserAuthenticatedCallback));
 	}
 	
 	@Override
 	public boolean ixvedexIsUserAuthorizedForIntent(String intentName) {
-		Object[] obj = executeCallback(ixvedexIsUserAuthorizedForIntentCallback, intentName);
-		return parseBooleanFromObjects(obj);
+		return parseBooleanFromObjects(executeCallback(ixvedexIsUserAuthorizedForIntentCallback, intentName));
 	}
 	
 	@Override

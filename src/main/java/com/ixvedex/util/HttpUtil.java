@@ -154,8 +154,7 @@ final class HttpUtil
         int status;
         try
         {
-            URL u = new URL(url);
-            c = (HttpURLConnection) u.openConnection();
+            c = (HttpURLConnection) new URL(url).openConnection();
             // 30 s to connect and 60 s per read. A timeout inside this try becomes
             // NetworkTimeoutException. A timeout while reading a 200 body becomes
             // RuntimeException.

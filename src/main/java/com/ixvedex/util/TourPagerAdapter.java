@@ -162,8 +162,7 @@ public class TourPagerAdapter extends PagerAdapter {
         path = "tour/images/" + path + (screenHeight < 1200 ? "@2x.png" : "@3x.png");
         Log.info("getDrawable: path="+path);
         InputStream stream = context.getAssets().open(path);
-        Drawable d = Drawable.createFromStream(stream, null);
-        return d;
+        return Drawable.createFromStream(stream, null);
     }
 
     /**

@@ -102,16 +102,14 @@ public class AES128CryptoGram {
 	}
 	
 	public  Key generateAESKey(byte randBytes[]){
-		Key key = new SecretKeySpec(randBytes, ALGO);
-		return key;
+		return new SecretKeySpec(randBytes, ALGO);
 	}
 
 	public String generateRandomKey(){
 		byte randomBytes[] = new byte[16];
 		Random rand = new SecureRandom(); 
 		rand.nextBytes(randomBytes);
-		String randomStringValue = new String(Base64.encodeBase64(randomBytes));
-		return randomStringValue;
+		return new String(Base64.encodeBase64(randomBytes));
 	}
 
 }

@@ -135,16 +135,14 @@ public class AESClient {
 		byte randomBytes[] = new byte[16];
 		Random rand = new SecureRandom(); 
 		rand.nextBytes(randomBytes);
-		String randomStringValue = Base64.encodeBase64String(randomBytes);
-		return randomStringValue;
+		return Base64.encodeBase64String(randomBytes);
 	}
 
 	public static String generateRandomKeyFromSHA(String SHA256Str){
 		byte randomBytes[] = Base64.decodeBase64(SHA256Str);
 		Random rand = new SecureRandom(); 
 		rand.nextBytes(randomBytes);
-		String randomStringValue = Base64.encodeBase64String(randomBytes);
-		return randomStringValue;
+		return Base64.encodeBase64String(randomBytes);
 	}
 
 	public static String sha256(String base) {

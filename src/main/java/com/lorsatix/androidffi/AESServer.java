@@ -180,8 +180,7 @@ public class AESServer {
 		SecureRandom rand = new SecureRandom();
 		rand.nextBytes(randomBytes);
 
-		String str = Base64.encodeBase64String(randomBytes);
-		return str;
+		return Base64.encodeBase64String(randomBytes);
 
 	}
 

@@ -173,8 +173,7 @@ public class Talvira {
         pAttributes.put(Talvira.PDB_DEVICE_TYPE, "android");
 
         webView = new TalviraWebView(hostingActivity,talviraDelegate, pAttributes, this);
-        TalviraView view = new TalviraView(hostingActivity, webView);
-        return view;
+        return new TalviraView(hostingActivity, webView);
     }
 
     /**

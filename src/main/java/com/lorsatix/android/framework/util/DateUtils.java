@@ -693,8 +693,7 @@ public class DateUtils {
             // Both values are midnight in the device zone, so dividing by 86,400,000 ms per day
             // normally gives whole days. Positive means a future date.
             long a = date.getTime() - date2.getTime();
-            long b = (a / (86400000));
-            return (int) b;
+            return (int) (a / (86400000));
         } catch (ParseException e) {
             Timber.e(e);
         }

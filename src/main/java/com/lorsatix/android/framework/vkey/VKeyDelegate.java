@@ -546,8 +546,7 @@ public class VKeyDelegate implements AsyncResponse {
         SecureRandom generator = new SecureRandom();
         // nextInt(900000) gives 0..899999, and adding 100000 gives 100000..999999, so the pin
         // always has six digits.
-        int i = generator.nextInt(900000) + 100000;
-        return i;
+        return generator.nextInt(900000) + 100000;
     }
 
     /**
@@ -1419,8 +1418,7 @@ public class VKeyDelegate implements AsyncResponse {
                 return loadFirmWareStatus;
             } else if (params[0] == 1) { // 1: load the firmware file from the assets
                 Timber.d("In Provisioning:: call loadfirmwar");
-                int getLoadFirmwarStatus = loadFirmware(provisioningParams.get(0));
-                return getLoadFirmwarStatus;
+                return loadFirmware(provisioningParams.get(0));
             }
             return 0;
         }
@@ -1455,8 +1453,7 @@ public class VKeyDelegate implements AsyncResponse {
         @Override
         protected Integer doInBackground(String... params) {
             Timber.d("doInBackground()");
-            int deviceListStatus = sendDeviceInfo();
-            return deviceListStatus;
+            return sendDeviceInfo();
         }
 
         @Override

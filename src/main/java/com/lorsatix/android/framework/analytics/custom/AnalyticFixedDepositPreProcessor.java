@@ -26,8 +26,7 @@ public class AnalyticFixedDepositPreProcessor extends AnalyticsBasepreProcessor 
     public String getAppFormName() {
         // For example, product name "deposits:open" and form name "apply" give
         // "deposits:open:apply".
-        String formName = getAnalytic().getAppUserProductname() + ":" + getAnalytic().getAppFormName();
-        return formName;
+        return getAnalytic().getAppUserProductname() + ":" + getAnalytic().getAppFormName();
     }
 
     @Override
