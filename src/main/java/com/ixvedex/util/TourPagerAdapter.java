@@ -6,6 +6,7 @@ import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import androidx.viewpager.widget.PagerAdapter;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -137,7 +138,7 @@ public class TourPagerAdapter extends PagerAdapter {
             titleParams.rightMargin = GeneralUtils.getPixels(context.getResources(), 10);
             title.setTextColor(IxvedexActivity.TOUR_FOREGROUND_COLOR);
             title.setTextSize(20);
-            title.setGravity(17);
+            title.setGravity(Gravity.CENTER);
 
             title.setLayoutParams(titleParams);
             FontHelper fhTitle = FontHelper.getInstance(context);

@@ -129,9 +129,9 @@ public class BackgroudService extends Service implements LocationListener,
 		try {
 
 			statusClass = new StatusClass(getApplicationContext());
-			// Mode 0 is MODE_PRIVATE. The file "geolocation" holds the shortest-city and geofence
+			// The file "geolocation" holds the shortest-city and geofence
 			// flags read across runs.
-			sPref = getSharedPreferences("geolocation", 0);
+			sPref = getSharedPreferences("geolocation", Context.MODE_PRIVATE);
 			// writeLogs drops messages until fileUtils is set, so nothing earlier in onCreate is
 			// logged.
 			fileUtils = new FileUtils(StatusClass.isDebugging);

@@ -97,7 +97,7 @@ class ComposeMessageView(context: Context, attrs: AttributeSet) : ConstraintLayo
         }
         // API 24+ uses the framework VectorDrawable and older APIs use the compat class. The cast
         // throws if the drawable is any other type.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             (menuButton?.drawable as VectorDrawable?)?.setTint(tintColor)
         } else {
             (menuButton?.drawable as VectorDrawableCompat?)?.setTint(tintColor)

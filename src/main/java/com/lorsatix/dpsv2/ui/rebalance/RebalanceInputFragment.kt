@@ -480,15 +480,15 @@ class RebalanceInputFragment : BaseViewModelBindingFragment<RebalanceInputFragme
         getDpsMFEAnalyticsContract()?.trackEvents(screenName, eventType, eventDetails)
     }
 
-    // 105 is the risk profile questionnaire started from onNegativeClicked
+    // REQUEST_REBALANCE_RISK is the risk profile questionnaire started from onNegativeClicked
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only RESULT_OK sets the flag, and a later Accept tap then continues past the risk alert.
-        if (requestCode == 105) {
+        if (requestCode == DpsConstants.REQUEST_REBALANCE_RISK) {
             if (resultCode == Activity.RESULT_OK) {
                 riskProfileCompleted = true
             }
-        } else if (requestCode == 105 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == DpsConstants.REQUEST_REBALANCE_RISK && resultCode == Activity.RESULT_OK) {
             navigateToPurchaseVerify()
         }
     }
@@ -500,7 +500,7 @@ class RebalanceInputFragment : BaseViewModelBindingFragment<RebalanceInputFragme
     override fun onNegativeClicked(type: Int) {
         val intent = Intent(activity, RiskProfileActivity::class.java)
         intent.putExtra("RISK_FLOW", DpsConstants.TRANSACTION_TYPE.REBALANCE)
-        startActivityForResult(intent, 105)
+        startActivityForResult(intent, DpsConstants.REQUEST_REBALANCE_RISK)
     }
 
     /**

@@ -62,7 +62,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         PendingIntent pendingIntent = null;
         // From API 31 a PendingIntent must declare its mutability. Older versions use
         // FLAG_ONE_SHOT so the intent can fire only once.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             pendingIntent = PendingIntent.getActivity(this, StringUtils.getIntFromString(mNotificationId), intent,
                     PendingIntent.FLAG_IMMUTABLE);
         } else {

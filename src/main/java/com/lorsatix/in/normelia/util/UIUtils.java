@@ -395,7 +395,7 @@ public class UIUtils {
                 .setTextColor(Color.WHITE)
                 .setMargin(R.dimen.dimen_2)
                 .setBackgroundColor(ContextCompat.getColor(activity, R.color.colorBlack))
-                .setTypeface(FontHelper.getTypeface(activity, 1))
+                .setTypeface(FontHelper.getTypeface(activity, FontHelper.REGULAR))
                 .show();
     }
 
@@ -539,7 +539,7 @@ public class UIUtils {
                 .setGravity(gravity)
                 .setMargin(R.dimen.dimen_16)
                 .setBackgroundColor(ContextCompat.getColor(activity, R.color.colorBlack))
-                .setTypeface(FontHelper.getTypeface(activity, 1))
+                .setTypeface(FontHelper.getTypeface(activity, FontHelper.REGULAR))
                 .show();
     }
 
@@ -2712,7 +2712,7 @@ public class UIUtils {
                 .setCornerRadius(R.dimen.dimen_5)
                 .setMargin(R.dimen.dimen_0)
                 .setBackgroundColor(ContextCompat.getColor(activity, R.color.color_welcome_screen_status_bar))
-                .setTypeface(FontHelper.getTypeface(activity, 1))
+                .setTypeface(FontHelper.getTypeface(activity, FontHelper.REGULAR))
                 .show();
     }
 
@@ -2756,7 +2756,7 @@ public class UIUtils {
                 .setCornerRadius(R.dimen.dimen_5)
                 .setMargin(R.dimen.dimen_0)
                 .setBackgroundColor(ContextCompat.getColor(activity, R.color.color_welcome_screen_status_bar))
-                .setTypeface(FontHelper.getTypeface(activity, 1))
+                .setTypeface(FontHelper.getTypeface(activity, FontHelper.REGULAR))
                 .show();
     }
 
@@ -2780,7 +2780,7 @@ public class UIUtils {
                 .setGravity(gravity)
                 .setMargin(R.dimen.dimen_16)
                 .setBackgroundColor(ContextCompat.getColor(activity, R.color.colorBlack))
-                .setTypeface(FontHelper.getTypeface(activity, 1))
+                .setTypeface(FontHelper.getTypeface(activity, FontHelper.REGULAR))
                 .showAtLocatn();
     }
 

@@ -1,6 +1,7 @@
 package com.lorsatix.in.normelia.util.permission;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -402,9 +403,9 @@ public abstract class AppInitFragment<P extends AppBaseContract.Presenter>
     public void startGeoLocTrack() {
         hideProgress();
         startGeoTracking();
-        // The preference is written only while the fragment is attached. Mode 0 is MODE_PRIVATE.
+        // The preference is written only while the fragment is attached.
         if (getContext() != null) {
-            SharedPreferences prefs = getContext().getSharedPreferences("appIdX", 0);
+            SharedPreferences prefs = getContext().getSharedPreferences("appIdX", Context.MODE_PRIVATE);
             SharedPreferences.Editor prefEditor = prefs.edit();
             prefEditor.putString("appIdX", "com.lorsatix.in.normelia_5.7.1_ANDROID");
             prefEditor.apply();
