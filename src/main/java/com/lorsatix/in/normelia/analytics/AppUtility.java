@@ -323,11 +323,11 @@ public class AppUtility {
      * compares 10 with 9 and returns a positive value. A null or empty argument, or any exception,
      * gives 0.
      */
-    public static int compareVersions(String str1, String str2) {
+    public static int compareVersions(String version1, String version2) {
         try {
-            if (!TextUtils.isEmpty(str1) && !TextUtils.isEmpty(str2)) {
-                String[] vals1 = str1.split("\\.");
-                String[] vals2 = str2.split("\\.");
+            if (!TextUtils.isEmpty(version1) && !TextUtils.isEmpty(version2)) {
+                String[] vals1 = version1.split("\\.");
+                String[] vals2 = version2.split("\\.");
                 int length = Math.max(vals1.length, vals2.length);
                 // missing parts of the shorter version count as 0, e.g. "1.2" = "1.2.0"
                 for (int i = 0; i < length; i++) {

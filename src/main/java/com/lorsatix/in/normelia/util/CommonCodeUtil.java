@@ -1869,8 +1869,8 @@ public class CommonCodeUtil {
         return industries;
     }
 
-    private static int compareIndustryValues (IndustryPair obj1, IndustryPair obj2) {
-        return obj1.getIndustryValue().compareTo(obj2.getIndustryValue());
+    private static int compareIndustryValues (IndustryPair first, IndustryPair second) {
+        return first.getIndustryValue().compareTo(second.getIndustryValue());
     }
 
     /**

@@ -58,18 +58,18 @@ public class TwoDigitTextWatcher implements TextWatcher {
      */
     private boolean isFormatted(Editable aToEditable, int aMaxLength, int aSeperatorSpace,
                                 char aSeparator) {
-        boolean v = aToEditable.length() <= aMaxLength;
+        boolean formatted = aToEditable.length() <= aMaxLength;
         for (int i = 0; i < aToEditable.length(); i++) {
             if (i > 0 && (i + 1) % aSeperatorSpace == 0) {
-                v &= aSeparator == aToEditable.charAt(i);
+                formatted &= aSeparator == aToEditable.charAt(i);
             } else {
                 // '*' and 'X' count as formatted so masked text is left alone; extractDigits would
                 // drop them.
-                v &= Character.isDigit(aToEditable.charAt(i)) || aToEditable.charAt(i) == '*'
+                formatted &= Character.isDigit(aToEditable.charAt(i)) || aToEditable.charAt(i) == '*'
                         || aToEditable.charAt(i) == 'X';
             }
         }
-        return v;
+        return formatted;
     }
 
     @Override

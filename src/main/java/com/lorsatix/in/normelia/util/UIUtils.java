@@ -1106,9 +1106,9 @@ public class UIUtils {
 
     }
 
-    private static String getDisplayBalanceOrZero(InstallmentAmount obj) {
-        if (obj != null && StringUtils.isNotEmpty(obj.getDisplayBalance())) {
-            return obj.getDisplayBalance();
+    private static String getDisplayBalanceOrZero(InstallmentAmount installmentAmount) {
+        if (installmentAmount != null && StringUtils.isNotEmpty(installmentAmount.getDisplayBalance())) {
+            return installmentAmount.getDisplayBalance();
         } else {
             // Missing or empty balances become "0".
             return "0";
@@ -1552,14 +1552,14 @@ public class UIUtils {
             for (DigiSTLoginResponse.CasaProdInqRec accountObj : accountList) {
                 // Only accounts with status "01" and an allowed scheme type are listed.
                 if ("01".equalsIgnoreCase(accountObj.getAccountStatus()) && allowedSchemeTypes.contains(accountObj.getSchemeType())) {
-                    RetrieveVPIAccountDetailsResponse.BankAccount obj = AccountUtil.getBankAccount(accountObj);
+                    RetrieveVPIAccountDetailsResponse.BankAccount bankAccount = AccountUtil.getBankAccount(accountObj);
                     // When an original account id exists, it replaces the id and sets the holder
                     // name.
                     if (StringUtils.isNotEmpty(accountObj.getAcctIDOriginal())) {
-                        obj.setAcctId(accountObj.getAcctIDOriginal());
-                        obj.setAcctHolderName(accountObj.getAcctName());
+                        bankAccount.setAcctId(accountObj.getAcctIDOriginal());
+                        bankAccount.setAcctHolderName(accountObj.getAcctName());
                     }
-                    bankList.add(obj);
+                    bankList.add(bankAccount);
                 }
             }
         }
@@ -2864,17 +2864,17 @@ public class UIUtils {
         final String defaultIndustryCode = "99999";
 
         @Override
-        public int compare(IndustryListResponse.IndustryList arg0, IndustryListResponse.IndustryList arg1) {
+        public int compare(IndustryListResponse.IndustryList first, IndustryListResponse.IndustryList second) {
             int returnValue = 0;
             // Industry code 99999 is always rendered at last.
-            if (arg0.getIndustryCode().equalsIgnoreCase(defaultIndustryCode)) {
+            if (first.getIndustryCode().equalsIgnoreCase(defaultIndustryCode)) {
                 returnValue = 1;
 
-            } else if (arg1.getIndustryCode().equalsIgnoreCase(defaultIndustryCode)) {
+            } else if (second.getIndustryCode().equalsIgnoreCase(defaultIndustryCode)) {
                 returnValue = -1;
 
             } else {
-                returnValue = arg0.getIndustryName().toLowerCase().compareTo(arg1.getIndustryName().toLowerCase());
+                returnValue = first.getIndustryName().toLowerCase().compareTo(second.getIndustryName().toLowerCase());
             }
 
             return returnValue;
@@ -2883,9 +2883,9 @@ public class UIUtils {
 
     public static final Comparator CODEVALUES_COMPARATOR = new Comparator<CodeValue>() {
         @Override
-        public int compare(CodeValue obj1, CodeValue obj2) {
+        public int compare(CodeValue first, CodeValue second) {
             // Ascending by display priority, so lower values come first.
-            return obj1.getDisplayPriority() - obj2.getDisplayPriority();
+            return first.getDisplayPriority() - second.getDisplayPriority();
         }
     };
 
