@@ -83,10 +83,10 @@ public class IxvedexRequestTask extends AsyncTask<IxvedexRequest, Void, IxvedexR
 	    		if (IxvedexSDK.getInstance().isVerboseLogging()) {
 	    			Log.info(res.toString());
 	    		}
-	        	IxvedexResponse r1 = IxvedexResponse.fromJSON(res);
-	    		toReturn = r1;
+	        	IxvedexResponse response = IxvedexResponse.fromJSON(res);
+	    		toReturn = response;
 	    		// A session start reply is followed by resending the same request
-	        	if (r1.currentIntent != null && r1.currentIntent.equalsIgnoreCase("VpaSessionStart")) {
+	        	if (response.currentIntent != null && response.currentIntent.equalsIgnoreCase("VpaSessionStart")) {
 	        		try {
 	        			res = HttpUtil.post(req_url,req_payload);
 	        		} catch (HttpUtil.NetworkUnavailableException nue) {
@@ -118,8 +118,8 @@ public class IxvedexRequestTask extends AsyncTask<IxvedexRequest, Void, IxvedexR
 	        			if (IxvedexSDK.getInstance().isVerboseLogging()) {
 	        				Log.info(res.toString());
 	        			}
-        	        	r1 = IxvedexResponse.fromJSON(res);
-	        			toReturn = r1;
+        	        	response = IxvedexResponse.fromJSON(res);
+	        			toReturn = response;
 	        		}
 	        	}
 	    	}

@@ -121,19 +121,19 @@ public class VKeyDelegate implements AsyncResponse {
         Timber.d("bytesToHex() -- 1 ");
         int len = data.length;
         Timber.d("bytesToHex() -- 3 len " + len);
-        String str = "";
+        String hex = "";
         // Convert the data array element to unsigned int value as String using radix 16
         for (int i = 0; i < len; i++) {
             // Each byte is masked to 0..255, and values below 16 get a leading zero. For example,
             // 0x0A becomes "0a" and 0xFF becomes "ff", giving two lowercase characters per byte.
             if ((data[i] & 0xFF) < 16) {
-                str = str + "0" + Integer.toHexString(data[i] & 0xFF);
+                hex = hex + "0" + Integer.toHexString(data[i] & 0xFF);
             } else {
-                str = str + Integer.toHexString(data[i] & 0xFF);
+                hex = hex + Integer.toHexString(data[i] & 0xFF);
             }
         }
         Timber.d("data is valid - so return str");
-        return str;
+        return hex;
     }
 
     /**

@@ -168,8 +168,8 @@ public abstract class BaseOverlay extends DialogFragment {
                     .setPositiveButton(R.string.mfe_chatbot_ok, (dialogInterface, i) -> dismissDialog(dialogInterface, i));
             AlertDialog alert1 = alert.create();
             alert1.show();
-        } catch (Exception obj) {
-            Logger.printException(obj);
+        } catch (Exception e) {
+            Logger.printException(e);
         }
     }
 

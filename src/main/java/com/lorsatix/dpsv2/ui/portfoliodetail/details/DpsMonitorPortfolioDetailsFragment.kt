@@ -56,17 +56,17 @@ class DpsMonitorPortfolioDetailsFragment :
 
         // May be null if nothing is cached under this key; the title and opened date then get null
         // values.
-        val obj = DataCache.getData("INTENT_DATA_DPS_DETAILS") as DpsMonitorDetailsModel?
+        val detailsModel = DataCache.getData("INTENT_DATA_DPS_DETAILS") as DpsMonitorDetailsModel?
 
         binding.portfolioOpenTxt.text = getString(
             R.string.portfolio_opened_since, CommonUtils.formatDate(
-                obj?.myPortfolioModel?.startDate,
+                detailsModel?.myPortfolioModel?.startDate,
                 "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                 "dd MMM yyyy"
             )
         )
 
-        binding.tvPortfolioTitle.text = obj?.myPortfolioModel?.name
+        binding.tvPortfolioTitle.text = detailsModel?.myPortfolioModel?.name
         binding.dpsMonitoringPortfolioDetailsModel = roboInvestmentModel
         binding.llDigiPortfolioTandC.root.setOnClickListener { view ->
             onTncClicked(
