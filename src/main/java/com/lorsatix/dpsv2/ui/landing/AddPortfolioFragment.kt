@@ -221,11 +221,11 @@ class AddPortfolioFragment :
         }
     }
 
-    private fun handleServerError(str: String?) {
+    private fun handleServerError(failedPath: String?) {
         hideProgress()
         // A failure on the model-details endpoint still opens the detail screen with null data.
         // Any other error hides the scroll view behind the error view.
-        if ("investments/robo-investment-models/{roboInvestmentModelId}".equals(str, true)) {
+        if ("investments/robo-investment-models/{roboInvestmentModelId}".equals(failedPath, true)) {
             val startIntent = Intent(activity, PortfolioDetailActivity::class.java)
             DataCache.putData("robo_investment_data", null)
             startActivity(startIntent)
@@ -343,10 +343,10 @@ class AddPortfolioFragment :
      * handling the URI, are logged instead of thrown. Nothing happens when the fragment is
      * detached.
      */
-    fun openWebView(str: String?) {
+    fun openWebView(url: String?) {
         try {
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.data = Uri.parse(str)
+            intent.data = Uri.parse(url)
             activity?.let { it.startActivity(intent) }
         } catch (e: Exception) {
             Timber.e(e)

@@ -121,11 +121,11 @@ class DpsDetailsOverviewFragment : BaseViewModelBindingFragment<FragmentDpsDetai
                 binding.performanceLayout?.tvUnrealizedValue?.setTextColor(ContextCompat.getColor(context!!, R.color.colorB8))
             }
             //format As of date
-            val str = String.format(getString(R.string.dps_monitor_as_of_msg),
+            val asOfText = String.format(getString(R.string.dps_monitor_as_of_msg),
                 CommonUtils.formatDate(roboInvestment?.valueDate, "dd-MMM-yyyy", "dd/MM/yyyy"))
             // The string built just above converts valueDate from dd-MMM-yyyy to dd/MM/yyyy and is
             // rendered as HTML.
-            binding.performanceLayout.updatedAsOfTv.setTextViewHTML(str)
+            binding.performanceLayout.updatedAsOfTv.setTextViewHTML(asOfText)
         } else {
             // With no investment entry, the nominee area shows the full-page error on a white
             // background.
