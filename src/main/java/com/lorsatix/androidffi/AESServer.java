@@ -168,9 +168,7 @@ public class AESServer {
 
 	public Key generateAESKey(byte[] randBytes) {
 
-		Key key = new SecretKeySpec(randBytes, ALGO);
-
-		return key;
+		return new SecretKeySpec(randBytes, ALGO);
 
 	}
 

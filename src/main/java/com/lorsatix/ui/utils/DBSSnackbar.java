@@ -91,9 +91,7 @@ public class DBSSnackbar extends BaseTransientBottomBar<DBSSnackbar> {
                 .inflate(R.layout.layout_snackbar, parent, false);
         content.getContentTextView().setText(text);
         // The generic base type makes setDuration return DBSSnackbar, so no cast is needed.
-        DBSSnackbar dbsSnackbar = new DBSSnackbar(parent, content).setDuration(duration);
-
-        return dbsSnackbar;
+        return new DBSSnackbar(parent, content).setDuration(duration);
     }
 
     public DBSSnackbar setText(CharSequence text) {

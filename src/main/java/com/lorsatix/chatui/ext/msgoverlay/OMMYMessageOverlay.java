@@ -33,9 +33,7 @@ public class OMMYMessageOverlay extends BaseOverlay {
     }
 
     public static OMMYMessageOverlay newInstance(OmUiModel model, GroupEventDispatcher dispatcher) {
-        OMMYMessageOverlay fragment = new OMMYMessageOverlay(model, dispatcher);
-
-        return fragment;
+        return new OMMYMessageOverlay(model, dispatcher);
     }
 
     public OmUiModel getModel() {

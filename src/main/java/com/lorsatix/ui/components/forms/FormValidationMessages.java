@@ -7,8 +7,6 @@ package com.lorsatix.ui.components.forms;
 public final class FormValidationMessages {
 
     public static String getErrorMessage(final FormValidateRule type) {
-        String error = "";
-
-        return error;
+        return "";
     }
 }

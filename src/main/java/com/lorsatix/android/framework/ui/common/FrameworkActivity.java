@@ -47,9 +47,7 @@ public abstract class FrameworkActivity extends AppCompatActivity implements Fra
   @Override public boolean dispatchTouchEvent(MotionEvent event) {
     InstrumentationCallbacks.dispatchTouchEventCalled(this, event);
 
-    boolean toReturn = super.dispatchTouchEvent(event);
-
-    return toReturn;
+    return super.dispatchTouchEvent(event);
   }
 
   /**
