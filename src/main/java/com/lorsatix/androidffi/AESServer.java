@@ -168,9 +168,7 @@ public class AESServer {
 
 	public Key generateAESKey(byte[] randBytes) {
 
-		Key key = new SecretKeySpec(randBytes, ALGO);
-
-		return key;
+		return new SecretKeySpec(randBytes, ALGO);
 
 	}
 
@@ -180,8 +178,7 @@ public class AESServer {
 		SecureRandom rand = new SecureRandom();
 		rand.nextBytes(randomBytes);
 
-		String str = Base64.encodeBase64String(randomBytes);
-		return str;
+		return Base64.encodeBase64String(randomBytes);
 
 	}
 

@@ -121,19 +121,19 @@ public class VKeyDelegate implements AsyncResponse {
         Timber.d("bytesToHex() -- 1 ");
         int len = data.length;
         Timber.d("bytesToHex() -- 3 len " + len);
-        String str = "";
+        String hex = "";
         // Convert the data array element to unsigned int value as String using radix 16
         for (int i = 0; i < len; i++) {
             // Each byte is masked to 0..255, and values below 16 get a leading zero. For example,
             // 0x0A becomes "0a" and 0xFF becomes "ff", giving two lowercase characters per byte.
             if ((data[i] & 0xFF) < 16) {
-                str = str + "0" + Integer.toHexString(data[i] & 0xFF);
+                hex = hex + "0" + Integer.toHexString(data[i] & 0xFF);
             } else {
-                str = str + Integer.toHexString(data[i] & 0xFF);
+                hex = hex + Integer.toHexString(data[i] & 0xFF);
             }
         }
         Timber.d("data is valid - so return str");
-        return str;
+        return hex;
     }
 
     /**
@@ -546,8 +546,7 @@ public class VKeyDelegate implements AsyncResponse {
         SecureRandom generator = new SecureRandom();
         // nextInt(900000) gives 0..899999, and adding 100000 gives 100000..999999, so the pin
         // always has six digits.
-        int i = generator.nextInt(900000) + 100000;
-        return i;
+        return generator.nextInt(900000) + 100000;
     }
 
     /**
@@ -1419,8 +1418,7 @@ public class VKeyDelegate implements AsyncResponse {
                 return loadFirmWareStatus;
             } else if (params[0] == 1) { // 1: load the firmware file from the assets
                 Timber.d("In Provisioning:: call loadfirmwar");
-                int getLoadFirmwarStatus = loadFirmware(provisioningParams.get(0));
-                return getLoadFirmwarStatus;
+                return loadFirmware(provisioningParams.get(0));
             }
             return 0;
         }
@@ -1455,8 +1453,7 @@ public class VKeyDelegate implements AsyncResponse {
         @Override
         protected Integer doInBackground(String... params) {
             Timber.d("doInBackground()");
-            int deviceListStatus = sendDeviceInfo();
-            return deviceListStatus;
+            return sendDeviceInfo();
         }
 
         @Override

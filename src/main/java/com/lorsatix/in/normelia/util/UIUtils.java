@@ -273,11 +273,11 @@ public class UIUtils {
             // Each accepted letter maps to its offset from 'A' plus one, so 'A' -> 1 and 'B' -> 2.
             // "AB" picks the resources color_1 and color_2, so colours must exist for every index
             // a letter can produce. alphabet must not be null.
-            start = (int) (alphabetUp.charAt(0) - 'A') + 1;
-            end = (int) (alphabetUp.charAt(1) - 'A') + 1;
+            start = (alphabetUp.charAt(0) - 'A') + 1;
+            end = (alphabetUp.charAt(1) - 'A') + 1;
 
         } else if (alphabetUp.length() == 1 && StringUtils.isAlphabet(alphabetUp.charAt(0))) {
-            start = (int) (alphabetUp.charAt(0) - 'A') + 1;
+            start = (alphabetUp.charAt(0) - 'A') + 1;
             // The name "color_-1" cannot be a resource, because resource names cannot contain '-'.
             // getIdentifier therefore returns 0, and createGradientCircleDrawable draws a solid
             // fill.
@@ -395,7 +395,7 @@ public class UIUtils {
                 .setTextColor(Color.WHITE)
                 .setMargin(R.dimen.dimen_2)
                 .setBackgroundColor(ContextCompat.getColor(activity, R.color.colorBlack))
-                .setTypeface(FontHelper.getTypeface(activity, 1))
+                .setTypeface(FontHelper.getTypeface(activity, FontHelper.REGULAR))
                 .show();
     }
 
@@ -539,7 +539,7 @@ public class UIUtils {
                 .setGravity(gravity)
                 .setMargin(R.dimen.dimen_16)
                 .setBackgroundColor(ContextCompat.getColor(activity, R.color.colorBlack))
-                .setTypeface(FontHelper.getTypeface(activity, 1))
+                .setTypeface(FontHelper.getTypeface(activity, FontHelper.REGULAR))
                 .show();
     }
 
@@ -620,8 +620,7 @@ public class UIUtils {
         decimalFormat.setDecimalFormatSymbols(formatSymbols);
         // With the symbol hidden, 1234567.5 -> "12,34,567.50". With keepFractionDigits false,
         // 1234567.4 -> "12,34,567".
-        String finalString = decimalFormat.format(amount);
-        return finalString;
+        return decimalFormat.format(amount);
     }
 
     /**
@@ -910,8 +909,7 @@ public class UIUtils {
     public static float dpToPx(float dp) {
         // Uses the system display density, not a particular context's. 16dp at density 2.5 gives
         // 40px.
-        float px = dp * Resources.getSystem().getDisplayMetrics().density;
-        return px;
+        return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 
     /**
@@ -1069,12 +1067,9 @@ public class UIUtils {
             // Whole lakhs print without decimals: 100000 -> "1 lakh", 500000 -> "5 lakhs".
             // Otherwise the quotient is printed as a double, e.g. 250000 -> "2.5 lakhs".
             if (amount % 100000 == 0) {
-                String value;
-                value = (int) (amount / 100000) + " " + suffix;
-                return value;
+                return (int) (amount / 100000) + " " + suffix;
             } else {
-                String value = (double) (amount / 100000) + " " + suffix;
-                return value;
+                return (amount / 100000) + " " + suffix;
             }
         } else {
             return "" + amount;
@@ -1111,9 +1106,9 @@ public class UIUtils {
 
     }
 
-    private static String getDisplayBalanceOrZero(InstallmentAmount obj) {
-        if (obj != null && StringUtils.isNotEmpty(obj.getDisplayBalance())) {
-            return obj.getDisplayBalance();
+    private static String getDisplayBalanceOrZero(InstallmentAmount installmentAmount) {
+        if (installmentAmount != null && StringUtils.isNotEmpty(installmentAmount.getDisplayBalance())) {
+            return installmentAmount.getDisplayBalance();
         } else {
             // Missing or empty balances become "0".
             return "0";
@@ -1254,7 +1249,7 @@ public class UIUtils {
         String batchID = "";
         if (mDigiSTLoginResponse != null && CollectionUtils.isNotEmpty(mDigiSTLoginResponse.getLoanOfferDetails())) {
             // Reads only the first loan offer. "" when there are no offers.
-            batchID = ((DigiSTLoginResponse.LoanOfferDetail) mDigiSTLoginResponse.getLoanOfferDetails().get(0)).getBatchId();
+            batchID = mDigiSTLoginResponse.getLoanOfferDetails().get(0).getBatchId();
             batchID = StringUtils.emptyIfNotNullOrEmpty(batchID);
         }
         return batchID;
@@ -1543,8 +1538,7 @@ public class UIUtils {
         for (ResolveInfo resolveInfo : resolveInfos) {
             String pkgName = resolveInfo.activityInfo.applicationInfo.packageName;
             if (pkgName.equalsIgnoreCase(context.getPackageName())) {
-                String className = resolveInfo.activityInfo.name;
-                return className;
+                return resolveInfo.activityInfo.name;
             }
         }
         return null;
@@ -1558,14 +1552,14 @@ public class UIUtils {
             for (DigiSTLoginResponse.CasaProdInqRec accountObj : accountList) {
                 // Only accounts with status "01" and an allowed scheme type are listed.
                 if ("01".equalsIgnoreCase(accountObj.getAccountStatus()) && allowedSchemeTypes.contains(accountObj.getSchemeType())) {
-                    RetrieveVPIAccountDetailsResponse.BankAccount obj = AccountUtil.getBankAccount(accountObj);
+                    RetrieveVPIAccountDetailsResponse.BankAccount bankAccount = AccountUtil.getBankAccount(accountObj);
                     // When an original account id exists, it replaces the id and sets the holder
                     // name.
                     if (StringUtils.isNotEmpty(accountObj.getAcctIDOriginal())) {
-                        obj.setAcctId(accountObj.getAcctIDOriginal());
-                        obj.setAcctHolderName(accountObj.getAcctName());
+                        bankAccount.setAcctId(accountObj.getAcctIDOriginal());
+                        bankAccount.setAcctHolderName(accountObj.getAcctName());
                     }
-                    bankList.add(obj);
+                    bankList.add(bankAccount);
                 }
             }
         }
@@ -1575,7 +1569,7 @@ public class UIUtils {
     public static String getLoanApplicationID(DigiSTLoginResponse mDigiSTLoginResponse) {
         String loanApplicationID = "";
         if (mDigiSTLoginResponse != null && CollectionUtils.isNotEmpty(mDigiSTLoginResponse.getLoanOfferDetails())) {
-            loanApplicationID = ((DigiSTLoginResponse.LoanOfferDetail) mDigiSTLoginResponse.getLoanOfferDetails().get(0)).getmLoanOfferApplicationID();
+            loanApplicationID = mDigiSTLoginResponse.getLoanOfferDetails().get(0).getmLoanOfferApplicationID();
             loanApplicationID = StringUtils.emptyIfNotNullOrEmpty(loanApplicationID);
         }
         return loanApplicationID;
@@ -1586,7 +1580,7 @@ public class UIUtils {
         // The lookup goes from response code to error key to error entry. A miss at any step, or
         // an error without header, body and CTA, gives null.
         if (hasErrorMapping(loanErrorMappingResponse, response.getCode())) {
-            String errorKey = (String) loanErrorMappingResponse.getCodeAndMessageMapper().get(response.getCode());
+            String errorKey = loanErrorMappingResponse.getCodeAndMessageMapper().get(response.getCode());
             HashMap<String, com.lorsatix.in.normelia.ui.unsecuredloans.lsmserrormapping.Error> errorMessages = loanErrorMappingResponse.getErrorMessages();
             if (containsErrorKey(errorKey, errorMessages)) {
                 com.lorsatix.in.normelia.ui.unsecuredloans.lsmserrormapping.Error error = errorMessages.get(errorKey);
@@ -1773,8 +1767,7 @@ public class UIUtils {
             token = StringUtils.isNotEmpty(retrievePartiesResponse.getToken()) ? retrievePartiesResponse.getToken() : "";
             rn = StringUtils.isNotEmpty(retrievePartiesResponse.getRandomNumber()) ? retrievePartiesResponse.getRandomNumber() : "";
         }
-        Pair<String, String> result = new Pair<>(token, rn);
-        return result;
+        return new Pair<>(token, rn);
     }
 
     public static RoundedBitmapDrawable getRoundedBitmapDrawable(Context context, Bitmap bitmap) {
@@ -1956,8 +1949,7 @@ public class UIUtils {
             token = StringUtils.isNotEmpty(userOrPasswordResp.getToken()) ? userOrPasswordResp.getToken() : "";
             rn = StringUtils.isNotEmpty(userOrPasswordResp.getRandomNumber()) ? userOrPasswordResp.getRandomNumber() : "";
         }
-        Pair<String, String> result = new Pair<>(token, rn);
-        return result;
+        return new Pair<>(token, rn);
     }
 
     public static ConfirmationDialogModel getVDCRequestConfirmationModel(Context context) {
@@ -2047,7 +2039,7 @@ public class UIUtils {
 
         if (hasErrorMapping(loanLsmsErrorMappingResponse, response)) {
 
-            String errorMsgId = (String) loanLsmsErrorMappingResponse.getCodeAndMessageMapper().get(response);
+            String errorMsgId = loanLsmsErrorMappingResponse.getCodeAndMessageMapper().get(response);
             HashMap<String, com.lorsatix.in.normelia.ui.unsecuredloans.lsmserrormapping.Error> errorMessages = loanLsmsErrorMappingResponse.getErrorMessages();
 
             if (containsErrorKey(errorMsgId, errorMessages)) {
@@ -2207,7 +2199,7 @@ public class UIUtils {
     public static boolean isPreApprovedLoan(DigiSTLoginResponse mDigiSTLoginResponse, LoanOffersResponse loanOffers) {
         // Only the first loan offer is checked. The customer type must be "PA" and that offer's
         // matrix type must not be "H".
-        return mDigiSTLoginResponse != null && "PA".equalsIgnoreCase(mDigiSTLoginResponse.getLoanCustType()) && loanOffers != null && CollectionUtils.isNotEmpty(loanOffers.getLoanOffers()) && !"H".equalsIgnoreCase(((LoanOffersResponse.LoanOffers) loanOffers.getLoanOffers().get(0)).getMatrixType());
+        return mDigiSTLoginResponse != null && "PA".equalsIgnoreCase(mDigiSTLoginResponse.getLoanCustType()) && loanOffers != null && CollectionUtils.isNotEmpty(loanOffers.getLoanOffers()) && !"H".equalsIgnoreCase(loanOffers.getLoanOffers().get(0).getMatrixType());
     }
 
     public static boolean isScoresEapiEnabledAndOnboardingFlow(boolean isOnboardingFlow) {
@@ -2720,7 +2712,7 @@ public class UIUtils {
                 .setCornerRadius(R.dimen.dimen_5)
                 .setMargin(R.dimen.dimen_0)
                 .setBackgroundColor(ContextCompat.getColor(activity, R.color.color_welcome_screen_status_bar))
-                .setTypeface(FontHelper.getTypeface(activity, 1))
+                .setTypeface(FontHelper.getTypeface(activity, FontHelper.REGULAR))
                 .show();
     }
 
@@ -2764,7 +2756,7 @@ public class UIUtils {
                 .setCornerRadius(R.dimen.dimen_5)
                 .setMargin(R.dimen.dimen_0)
                 .setBackgroundColor(ContextCompat.getColor(activity, R.color.color_welcome_screen_status_bar))
-                .setTypeface(FontHelper.getTypeface(activity, 1))
+                .setTypeface(FontHelper.getTypeface(activity, FontHelper.REGULAR))
                 .show();
     }
 
@@ -2788,7 +2780,7 @@ public class UIUtils {
                 .setGravity(gravity)
                 .setMargin(R.dimen.dimen_16)
                 .setBackgroundColor(ContextCompat.getColor(activity, R.color.colorBlack))
-                .setTypeface(FontHelper.getTypeface(activity, 1))
+                .setTypeface(FontHelper.getTypeface(activity, FontHelper.REGULAR))
                 .showAtLocatn();
     }
 
@@ -2872,17 +2864,17 @@ public class UIUtils {
         final String defaultIndustryCode = "99999";
 
         @Override
-        public int compare(IndustryListResponse.IndustryList arg0, IndustryListResponse.IndustryList arg1) {
+        public int compare(IndustryListResponse.IndustryList first, IndustryListResponse.IndustryList second) {
             int returnValue = 0;
             // Industry code 99999 is always rendered at last.
-            if (arg0.getIndustryCode().equalsIgnoreCase(defaultIndustryCode)) {
+            if (first.getIndustryCode().equalsIgnoreCase(defaultIndustryCode)) {
                 returnValue = 1;
 
-            } else if (arg1.getIndustryCode().equalsIgnoreCase(defaultIndustryCode)) {
+            } else if (second.getIndustryCode().equalsIgnoreCase(defaultIndustryCode)) {
                 returnValue = -1;
 
             } else {
-                returnValue = arg0.getIndustryName().toLowerCase().compareTo(arg1.getIndustryName().toLowerCase());
+                returnValue = first.getIndustryName().toLowerCase().compareTo(second.getIndustryName().toLowerCase());
             }
 
             return returnValue;
@@ -2891,9 +2883,9 @@ public class UIUtils {
 
     public static final Comparator CODEVALUES_COMPARATOR = new Comparator<CodeValue>() {
         @Override
-        public int compare(CodeValue obj1, CodeValue obj2) {
+        public int compare(CodeValue first, CodeValue second) {
             // Ascending by display priority, so lower values come first.
-            return obj1.getDisplayPriority() - obj2.getDisplayPriority();
+            return first.getDisplayPriority() - second.getDisplayPriority();
         }
     };
 
