@@ -39,8 +39,7 @@ public class AdditionalChargesAdapter extends RecyclerView.Adapter<AdditionalCha
     @Override
     public ChargeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_layout_charges_list_item, new FrameLayout(parent.getContext()), false);
-        ChargeViewHolder cancellationAndBookingAdditionalChargeViewHolder = new ChargeViewHolder(view);
-        return cancellationAndBookingAdditionalChargeViewHolder;
+        return new ChargeViewHolder(view);
     }
 
     @Override

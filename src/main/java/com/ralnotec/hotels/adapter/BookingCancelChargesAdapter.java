@@ -47,8 +47,7 @@ public class BookingCancelChargesAdapter extends RecyclerView.Adapter<BookingCan
         // Inflating against a throwaway FrameLayout with attachToRoot false gives the item its
         // root layout params without attaching it anywhere.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_booking_cancel_list_card, new FrameLayout(parent.getContext()), false);
-        BookingCancelViewHolder bookingCancelViewHolder = new BookingCancelViewHolder(view);
-        return bookingCancelViewHolder;
+        return new BookingCancelViewHolder(view);
     }
 
     @Override

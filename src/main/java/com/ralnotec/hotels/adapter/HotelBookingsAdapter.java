@@ -41,8 +41,7 @@ public class HotelBookingsAdapter extends RecyclerView.Adapter<BookingsViewHolde
     public BookingsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.nu_item_booking, parent, false);
-        BookingsViewHolder bookingsViewHolder = new BookingsViewHolder(view);
-        return bookingsViewHolder;
+        return new BookingsViewHolder(view);
     }
 
     @Override

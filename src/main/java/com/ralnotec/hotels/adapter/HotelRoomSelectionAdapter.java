@@ -58,8 +58,7 @@ public class HotelRoomSelectionAdapter extends RecyclerView.Adapter<HotelRoomSel
     public HotelRoomSelectionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.nu_item_hotel_room_selection_card, parent, false);
-        HotelRoomSelectionViewHolder mHotelRoomSelectionViewHolder = new HotelRoomSelectionViewHolder(v,this, mIOnClickShowMore,mImageBaseUrl);
-        return mHotelRoomSelectionViewHolder;
+        return new HotelRoomSelectionViewHolder(v,this, mIOnClickShowMore,mImageBaseUrl);
     }
 
     public HotelRoomSelectionAdapter(IHotelRoomOptionSelectionCallback callback, List<HotelRoomDetail> hotelRoomDetailList, IOnClickShowMore mIOnClickShowMore, String mImageBaseUrl) {

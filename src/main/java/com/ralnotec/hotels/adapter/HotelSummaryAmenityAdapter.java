@@ -47,8 +47,7 @@ public class HotelSummaryAmenityAdapter extends BaseHotelRecyclerViewAdapter<Hot
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.nu_hotel_summary_amenity_card, new FrameLayout(parent.getContext()), false);
         v.getLayoutParams().width = width;
-        HotelSummaryAmenityViewHolder summaryAmenityViewHolder = new HotelSummaryAmenityViewHolder(v, mImageBaseUrl);
-        return summaryAmenityViewHolder;
+        return new HotelSummaryAmenityViewHolder(v, mImageBaseUrl);
     }
 
     /**

@@ -78,8 +78,7 @@ public class HotelOrderMetaDataParser {
 
   public static GetOrderMetaDataPolicyInfo getOrderMetaDataPolicyInfo(OrderMetadataResponse
       metadataResponse) {
-    GetOrderMetaDataPolicyInfo getOrderMetaDataPolicyInfo = new GetOrderMetaDataPolicyInfo();
-    return getOrderMetaDataPolicyInfo;
+    return new GetOrderMetaDataPolicyInfo();
   }
 
   /**

@@ -287,8 +287,7 @@ public class FlightLocationControllerComponent extends BaseLocationComponentCont
     public BaseSuggestedCitiesController getSuggestedCitiesControllerInstance() {
         Bundle arg = new Bundle();
         arg.putSerializable(CALENDER_REQUEST, calendarRequest);
-        FlightsSuggestedCitiesController controllerInstance = new FlightsSuggestedCitiesController(arg);
-        return controllerInstance;
+        return new FlightsSuggestedCitiesController(arg);
     }
 
     @Override

@@ -527,8 +527,7 @@ public class HotelLandingController
     }
 
     private View getSavedHotelView(ViewGroup container, LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.nu_view_saved_hotels_card, container, false);
-        return view;
+        return inflater.inflate(R.layout.nu_view_saved_hotels_card, container, false);
     }
 
     private View getDestinationView(ViewGroup handler, LayoutInflater inflater) {

@@ -107,8 +107,7 @@ public class HotelSortController extends BaseMvpLceHotelController<NuControllerH
 
     public static HotelSortController getInstance(HotelSearch hotelSearch) {
         Bundle bundle = new Bundle();
-        HotelSortController hotelSortController = new HotelSortController(bundle);
-        return hotelSortController;
+        return new HotelSortController(bundle);
     }
 
     private void initListener() {

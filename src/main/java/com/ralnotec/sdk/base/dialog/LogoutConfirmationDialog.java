@@ -30,8 +30,7 @@ public class LogoutConfirmationDialog extends BaseDialogFragment implements View
   }
 
   public static LogoutConfirmationDialog newInstance() {
-    LogoutConfirmationDialog dialog = new LogoutConfirmationDialog();
-    return dialog;
+    return new LogoutConfirmationDialog();
   }
 
   private Callback ctaClickedCallback;

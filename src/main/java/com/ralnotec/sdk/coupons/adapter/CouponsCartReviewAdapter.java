@@ -39,8 +39,7 @@ public class CouponsCartReviewAdapter extends RecyclerView.Adapter<CouponsCartRe
         Context context = viewGroup.getContext();
         View v = LayoutInflater.from(context).inflate(R.layout.nu_item_cart_review_coupon_layout, viewGroup, false);
         // All holders share the adapter's disposables and action callback.
-        CouponsCartReviewItemViewHolder holder = new CouponsCartReviewItemViewHolder(v, disposables, actionCallback);
-        return holder;
+        return new CouponsCartReviewItemViewHolder(v, disposables, actionCallback);
     }
 
     /**

@@ -75,8 +75,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
         bundle.putParcelable(ARG_ARTICLE, Parcels.wrap(article));
         bundle.putInt(ARG_CATEGORY, categoryId);
 
-        SupportWriteToUsController articleDetailController = new SupportWriteToUsController(bundle);
-        return articleDetailController;
+        return new SupportWriteToUsController(bundle);
     }
 
     /**
@@ -89,8 +88,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
         bundle.putInt(ARG_CATEGORY, categoryId);
         bundle.putByteArray(ARG_TRANSACTION, transaction.toByteArray());
 
-        SupportWriteToUsController articleDetailController = new SupportWriteToUsController(bundle);
-        return articleDetailController;
+        return new SupportWriteToUsController(bundle);
     }
 
     public SupportWriteToUsController(Bundle args) {

@@ -249,8 +249,7 @@ public class CommonUtil {
                 .setMimeType(type2)
                 .setDestinationInExternalFilesDir(ctx, directory, description + type);
         DownloadManager dm = (DownloadManager) ctx.getSystemService(Context.DOWNLOAD_SERVICE);
-        long id = dm.enqueue(request);
-        return id;
+        return dm.enqueue(request);
     }
 
     /**

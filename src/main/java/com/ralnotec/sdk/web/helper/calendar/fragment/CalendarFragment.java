@@ -48,8 +48,7 @@ public class CalendarFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.nu_fragment_calendar_flutter, container, false);
-        return v;
+        return inflater.inflate(R.layout.nu_fragment_calendar_flutter, container, false);
     }
 
     @Override
