@@ -51,8 +51,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
 
                         notificationCenter.onClickPrimaryCtaNotification(notificationData);
 
-                        Intent intent2 = new Intent();
-                        NotificationInitializer.getInstanceContext().sendBroadcast(intent2);
+                        NotificationInitializer.getInstanceContext().sendBroadcast(new Intent());
                         if (!notificationData.isSticky) {
                             NotificationManagerCompat.from(context.getApplicationContext()).cancelAll();
                         }
@@ -63,8 +62,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                         if (!notificationData.isSticky) {
                             NotificationCenter.getInstance().cancelNotification(notificationData.notificationId);
 
-                            Intent intent3 = new Intent();
-                            NotificationInitializer.getInstanceContext().sendBroadcast(intent3);
+                            NotificationInitializer.getInstanceContext().sendBroadcast(new Intent());
                             NotificationManagerCompat.from(context.getApplicationContext()).cancelAll();
                         }
                         notificationCenter.onClickTertiaryCtaNotification(notificationData);
@@ -77,8 +75,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                         }
                         notificationCenter.onClickSecondaryCtaNotification(notificationData);
 
-                        Intent intent4 = new Intent();
-                        NotificationInitializer.getInstanceContext().sendBroadcast(intent4);
+                        NotificationInitializer.getInstanceContext().sendBroadcast(new Intent());
                         if (!notificationData.isSticky) {
                             NotificationManagerCompat.from(context.getApplicationContext()).cancelAll();
                         }

@@ -149,8 +149,7 @@ public class FlightsCustomPreference {
         }
         // Stored as a JSON string, so getObject must be given a class or Type that Gson can map it
         // back to.
-        String toJson = gson.toJson(value);
-        editor.putString(key, toJson);
+        editor.putString(key, gson.toJson(value));
         commit();
     }
 

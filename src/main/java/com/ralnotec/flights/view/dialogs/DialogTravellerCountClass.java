@@ -177,8 +177,7 @@ public class DialogTravellerCountClass extends DialogFragment {
         disposable.add(RxView.clicks(travellerCountDialogBinding.done).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             public void accept(Object obj) {
                 getDialog().dismiss();
-                SearchRequest build = SearchRequest.newBuilder().setAdultCount(adultCount).setChildCount(childrenCount).setInfantCount(infantCount).build();
-                travellerCountPublishSubject.onNext(build);
+                travellerCountPublishSubject.onNext(SearchRequest.newBuilder().setAdultCount(adultCount).setChildCount(childrenCount).setInfantCount(infantCount).build());
             }
         }, throwable -> Logger.log(TAG, throwable.getMessage())));
     }

@@ -31,8 +31,7 @@ public abstract class BaseWPValidationHandler {
             return;
         }
         try {
-            double temp = Double.parseDouble(value);
-            validateAndShowError(temp);
+            validateAndShowError(Double.parseDouble(value));
         } catch (Exception e) {
             textChangedHandlerCallback.showError(NucleiApplication.getString(R.string.nu_error_invalid_input));
         }

@@ -355,8 +355,7 @@ public class HotelSearchController extends BaseMvpLceHotelController<NuControlle
     {
         Bundle bundle = new Bundle();
         HotelLocationControllerComponent hotelLocationControllerComponent = new HotelLocationControllerComponent(bundle);
-        IAddRecentSearch listener = this;
-        hotelLocationControllerComponent.addCallBack(listener);
+        hotelLocationControllerComponent.addCallBack(this);
         getRouter().pushController(RouterTransaction.with(hotelLocationControllerComponent));
         subscribeToHotelSearch(hotelLocationControllerComponent);
     }
@@ -476,8 +475,7 @@ public class HotelSearchController extends BaseMvpLceHotelController<NuControlle
         hotelSearchObservable.setCheckInWeekDay(mHotelSearch.getInWeekDay());
         hotelSearchObservable.setCheckOutWeekDay(mHotelSearch.getOutWeekDay());
         // Nights are shown as the count followed by "N", for example 3 becomes "3N".
-        String json = String.format("%sN",mHotelSearch.getTripDayCount());
-        hotelSearchObservable.setTotalNight(json);
+        hotelSearchObservable.setTotalNight(String.format("%sN",mHotelSearch.getTripDayCount()));
     }
 
     private void showCalendarHotels(int tabIndex, Date fromDate, Date toDate)

@@ -121,8 +121,7 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
         if (!routerCategoryView.hasRootController()) {
             // The consumer must also be a Conductor Controller, or this cast throws
             // ClassCastException.
-            Controller rootController = (Controller) cartReviewDataConsumer;
-            routerCategoryView.setRoot(RouterTransaction.with(rootController));
+            routerCategoryView.setRoot(RouterTransaction.with((Controller) cartReviewDataConsumer));
         } else {
             cartReviewDataConsumer = (CartReviewDataConsumer) routerCategoryView.getBackstack().get(0).controller();
         }
@@ -136,8 +135,7 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
             if (!routerCouponsView.hasRootController()) {
                 NuCouponController nuCouponController = NuCouponController.newInstance(cartId, subcategoryId, 1);
                 nuCouponController.setCallBack(this);
-                Controller rootController = nuCouponController;
-                routerCouponsView.setRoot(RouterTransaction.with(rootController));
+                routerCouponsView.setRoot(RouterTransaction.with(nuCouponController));
             }
         }
     }
@@ -150,8 +148,7 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
                 // consumeData before this method.
                 nuWalletController = NuWalletController.newInstance(getViewState().getGrpcCartData());
                 nuWalletController.setCallbackListener(this);
-                Controller rootController = nuWalletController;
-                routerWalletView.setRoot(RouterTransaction.with(rootController));
+                routerWalletView.setRoot(RouterTransaction.with(nuWalletController));
             }
         }
     }

@@ -633,8 +633,7 @@ public class UniversalAddEditTravellerDialog extends MvpDialogFragment<Traveller
                 .setHint(fieldData.hint)
                 .setValidator(fieldData.validator);
 
-        TextInputLayoutWrapper salutatinInputLayoutWrapper = new TextInputLayoutWrapper(textInputLayoutWrapper);
-        firstNameWrapper = salutatinInputLayoutWrapper;
+        firstNameWrapper = new TextInputLayoutWrapper(textInputLayoutWrapper);
         // Replaces any filters the wrapper installed with a text-only filter plus a maxChars cap.
         // The same pattern is used for the last name.
         firstNameWrapper.getEditText().setFilters(new InputFilter[]{ViewUtils.getTextOnlyInputFilters(), new InputFilter.LengthFilter(fieldData.maxChars)});
@@ -701,8 +700,7 @@ public class UniversalAddEditTravellerDialog extends MvpDialogFragment<Traveller
         // trigger this method.
         if (BasicUtils.isNull(passportRow)) {
             passportRow = new LinearLayout(getActivity());
-            LinearLayout.LayoutParams layoutParensLPcontainer = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            passportRow.setLayoutParams(layoutParensLPcontainer);
+            passportRow.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             passportRow.setOrientation(LinearLayout.HORIZONTAL);
             setupPassportNumField(passportRow);
             setupPassportExpiryField(passportRow);

@@ -148,8 +148,7 @@ public class WebAppInterface {
     public void openCalendar(Object date, CompletionHandler<String> handler) {
         Logger.log(TAG, "openCalendar called with date: " + date);
         FlutterCalendarRequest request = GsonUtil.getInstance().fromJson(date.toString(), FlutterCalendarRequest.class);
-        CalendarOpenEvent event = new CalendarOpenEvent(request, handler);
-        EventBus.getDefault().post(event);
+        EventBus.getDefault().post(new CalendarOpenEvent(request, handler));
     }
 
     @JavascriptInterface
@@ -183,8 +182,7 @@ public class WebAppInterface {
         HashMap<String, String> payload = new HashMap<>();
         payload = GsonUtil.getInstance().fromJson(payloadObject.toString(), payload.getClass());
         Logger.log(TAG, "openWebView called with payload: " + payload);
-        WebViewOpenEvent request = new WebViewOpenEvent(payload.get("title"), payload.get("webUrl"), payload.get("download_file_name"));
-        EventBus.getDefault().post(request);
+        EventBus.getDefault().post(new WebViewOpenEvent(payload.get("title"), payload.get("webUrl"), payload.get("download_file_name")));
     }
 
     @JavascriptInterface
@@ -194,8 +192,7 @@ public class WebAppInterface {
         Logger.log(TAG, "openCouponScreen called with payload: " + payload);
         FlutterCouponData couponData = GsonUtil.getInstance().fromJson(payload.get("couponModel"), FlutterCouponData.class);
         int categoryId = Integer.parseInt(payload.get("categoryId"));
-        CouponScreenOpenEvent request = new CouponScreenOpenEvent(couponData, categoryId, payload.get("couponsHeaderPrefix"), handler);
-        EventBus.getDefault().post(request);
+        EventBus.getDefault().post(new CouponScreenOpenEvent(couponData, categoryId, payload.get("couponsHeaderPrefix"), handler));
     }
 
     @JavascriptInterface
@@ -205,8 +202,7 @@ public class WebAppInterface {
         payload = GsonUtil.getInstance().fromJson(payloadObject.toString(), payload.getClass());
         Logger.log(TAG, "openCustomerSupport called with payload: " + payload);
         int categoryId = Integer.parseInt(String.valueOf(payload.get("categoryId")));
-        CategoryCustomerSupportOpenEvent request = new CategoryCustomerSupportOpenEvent(categoryId, payload.get("orderId"));
-        EventBus.getDefault().post(request);
+        EventBus.getDefault().post(new CategoryCustomerSupportOpenEvent(categoryId, payload.get("orderId")));
     }
 
     @JavascriptInterface
@@ -220,8 +216,7 @@ public class WebAppInterface {
         HashMap<String, String> payload = new HashMap<>();
         payload = GsonUtil.getInstance().fromJson(payloadObject.toString(), payload.getClass());
         Logger.log(TAG, "shareDocument called with payload: " + payload);
-        ShareDocumentEvent event = new ShareDocumentEvent(payload.get("uri"), payload.get("fileName"));
-        EventBus.getDefault().post(event);
+        EventBus.getDefault().post(new ShareDocumentEvent(payload.get("uri"), payload.get("fileName")));
     }
 
     @JavascriptInterface
@@ -229,8 +224,7 @@ public class WebAppInterface {
         HashMap<String, String> payload = new HashMap<>();
         payload = GsonUtil.getInstance().fromJson(payloadObject.toString(), payload.getClass());
         Logger.log(TAG, "downloadDocument called with payload: " + payload);
-        DownloadDocumentEvent event = new DownloadDocumentEvent(payload.get("uri"), payload.get("fileName"));
-        EventBus.getDefault().post(event);
+        EventBus.getDefault().post(new DownloadDocumentEvent(payload.get("uri"), payload.get("fileName")));
     }
 
     @JavascriptInterface

@@ -142,8 +142,7 @@ public class WebViewHelper {
     }
 
     public void onDestroy() {
-        String Name = "marketplaceweb";
-        webView.removeJavascriptObject(Name);
+        webView.removeJavascriptObject("marketplaceweb");
     }
 
     public void dispose() {

@@ -639,8 +639,7 @@ public class HotelCartReviewController
             CartItem proItem = cartReviewResponseProto.getCartItemsList().get(0);
             List<DeltaCharge> chargeList = proItem.getAdditionalChargeList();
             if (chargeList != null && chargeList.size() != 0) {
-                AdditionalChargesAdapter mAdditionalChargesAdapter = new AdditionalChargesAdapter();
-                priceDetailBinding.rvCharges.setAdapter(mAdditionalChargesAdapter);
+                priceDetailBinding.rvCharges.setAdapter(new AdditionalChargesAdapter());
                 priceDetailBinding.rvCharges.setVisibility(View.VISIBLE);
             } else {
                 priceDetailBinding.rvCharges.setVisibility(View.GONE);

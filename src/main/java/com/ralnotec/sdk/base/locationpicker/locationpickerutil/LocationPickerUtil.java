@@ -26,8 +26,7 @@ public class LocationPickerUtil {
                 // the input.
                 ByteArrayInputStream bis = new ByteArrayInputStream(recentSearch.categoryData);
                 ObjectInputStream ois = new ObjectInputStream(bis);
-                Object cateData = ois.readObject();
-                CalendarRequest.Location location = ((CalendarRequest.Location) cateData);
+                CalendarRequest.Location location = (CalendarRequest.Location) ois.readObject();
                 // The stored iconId is always overwritten, so every recent entry shows the
                 // LOCATION_ICON drawable.
                 location.iconId = LocationIconMapping.LocationIconId.LOCATION_ICON;
