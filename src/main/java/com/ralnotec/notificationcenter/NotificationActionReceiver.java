@@ -29,21 +29,21 @@ public class NotificationActionReceiver extends BroadcastReceiver {
 
                 Logger.log(TAG, "action performed on notification: " + notificationAction);
                 switch (notificationAction) {
-                    case 2: // click
+                    case NotificationAction.CLICK: // click
                         performIntentAction(context, intentAction);
                         notificationCenter.onClickNotification(notificationData);
                         break;
 
-                    case 1: // swipe
+                    case NotificationAction.SWIPE: // swipe
                         notificationCenter.onSwipeNotification(notificationData);
                         break;
 
-                    case 5: // expiry
+                    case NotificationAction.EXPIRY: // expiry
                         int notificationId = intent.getExtras().getInt("notification_id_expiry");
                         NotificationCenter.getInstance().cancelNotification(notificationId);
                         break;
 
-                    case 3: // primary CTA click
+                    case NotificationAction.PRIMARY_CTA_CLICKED: // primary CTA click
                         performIntentAction(context, intentAction);
                         if (!notificationData.isSticky) {
                             NotificationCenter.getInstance().cancelNotification(notificationData.notificationId);
@@ -56,7 +56,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                             NotificationManagerCompat.from(context.getApplicationContext()).cancelAll();
                         }
                         break;
-                    case 6: // tertiary CTA click
+                    case NotificationAction.TERTIARY_CTA_CLICKED: // tertiary CTA click
                         performIntentAction(context, intentAction);
 
                         if (!notificationData.isSticky) {
@@ -67,7 +67,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                         }
                         notificationCenter.onClickTertiaryCtaNotification(notificationData);
                         break;
-                    case 4: // secondary CTA click
+                    case NotificationAction.SECONDARY_CTA_CLICKED: // secondary CTA click
                         performIntentAction(context, intentAction);
 
                         if (!notificationData.isSticky) {

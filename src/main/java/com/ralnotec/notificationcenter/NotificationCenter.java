@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.ralnotec.notificationcenter.callbacks.NotificationCallbackListener;
 import com.ralnotec.notificationcenter.callbacks.NotificationDeeplinkIntentListener;
+import com.ralnotec.notificationcenter.callbacks.NotificationInterceptionReason;
 import com.ralnotec.notificationcenter.callbacks.NotificationInterceptorListener;
 import com.ralnotec.notificationcenter.data.NotificationData;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
@@ -56,7 +57,7 @@ public class NotificationCenter {
     private static Intent buildExpiryIntent(NotificationData notificationData){
         Context context = NotificationInitializer.getInstanceContext();
         Intent intent = new Intent(context, NotificationActionReceiver.class);
-        intent.putExtra(NOTIFICATION_ACTION, -1);
+        intent.putExtra(NOTIFICATION_ACTION, NotificationAction.NONE);
         intent.putExtra(NOTIFICATION_ID_EXPIRY, notificationData.getId());
         return intent;
     }
@@ -64,7 +65,7 @@ public class NotificationCenter {
     private static Intent buildIntent(NotificationData notificationData){
         Context context = NotificationInitializer.getInstanceContext();
         Intent intent = new Intent(context, NotificationActionReceiver.class);
-        intent.putExtra(NOTIFICATION_ACTION, -1);
+        intent.putExtra(NOTIFICATION_ACTION, NotificationAction.NONE);
         // Parcels.wrap needs NotificationData to be a Parceler-compatible type.
         intent.putExtra(NOTIFICATION_DATA, Parcels.wrap(notificationData));
         return intent;
@@ -125,13 +126,13 @@ public class NotificationCenter {
         // Listeners are asked in registration order. The first result other than -1 is returned.
         for (NotificationInterceptorListener listener : interceptorListeners) {
             int reason = listener.showNotification(notificationData);
-            if (listener.showNotification(notificationData) == -1) {
+            if (listener.showNotification(notificationData) == NotificationInterceptionReason.DONT_INTERCEPT) {
                 continue;
             } else {
                 return reason;
             }
         }
-        return -1;
+        return NotificationInterceptionReason.DONT_INTERCEPT;
     }
 
     /**
@@ -199,7 +200,7 @@ public class NotificationCenter {
         onReceiveNotification(notificationData);
         int interceptReason = interceptNotification(notificationData);
 
-        if(interceptReason != -1){
+        if(interceptReason != NotificationInterceptionReason.DONT_INTERCEPT){
             onInterceptNotification(interceptReason, notificationData);
             return;
         }

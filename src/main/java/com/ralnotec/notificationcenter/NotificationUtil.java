@@ -223,9 +223,9 @@ public class NotificationUtil {
         Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(),  notificationIcon.getDrawableIcon());
         // getOverflowIcon() is -1 for the plain icon, -2 for the icon on a ringed white disc, or
         // otherwise a drawable resource drawn as a corner badge.
-        if (notificationIcon.getOverflowIcon() == -1) {
+        if (notificationIcon.getOverflowIcon() == NotificationIcon.NO_OVERFLOW) {
             return largeIcon;
-        } else if (notificationIcon.getOverflowIcon() == -2) {
+        } else if (notificationIcon.getOverflowIcon() == NotificationIcon.NO_OVERFLOW_WITH_CIRCLE) {
             // This is the disc radius: half the icon's diagonal (1.414 * width / 2) so its corners
             // stay inside, plus 10 of margin. A 100 px icon gives 10 + 70.7 = 80.7 and a 161 x 161
             // bitmap.
@@ -286,7 +286,7 @@ public class NotificationUtil {
         Bitmap largeIcon = downloadBitmap(notificationIcon.getIconUrl());
         // URL icons never get the disc: -2 is treated like -1, and the downloaded bitmap is
         // returned as it is, possibly null.
-        if (largeIcon == null || notificationIcon.getOverflowIcon() == -1 || notificationIcon.getOverflowIcon() == -2) {
+        if (largeIcon == null || notificationIcon.getOverflowIcon() == NotificationIcon.NO_OVERFLOW || notificationIcon.getOverflowIcon() == NotificationIcon.NO_OVERFLOW_WITH_CIRCLE) {
             return largeIcon;
         } else {
             Bitmap overflowIcon = BitmapFactory.decodeResource(context.getResources(), notificationIcon.getOverflowIcon());
@@ -316,7 +316,7 @@ public class NotificationUtil {
             flags = PendingIntent.FLAG_UPDATE_CURRENT;
         }
         // Same key as addIntentAction; 1 is the value this method uses for delete.
-        intent.putExtra("notification_action", 1);
+        intent.putExtra("notification_action", NotificationAction.SWIPE);
         return PendingIntent.getBroadcast(NotificationInitializer.getInstanceContext(), CommonUtils.randomInt(), intent, flags);
     }
 
@@ -337,7 +337,7 @@ public class NotificationUtil {
         }
         // 2 marks a click. Both extras must be on the intent before getBroadcast, which captures
         // the intent as it is at that moment.
-        intent.putExtra("notification_action", 2);
+        intent.putExtra("notification_action", NotificationAction.CLICK);
         return PendingIntent.getBroadcast(NotificationInitializer.getInstanceContext(), CommonUtils.randomInt(), intent, flags);
     }
 
@@ -356,7 +356,7 @@ public class NotificationUtil {
             flags = PendingIntent.FLAG_UPDATE_CURRENT;
         }
         // 5 marks expiry, under the same key as the delete and click intents.
-        intent.putExtra("notification_action", 5);
+        intent.putExtra("notification_action", NotificationAction.EXPIRY);
         return PendingIntent.getBroadcast(NotificationInitializer.getInstanceContext(), CommonUtils.randomInt(), intent, flags);
     }
 

@@ -24,12 +24,12 @@ public class NotificationIcon {
 
     @ParcelConstructor
     NotificationIcon() {
-        overflowIcon = -1;
+        overflowIcon = NO_OVERFLOW;
         drawableIcon = -1;
     }
 
     public NotificationIcon(@DrawableRes int drawableIcon) {
-        overflowIcon = -1;
+        overflowIcon = NO_OVERFLOW;
         this.drawableIcon = drawableIcon;
     }
 

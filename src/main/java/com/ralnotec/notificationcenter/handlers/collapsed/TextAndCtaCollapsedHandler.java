@@ -11,6 +11,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.ralnotec.notificationcenter.NotificationInitializer;
 import com.ralnotec.notificationcenter.NotificationUtil;
+import com.ralnotec.notificationcenter.NotificationAction;
 import com.ralnotec.notificationcenter.R;
 import com.ralnotec.notificationcenter.RemoteViewUtil;
 import com.ralnotec.notificationcenter.data.CallToAction;
@@ -96,7 +97,7 @@ public class TextAndCtaCollapsedHandler extends CollapsedNotificationHandler<Tit
         CallToAction primaryCallToAction = titleWithCTANotificationData.getCallToActions()[1];
         RemoteViewUtil.setText(bundledRemoteView, R.id.cta2_text, primaryCallToAction.getText());
         RemoteViewUtil.setImageBitmap(bundledRemoteView, R.id.cta2_logo_iv, NotificationUtil.getCTABitmap(primaryCallToAction), View.GONE);
-        NotificationUtil.addIntentAction(intentAction, 3);
+        NotificationUtil.addIntentAction(intentAction, NotificationAction.PRIMARY_CTA_CLICKED);
         NotificationUtil.addIntentActionData(intentAction, titleWithCTANotificationData.getCallToActions()[1].getIntentAction());
         bundledRemoteView.setOnClickPendingIntent(R.id.cta2_layout, NotificationUtil.getNotificationIntent(intentAction));
     }
@@ -110,7 +111,7 @@ public class TextAndCtaCollapsedHandler extends CollapsedNotificationHandler<Tit
         CallToAction tertiaryCallToAction = titleWithCTANotificationData.getCallToActions()[0];
         RemoteViewUtil.setText(bundledRemoteView, R.id.cta1_text, tertiaryCallToAction.getText());
         RemoteViewUtil.setImageBitmap(bundledRemoteView, R.id.cta1_logo_iv, NotificationUtil.getCTABitmap(tertiaryCallToAction), View.GONE);
-        NotificationUtil.addIntentAction(intentAction, 6);
+        NotificationUtil.addIntentAction(intentAction, NotificationAction.TERTIARY_CTA_CLICKED);
         NotificationUtil.addIntentActionData(intentAction, titleWithCTANotificationData.getCallToActions()[0].getIntentAction());
         bundledRemoteView.setOnClickPendingIntent(R.id.cta1_layout, NotificationUtil.getNotificationIntent(intentAction));
     }
@@ -123,7 +124,7 @@ public class TextAndCtaCollapsedHandler extends CollapsedNotificationHandler<Tit
         CallToAction secondaryCallToAction = titleWithCTANotificationData.getCallToActions()[2];
         RemoteViewUtil.setText(bundledRemoteView, R.id.cta3_text, secondaryCallToAction.getText());
         RemoteViewUtil.setImageBitmap(bundledRemoteView, R.id.cta3_logo, NotificationUtil.getCTABitmap(secondaryCallToAction), View.GONE);
-        NotificationUtil.addIntentAction(intentAction, 4);
+        NotificationUtil.addIntentAction(intentAction, NotificationAction.SECONDARY_CTA_CLICKED);
         NotificationUtil.addIntentActionData(intentAction, titleWithCTANotificationData.getCallToActions()[2].getIntentAction());
         bundledRemoteView.setOnClickPendingIntent(R.id.cta3_layout, NotificationUtil.getNotificationIntent(intentAction));
     }

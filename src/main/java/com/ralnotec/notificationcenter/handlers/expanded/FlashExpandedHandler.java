@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.ralnotec.notificationcenter.NotificationInitializer;
 import com.ralnotec.notificationcenter.NotificationUtil;
+import com.ralnotec.notificationcenter.NotificationAction;
 import com.ralnotec.notificationcenter.R;
 import com.ralnotec.notificationcenter.RemoteViewUtil;
 import com.ralnotec.notificationcenter.data.CallToAction;
@@ -97,7 +98,7 @@ public class FlashExpandedHandler extends ExpandedNotificationHandler<FlashExpan
         CallToAction primaryCallToAction = flashNotificationData.getCallToActions()[1];
         RemoteViewUtil.setText(bundledRemoteView, R.id.cta2_text, primaryCallToAction.getText());
         RemoteViewUtil.setImageBitmap(bundledRemoteView, R.id.cta2_logo_iv, NotificationUtil.getCTABitmap(primaryCallToAction), View.GONE);
-        NotificationUtil.addIntentAction(intentAction, 3);
+        NotificationUtil.addIntentAction(intentAction, NotificationAction.PRIMARY_CTA_CLICKED);
         NotificationUtil.addIntentActionData(intentAction, flashNotificationData.getCallToActions()[1].getIntentAction());
         bundledRemoteView.setOnClickPendingIntent(R.id.cta2_layout, NotificationUtil.getNotificationIntent(intentAction));
     }
@@ -110,7 +111,7 @@ public class FlashExpandedHandler extends ExpandedNotificationHandler<FlashExpan
         CallToAction secondaryCallToAction = flashNotificationData.getCallToActions()[2];
         RemoteViewUtil.setText(bundledRemoteView, R.id.cta3_text, secondaryCallToAction.getText());
         RemoteViewUtil.setImageBitmap(bundledRemoteView, R.id.cta3_logo, NotificationUtil.getCTABitmap(secondaryCallToAction), View.GONE);
-        NotificationUtil.addIntentAction(intentAction, 4);
+        NotificationUtil.addIntentAction(intentAction, NotificationAction.SECONDARY_CTA_CLICKED);
         NotificationUtil.addIntentActionData(intentAction, flashNotificationData.getCallToActions()[2].getIntentAction());
         bundledRemoteView.setOnClickPendingIntent(R.id.cta3_layout, NotificationUtil.getNotificationIntent(intentAction));
     }
@@ -124,7 +125,7 @@ public class FlashExpandedHandler extends ExpandedNotificationHandler<FlashExpan
         CallToAction secondaryCallToAction = flashNotificationData.getCallToActions()[1];
         RemoteViewUtil.setText(bundledRemoteView, R.id.cta3_text, secondaryCallToAction.getText());
         RemoteViewUtil.setImageBitmap(bundledRemoteView, R.id.cta3_logo, NotificationUtil.getCTABitmap(secondaryCallToAction), View.GONE);
-        NotificationUtil.addIntentAction(intentAction, 3);
+        NotificationUtil.addIntentAction(intentAction, NotificationAction.PRIMARY_CTA_CLICKED);
         NotificationUtil.addIntentActionData(intentAction, flashNotificationData.getCallToActions()[1].getIntentAction());
         bundledRemoteView.setOnClickPendingIntent(R.id.cta3_layout, NotificationUtil.getNotificationIntent(intentAction));
     }
@@ -138,7 +139,7 @@ public class FlashExpandedHandler extends ExpandedNotificationHandler<FlashExpan
         CallToAction tertiaryCallToAction = flashNotificationData.getCallToActions()[0];
         RemoteViewUtil.setText(bundledRemoteView, R.id.cta1_text, tertiaryCallToAction.getText());
         RemoteViewUtil.setImageBitmap(bundledRemoteView, R.id.cta1_logo_iv, NotificationUtil.getCTABitmap(tertiaryCallToAction), View.GONE);
-        NotificationUtil.addIntentAction(intentAction, 6);
+        NotificationUtil.addIntentAction(intentAction, NotificationAction.TERTIARY_CTA_CLICKED);
         NotificationUtil.addIntentActionData(intentAction, flashNotificationData.getCallToActions()[0].getIntentAction());
         bundledRemoteView.setOnClickPendingIntent(R.id.cta1_layout, NotificationUtil.getNotificationIntent(intentAction));
     }

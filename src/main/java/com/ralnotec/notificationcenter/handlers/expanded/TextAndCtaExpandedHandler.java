@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
 
 import com.ralnotec.notificationcenter.NotificationUtil;
+import com.ralnotec.notificationcenter.NotificationAction;
 import com.ralnotec.notificationcenter.R;
 import com.ralnotec.notificationcenter.RemoteViewUtil;
 import com.ralnotec.notificationcenter.data.CallToAction;
@@ -32,7 +33,7 @@ public class TextAndCtaExpandedHandler extends ExpandedNotificationHandler<TextA
                         NotificationUtil.getCTABitmap(callToAction), View.GONE);
                 RemoteViewUtil.setVisibility(remoteViews, R.id.cta2_layout, View.GONE);
                 // A single action carries code 3, the same code as the first of two actions.
-                NotificationUtil.addIntentAction(intent, 3);
+                NotificationUtil.addIntentAction(intent, NotificationAction.PRIMARY_CTA_CLICKED);
                 NotificationUtil.addIntentActionData(intent,ctaExpandedNotificationData.getCallToActions()[0].getIntentAction());
                 remoteViews.setOnClickPendingIntent(R.id.cta1_layout,
                         NotificationUtil.getNotificationIntent(intent));
@@ -49,11 +50,11 @@ public class TextAndCtaExpandedHandler extends ExpandedNotificationHandler<TextA
                 // Both slots share one intent. It is tagged for the first action, and its pending
                 // intent is made before it is re-tagged for the second. Keep each tag pair
                 // directly before its getNotificationIntent call.
-                NotificationUtil.addIntentAction(intent, 3);
+                NotificationUtil.addIntentAction(intent, NotificationAction.PRIMARY_CTA_CLICKED);
                 NotificationUtil.addIntentActionData(intent,ctaExpandedNotificationData.getCallToActions()[0].getIntentAction());
                 remoteViews.setOnClickPendingIntent(R.id.cta1_layout,
                         NotificationUtil.getNotificationIntent(intent));
-                NotificationUtil.addIntentAction(intent, 4);
+                NotificationUtil.addIntentAction(intent, NotificationAction.SECONDARY_CTA_CLICKED);
                 NotificationUtil.addIntentActionData(intent,ctaExpandedNotificationData.getCallToActions()[1].getIntentAction());
                 remoteViews.setOnClickPendingIntent(R.id.cta2_layout,
                         NotificationUtil.getNotificationIntent(intent));
