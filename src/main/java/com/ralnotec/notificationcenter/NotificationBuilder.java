@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.ralnotec.notificationcenter.data.NotificationData;
 import com.ralnotec.notificationcenter.data.NotificationIcon;
 import com.ralnotec.notificationcenter.data.collapse.CollapseNotificationData;
+import com.ralnotec.notificationcenter.data.collapse.CollapseNotificationType;
 import com.ralnotec.notificationcenter.data.collapse.EmojiCollapseNotificationData;
 import com.ralnotec.notificationcenter.data.collapse.NativeCollapseNotificationData;
 import com.ralnotec.notificationcenter.data.collapse.ProgressCollapseNotificationData;
@@ -98,11 +99,11 @@ public class NotificationBuilder {
         CollapseNotificationData.Builder collapseBuilder = null;
 
         switch (collapseIntentType){
-            case 1:
+            case CollapseNotificationType.SIMPLE:
                 collapseBuilder = new SimpleCollapseNotificationData.Builder();
                 break;
 
-            case 3:
+            case CollapseNotificationType.EMOJI:
                 // A null or zero-length emoji array both fall back to the simple layout.
                 if (message.getEmojiIcons() == null || message.getEmojiIcons().length == 0) {
                     collapseBuilder = new SimpleCollapseNotificationData.Builder();
@@ -115,20 +116,20 @@ public class NotificationBuilder {
 
             // Type 7 passes call-to-actions and emojis through as they are, even when null. It has
             // no fallback layout.
-            case 7:
+            case CollapseNotificationType.TITLE_WITH_CTA:
                 TitleWithCTACollapseNotificationData.Builder titleWithCTABuilder= new TitleWithCTACollapseNotificationData.Builder();
                 titleWithCTABuilder.setCallToActions(message.getCallToActions());
                 titleWithCTABuilder.setEmojiIcon(message.getEmojiIcons());
                 collapseBuilder = titleWithCTABuilder;
                 break;
 
-            case 6:
+            case CollapseNotificationType.PROGRESS:
                 ProgressCollapseNotificationData.Builder progressNBuilder= new ProgressCollapseNotificationData.Builder();
                 progressNBuilder.setProgress(message.getProgress());
                 collapseBuilder = progressNBuilder;
                 break;
 
-            case 5:
+            case CollapseNotificationType.SUB_CONTENT:
                 // TextUtils.isEmpty treats null and "" alike, so either one gives the simple
                 // layout.
                 if (TextUtils.isEmpty(message.getSubContent())) {
@@ -140,7 +141,7 @@ public class NotificationBuilder {
                 }
                 break;
 
-            case 2:
+            case CollapseNotificationType.TITLE:
                 if (TextUtils.isEmpty(message.getSubContent())) {
                     collapseBuilder = new SimpleCollapseNotificationData.Builder();
                 } else {
@@ -150,7 +151,7 @@ public class NotificationBuilder {
                 }
                 break;
 
-            case 8:
+            case CollapseNotificationType.TITLE_ONLY:
                 TitleOnlyCollapseNotificationData.Builder titleOnlyCollapseBuilder = new TitleOnlyCollapseNotificationData.Builder();
                 collapseBuilder = titleOnlyCollapseBuilder;
                 break;

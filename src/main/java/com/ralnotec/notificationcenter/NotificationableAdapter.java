@@ -8,6 +8,7 @@ import com.ralnotec.notificationcenter.data.EmojiIcon;
 import com.ralnotec.notificationcenter.data.NotificationCenterData;
 import com.ralnotec.notificationcenter.data.NotificationIcon;
 import com.ralnotec.notificationcenter.data.NotificationImage;
+import com.ralnotec.notificationcenter.data.collapse.CollapseNotificationType;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
 /**
@@ -81,7 +82,7 @@ public abstract class NotificationableAdapter implements Notificationable {
 
     @Override
     public int getPriority() {
-        return 0;
+        return NotificationPriority.DEFAULT;
     }
 
     @Nullable
@@ -125,7 +126,7 @@ public abstract class NotificationableAdapter implements Notificationable {
 
     @Override
     public int getCollapseType() {
-        return -1;
+        return CollapseNotificationType.UNKNOWN;
     }
 
     @Override
@@ -138,7 +139,7 @@ public abstract class NotificationableAdapter implements Notificationable {
     @Nullable
     @Override
     public int getExtraAnalytic() {
-        return -1;
+        return AnalyticExtra.NONE;
     }
 
     @Nullable

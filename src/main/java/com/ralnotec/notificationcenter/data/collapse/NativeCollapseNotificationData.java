@@ -16,7 +16,7 @@ public class NativeCollapseNotificationData extends CollapseNotificationData {
      */
     @ParcelConstructor
     public NativeCollapseNotificationData() {
-        super(4);
+        super(CollapseNotificationType.NATIVE);
     }
 
     public static class Builder extends CollapseNotificationData.Builder {

@@ -11,7 +11,7 @@ public class ProgressCollapseNotificationData extends CollapseNotificationData  
 
     @ParcelConstructor
     public ProgressCollapseNotificationData() {
-        super(6);
+        super(CollapseNotificationType.PROGRESS);
     }
 
     public int getProgress() {

@@ -16,7 +16,7 @@ public class SimpleCollapseNotificationData extends CollapseNotificationData {
      */
     @ParcelConstructor
     public SimpleCollapseNotificationData() {
-        super(1);
+        super(CollapseNotificationType.SIMPLE);
     }
 
     public static class Builder extends CollapseNotificationData.Builder {

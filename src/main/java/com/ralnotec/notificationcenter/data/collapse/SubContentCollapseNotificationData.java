@@ -14,7 +14,7 @@ public class SubContentCollapseNotificationData extends CollapseNotificationData
 
     @ParcelConstructor
     public SubContentCollapseNotificationData() {
-        super(5);
+        super(CollapseNotificationType.SUB_CONTENT);
     }
 
     public String getSubContent() {

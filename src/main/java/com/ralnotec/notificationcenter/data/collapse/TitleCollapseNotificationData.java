@@ -14,7 +14,7 @@ public class TitleCollapseNotificationData extends CollapseNotificationData {
 
     @ParcelConstructor
     public TitleCollapseNotificationData() {
-        super(2);
+        super(CollapseNotificationType.TITLE);
     }
 
     public String getSubContent() {

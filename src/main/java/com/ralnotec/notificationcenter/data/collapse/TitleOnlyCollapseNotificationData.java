@@ -9,7 +9,7 @@ public class TitleOnlyCollapseNotificationData extends CollapseNotificationData 
      */
     @ParcelConstructor
     public TitleOnlyCollapseNotificationData() {
-        super(8);
+        super(CollapseNotificationType.TITLE_ONLY);
     }
 
     public static class Builder extends CollapseNotificationData.Builder {

@@ -15,7 +15,7 @@ public class TitleWithCTACollapseNotificationData extends CollapseNotificationDa
 
     @ParcelConstructor
     public TitleWithCTACollapseNotificationData() {
-        super(7);
+        super(CollapseNotificationType.TITLE_WITH_CTA);
     }
 
     CallToAction[] callToActions;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 import com.ralnotec.notificationcenter.data.EmojiIcon;
 import com.ralnotec.notificationcenter.data.NotificationEmoji;
+import com.ralnotec.notificationcenter.data.collapse.CollapseNotificationType;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
 import java.io.Serializable;
@@ -21,7 +22,7 @@ public class EmojiNotificationMessage extends NotificationMessage {
 
     @Override
     public int getCollapseType() {
-        return 3;
+        return CollapseNotificationType.EMOJI;
     }
 
     @Nullable

@@ -12,6 +12,7 @@ import com.ralnotec.notificationcenter.data.CallToAction;
 import com.ralnotec.notificationcenter.data.NotificationCenterData;
 import com.ralnotec.notificationcenter.data.NotificationIcon;
 import com.ralnotec.notificationcenter.data.NotificationImage;
+import com.ralnotec.notificationcenter.data.collapse.CollapseNotificationType;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 import com.ralnotec.notificationcenter.utils.PubnubApiMessage;
 
@@ -64,7 +65,7 @@ public abstract class NotificationMessage extends PubnubApiMessage implements Se
 
     @Override
     public int getCollapseType() {
-        return 1;
+        return CollapseNotificationType.SIMPLE;
     }
 
     @NonNull

@@ -1,6 +1,7 @@
 package com.ralnotec.notificationcenter.data.message;
 
 import com.google.gson.annotations.SerializedName;
+import com.ralnotec.notificationcenter.data.collapse.CollapseNotificationType;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
 import java.io.Serializable;
@@ -19,7 +20,7 @@ public class TextCtaNotificationMessage extends NotificationMessage {
 
     @Override
     public int getCollapseType() {
-        return 7;
+        return CollapseNotificationType.TITLE_WITH_CTA;
     }
 
     @Override
