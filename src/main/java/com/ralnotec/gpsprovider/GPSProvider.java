@@ -217,7 +217,7 @@ public class GPSProvider {
                         })
                 .setListener(result -> {
                     // 0: granted, -1: denied, -2: blocked
-                    switch ((Integer) result.get(Manifest.permission.ACCESS_FINE_LOCATION)) {
+                    switch (result.get(Manifest.permission.ACCESS_FINE_LOCATION)) {
                         case 0:
                             logger.log(TAG, "Location Permission Granted");
                             getCurrentUserLocation(locationParams);

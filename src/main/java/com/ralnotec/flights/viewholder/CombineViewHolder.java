@@ -10,7 +10,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.ralnotec.flight.v1.ListingSegmentDetails;
 import com.ralnotec.flight.v1.SegmentAirlineInfo;
-import com.ralnotec.flight.v1.SegmentFareDetails;
 import com.ralnotec.flights.R;
 import com.ralnotec.flights.databinding.NuItemFlightListCombineTripLayoutBinding;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
@@ -92,7 +91,7 @@ public class CombineViewHolder extends BaseListViewHolder {
     // The amount is formatted and prefixed with its currency symbol. An empty fare list throws
     // IndexOutOfBoundsException here.
     itemFlightListCombineTripLayoutBinding.internationalAirlinePrice.airlineNewFareTv.setText
-      (((SegmentFareDetails) wrapper.currentFlightListItem.getFareListList().get(0)).getCurrencySymbol().concat(CommonUtil.getIndFormattedAmount(((SegmentFareDetails) wrapper.currentFlightListItem.getFareListList().get(0)).getFare())));
+      (wrapper.currentFlightListItem.getFareListList().get(0).getCurrencySymbol().concat(CommonUtil.getIndFormattedAmount(wrapper.currentFlightListItem.getFareListList().get(0).getFare())));
   }
 
 

@@ -8,7 +8,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.ralnotec.flight.v1.ListingSegmentDetails;
 import com.ralnotec.flight.v1.SegmentAirlineInfo;
-import com.ralnotec.flight.v1.SegmentFareDetails;
 import com.ralnotec.flights.R;
 import com.ralnotec.flights.databinding.NuItemviewOnewayBinding;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
@@ -112,8 +111,8 @@ public class OneWayViewHolder extends BaseFullViewHolder {
      */
     private void setOneWayFare(FlightListItemWrapper itemWrapper) {
         nuItemViewOnewayBinding.airlineFareInfoViewLl.airlineNewFareTv.setText(
-                ((SegmentFareDetails) itemWrapper.currentFlightListItem.getFareListList().get(0))
-                        .getCurrencySymbol().trim().concat(String.valueOf(CommonUtil.getIndFormattedAmount(((SegmentFareDetails) itemWrapper.currentFlightListItem.getFareListList().get(0))
+                itemWrapper.currentFlightListItem.getFareListList().get(0)
+                        .getCurrencySymbol().trim().concat(String.valueOf(CommonUtil.getIndFormattedAmount(itemWrapper.currentFlightListItem.getFareListList().get(0)
                                 .getFare())))
         );
     }

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.example.hotels.R;
-import com.example.hotels.databinding.NuChildAgeCardBinding;
 import com.ralnotec.hotels.model.ChildrenModel;
 import com.ralnotec.hotels.viewholder.ChildAgeViewHolder;
 
@@ -38,7 +37,7 @@ public class ChildAgeAdapter extends BaseHotelRecyclerViewAdapter<ChildrenModel.
         super.onBindViewHolder(holder, position);
 
         ChildrenModel.ChildrenAge childAge = itemList.get(position);
-        AppCompatSpinner spinner = ((NuChildAgeCardBinding) holder.getViewDataBinding()).childAgeSpinner;
+        AppCompatSpinner spinner = holder.getViewDataBinding().childAgeSpinner;
 
         // A new adapter and listener are set on every bind, because the holder may be reused for a
         // different child.

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.example.hotels.R;
-import com.example.hotels.databinding.NuFilterGridCardBinding;
 import com.torverio.hotels.proto.v1.message.HotelGridFilterItemData;
 import com.ralnotec.hotels.listener.IHotelFilterSelectionListener;
 import com.ralnotec.hotels.model.HotelGridFilterItemModel;
@@ -65,18 +64,18 @@ public class HotelFilterGridAdapter extends BaseHotelRecyclerViewAdapter<HotelGr
     @Override
     public void onBindViewHolder(@NonNull final FilterGridCardViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
-        InstrumentationCallbacks.setOnClickListenerCalled(((NuFilterGridCardBinding) holder.getViewDataBinding()).llFilterGridCard, new View.OnClickListener(){
+        InstrumentationCallbacks.setOnClickListenerCalled(holder.getViewDataBinding().llFilterGridCard, new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
 
-                ((NuFilterGridCardBinding) holder.getViewDataBinding()).ivFilterGridCard.updateState();
-                ((NuFilterGridCardBinding) holder.getViewDataBinding()).tvFilterGridCard.updateState();
+                holder.getViewDataBinding().ivFilterGridCard.updateState();
+                holder.getViewDataBinding().tvFilterGridCard.updateState();
                 // updateState must run before getState is read. The proto is rebuilt and replaces
                 // the model's data, because proto messages are immutable.
                 HotelGridFilterItemModel selectedItem = itemList.get(position);
                 HotelGridFilterItemData.Builder itemBuilder = selectedItem.getHotelGridFilterItemData().toBuilder();
-                itemBuilder.setFilterStateValue(((NuFilterGridCardBinding) holder.getViewDataBinding()).ivFilterGridCard.getState());
+                itemBuilder.setFilterStateValue(holder.getViewDataBinding().ivFilterGridCard.getState());
                 selectedItem.setHotelGridFilterItemData(itemBuilder.build());
             }
         });

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.example.hotels.R;
-import com.example.hotels.databinding.NuFilterListCardBinding;
 import com.torverio.hotels.proto.v1.message.HotelListItemFilterData;
 import com.ralnotec.hotels.listener.IHotelFilterSelectionListener;
 import com.ralnotec.hotels.model.HotelListItemFilterModel;
@@ -40,7 +39,7 @@ public class HotelFilterListAdapter extends BaseHotelRecyclerViewAdapter<HotelLi
     @Override
     public void onBindViewHolder(@NonNull FilterListCardViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        ((NuFilterListCardBinding) holder.getViewDataBinding()).cbFilterList.setOnCheckedChangeListener((view, isChecked) -> {
+        holder.getViewDataBinding().cbFilterList.setOnCheckedChangeListener((view, isChecked) -> {
             HotelListItemFilterModel itemFilterModel = itemList.get(position);
             HotelListItemFilterData.Builder listItemFilterDataBuilder = itemFilterModel.getHotelListItemFilterData().toBuilder();
             listItemFilterDataBuilder.setIsSelected(isChecked);

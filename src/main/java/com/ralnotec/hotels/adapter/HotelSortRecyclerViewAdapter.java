@@ -58,7 +58,7 @@ public class HotelSortRecyclerViewAdapter extends BaseHotelRecyclerViewAdapter<H
         super.onBindViewHolder(holder,position);
         // Rebinding sets exactly one radio button checked, the one at mSelectedItemPos.
         boolean isChecked = position == mSelectedItemPos;
-        NuSortListCardBinding binding = (NuSortListCardBinding) holder.getViewDataBinding();
+        NuSortListCardBinding binding = holder.getViewDataBinding();
         binding.rbHotelSort.setChecked(isChecked);
     }
 

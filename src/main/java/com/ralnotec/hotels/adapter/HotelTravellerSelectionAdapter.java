@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.example.hotels.R;
-import com.example.hotels.databinding.NuTravellerSelectionCardBinding;
 import com.torverio.hotels.proto.v1.message.TravellerProfile;
 import com.ralnotec.hotels.viewholder.HotelTravellerSelectionViewHolder;
 
@@ -40,7 +39,7 @@ public class HotelTravellerSelectionAdapter extends BaseHotelRecyclerViewAdapter
 
         TravellerProfile model = holder.getViewDataBinding().getTraveller();
 
-        CompoundButton rbTravellerSelection = ((NuTravellerSelectionCardBinding) holder.getViewDataBinding()).rbTravellerSelection;
+        CompoundButton rbTravellerSelection = holder.getViewDataBinding().rbTravellerSelection;
         // A row is checked only when a profile was given and its id equals this row's. A null
         // profile leaves every row unchecked.
         rbTravellerSelection.setChecked(travellerProfile != null && travellerProfile.getId() == model.getId());

@@ -117,7 +117,7 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         intent -> {
-                            onClickMoreGalleryPic((Integer) intent);
+                            onClickMoreGalleryPic(intent);
                         },
                         throwable -> {
                             Logger.logException(TAG, throwable);

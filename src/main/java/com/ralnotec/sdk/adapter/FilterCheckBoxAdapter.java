@@ -35,7 +35,7 @@ public class FilterCheckBoxAdapter  extends BaseAdapter{
 
     @Override
     public FilterItemDataModel getItem(int position) {
-        return (FilterItemDataModel) filterOption.filterItem.getFilterItemData().get(position);
+        return filterOption.filterItem.getFilterItemData().get(position);
     }
 
     @Override

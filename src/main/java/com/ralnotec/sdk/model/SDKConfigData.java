@@ -1,8 +1,6 @@
 package com.ralnotec.sdk.model;
 
-import com.torbetra.masterdata.proto.CategoryType;
 import com.torbetra.masterdata.proto.PartnerSdkResponse;
-import com.torbetra.masterdata.proto.WebPagePathPayload;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 import java.util.HashMap;
@@ -68,14 +66,14 @@ public class SDKConfigData {
         // keeps keys from the earlier response that it does not overwrite.
         for(String key : partnerSdkResponse.getDlHandlerPayload().getDlWebUrlPayload().getPagePathPayloadMap().keySet()){
             pagePathPayload.put(key,
-                    ((WebPagePathPayload) partnerSdkResponse.getDlHandlerPayload().getDlWebUrlPayload().getPagePathPayloadMap().get(key)).getPath());
-            pageVersionPayload.put(key, ((WebPagePathPayload) partnerSdkResponse.getDlHandlerPayload().getDlWebUrlPayload().getPagePathPayloadMap().get(key)).getVersionsMap());
+                    partnerSdkResponse.getDlHandlerPayload().getDlWebUrlPayload().getPagePathPayloadMap().get(key).getPath());
+            pageVersionPayload.put(key, partnerSdkResponse.getDlHandlerPayload().getDlWebUrlPayload().getPagePathPayloadMap().get(key).getVersionsMap());
         }
 
         // The map stores the enum's number rather than the enum itself, so it holds plain Integers
         // that parcel as ints.
         for(String key : partnerSdkResponse.getDlHandlerPayload().getCategoryTypePayloadMap().keySet()){
-            categoryTypePayload.put(key, ((CategoryType) partnerSdkResponse.getDlHandlerPayload().getCategoryTypePayloadMap().get(key)).getNumber());
+            categoryTypePayload.put(key, partnerSdkResponse.getDlHandlerPayload().getCategoryTypePayloadMap().get(key).getNumber());
         }
         currencyDecimals = partnerSdkResponse.getCurrencyDecimals();
     }

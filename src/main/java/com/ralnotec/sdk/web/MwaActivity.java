@@ -132,9 +132,9 @@ public class MwaActivity extends WebSDKActivity {
     private void applyThemeColors() {
         //apply theme colors for the retry CTA & loading text view
         retryCTA.setBackgroundColor(Integer.parseInt(
-                (String) NucleiApplication.getInstance().getThemeData().get(R.attr.colorAccent85)));
+                NucleiApplication.getInstance().getThemeData().get(R.attr.colorAccent85)));
         retryCTA.setTextColor(Integer.parseInt(
-                (String) NucleiApplication.getInstance().getThemeData().get(R.attr.buttonTextColor)));
+                NucleiApplication.getInstance().getThemeData().get(R.attr.buttonTextColor)));
 
         loadingTV.setVisibility(View.GONE);
         showProgressLoader();

@@ -15,8 +15,8 @@ public class FlightCalenderActivity extends CalendarActivity {
     public Observable getFareCalenderObservable() {
         flightsApi = FlightsApplication.getInstance().component().getFlightsApi();
         FareCalendarRequest fareCalendarRequest = FareCalendarRequest.newBuilder()
-                .setSrcCode((String) calendarRequest.getRequestParams().get("src"))
-                .setDesCode((String) calendarRequest.getRequestParams().get("des"))
+                .setSrcCode(calendarRequest.getRequestParams().get("src"))
+                .setDesCode(calendarRequest.getRequestParams().get("des"))
                 .setStartDate(FlightCalenderUtil.dateToString(FlightCalenderUtil.getToday(), "dd-MM-yyyy"))
                 .setIsRoundTrip(true)
                 .build();

@@ -118,12 +118,12 @@ public class HotelLandingController
     @NonNull
     @Override
     public HotelLandingPresenter getPresenter() {
-        return (HotelLandingPresenter) super.getPresenter();
+        return super.getPresenter();
     }
 
     @Override
     public HotelLandingViewState getViewState() {
-        return (HotelLandingViewState) super.getViewState();
+        return super.getViewState();
     }
 
 

@@ -185,12 +185,12 @@ public class HotelListingController extends BaseMvpLceHotelController
     @NonNull
     @Override
     public HotelListPresenter getPresenter() {
-        return ((HotelListPresenter) super.getPresenter());
+        return super.getPresenter();
     }
 
     @Override
     public HotelListingViewState getViewState() {
-        return (HotelListingViewState) super.getViewState();
+        return super.getViewState();
     }
 
     @Override

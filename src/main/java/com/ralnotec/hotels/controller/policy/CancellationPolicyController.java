@@ -93,18 +93,18 @@ public class CancellationPolicyController extends BaseHotelController<NuControll
 
     policyDes = getArgs().getString(ARG_POLICY_DES);
 
-    ((NuControllerCancellationPolicyBinding) getViewDataBinding()).webVIew.setVisibility(View.GONE);
-    ((NuControllerCancellationPolicyBinding) getViewDataBinding()).toolbar.loadingView.setVisibility(View.GONE);
-    ((NuControllerCancellationPolicyBinding) getViewDataBinding()).tvCancellation.setVisibility(View.VISIBLE);
-    ((NuControllerCancellationPolicyBinding) getViewDataBinding()).tvCancellation.setText(policyDes);
-    ((NuControllerCancellationPolicyBinding) getViewDataBinding()).toolbar.loadingView.setVisibility(View.GONE);
+    getViewDataBinding().webVIew.setVisibility(View.GONE);
+    getViewDataBinding().toolbar.loadingView.setVisibility(View.GONE);
+    getViewDataBinding().tvCancellation.setVisibility(View.VISIBLE);
+    getViewDataBinding().tvCancellation.setText(policyDes);
+    getViewDataBinding().toolbar.loadingView.setVisibility(View.GONE);
     initListener();
 
 
   }
 
   private void initListener() {
-    disposable.add(RxView.clicks(((NuControllerCancellationPolicyBinding) getViewDataBinding()).toolbar.ivPolicyClose)
+    disposable.add(RxView.clicks(getViewDataBinding().toolbar.ivPolicyClose)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(o -> {
           getRouter().handleBack();
@@ -114,8 +114,8 @@ public class CancellationPolicyController extends BaseHotelController<NuControll
   }
 
   private void initWebView() {
-    ((NuControllerCancellationPolicyBinding) getViewDataBinding()).webVIew.getSettings().setJavaScriptEnabled(true);
-    ((NuControllerCancellationPolicyBinding) getViewDataBinding()).webVIew.setWebViewClient(new AppWebViewClients(((NuControllerCancellationPolicyBinding) getViewDataBinding()).toolbar.loadingView));
+    getViewDataBinding().webVIew.getSettings().setJavaScriptEnabled(true);
+    getViewDataBinding().webVIew.setWebViewClient(new AppWebViewClients(getViewDataBinding().toolbar.loadingView));
   }
 
   @NonNull @Override public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {

@@ -129,12 +129,12 @@ public class HotelSummaryController
     @NonNull
     @Override
     public HotelSummaryPresenter getPresenter() {
-        return (HotelSummaryPresenter) super.getPresenter();
+        return super.getPresenter();
     }
 
     @Override
     public HotelSummaryViewState getViewState() {
-        return (HotelSummaryViewState) super.getViewState();
+        return super.getViewState();
     }
 
     @BindingAdapter("app:url")
@@ -170,26 +170,26 @@ public class HotelSummaryController
         // is used as the title only when a response exists.
         if (data == null || data.getStatus().
                 getResponseCode() != ResponseCode.SUCCESS) {
-            ((NuControllerHotelSummaryBinding) getViewDataBinding()).errorView.setVisibility(View.VISIBLE);
-            ((NuControllerHotelSummaryBinding) getViewDataBinding()).errorView.setErrorType(0);
+            getViewDataBinding().errorView.setVisibility(View.VISIBLE);
+            getViewDataBinding().errorView.setErrorType(0);
 
             if (data != null) {
-                ((NuControllerHotelSummaryBinding) getViewDataBinding()).errorView.setTitle(data.getStatus().getResponseMessage());
+                getViewDataBinding().errorView.setTitle(data.getStatus().getResponseMessage());
             }
 
             return;
         } else {
-            ((NuControllerHotelSummaryBinding) getViewDataBinding()).errorView.setVisibility(View.GONE);
+            getViewDataBinding().errorView.setVisibility(View.GONE);
 
             // Opened from booking details, the summary is read-only, so room selection and the
             // edit icon are hidden. initListener skips the matching date and guest click handlers.
             if (mHotelRequestModel.isFromBookingDetails()) {
-                ((NuControllerHotelSummaryBinding) getViewDataBinding()).llSelectRoom.setVisibility(View.GONE);
-                ((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.tivEdit.setVisibility(View.GONE);
+                getViewDataBinding().llSelectRoom.setVisibility(View.GONE);
+                getViewDataBinding().llHotelBooking.tivEdit.setVisibility(View.GONE);
             } else {
-                ((NuControllerHotelSummaryBinding) getViewDataBinding()).llSelectRoom.setVisibility(View.VISIBLE);
-                ((NuControllerHotelSummaryBinding) getViewDataBinding()).llSelectRoom.setClickable(true);
-                ((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.tivEdit.setVisibility(View.VISIBLE);
+                getViewDataBinding().llSelectRoom.setVisibility(View.VISIBLE);
+                getViewDataBinding().llSelectRoom.setClickable(true);
+                getViewDataBinding().llHotelBooking.tivEdit.setVisibility(View.VISIBLE);
             }
         }
 
@@ -222,17 +222,17 @@ public class HotelSummaryController
         if (price > 0) {
             priceStr = CommonUtil.getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal((double) price);
             priceStr = getString(R.string.nu_select_room_from_label).concat(" ").concat(priceStr);
-            ((NuControllerHotelSummaryBinding) getViewDataBinding()).llSelectRoom.setBackground(
+            getViewDataBinding().llSelectRoom.setBackground(
                     selectRoomBackgroundState == null ? null : selectRoomBackgroundState.newDrawable());
-            ((NuControllerHotelSummaryBinding) getViewDataBinding()).tvSummaryPrice.setVisibility(View.VISIBLE);
+            getViewDataBinding().tvSummaryPrice.setVisibility(View.VISIBLE);
         } else {
-            ((NuControllerHotelSummaryBinding) getViewDataBinding()).llSelectRoom.setBackgroundColor(
+            getViewDataBinding().llSelectRoom.setBackgroundColor(
                     getResources().getColor(R.color.immersive_background));
-            ((NuControllerHotelSummaryBinding) getViewDataBinding()).tvSummaryPrice.setVisibility(View.GONE);
+            getViewDataBinding().tvSummaryPrice.setVisibility(View.GONE);
             priceStr = "";
         }
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).tvSummaryPrice.setText(priceStr);
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).tvSummaryPerRoom.setText(data.getCtaData().getCtaLabel());
+        getViewDataBinding().tvSummaryPrice.setText(priceStr);
+        getViewDataBinding().tvSummaryPerRoom.setText(data.getCtaData().getCtaLabel());
     }
 
     @Override
@@ -249,17 +249,17 @@ public class HotelSummaryController
     public void onError(Throwable e) {
         Logger.log(TAG, "onError listing " + e.toString());
         super.onError(e);
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).llSelectRoom.setBackgroundColor(
+        getViewDataBinding().llSelectRoom.setBackgroundColor(
                 getResources().getColor(R.color.gray_dark));
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).llSelectRoom.setClickable(false);
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).errorView.setErrorType(0);
+        getViewDataBinding().llSelectRoom.setClickable(false);
+        getViewDataBinding().errorView.setErrorType(0);
     }
 
     @Override
     public void onNetworkError(Throwable e) {
         Logger.log(TAG, " onNetworkError listing " + e.toString());
         super.onNetworkError(e);
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).errorView.setErrorType(1);
+        getViewDataBinding().errorView.setErrorType(1);
     }
 
     @Override
@@ -378,7 +378,7 @@ public class HotelSummaryController
         // Injection runs before adapters and listeners are built, because they use the injected
         // preferences and presenter.
         HotelsApplication.getInstance().getComponent().inject(this);
-        Drawable selectRoomBackground = ((NuControllerHotelSummaryBinding) getViewDataBinding()).llSelectRoom.getBackground();
+        Drawable selectRoomBackground = getViewDataBinding().llSelectRoom.getBackground();
         selectRoomBackgroundState = selectRoomBackground == null ? null : selectRoomBackground.getConstantState();
         initAdapter();
         initListener();
@@ -407,7 +407,7 @@ public class HotelSummaryController
      * Returns true when the overlay was already hidden, and false when this call closed it.
      */
     private boolean hideAmenityContainer() {
-        boolean isVisible = ((NuControllerHotelSummaryBinding) getViewDataBinding()).hotelAmenityListLayout.getVisibility() == View.VISIBLE;
+        boolean isVisible = getViewDataBinding().hotelAmenityListLayout.getVisibility() == View.VISIBLE;
         if (isVisible) {
             hideAmenityListContainer();
         }
@@ -415,60 +415,60 @@ public class HotelSummaryController
     }
 
     private void hideAmenityListContainer() {
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).hotelAmenityListLayout.setVisibility(View.GONE);
+        getViewDataBinding().hotelAmenityListLayout.setVisibility(View.GONE);
         // Pops the amenity list from the overlay router after the overlay is hidden.
         amenityRouter.handleBack();
     }
 
     private void initAdapter() {
-        ChangeHandlerFrameLayout frameLayout = ((NuControllerHotelSummaryBinding) getViewDataBinding()).hotelAmenityListBox;
+        ChangeHandlerFrameLayout frameLayout = getViewDataBinding().hotelAmenityListBox;
         // A separate router draws the amenity list inside the overlay frame, independent of this
         // controller's router. The empty Bundle means no saved state is restored into it.
         amenityRouter = Conductor.attachRouter(getRouter().getActivity(), frameLayout, new Bundle());
         mHotelSummaryGalleryAdapter = new HotelSummaryGalleryAdapter(new WeakReference<>(getActivity()));
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelSummaryGallery.rvHotelSummaryGallery.setAdapter(mHotelSummaryGalleryAdapter);
+        getViewDataBinding().rlHotelSummaryGallery.rvHotelSummaryGallery.setAdapter(mHotelSummaryGalleryAdapter);
         // Must follow adapter creation, since it subscribes to the adapter's click subject.
         subscribeToClickMoreGalleryPic();
 
         // hotel amenity
         mHotelSummaryAmenityAdapter = new HotelSummaryAmenityAdapter(new WeakReference<>(getActivity()));
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelAmenity.rvHotelSummaryAmenity.setAdapter(mHotelSummaryAmenityAdapter);
+        getViewDataBinding().rlHotelAmenity.rvHotelSummaryAmenity.setAdapter(mHotelSummaryAmenityAdapter);
 
         // policy
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelPolicy.rvHotelSummaryPolicy.setNestedScrollingEnabled(false);
+        getViewDataBinding().llHotelPolicy.rvHotelSummaryPolicy.setNestedScrollingEnabled(false);
         mHotelSummaryPolicyAdapter = new HotelSummaryPolicyAdapter();
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelPolicy.rvHotelSummaryPolicy.setAdapter(mHotelSummaryPolicyAdapter);
+        getViewDataBinding().llHotelPolicy.rvHotelSummaryPolicy.setAdapter(mHotelSummaryPolicyAdapter);
 
         // hotel landmark by directions
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDirection.rvHotelSummaryLandmark.setNestedScrollingEnabled(false);
+        getViewDataBinding().rlHotelDirection.rvHotelSummaryLandmark.setNestedScrollingEnabled(false);
         mHotelLandMarkAdapter = new HotelLandmarkAdapter();
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDirection.rvHotelSummaryLandmark.setAdapter(mHotelLandMarkAdapter);
+        getViewDataBinding().rlHotelDirection.rvHotelSummaryLandmark.setAdapter(mHotelLandMarkAdapter);
     }
 
     private void initListener() {
-        disposable.add(RxViewUtil.click(((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelAmenity.tvHotelSummaryMore)
+        disposable.add(RxViewUtil.click(getViewDataBinding().rlHotelAmenity.tvHotelSummaryMore)
                 .subscribe(aBoolean -> onClickMoreAmenity(),
                         throwable -> Logger.logException(TAG, throwable)));
 
         initAmenityListBoxOutsideListener();
 
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).toolbarSummary.tbHotelSummary.setNavigationOnClickListener(view -> {
+        getViewDataBinding().toolbarSummary.tbHotelSummary.setNavigationOnClickListener(view -> {
             getActivity().finish();
         });
 
         //select room
-        disposable.add(RxViewUtil.click(((NuControllerHotelSummaryBinding) getViewDataBinding()).llSelectRoom)
+        disposable.add(RxViewUtil.click(getViewDataBinding().llSelectRoom)
                 .subscribe(aBoolean -> onClickSelectRoom(), throwable -> Logger.logException(TAG, throwable)));
 
         //directions
-        disposable.add(RxViewUtil.click(((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDirection.llHotelDirection)
+        disposable.add(RxViewUtil.click(getViewDataBinding().rlHotelDirection.llHotelDirection)
                 .subscribe(aBoolean -> onClickDirection(), throwable -> Logger.logException(TAG, throwable)));
 
         // Date and guest editors are wired only when not opened from booking details, matching the
         // hidden edit icon in setContent.
         if (!mHotelRequestModel.isFromBookingDetails()) {
             // change checkin and checkout date
-            disposable.add(RxViewUtil.click(((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.llCheckIn)
+            disposable.add(RxViewUtil.click(getViewDataBinding().llHotelBooking.llCheckIn)
                     .subscribe(aBoolean -> {
                         if (mHotelRequestModel.getHotelSearchModel() != null) {
                             // The check-in view passes 0. The check-out and night-count views pass
@@ -478,7 +478,7 @@ public class HotelSummaryController
                         }
                     }, throwable -> Logger.logException(TAG, throwable)));
 
-            disposable.add(RxViewUtil.click(((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.llCheckOut)
+            disposable.add(RxViewUtil.click(getViewDataBinding().llHotelBooking.llCheckOut)
                     .subscribe(aBoolean -> {
                         if (mHotelRequestModel.getHotelSearchModel() != null) {
                             showCalendarHotels(1, mHotelRequestModel.getHotelSearchModel().getFromDate(),
@@ -486,7 +486,7 @@ public class HotelSummaryController
                         }
                     }, throwable -> Logger.logException(TAG, throwable)));
 
-            disposable.add(RxViewUtil.click(((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.tvTotalNight)
+            disposable.add(RxViewUtil.click(getViewDataBinding().llHotelBooking.tvTotalNight)
                     .subscribe(aBoolean -> {
                         if (mHotelRequestModel.getHotelSearchModel() != null) {
                             showCalendarHotels(1, mHotelRequestModel.getHotelSearchModel().getFromDate(),
@@ -495,25 +495,25 @@ public class HotelSummaryController
                     }, throwable -> Logger.logException(TAG, throwable)));
 
             // room guest
-            disposable.add(RxViewUtil.click(((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.llRoom)
+            disposable.add(RxViewUtil.click(getViewDataBinding().llHotelBooking.llRoom)
                     .subscribe(aBoolean -> onClickRoomGuestView(), throwable -> Logger.logException(TAG, throwable)));
 
-            disposable.add(RxViewUtil.click(((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.llGuest)
+            disposable.add(RxViewUtil.click(getViewDataBinding().llHotelBooking.llGuest)
                     .subscribe(aBoolean -> onClickRoomGuestView(), throwable -> Logger.logException(TAG, throwable)));
 
         }
         // cancellation policy
-        disposable.add(RxViewUtil.click(((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelPolicy.rlCancellationPolicy)
+        disposable.add(RxViewUtil.click(getViewDataBinding().llHotelPolicy.rlCancellationPolicy)
                 .subscribe(aBoolean -> onClickCancellationPolicy(), throwable -> Logger.logException(TAG, throwable)));
 
-        disposable.add(RxViewUtil.click(((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelSummaryGallery.ivHotelSummaryMainPic)
+        disposable.add(RxViewUtil.click(getViewDataBinding().rlHotelSummaryGallery.ivHotelSummaryMainPic)
                 .subscribe(aBoolean -> onClickMoreGalleryPic(0), throwable -> Logger.logException(TAG, throwable)));
 
         initRetryListener();
     }
 
     private void initAmenityListBoxOutsideListener() {
-        disposable.add(RxView.clicks(((NuControllerHotelSummaryBinding) getViewDataBinding()).viewTouchOutside)
+        disposable.add(RxView.clicks(getViewDataBinding().viewTouchOutside)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aVoid -> hideAmenityContainer(),
@@ -521,13 +521,13 @@ public class HotelSummaryController
     }
 
     private void initRetryListener() {
-        disposable.add(RxView.clicks(((NuControllerHotelSummaryBinding) getViewDataBinding()).errorView.btnTryAgain)
+        disposable.add(RxView.clicks(getViewDataBinding().errorView.btnTryAgain)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aVoid -> {
                     // Retry runs only when a network is available; otherwise the error view stays
                     // up.
                     if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
-                        ((NuControllerHotelSummaryBinding) getViewDataBinding()).errorView.setVisibility(View.GONE);
+                        getViewDataBinding().errorView.setVisibility(View.GONE);
                         getPresenter().retry();
                     }
                 }, throwable -> Logger.logException(TAG, throwable)));
@@ -630,7 +630,7 @@ public class HotelSummaryController
         // setRoot replaces whatever list was shown before, so repeated "More" taps do not stack
         // controllers.
         amenityRouter.setRoot(RouterTransaction.with(hotelAmenityListController));
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).hotelAmenityListLayout.setVisibility(View.VISIBLE);
+        getViewDataBinding().hotelAmenityListLayout.setVisibility(View.VISIBLE);
     }
 
     private void showCalendarHotels(int pos, Date fromDate, Date toDate) {
@@ -715,14 +715,14 @@ public class HotelSummaryController
             // and would not split.
             String[] addressArray = addressStr.split("\\$");
             if (addressArray.length > 2) {
-                ((NuControllerHotelSummaryBinding) getViewDataBinding()).toolbarSummary.tvHotelSummaryToolbarLocation.
+                getViewDataBinding().toolbarSummary.tvHotelSummaryToolbarLocation.
                         setText(String.format("%s,%s", addressArray[1], addressArray[2]));
             } else if (addressArray.length > 1) {
-                ((NuControllerHotelSummaryBinding) getViewDataBinding()).toolbarSummary.tvHotelSummaryToolbarLocation.
+                getViewDataBinding().toolbarSummary.tvHotelSummaryToolbarLocation.
                         setText(addressArray[1]);
             }
         } else {
-            ((NuControllerHotelSummaryBinding) getViewDataBinding()).toolbarSummary.tvHotelSummaryToolbarLocation.setText(addressStr);
+            getViewDataBinding().toolbarSummary.tvHotelSummaryToolbarLocation.setText(addressStr);
         }
     }
 
@@ -734,7 +734,7 @@ public class HotelSummaryController
     }
 
     private void updateDirectionDetails(String address, List<String> landmarks) {
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDirection.tvHotelAddress.setText(address);
+        getViewDataBinding().rlHotelDirection.tvHotelAddress.setText(address);
         if (landmarks != null) {
             mHotelLandMarkAdapter.updateData(landmarks);
         }
@@ -754,7 +754,7 @@ public class HotelSummaryController
             int extra = size - 4;
             if (extra > 0) {
                 String amenityMore = String.format("+%s More", extra);
-                ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelAmenity.tvHotelSummaryMore.setText(amenityMore);
+                getViewDataBinding().rlHotelAmenity.tvHotelSummaryMore.setText(amenityMore);
             }
         }
 
@@ -764,45 +764,45 @@ public class HotelSummaryController
 
     private void updateHotelDetail(@NonNull HotelSummaryData summaryData) {
         String hotelName = summaryData.getTitle();
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDetail.tvHotelName.setText(hotelName);
+        getViewDataBinding().rlHotelDetail.tvHotelName.setText(hotelName);
 
         // An empty or "0" star rating shows the N/A text instead of "N Star Hotel".
         if (!TextUtils.isEmpty(summaryData.getHotelStarRating()) && !summaryData.getHotelStarRating().equals("0")) {
             String starName = String.format("%s Star Hotel", summaryData.getHotelStarRating());
-            ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDetail.tvHotelStartRating.setText(starName);
+            getViewDataBinding().rlHotelDetail.tvHotelStartRating.setText(starName);
         } else {
-            ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDetail.tvHotelStartRating.setText("Hotel Star Rating: N/A");
+            getViewDataBinding().rlHotelDetail.tvHotelStartRating.setText("Hotel Star Rating: N/A");
         }
 
-        ImageView ivHotelPartner = ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDetail.ivHotelPartner;
+        ImageView ivHotelPartner = getViewDataBinding().rlHotelDetail.ivHotelPartner;
         // The partner logo URL is the base URL followed by the extension field, with no separator
         // added.
         String partnerImageUrl = String.format("%s%s", summaryData.getPartnerImgBaseUrl(),
                 summaryData.getPartnerImageExt());
         Glide.with(ivHotelPartner.getContext()).load(partnerImageUrl).into(ivHotelPartner);
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDetail.tvPartnerText.setText(summaryData.getPartnerText());
+        getViewDataBinding().rlHotelDetail.tvPartnerText.setText(summaryData.getPartnerText());
 
         //Updating trip advisor data
         String rating;
         if (TextUtils.isEmpty(mHotelRequestModel.getTripAdvisorRating()) ||
                 (Float.valueOf(mHotelRequestModel.getTripAdvisorRating()) == 0.0f)) {
-            ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDetail.rlSummaryBadge.ivTripadvisorBadge
+            getViewDataBinding().rlHotelDetail.rlSummaryBadge.ivTripadvisorBadge
                     .setImageDrawable(ContextCompat.
                             getDrawable(getActivity(), R.drawable.nu_hotels_tripadvisor_icon_na));
             rating = mHotelRequestModel.getTripAdvisorRating();
-            ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDetail.rlSummaryBadge.tripAdvisorLayout.
+            getViewDataBinding().rlHotelDetail.rlSummaryBadge.tripAdvisorLayout.
                     setBackgroundColor(0);
         } else {
-            ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDetail.rlSummaryBadge.ivTripadvisorBadge
+            getViewDataBinding().rlHotelDetail.rlSummaryBadge.ivTripadvisorBadge
                     .setImageDrawable(ContextCompat
                             .getDrawable(getActivity(), R.drawable.nu_hotels_tripadvisor_icon));
             // A rating of "4.5" is shown as "4.5/5" on the green badge.
             rating = String.format("%s/5", mHotelRequestModel.getTripAdvisorRating());
-            ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDetail.rlSummaryBadge.tripAdvisorLayout.
+            getViewDataBinding().rlHotelDetail.rlSummaryBadge.tripAdvisorLayout.
                     setBackgroundColor(getViewDataBinding().getRoot().getResources().
                             getColor(R.color.nu_green_rating));
         }
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDetail.rlSummaryBadge.tvTripadvisorRating.
+        getViewDataBinding().rlHotelDetail.rlSummaryBadge.tvTripadvisorRating.
                 setText(rating);
     }
 
@@ -813,7 +813,7 @@ public class HotelSummaryController
 
         String mainUrl = images.get(0).getGalleryUrl();
         int total = images.size();
-        ImageUtils.loadImageWithImagePlaceholder(((NuControllerHotelSummaryBinding) getViewDataBinding()).
+        ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().
                 rlHotelSummaryGallery.ivHotelSummaryMainPic, mainUrl, R.drawable.nu_placeholder_icon_small);
 
         if (images.size() > 4) {
@@ -859,21 +859,21 @@ public class HotelSummaryController
         String checkOutDate = String.
                 format("%s, %s", hotelSearch.getToDateStr(), hotelSearch.getCheckOutYear());
 
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.tvHotelBookingInDate.setText(checkInDate);
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.tvHotelBookingOutDate.setText(checkOutDate);
+        getViewDataBinding().llHotelBooking.tvHotelBookingInDate.setText(checkInDate);
+        getViewDataBinding().llHotelBooking.tvHotelBookingOutDate.setText(checkOutDate);
         // Nights are shown as "3 N" for a 3-night stay.
         String nightInfo = String.format("%s N", hotelSearch.getTripDayCount());
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.tvTotalNight.setText(nightInfo);
+        getViewDataBinding().llHotelBooking.tvTotalNight.setText(nightInfo);
 
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.tvRoomCount.
+        getViewDataBinding().llHotelBooking.tvRoomCount.
                 setText(String.valueOf(hotelSearch.getRoomCount()));
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.tvGuest.setText(R.string.nu_guest);
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.tvRoom.setText(R.string.nu_room);
+        getViewDataBinding().llHotelBooking.tvGuest.setText(R.string.nu_guest);
+        getViewDataBinding().llHotelBooking.tvRoom.setText(R.string.nu_room);
 
         // The guest count is adults plus children from the search model, not from the room list.
         int guestCount = hotelSearch.getAdultCount() + hotelSearch.getChildCount();
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).llHotelBooking.tvGuestCount.setText(String.valueOf(guestCount));
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).rlHotelDetail.tvHotelDistance.
+        getViewDataBinding().llHotelBooking.tvGuestCount.setText(String.valueOf(guestCount));
+        getViewDataBinding().rlHotelDetail.tvHotelDistance.
                 setText(mHotelRequestModel.getDistanceInfo());
     }
 
@@ -884,7 +884,7 @@ public class HotelSummaryController
     }
 
     private void updateToolBarDetails(String hotelName, String address) {
-        ((NuControllerHotelSummaryBinding) getViewDataBinding()).toolbarSummary.tvHotelSummaryToolbarName.setText(hotelName);
+        getViewDataBinding().toolbarSummary.tvHotelSummaryToolbarName.setText(hotelName);
         updateAddress(address);
     }
 

@@ -158,7 +158,7 @@ public class CouponsListingController
     @NonNull
     @Override
     public CouponsViewPresenterContract.Presenter getPresenter() {
-        return (CouponsViewPresenterContract.Presenter) super.getPresenter();
+        return super.getPresenter();
     }
 
     @NonNull
@@ -169,7 +169,7 @@ public class CouponsListingController
 
     @Override
     public CouponsViewState getViewState() {
-        return (CouponsViewState) super.getViewState();
+        return super.getViewState();
     }
 
     @Override

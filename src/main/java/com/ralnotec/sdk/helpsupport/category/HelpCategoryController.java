@@ -89,12 +89,12 @@ public class HelpCategoryController
     @Override
     @NonNull
     public HelpCategoryPresenter getPresenter() {
-        return (HelpCategoryPresenter) super.getPresenter();
+        return super.getPresenter();
     }
 
     @Override
     public HelpCategoryViewState getViewState() {
-        return (HelpCategoryViewState) super.getViewState();
+        return super.getViewState();
     }
 
     @Override

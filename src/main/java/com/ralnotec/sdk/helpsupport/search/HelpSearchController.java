@@ -128,12 +128,12 @@ public class HelpSearchController extends MvpLceController<HelpSearchView, HelpS
     @NonNull
     @Override
     public HelpSearchPresenter getPresenter() {
-        return (HelpSearchPresenter) super.getPresenter();
+        return super.getPresenter();
     }
 
     @Override
     public HelpSearchViewState getViewState() {
-        return (HelpSearchViewState) super.getViewState();
+        return super.getViewState();
     }
 
     @Override

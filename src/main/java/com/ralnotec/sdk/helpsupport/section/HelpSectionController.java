@@ -97,12 +97,12 @@ public class HelpSectionController extends MvpLceController<HelpSectionView, Hel
   @NonNull
   @Override
   public HelpSectionPresenter getPresenter() {
-    return ((HelpSectionPresenter) super.getPresenter());
+    return super.getPresenter();
   }
 
   @Override
   public HelpSectionViewState getViewState() {
-    return ((HelpSectionViewState) super.getViewState());
+    return super.getViewState();
   }
 
   /**

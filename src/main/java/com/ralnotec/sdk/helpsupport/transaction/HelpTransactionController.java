@@ -127,7 +127,7 @@ public class HelpTransactionController extends BaseMvpLceController<CategoryTran
 
   @Override
   public TransactionHistoryModuleViewSate getViewState() {
-    return ((TransactionHistoryModuleViewSate) super.getViewState());
+    return super.getViewState();
   }
 
   /**

@@ -3,7 +3,6 @@ package com.ralnotec.sdk.universaltravellerprofile.customviews;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
@@ -60,7 +59,7 @@ public class NucleiDatePicker extends DialogFragment {
     private void clickFirstTouchable(DatePickerDialog pickerDialog) {
         // Clicks the picker's first touchable child
         try {
-            ((View) pickerDialog.getDatePicker().getTouchables().get(0)).performClick();
+            pickerDialog.getDatePicker().getTouchables().get(0).performClick();
         } catch (Exception iae) {
             // not an issue, fallback
             Logger.log(iae.getMessage());

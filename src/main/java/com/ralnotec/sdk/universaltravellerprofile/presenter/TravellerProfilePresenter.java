@@ -134,7 +134,7 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
                     .subscribeOn(Schedulers.io())
                     .concatMap(response -> mergeIdentitiesAndSave(request, response))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(data->handleEditResponse((TravellerProfileResponse) data), error -> handleEditError(error)));
+                    .subscribe(data->handleEditResponse(data), error -> handleEditError(error)));
         } else {
             Observable<?> observable = userServiceApi.addOrUpdateTravellerProfile(request);
             disposables.add(RxApiUtil.build(observable)

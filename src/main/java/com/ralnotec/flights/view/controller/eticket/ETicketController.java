@@ -125,7 +125,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
   @Override
   @NonNull
   public ETicketsPresenter getPresenter() {
-    return (ETicketsPresenter) super.getPresenter();
+    return super.getPresenter();
   }
 
 
@@ -137,7 +137,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
 
   @Override
   public ETicketsViewState getViewState() {
-    return (ETicketsViewState) super.getViewState();
+    return super.getViewState();
   }
 
   @Override

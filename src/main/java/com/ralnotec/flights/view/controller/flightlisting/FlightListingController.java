@@ -186,12 +186,12 @@ public class FlightListingController extends FlightBaseMvpLceController<FlightLi
   @NonNull
   @Override
   public FlightListingPresenter getPresenter() {
-    return (FlightListingPresenter) super.getPresenter();
+    return super.getPresenter();
   }
 
   @Override
   public FlightListingViewState getViewState() {
-    return (FlightListingViewState) super.getViewState();
+    return super.getViewState();
   }
 
   @NonNull

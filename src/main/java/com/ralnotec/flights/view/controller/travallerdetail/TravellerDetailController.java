@@ -107,7 +107,7 @@ public class TravellerDetailController
      */
     @Override
     public TravellerDetailsViewState getViewState() {
-        return (TravellerDetailsViewState) super.getViewState();
+        return super.getViewState();
     }
 
     /**

@@ -121,7 +121,7 @@ public class HotelBookingDetailsController extends BaseMvpLceHotelController<NuC
 
     @Override
     public BookingDetailViewState getViewState() {
-        return (BookingDetailViewState) super.getViewState();
+        return super.getViewState();
     }
 
     @Override

@@ -127,7 +127,7 @@ public class TravellerSelectionController extends BaseMvpLceHotelController<NuCo
 
     @Override
     public HotelTravellerViewState getViewState() {
-        return (HotelTravellerViewState) super.getViewState();
+        return super.getViewState();
     }
 
     @NonNull
@@ -141,7 +141,7 @@ public class TravellerSelectionController extends BaseMvpLceHotelController<NuCo
     @NonNull
     @Override
     public HotelTravellerPresenter getPresenter() {
-        return (HotelTravellerPresenter) super.getPresenter();
+        return super.getPresenter();
     }
 
     @Override

@@ -88,7 +88,7 @@ public class TransactionHistoryCategoryController
 
     @Override
     public TransactionHistoryModuleViewSate getViewState() {
-        return (TransactionHistoryModuleViewSate) super.getViewState();
+        return super.getViewState();
     }
 
     @Override

@@ -282,10 +282,10 @@ public class OrderDetailsActivity
             // Each category attribute is expected to carry a "text" key, or key is null and
             // contains throws. An attribute whose label contains "bbpsImage" is not just listed:
             // its value is loaded as the icon URL.
-            String key = (String) attribute.getKeyMapMap().get(KEY_TEXT);
+            String key = attribute.getKeyMapMap().get(KEY_TEXT);
             if (key.contains("bbpsImage")) {
                 imgBbpsIcon.setVisibility(View.VISIBLE);
-                String value = (String) attribute.getValueMapMap().get(KEY_TEXT);
+                String value = attribute.getValueMapMap().get(KEY_TEXT);
                 // Glide is bound to the application context here, so the load is not tied to this
                 // activity's lifecycle.
                 Glide.with(getApplicationContext()).load(value).into(imgBbpsIcon);
@@ -685,22 +685,22 @@ public class OrderDetailsActivity
             // This is read without a hasCategoryData check. An unset protobuf message returns its
             // default instance, whose attribute list is empty.
             for (ItemAttribute itemAttribute : getPresenter().getOrderMetadataResponse().getCategoryData().getCategoryAttributesList()) {
-                eventData.put((String) itemAttribute.getKeyMapMap().get(KEY_TEXT), itemAttribute.getValueMapMap().get(KEY_TEXT));
+                eventData.put(itemAttribute.getKeyMapMap().get(KEY_TEXT), itemAttribute.getValueMapMap().get(KEY_TEXT));
             }
             if (getPresenter().getOrderMetadataResponse().hasCouponData()) {
                 for (ItemAttribute itemAttribute : getPresenter().getOrderMetadataResponse().getCouponData().getCouponAttributesList()) {
-                    eventData.put((String) itemAttribute.getKeyMapMap().get(KEY_TEXT), itemAttribute.getValueMapMap().get(KEY_TEXT));
+                    eventData.put(itemAttribute.getKeyMapMap().get(KEY_TEXT), itemAttribute.getValueMapMap().get(KEY_TEXT));
                 }
             }
             if (getPresenter().getOrderMetadataResponse().hasWalletData()) {
                 for (ItemAttribute itemAttribute : getPresenter().getOrderMetadataResponse().getWalletData().getWalletAttributesList()) {
-                    eventData.put((String) itemAttribute.getKeyMapMap().get(KEY_TEXT), itemAttribute.getValueMapMap().get(KEY_TEXT));
+                    eventData.put(itemAttribute.getKeyMapMap().get(KEY_TEXT), itemAttribute.getValueMapMap().get(KEY_TEXT));
 
                 }
             }
             if (getPresenter().getOrderMetadataResponse().hasPaymentData()) {
                 for (ItemAttribute itemAttribute : getPresenter().getOrderMetadataResponse().getPaymentData().getPaymentAttributesList()) {
-                    eventData.put((String) itemAttribute.getKeyMapMap().get(KEY_TEXT), itemAttribute.getValueMapMap().get(KEY_TEXT));
+                    eventData.put(itemAttribute.getKeyMapMap().get(KEY_TEXT), itemAttribute.getValueMapMap().get(KEY_TEXT));
                 }
             }
             eventData.put(ORDER_STATUS, orderStatus);
