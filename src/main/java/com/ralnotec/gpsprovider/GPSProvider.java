@@ -218,15 +218,15 @@ public class GPSProvider {
                 .setListener(result -> {
                     // 0: granted, -1: denied, -2: blocked
                     switch (result.get(Manifest.permission.ACCESS_FINE_LOCATION)) {
-                        case 0:
+                        case PermissionHandler.ActionState.GRANTED:
                             logger.log(TAG, "Location Permission Granted");
                             getCurrentUserLocation(locationParams);
                             break;
-                        case -1:
+                        case PermissionHandler.ActionState.IGNORED:
                             logger.log(TAG, "Location Permission Denied");
                             callback.onLocationPermissionDenied();
                             break;
-                        case -2:
+                        case PermissionHandler.ActionState.BLOCKED:
                             logger.log(TAG, "Location Permission Bocked");
                             PermissionUtils.askBlockedPermission(context, R.string.tz_app_permission, R.string.tz_ask_for_location_permission);
                             callback.onLocationPermissionBlocked();

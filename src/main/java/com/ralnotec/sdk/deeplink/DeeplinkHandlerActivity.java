@@ -1,5 +1,6 @@
 package com.ralnotec.sdk.deeplink;
 
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
@@ -48,10 +49,10 @@ public class DeeplinkHandlerActivity extends AppCompatActivity {
         int permissionStatus = PermissionUtil.getPermissionStatus(this, FlutterPermissionEnum.NOTIFICATION);
         // A status of 0 counts as granted and -1 as denied but still askable. Any other status,
         // such as -2 (logged as blocked below), skips the prompt and routes directly.
-        if (permissionStatus == 0) {
+        if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
             Logger.log(TAG, "###Notification Permission GRANTED");
             handleDeeplink();
-        } else if (permissionStatus == -1) {
+        } else if (permissionStatus == PackageManager.PERMISSION_DENIED) {
             Logger.log(TAG, "###Notification Permission DENIED");
             compositeDisposable.add(PermissionUtil.askPermission(FlutterPermissionEnum.NOTIFICATION, this)
                     .subscribeOn(Schedulers.io())

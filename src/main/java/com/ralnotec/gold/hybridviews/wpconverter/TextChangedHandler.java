@@ -1,6 +1,7 @@
 package com.ralnotec.gold.hybridviews.wpconverter;
 
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
@@ -132,9 +133,8 @@ public abstract class TextChangedHandler implements TextWatcher {
     public abstract boolean isValidText(String amountText);
 
     public void setInputTypeNull() {
-        // Type 0 is InputType.TYPE_NULL, which blocks keyboard input until setDefaultInputType
-        // restores the saved type.
-        editText.setInputType(0);
+        // TYPE_NULL blocks keyboard input until setDefaultInputType restores the saved type.
+        editText.setInputType(InputType.TYPE_NULL);
     }
 
     public void setDefaultInputType() {

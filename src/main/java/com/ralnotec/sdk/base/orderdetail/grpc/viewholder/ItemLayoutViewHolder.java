@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.Html;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -129,9 +130,8 @@ public class ItemLayoutViewHolder {
             }
 
             if (keyMapMap.containsKey("font_size")) {
-                // Unit 2 is TypedValue.COMPLEX_UNIT_SP. Integer.parseInt rejects "14.5", which
-                // skips every key attribute after this one.
-                tvFetchBillKey.setTextSize(2, Integer.parseInt(keyMapMap.get("font_size")));
+                // Integer.parseInt rejects "14.5", which skips every key attribute after this one.
+                tvFetchBillKey.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(keyMapMap.get("font_size")));
             }
 
             if (keyMapMap.containsKey("font_color")) {
@@ -203,7 +203,7 @@ public class ItemLayoutViewHolder {
             }
 
             if (valueMapMap.containsKey("font_size")) {
-                tvFetchBillValue.setTextSize(2, Integer.parseInt(valueMapMap.get("font_size")));
+                tvFetchBillValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(valueMapMap.get("font_size")));
             }
 
             if (valueMapMap.containsKey("font_color")) {
