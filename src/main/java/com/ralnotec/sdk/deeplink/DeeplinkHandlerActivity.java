@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
+import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.DeeplinkUtil;
@@ -60,13 +61,13 @@ public class DeeplinkHandlerActivity extends AppCompatActivity {
                     .subscribe(integer -> {
                         Logger.log(TAG, integer);
                         switch (integer) {
-                            case 0:
+                            case PermissionHandler.ActionState.GRANTED:
                                 Logger.log(TAG, "###Notification Permission GRANTED");
                                 break;
-                            case -1:
+                            case PermissionHandler.ActionState.IGNORED:
                                 Logger.log(TAG, "###Notification Permission DENIED");
                                 break;
-                            case -2:
+                            case PermissionHandler.ActionState.BLOCKED:
                                 Logger.log(TAG, "###Notification Permission BLOCKED");
                                 break;
                             default:

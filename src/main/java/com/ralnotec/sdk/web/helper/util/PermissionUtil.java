@@ -32,14 +32,14 @@ public class PermissionUtil {
         // Only the codes 0, -1 and -2 are forwarded; any other code emits nothing, and subscribers
         // see only completion.
         switch (value) {
-            case 0:
-                subject.onNext(0);
+            case PermissionHandler.ActionState.GRANTED:
+                subject.onNext(PermissionHandler.ActionState.GRANTED);
                 break;
-            case -1:
-                subject.onNext(-1);
+            case PermissionHandler.ActionState.IGNORED:
+                subject.onNext(PermissionHandler.ActionState.IGNORED);
                 break;
-            case -2:
-                subject.onNext(-2);
+            case PermissionHandler.ActionState.BLOCKED:
+                subject.onNext(PermissionHandler.ActionState.BLOCKED);
                 break;
         }
         subject.onComplete();
@@ -57,7 +57,7 @@ public class PermissionUtil {
         String permAndroid = toPermissionName(flutterPermissionEnum);
         if (flutterPermissionEnum == FlutterPermissionEnum.NOTIFICATION && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             new Handler(Looper.getMainLooper()).post(() -> {
-                permissionSubject.onNext(0);
+                permissionSubject.onNext(PermissionHandler.ActionState.GRANTED);
                 permissionSubject.onComplete();
             });
             return permissionSubject;
