@@ -111,59 +111,59 @@ public class FlutterWebAppInterface {
     }
 
     @JavascriptInterface
-    public void openMyTransactions(Object arg0) {
+    public void openMyTransactions(Object payloadObject) {
         Map result;
-        result = GsonUtil.getInstance().fromJson(arg0.toString(), HashMap.class);
+        result = GsonUtil.getInstance().fromJson(payloadObject.toString(), HashMap.class);
         Logger.log(TAG, "openMyTransactions called with payload: " + result);
         EventBus.getDefault().post(new CategoryTransactionsOpenEvent(Integer.parseInt((String) result.get("categoryId")), (String) result.get("categoryName")));
     }
 
     @JavascriptInterface
-    public void openCustomerSupport(Object arg0) {
+    public void openCustomerSupport(Object payloadObject) {
         Map result;
-        result = GsonUtil.getInstance().fromJson(arg0.toString(), HashMap.class);
+        result = GsonUtil.getInstance().fromJson(payloadObject.toString(), HashMap.class);
         Logger.log(TAG, "opeCustomerSupport called with payload: " + result);
         EventBus.getDefault().post(new CategoryCustomerSupportOpenEvent(Integer.parseInt((String) result.get("categoryId")), (String) result.get("orderId")));
     }
 
     @JavascriptInterface
-    public void openWebView(Object arg0) {
+    public void openWebView(Object payloadObject) {
         Map result;
-        result = GsonUtil.getInstance().fromJson(arg0.toString(), HashMap.class);
+        result = GsonUtil.getInstance().fromJson(payloadObject.toString(), HashMap.class);
         Logger.log(TAG, "openWebView called with payload: " + result);
         EventBus.getDefault().post(new WebViewOpenEvent((String) result.get("title"), (String) result.get("webUrl"), (String) result.get("download_file_name")));
     }
 
     @JavascriptInterface
-    public void downloadDocument(Object arg0) {
+    public void downloadDocument(Object payloadObject) {
         Map result;
-        result = GsonUtil.getInstance().fromJson(arg0.toString(), HashMap.class);
+        result = GsonUtil.getInstance().fromJson(payloadObject.toString(), HashMap.class);
         Logger.log(TAG, "downloadDocument called with payload: " + result);
         EventBus.getDefault().post(new DownloadDocumentEvent((String) result.get("uri"), (String) result.get("fileName")));
     }
 
     @JavascriptInterface
-    public void shareDocument(Object arg0) {
+    public void shareDocument(Object payloadObject) {
         Map result;
-        result = GsonUtil.getInstance().fromJson(arg0.toString(), HashMap.class);
+        result = GsonUtil.getInstance().fromJson(payloadObject.toString(), HashMap.class);
         Logger.log(TAG, "shareDocument called with payload: " + result);
         EventBus.getDefault().post(new ShareDocumentEvent((String) result.get("uri"), (String) result.get("fileName")));
     }
 
     @JavascriptInterface
-    public void openCouponScreen(Object arg0, CompletionHandler<String> callbackHandler) {
+    public void openCouponScreen(Object payloadObject, CompletionHandler<String> callbackHandler) {
         Map result;
-        result = GsonUtil.getInstance().fromJson(arg0.toString(), HashMap.class);
+        result = GsonUtil.getInstance().fromJson(payloadObject.toString(), HashMap.class);
         Logger.log(TAG, "openCouponScreen called with payload: " + result);
         FlutterCouponData couponData = GsonUtil.getInstance().fromJson((String) result.get("couponModel"), FlutterCouponData.class);
         EventBus.getDefault().post(new CouponScreenOpenEvent(couponData, Integer.parseInt((String) result.get("categoryId")), (String) result.get("couponsHeaderPrefix"), callbackHandler));
     }
 
     @JavascriptInterface
-    public void initCartReview(Object arg0) {
+    public void initCartReview(Object base64Payload) {
         CreditScoreMessages.CreateAndPopulateCartRequest payload = null;
         try {
-            payload = CreditScoreMessages.CreateAndPopulateCartRequest.parseFrom(Base64Utils.decode(arg0.toString()));
+            payload = CreditScoreMessages.CreateAndPopulateCartRequest.parseFrom(Base64Utils.decode(base64Payload.toString()));
             EventBus.getDefault().post(new CartReviewEvent(payload));
         } catch (InvalidProtocolBufferException e) {
             Logger.logException(TAG, e);
@@ -177,45 +177,45 @@ public class FlutterWebAppInterface {
     }
 
     @JavascriptInterface
-    public void partnerMenuOptionClicked(Object arg0) {
-        Logger.log(TAG, "partnerMenuOptionClicked called with meunTitle: " + arg0);
-        FlutterCoreMethodHandler.onPartnerMenuOptionClicked(arg0.toString());
+    public void partnerMenuOptionClicked(Object menuTitle) {
+        Logger.log(TAG, "partnerMenuOptionClicked called with meunTitle: " + menuTitle);
+        FlutterCoreMethodHandler.onPartnerMenuOptionClicked(menuTitle.toString());
     }
 
     @JavascriptInterface
-    public void makePaymentCallbackToPartner(Object arg0) {
-        Logger.log(TAG, "makePaymentCallbackToPartner called with payload: " + arg0);
-        FlutterCoreMethodHandler.handleProceedToPay(arg0.toString());
+    public void makePaymentCallbackToPartner(Object orderPayload) {
+        Logger.log(TAG, "makePaymentCallbackToPartner called with payload: " + orderPayload);
+        FlutterCoreMethodHandler.handleProceedToPay(orderPayload.toString());
     }
 
     @JavascriptInterface
-    public void openCalendar(Object arg0, CompletionHandler<String> callbackHandler) {
-        Logger.log(TAG, "openCalendar called with date: " + arg0);
-        FlutterCalendarRequest result = GsonUtil.getInstance().fromJson(arg0.toString(), FlutterCalendarRequest.class);
+    public void openCalendar(Object date, CompletionHandler<String> callbackHandler) {
+        Logger.log(TAG, "openCalendar called with date: " + date);
+        FlutterCalendarRequest result = GsonUtil.getInstance().fromJson(date.toString(), FlutterCalendarRequest.class);
         EventBus.getDefault().post(new CalendarOpenEvent(result, callbackHandler));
     }
 
     @JavascriptInterface
-    public void onAppInit(Object arg0, CompletionHandler<String> callbackHandler) {
+    public void onAppInit(Object initArgs, CompletionHandler<String> callbackHandler) {
         Logger.log(TAG, "onAppInit called");
         EventBus.getDefault().post(new WebSDKLoadedEvent(callbackHandler));
     }
 
     @JavascriptInterface
-    public void openUrlInBrowser(Object arg0) {
-        Logger.log(TAG, "openUrlInBrowser called with url " + arg0.toString());
-        EventBus.getDefault().post(new WebSDKEventData(WebSDKEventType.OPEN_EXTERNAL_WEB_URL, arg0.toString()));
+    public void openUrlInBrowser(Object url) {
+        Logger.log(TAG, "openUrlInBrowser called with url " + url.toString());
+        EventBus.getDefault().post(new WebSDKEventData(WebSDKEventType.OPEN_EXTERNAL_WEB_URL, url.toString()));
     }
 
     @JavascriptInterface
-    public void openDeepLink(Object arg0) {
-        Logger.log(TAG, "openDeepLink called with uri " + arg0.toString());
-        DeepLinkHandler.openDeeplink(arg0.toString());
+    public void openDeepLink(Object uri) {
+        Logger.log(TAG, "openDeepLink called with uri " + uri.toString());
+        DeepLinkHandler.openDeeplink(uri.toString());
     }
 
     @JavascriptInterface
-    public void askPermission(Object arg0, CompletionHandler callbackHandler) {
-        int permissionEnumIndex = Integer.parseInt((String) arg0);
+    public void askPermission(Object permissionId, CompletionHandler callbackHandler) {
+        int permissionEnumIndex = Integer.parseInt((String) permissionId);
         FlutterPermissionEnum permission = FlutterPermissionEnum.values()[permissionEnumIndex];
         disposables.add(PermissionUtil.askPermission(permission, context)
                 .subscribeOn(Schedulers.io())
@@ -229,23 +229,23 @@ public class FlutterWebAppInterface {
     }
 
     @JavascriptInterface
-    public int getPermissionStatus(Object arg0) {
-        int permissionEnumIndex = Integer.parseInt((String) arg0);
+    public int getPermissionStatus(Object permissionId) {
+        int permissionEnumIndex = Integer.parseInt((String) permissionId);
         FlutterPermissionEnum permission = FlutterPermissionEnum.values()[permissionEnumIndex];
         return PermissionUtil.getPermissionStatus(context, permission);
     }
 
     @JavascriptInterface
-    public void showToast(Object arg0) {
+    public void showToast(Object message) {
 
-        String toastMessage = (String) arg0;
+        String toastMessage = (String) message;
         NucleiApplication.getInstance().showToast(toastMessage);
     }
 
     @JavascriptInterface
-    public void fetchAds(Object arg0) {
+    public void fetchAds(Object message) {
 
-        String toastMessage = (String) arg0;
+        String toastMessage = (String) message;
         NucleiApplication.getInstance().showToast(toastMessage);
     }
 
@@ -256,14 +256,14 @@ public class FlutterWebAppInterface {
     }
 
     @JavascriptInterface
-    public void getContacts(Object arg0, CompletionHandler callbackHandler) {
+    public void getContacts(Object args, CompletionHandler callbackHandler) {
         disposables.add(PermissionUtil.askPermission(FlutterPermissionEnum.READ_CONTACT, context)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(integer -> fetchContacts(arg0, callbackHandler, integer)));
+                .subscribe(integer -> fetchContacts(args, callbackHandler, integer)));
     }
 
-    private void fetchContacts(Object arg0, CompletionHandler callbackHandler, Integer integer) throws Exception {
+    private void fetchContacts(Object args, CompletionHandler callbackHandler, Integer integer) throws Exception {
 
         if (integer == 0) {
             String query = "";
@@ -271,30 +271,30 @@ public class FlutterWebAppInterface {
             boolean photoHighResolution = false;
             boolean orderByGivenName = false;
             boolean androidLocalizedLabels = false;
-            if (arg0 != null) {
+            if (args != null) {
                 Map argument;
-                argument = GsonUtil.getInstance().fromJson(arg0.toString(), HashMap.class);
+                argument = GsonUtil.getInstance().fromJson(args.toString(), HashMap.class);
 
                 Logger.log(TAG, "getContacts called with argument: " + argument);
                 if (argument != null) {
                     if (argument.get("query") != null) {
                         query = (String) argument.get("query");
                     }
-                    Object obj = argument.get("withThumbnails");
-                    if (obj != null) {
-                        withThumbnails = obj.equals("true");
+                    Object value = argument.get("withThumbnails");
+                    if (value != null) {
+                        withThumbnails = value.equals("true");
                     }
-                    obj = argument.get("photoHighResolution");
-                    if (obj != null) {
-                        photoHighResolution = obj.equals("true");
+                    value = argument.get("photoHighResolution");
+                    if (value != null) {
+                        photoHighResolution = value.equals("true");
                     }
-                    obj = argument.get("orderByGivenName");
-                    if (obj != null) {
-                        orderByGivenName = obj.equals("true");
+                    value = argument.get("orderByGivenName");
+                    if (value != null) {
+                        orderByGivenName = value.equals("true");
                     }
-                    obj = argument.get("androidLocalizedLabels");
-                    if (obj != null) {
-                        androidLocalizedLabels = obj.equals("true");
+                    value = argument.get("androidLocalizedLabels");
+                    if (value != null) {
+                        androidLocalizedLabels = value.equals("true");
                     }
                 }
             }
@@ -320,35 +320,35 @@ public class FlutterWebAppInterface {
     }
 
     @JavascriptInterface
-    public void bannerClicked(Object arg0) {
-        dfpBanner.trackBannerClickEvent(arg0.toString());
+    public void bannerClicked(Object bannerViewId) {
+        dfpBanner.trackBannerClickEvent(bannerViewId.toString());
     }
 
     @JavascriptInterface
-    public void bannerTrackImpression(Object arg0) {
-        dfpBanner.trackBannerImpressionEvent(arg0.toString());
+    public void bannerTrackImpression(Object bannerViewId) {
+        dfpBanner.trackBannerImpressionEvent(bannerViewId.toString());
     }
 
     @JavascriptInterface
-    public void clearBannerInNative(Object arg0) {
+    public void clearBannerInNative(Object args) {
         Map argument;
-        argument = GsonUtil.getInstance().fromJson(arg0.toString(), HashMap.class);
+        argument = GsonUtil.getInstance().fromJson(args.toString(), HashMap.class);
         Logger.log(TAG, "getContacts called with argument: " + argument);
         dfpBanner.clearBanner(argument);
     }
 
     @JavascriptInterface
-    public void fetchAdsFromDfp(Object arg0, CompletionHandler callbackHandler) {
+    public void fetchAdsFromDfp(Object args, CompletionHandler callbackHandler) {
         Map argument;
-        argument = GsonUtil.getInstance().fromJson(arg0.toString(), HashMap.class);
+        argument = GsonUtil.getInstance().fromJson(args.toString(), HashMap.class);
         dfpBanner.fetchAds(callbackHandler, argument);
     }
 
     @JavascriptInterface
-    public void getAddressFromCoordinates(Object arg0, CompletionHandler callbackHandler) {
+    public void getAddressFromCoordinates(Object args, CompletionHandler callbackHandler) {
         try {
             Map argument;
-            argument = GsonUtil.getInstance().fromJson(arg0.toString(), HashMap.class);
+            argument = GsonUtil.getInstance().fromJson(args.toString(), HashMap.class);
 
             double latitude = Double.parseDouble((String) argument.get("latitude"));
             double longitude = Double.parseDouble((String) argument.get("longitude"));
@@ -369,7 +369,7 @@ public class FlutterWebAppInterface {
     }
 
     @JavascriptInterface
-    public void getCurrentPosition(Object arg0, CompletionHandler callbackHandler) {
+    public void getCurrentPosition(Object args, CompletionHandler callbackHandler) {
         disposables.add(PermissionUtil.askPermission(FlutterPermissionEnum.LOCATION, context)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
