@@ -83,10 +83,10 @@ public class CouponsDialogFragment extends BaseDialogFragment implements CouponL
     }
 
     @Override
-    public void eventDataForCouponCallback(String s, String s1, String s2) {
+    public void eventDataForCouponCallback(String couponCode, String isApplied, String couponDesc) {
         // Events are dropped when no listener has been set.
         if (couponCallback != null)
-            couponCallback.eventDataForCouponCallback(s, s1, s2);
+            couponCallback.eventDataForCouponCallback(couponCode, isApplied, couponDesc);
     }
 
     @Override
@@ -95,12 +95,12 @@ public class CouponsDialogFragment extends BaseDialogFragment implements CouponL
     }
 
     @Override
-    public void onApplyCouponSuccessCallback(String s, String s1) {
+    public void onApplyCouponSuccessCallback(String couponCode, String couponDesc) {
         // Records the applied coupon, notifies the listener, then closes the dialog.
-        appliedCouponCode = s;
-        appliedCouponMsg = s1;
+        appliedCouponCode = couponCode;
+        appliedCouponMsg = couponDesc;
         if (couponCallback != null)
-            couponCallback.onApplyCouponSuccessCallback(s, s1);
+            couponCallback.onApplyCouponSuccessCallback(couponCode, couponDesc);
         handleDismissCallback();
     }
 

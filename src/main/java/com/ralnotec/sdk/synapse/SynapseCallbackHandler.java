@@ -71,8 +71,8 @@ public class SynapseCallbackHandler extends ISynapseCallback {
     }
 
     @Override
-    public void handleDeeplink(@NonNull String s) {
-        DeepLinkHandler.openDeeplink(s);
+    public void handleDeeplink(@NonNull String deeplink) {
+        DeepLinkHandler.openDeeplink(deeplink);
     }
 
     @Override
@@ -111,8 +111,8 @@ public class SynapseCallbackHandler extends ISynapseCallback {
     }
 
     @Override
-    public void partnerMenuItemClick(int i) {
-        NucleiApplication.getInstance().getProviderComponent().getMenuProvider().onOptionsItemSelected(i);
+    public void partnerMenuItemClick(int itemId) {
+        NucleiApplication.getInstance().getProviderComponent().getMenuProvider().onOptionsItemSelected(itemId);
     }
 
     @Override

@@ -119,7 +119,7 @@ public class ClearableEditText extends NuEditText {
             }
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
             }
         });
     }

@@ -55,9 +55,9 @@ public class FlightCancellationUtil {
      */
     public static List<FlightTraveller> remainingPassenger(List<FlightTraveller> selectedPassenger,
         List<FlightTraveller> totalPassengerList) {
-        Set<FlightTraveller> s1 = new HashSet<>(selectedPassenger);
+        Set<FlightTraveller> selectedSet = new HashSet<>(selectedPassenger);
         Set<FlightTraveller> set = new HashSet<>(totalPassengerList);
-        set.removeAll(s1);
+        set.removeAll(selectedSet);
         return new ArrayList<>(set);
     }
 

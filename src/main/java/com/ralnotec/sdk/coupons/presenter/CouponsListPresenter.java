@@ -200,8 +200,8 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
         }
     }
 
-    private static void notifyRemoveSuccessFalse(CouponsViewPresenterContract.View view1) {
-        view1.onRemoveCouponSuccess(false);
+    private static void notifyRemoveSuccessFalse(CouponsViewPresenterContract.View view) {
+        view.onRemoveCouponSuccess(false);
     }
 
     private void onRemoveAndApplyError(Throwable throwable) throws Exception {

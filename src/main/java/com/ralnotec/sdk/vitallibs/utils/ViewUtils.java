@@ -255,12 +255,12 @@ public class ViewUtils {
     public static InputFilter getTextOnlyInputFilters() {
         return new InputFilter() {
             @Override
-            public CharSequence filter(CharSequence charSequence, int i, int i1, Spanned spanned, int i2, int i3) {
+            public CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
                 if (charSequence instanceof SpannableStringBuilder) {
                     SpannableStringBuilder sp = (SpannableStringBuilder) charSequence;
                     // Deletes in place while walking backward, so removing a char does not shift
                     // the indices still to be visited. The same edited builder is returned.
-                    for (int j = i1 - 1; j >= i; j--) {
+                    for (int j = end - 1; j >= start; j--) {
                         char currentChar = charSequence.charAt(j);
                         if (!(Character.isLetter(currentChar) || Character.isSpaceChar(currentChar))) {
                             sp.delete(j, j + 1);
@@ -270,7 +270,7 @@ public class ViewUtils {
                 } else {
                     // Any other source is copied into a plain String, which drops its spans.
                     StringBuilder sb = new StringBuilder();
-                    for (int j = i; j < i1; j++) {
+                    for (int j = start; j < end; j++) {
                         char currentChar = charSequence.charAt(j);
                         if (Character.isLetter(currentChar) || Character.isSpaceChar(currentChar)) {
                             sb.append(currentChar);
