@@ -44,10 +44,10 @@ public class CommonUtils {
         return "ldpi";
     }
 
-    public static String getFormatedDateTime(Calendar calendar, String str) {
+    public static String getFormatedDateTime(Calendar calendar, String pattern) {
         // A new formatter is built on each call, so no SimpleDateFormat is shared between threads.
         // ENGLISH keeps month and day names the same whatever the device locale.
-        return new SimpleDateFormat(str, Locale.ENGLISH).format(calendar.getTime());
+        return new SimpleDateFormat(pattern, Locale.ENGLISH).format(calendar.getTime());
     }
 
     public static String getImageUrl(NotificationMessage.ImageUrl imageUrl) {

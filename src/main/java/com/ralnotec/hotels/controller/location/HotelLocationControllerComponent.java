@@ -91,9 +91,9 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
     /**
      * The category id here is the same 17 that getCategoryId() returns.
      */
-    private AutoCompleteRequest getAutoCompleteRequest(String s) {
+    private AutoCompleteRequest getAutoCompleteRequest(String input) {
         return AutoCompleteRequest.newBuilder()
-                .setInput(s)
+                .setInput(input)
                 .setSessionToken(session)
                 .setCategoryId(17)
                 .setRadius(30000.0)
@@ -123,9 +123,9 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
         }
     }
 
-    private PlaceIdRequest getPlaceIdRequest(String s) {
+    private PlaceIdRequest getPlaceIdRequest(String placeId) {
         return PlaceIdRequest.newBuilder()
-                .setPlaceId(s)
+                .setPlaceId(placeId)
                 .setCategoryId(17)
                 .setSessionToken(session)
                 .build();

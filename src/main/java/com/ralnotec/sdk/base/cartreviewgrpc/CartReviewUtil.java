@@ -52,8 +52,8 @@ public class CartReviewUtil {
             // into an untyped HashMap.
             if (data.get("category_partner_metadata") != null) {
                 JsonElement element = gson.toJsonTree(data.get("category_partner_metadata"), String.class);
-                String s = element.getAsString();
-                initData.categoryPayload.categoryDetails = gson.fromJson(s, HashMap.class);
+                String partnerMetadataStr = element.getAsString();
+                initData.categoryPayload.categoryDetails = gson.fromJson(partnerMetadataStr, HashMap.class);
             }
         }
 
