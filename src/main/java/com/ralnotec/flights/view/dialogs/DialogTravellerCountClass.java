@@ -31,9 +31,6 @@ import java.util.concurrent.TimeUnit;
  */
 public class DialogTravellerCountClass extends DialogFragment {
     private static final int CONST_ZERO = 0;
-    /**
-     * The handlers and validators compare against the literal 9 and 1, not these constants.
-     */
     private static final int MAX_NUMBER_OF_TRAVELLERS = 9;
     private static final int MIN_NUM_OF_ADULT = 1;
     private int adultCount = 1;
@@ -54,7 +51,7 @@ public class DialogTravellerCountClass extends DialogFragment {
             public void accept(Object obj) {
                 // Adding is allowed only while the total is below 9. At 9 the error is shown and
                 // the count stays the same.
-                if (totalTravellerCount < 9) {
+                if (totalTravellerCount < MAX_NUMBER_OF_TRAVELLERS) {
                     int newAdultCount = adultCount + 1;
                     adultCount = newAdultCount;
                     totalTravellerCount = (adultCount + childrenCount) + infantCount;
@@ -76,7 +73,7 @@ public class DialogTravellerCountClass extends DialogFragment {
             public void accept(Object obj) {
                 // Adults never drop below 1. When infants equal adults, one infant is removed too
                 // so infants never exceed adults: 2 adults and 2 infants become 1 and 1.
-                if (adultCount > 1 && totalTravellerCount <= 9) {
+                if (adultCount > MIN_NUM_OF_ADULT && totalTravellerCount <= MAX_NUMBER_OF_TRAVELLERS) {
                     if (adultCount == infantCount) {
                         int newAdultCount = adultCount - 1;
                         adultCount = newAdultCount;
@@ -100,7 +97,7 @@ public class DialogTravellerCountClass extends DialogFragment {
         }, throwable -> Logger.log("travellers", throwable.getMessage())));
         disposable.add(RxView.clicks(travellerCountDialogBinding.addChildernCount).throttleFirst(1, TimeUnit.MICROSECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             public void accept(Object obj) {
-                if (totalTravellerCount < 9) {
+                if (totalTravellerCount < MAX_NUMBER_OF_TRAVELLERS) {
                     int newChildrenCount = childrenCount + 1;
                     childrenCount = newChildrenCount;
                     totalTravellerCount = (adultCount + newChildrenCount) + infantCount;
@@ -119,7 +116,7 @@ public class DialogTravellerCountClass extends DialogFragment {
         disposable.add(RxView.clicks(travellerCountDialogBinding.deleteChildernCount).throttleFirst(1, TimeUnit.MICROSECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             public void accept(Object obj) {
                 // Children may drop to 0. No error applies on the way down.
-                if (childrenCount > 0 && totalTravellerCount <= 9) {
+                if (childrenCount > 0 && totalTravellerCount <= MAX_NUMBER_OF_TRAVELLERS) {
                     int newChildrenCount = childrenCount - 1;
                     childrenCount = newChildrenCount;
                     totalTravellerCount = (adultCount + newChildrenCount) + infantCount;
@@ -138,8 +135,8 @@ public class DialogTravellerCountClass extends DialogFragment {
                 // Infants are blocked when they already equal adults or the total is 9. The total
                 // limit message wins when both apply, e.g. 4 adults, 1 child and 4 infants shows
                 // the passenger error.
-                if (infants >= adults || totalTravellerCount >= 9) {
-                    if (totalTravellerCount >= 9) {
+                if (infants >= adults || totalTravellerCount >= MAX_NUMBER_OF_TRAVELLERS) {
+                    if (totalTravellerCount >= MAX_NUMBER_OF_TRAVELLERS) {
                         travellerCountDialogBinding.errorMsg.setVisibility(View.VISIBLE);
                         travellerCountDialogBinding.errorMsg.setTextColor(getResources().getColor(R.color.nu_red));
                         travellerCountDialogBinding.errorMsg.setText(R.string.nu_passenger_count_errror_msg);
@@ -219,13 +216,13 @@ public class DialogTravellerCountClass extends DialogFragment {
         if (count > infants && infants != 0) {
             fadeMinusPlusIconInfant(false, false);
         }
-        if (count == 1) {
-            if ((count + childrenCount) + infantCount == 9) {
+        if (count == MIN_NUM_OF_ADULT) {
+            if ((count + childrenCount) + infantCount == MAX_NUMBER_OF_TRAVELLERS) {
                 fadeMinusPlusIconAdult(true, true);
             } else {
                 fadeMinusPlusIconAdult(true, false);
             }
-        } else if (count == 9 || (count + childrenCount) + infantCount == 9) {
+        } else if (count == MAX_NUMBER_OF_TRAVELLERS || (count + childrenCount) + infantCount == MAX_NUMBER_OF_TRAVELLERS) {
             fadeMinusPlusIconAdult(false, true);
             if (childrenCount != 0) {
                 fadeMinusPlusIconChild(false, true);
@@ -247,14 +244,14 @@ public class DialogTravellerCountClass extends DialogFragment {
      */
     private void validateChildCount(int count) {
         if (count == 0) {
-            if ((adultCount + count) + infantCount == 9) {
+            if ((adultCount + count) + infantCount == MAX_NUMBER_OF_TRAVELLERS) {
                 fadeMinusPlusIconChild(true, true);
             } else {
                 fadeMinusPlusIconChild(true, false);
             }
-        } else if (count == 9 || (adultCount + count) + infantCount == 9) {
+        } else if (count == MAX_NUMBER_OF_TRAVELLERS || (adultCount + count) + infantCount == MAX_NUMBER_OF_TRAVELLERS) {
             fadeMinusPlusIconChild(false, true);
-            if (adultCount != 1) fadeMinusPlusIconAdult(false, true);
+            if (adultCount != MIN_NUM_OF_ADULT) fadeMinusPlusIconAdult(false, true);
         } else {
             fadeMinusPlusIconChild(false, false);
         }
@@ -266,7 +263,7 @@ public class DialogTravellerCountClass extends DialogFragment {
     private void validateInfantCount(int count) {
         if (count == 0) {
             fadeMinusPlusIconInfant(true, false);
-        } else if (count == this.adultCount || (count + adultCount + childrenCount) == 9) {
+        } else if (count == this.adultCount || (count + adultCount + childrenCount) == MAX_NUMBER_OF_TRAVELLERS) {
             fadeMinusPlusIconInfant(false, true);
         } else {
             fadeMinusPlusIconInfant(false, false);
