@@ -239,8 +239,8 @@ public class AnalyticsProcessor {
                 eventsModel = NukeAnalyticsUtils.getEventsModel(builder, events);
 
                 // An empty peek throws here and is reported as a read error.
-                AnalyticsEventsModel.Events events1 = events.get(0);
-                if (events1 == null) {
+                AnalyticsEventsModel.Events firstEvent = events.get(0);
+                if (firstEvent == null) {
                     deleteFileAndRefresh();
                     return;
                 }

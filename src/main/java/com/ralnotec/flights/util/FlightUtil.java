@@ -326,9 +326,9 @@ public class FlightUtil {
         final String strArr[] = value.toLowerCase().split("[\\s_-]");
         StringBuilder sb = new StringBuilder();
         for (String str : strArr) {
-            StringBuilder sb2 = new StringBuilder(str);
-            sb2.replace(0,1,String.valueOf(str.charAt(0)).toUpperCase());
-            sb.append(sb2);
+            StringBuilder word = new StringBuilder(str);
+            word.replace(0,1,String.valueOf(str.charAt(0)).toUpperCase());
+            sb.append(word);
         }
         return sb.toString();
     }

@@ -78,13 +78,13 @@ public class HotelRoomOptionAdapter extends RecyclerView.Adapter<HotelRoomOption
             ArrayList<com.ralnotec.hotels.model.Policy> policyArrayList = new ArrayList<>();
             for (com.torverio.hotels.proto.v1.message.Policy policy : hotelRoomOption.getPoliciesList()) {
 
-                com.ralnotec.hotels.model.Policy policy1 = new com.ralnotec.hotels.model.Policy();
+                com.ralnotec.hotels.model.Policy appPolicy = new com.ralnotec.hotels.model.Policy();
 
-                policy1.setDescription(policy.getDescription());
-                policy1.setImgUrl(policy.getImgUrl());
-                policy1.setSubtext(policy.getSubtext());
-                policy1.setTitle(policy.getTitle());
-                policyArrayList.add(policy1);
+                appPolicy.setDescription(policy.getDescription());
+                appPolicy.setImgUrl(policy.getImgUrl());
+                appPolicy.setSubtext(policy.getSubtext());
+                appPolicy.setTitle(policy.getTitle());
+                policyArrayList.add(appPolicy);
 
             }
 

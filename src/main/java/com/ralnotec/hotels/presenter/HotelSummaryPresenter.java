@@ -91,10 +91,10 @@ public class HotelSummaryPresenter extends
     Observable<UserHotelGalleryListModel> model = Observable
         .zip(userHotelGalleryObservable, hotelImageObservable,
             (userHotelGalList, hotelImageList1) -> {
-              UserHotelGalleryListModel model1 = new UserHotelGalleryListModel();
-              model1.setUserHotelGalleryList(userHotelGalList);
-              model1.setHotelGalleryModelList(hotelImageList1);
-              return model1;
+              UserHotelGalleryListModel galleryListModel = new UserHotelGalleryListModel();
+              galleryListModel.setUserHotelGalleryList(userHotelGalList);
+              galleryListModel.setHotelGalleryModelList(hotelImageList1);
+              return galleryListModel;
             });
     // The lists are built on the IO scheduler and delivered on the main thread. ifViewAttached
     // passes the result on only while a view is attached.

@@ -242,11 +242,11 @@ public class CommonUtil {
     public static long downloadFile(Context ctx, String description, String type, String directory, String url) {
         MimeTypeMap mime = MimeTypeMap.getSingleton();
         String ext = MimeTypeMap.getFileExtensionFromUrl(description + type);
-        String type2 = mime.getMimeTypeFromExtension(ext);
+        String mimeType = mime.getMimeTypeFromExtension(ext);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
                 .setTitle(description)
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                .setMimeType(type2)
+                .setMimeType(mimeType)
                 .setDestinationInExternalFilesDir(ctx, directory, description + type);
         DownloadManager dm = (DownloadManager) ctx.getSystemService(Context.DOWNLOAD_SERVICE);
         return dm.enqueue(request);

@@ -425,10 +425,10 @@ public class HotelBookingDetailsController extends BaseMvpLceHotelController<NuC
         Observable<List<Amenities>> observable = Observable.fromCallable(() -> mBookingDetailResponse.getAmenitiesList());
         disposable.add(observable.flatMap((Function<List<Amenities>, ObservableSource<HotelAmenityModel>>) amenities -> Observable.fromIterable(amenities)
                 .map(
-                        amenities1 -> {
+                        amenity -> {
                             HotelAmenityModel hotelAmenityModel = new HotelAmenityModel();
-                            hotelAmenityModel.setAmenityTitle(amenities1.getText());
-                            hotelAmenityModel.setImageUrl(mBookingDetailResponse.getImageBaseUrl() + amenities1.getImage());
+                            hotelAmenityModel.setAmenityTitle(amenity.getText());
+                            hotelAmenityModel.setImageUrl(mBookingDetailResponse.getImageBaseUrl() + amenity.getImage());
                             return hotelAmenityModel;
                         }))
                 .toList()
