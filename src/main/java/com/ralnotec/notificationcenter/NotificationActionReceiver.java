@@ -29,21 +29,21 @@ public class NotificationActionReceiver extends BroadcastReceiver {
 
                 Logger.log(TAG, "action performed on notification: " + notificationAction);
                 switch (notificationAction) {
-                    case 2: // click
+                    case NotificationAction.CLICK: // click
                         performIntentAction(context, intentAction);
                         notificationCenter.onClickNotification(notificationData);
                         break;
 
-                    case 1: // swipe
+                    case NotificationAction.SWIPE: // swipe
                         notificationCenter.onSwipeNotification(notificationData);
                         break;
 
-                    case 5: // expiry
+                    case NotificationAction.EXPIRY: // expiry
                         int notificationId = intent.getExtras().getInt("notification_id_expiry");
                         NotificationCenter.getInstance().cancelNotification(notificationId);
                         break;
 
-                    case 3: // primary CTA click
+                    case NotificationAction.PRIMARY_CTA_CLICKED: // primary CTA click
                         performIntentAction(context, intentAction);
                         if (!notificationData.isSticky) {
                             NotificationCenter.getInstance().cancelNotification(notificationData.notificationId);
@@ -51,25 +51,23 @@ public class NotificationActionReceiver extends BroadcastReceiver {
 
                         notificationCenter.onClickPrimaryCtaNotification(notificationData);
 
-                        Intent intent2 = new Intent();
-                        NotificationInitializer.getInstanceContext().sendBroadcast(intent2);
+                        NotificationInitializer.getInstanceContext().sendBroadcast(new Intent());
                         if (!notificationData.isSticky) {
                             NotificationManagerCompat.from(context.getApplicationContext()).cancelAll();
                         }
                         break;
-                    case 6: // tertiary CTA click
+                    case NotificationAction.TERTIARY_CTA_CLICKED: // tertiary CTA click
                         performIntentAction(context, intentAction);
 
                         if (!notificationData.isSticky) {
                             NotificationCenter.getInstance().cancelNotification(notificationData.notificationId);
 
-                            Intent intent3 = new Intent();
-                            NotificationInitializer.getInstanceContext().sendBroadcast(intent3);
+                            NotificationInitializer.getInstanceContext().sendBroadcast(new Intent());
                             NotificationManagerCompat.from(context.getApplicationContext()).cancelAll();
                         }
                         notificationCenter.onClickTertiaryCtaNotification(notificationData);
                         break;
-                    case 4: // secondary CTA click
+                    case NotificationAction.SECONDARY_CTA_CLICKED: // secondary CTA click
                         performIntentAction(context, intentAction);
 
                         if (!notificationData.isSticky) {
@@ -77,8 +75,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                         }
                         notificationCenter.onClickSecondaryCtaNotification(notificationData);
 
-                        Intent intent4 = new Intent();
-                        NotificationInitializer.getInstanceContext().sendBroadcast(intent4);
+                        NotificationInitializer.getInstanceContext().sendBroadcast(new Intent());
                         if (!notificationData.isSticky) {
                             NotificationManagerCompat.from(context.getApplicationContext()).cancelAll();
                         }

@@ -1,5 +1,6 @@
 package com.ralnotec.sdk.deeplink;
 
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
@@ -9,6 +10,7 @@ import android.view.MotionEvent;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
+import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.DeeplinkUtil;
@@ -48,10 +50,10 @@ public class DeeplinkHandlerActivity extends AppCompatActivity {
         int permissionStatus = PermissionUtil.getPermissionStatus(this, FlutterPermissionEnum.NOTIFICATION);
         // A status of 0 counts as granted and -1 as denied but still askable. Any other status,
         // such as -2 (logged as blocked below), skips the prompt and routes directly.
-        if (permissionStatus == 0) {
+        if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
             Logger.log(TAG, "###Notification Permission GRANTED");
             handleDeeplink();
-        } else if (permissionStatus == -1) {
+        } else if (permissionStatus == PackageManager.PERMISSION_DENIED) {
             Logger.log(TAG, "###Notification Permission DENIED");
             compositeDisposable.add(PermissionUtil.askPermission(FlutterPermissionEnum.NOTIFICATION, this)
                     .subscribeOn(Schedulers.io())
@@ -59,13 +61,13 @@ public class DeeplinkHandlerActivity extends AppCompatActivity {
                     .subscribe(integer -> {
                         Logger.log(TAG, integer);
                         switch (integer) {
-                            case 0:
+                            case PermissionHandler.ActionState.GRANTED:
                                 Logger.log(TAG, "###Notification Permission GRANTED");
                                 break;
-                            case -1:
+                            case PermissionHandler.ActionState.IGNORED:
                                 Logger.log(TAG, "###Notification Permission DENIED");
                                 break;
-                            case -2:
+                            case PermissionHandler.ActionState.BLOCKED:
                                 Logger.log(TAG, "###Notification Permission BLOCKED");
                                 break;
                             default:

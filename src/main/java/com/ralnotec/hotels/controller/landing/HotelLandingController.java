@@ -118,12 +118,12 @@ public class HotelLandingController
     @NonNull
     @Override
     public HotelLandingPresenter getPresenter() {
-        return (HotelLandingPresenter) super.getPresenter();
+        return super.getPresenter();
     }
 
     @Override
     public HotelLandingViewState getViewState() {
-        return (HotelLandingViewState) super.getViewState();
+        return super.getViewState();
     }
 
 
@@ -527,8 +527,7 @@ public class HotelLandingController
     }
 
     private View getSavedHotelView(ViewGroup container, LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.nu_view_saved_hotels_card, container, false);
-        return view;
+        return inflater.inflate(R.layout.nu_view_saved_hotels_card, container, false);
     }
 
     private View getDestinationView(ViewGroup handler, LayoutInflater inflater) {
