@@ -29,7 +29,7 @@ public class ForgotUsernamePasswordActivity extends AppBaseActivity<DummyContrac
 
     /**
      * For valid input, the field gets the hover background while focused and the plain one
-     * otherwise. The error text is set to 4 (View.INVISIBLE), so it keeps its space and the field
+     * otherwise. The error text is made invisible, so it keeps its space and the field
      * does not shift. For invalid input, the field gets the error background and the error text is
      * shown.
      */
@@ -40,7 +40,7 @@ public class ForgotUsernamePasswordActivity extends AppBaseActivity<DummyContrac
                 backgroundResId = R.drawable.bg_edittext;
             }
             inputView.setBackgroundResource(backgroundResId);
-            errorTextView.setVisibility(4);
+            errorTextView.setVisibility(View.INVISIBLE);
             return;
         }
         inputView.setBackgroundResource(R.drawable.bg_edittext_error);
