@@ -18,6 +18,7 @@ import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogFragment;
 import com.lorsatix.in.normelia.ui.fundtransfer.FundTransferActivity;
 import com.lorsatix.in.normelia.ui.fundtransfer.accounttransfercomplete.ACTransferCompletedFragment;
 
+import java.net.URLDecoder;
 import java.util.HashMap;
 
 import org.junit.After;
@@ -98,7 +99,9 @@ public class StatedPreferencesTest {
         Customer.tapText(survey.getView(), "Travel");
         AppStart.settle(1500);
         assertTrue(customer.calls.contains("recordStatedPrefAnswer"));
-        String body = customer.bodies.get(customer.calls.lastIndexOf("recordStatedPrefAnswer"));
+        // Once a start earlier in this JVM has set the session pass phrase, the answer's fields go
+        // bundled, URL-encoded, in encryptedServiceInputs; before that they go as plain fields.
+        String body = URLDecoder.decode(customer.bodies.get(customer.calls.lastIndexOf("recordStatedPrefAnswer")), "UTF-8");
         assertTrue(body, body.contains("answerID=A1") && body.contains("questionID=AppQ1"));
         assertTrue(((FragmentActivity) transfer).getSupportFragmentManager().findFragmentByTag(ConfirmationDialogFragment.TAG) != null);
     }
