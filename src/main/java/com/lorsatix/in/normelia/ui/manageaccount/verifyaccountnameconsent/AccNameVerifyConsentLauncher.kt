@@ -103,9 +103,9 @@ object AccNameVerifyConsentLauncher {
         if (context is AppBaseActivity<*>) {
             // When the activity is already finishing, neither the web view close nor the
             // session-expiry handling runs.
-            if (!(context as AppBaseActivity<*>).isFinishing) {
+            if (!context.isFinishing) {
                 closeDaas()
-                (context as AppBaseActivity<*>).sessionExpired(code)
+                context.sessionExpired(code)
             }
         }
     }
