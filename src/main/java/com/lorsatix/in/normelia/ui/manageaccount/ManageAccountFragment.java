@@ -231,8 +231,7 @@ public class ManageAccountFragment extends AppBaseFragment<ManageAccountContract
         } else {
             // The description always shows "0" here, whatever trackBalanceAmount holds. The data
             // argument is not read, so the null passed by saveTrackBalanceState is fine.
-            String str = getString(R.string.balancesetinfo, "0");
-            trackBalanceDesc.setText(str);
+            trackBalanceDesc.setText(getString(R.string.balancesetinfo, "0"));
             // The highlight range runs from offset 43 to the end of the current text. For example,
             // a 60-character description gives "43-60". It is rebuilt from the text length after
             // every setText, so it must come after the text is set.
@@ -768,12 +767,10 @@ public class ManageAccountFragment extends AppBaseFragment<ManageAccountContract
             if (serviceDetail.getSubscribeInd().equalsIgnoreCase("true")) {
                 trackBalanceSwitch.setChecked(true, false);
                 if (serviceDetail.getThresholdAmtDetl() == null || serviceDetail.getThresholdAmtDetl().isEmpty()) {
-                    String str = getString(R.string.balancesetinfo, "0");
-                    trackBalanceDesc.setText(str);
+                    trackBalanceDesc.setText(getString(R.string.balancesetinfo, "0"));
                 } else {
                     trackBalanceAmount = serviceDetail.getThresholdAmtDetl().get(0).getThresholdAmt();
-                    String str = getString(R.string.balancesetinfo, trackBalanceAmount);
-                    trackBalanceDesc.setText(str);
+                    trackBalanceDesc.setText(getString(R.string.balancesetinfo, trackBalanceAmount));
                 }
 
                 trackBalanceDesc.setHighlightedTextRanges("43-" + trackBalanceDesc.getText().toString().length());
@@ -825,8 +822,7 @@ public class ManageAccountFragment extends AppBaseFragment<ManageAccountContract
                 trackBalanceAmountStr = "0";
             }
             trackBalanceAmount = trackBalanceAmountStr;
-            String str = getString(R.string.balancesetinfo, trackBalanceAmountStr);
-            trackBalanceDesc.setText(str);
+            trackBalanceDesc.setText(getString(R.string.balancesetinfo, trackBalanceAmountStr));
             trackBalanceDesc.setHighlightedTextRanges("43-" + trackBalanceDesc.getText().toString().length());
         } else {
             trackBalanceDesc.setText(getString(R.string.nobalancesetinfo));

@@ -266,8 +266,7 @@ public final class LoanRequestFragment
      * zero. With minAmount 25,000, an amount of 48,000 gives 23 and 48,999 also gives 23.
      */
     private int amountToProgress(int currentAmount) {
-        int stepCount = (int)((currentAmount - minAmount) / 1000);
-        return stepCount;
+        return (int)((currentAmount - minAmount) / 1000);
     }
 
     /**
@@ -275,8 +274,7 @@ public final class LoanRequestFragment
      * 1000 = 48,000.
      */
     private int getAmountFromProgress() {
-        int amountFromProgress = (int)(minAmount + (seekProgress * 1000));
-        return amountFromProgress;
+        return (int)(minAmount + (seekProgress * 1000));
     }
 
     /**
@@ -468,8 +466,7 @@ public final class LoanRequestFragment
      */
     private double getMinAmountFromRange() {
         if (CollectionUtils.isNotEmpty(amountOptions)) {
-            double amount = StringUtils.getDoubleFromString(amountOptions.get(0)).doubleValue();
-            return amount;
+            return StringUtils.getDoubleFromString(amountOptions.get(0)).doubleValue();
         }
         return minAmount;
     }

@@ -55,7 +55,6 @@ public class ChangeAccountDetailsPresenter extends AppBasePresenter<ChangeAccoun
         // The "+" means an empty string never matches.
         Pattern pattern = Pattern.compile("^[a-zA-Z0-9 @,./\\)\\(_\\-+\\'_&\\\\\\\\-]+$");
         Matcher matcher = pattern.matcher(name);
-        boolean b = matcher.matches();
-        return b;
+        return matcher.matches();
     }
 }

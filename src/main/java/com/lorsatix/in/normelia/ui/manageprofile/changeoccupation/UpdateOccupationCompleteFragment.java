@@ -34,8 +34,7 @@ public class UpdateOccupationCompleteFragment extends AppBaseFragment<DummyFragm
 
 
     public static UpdateOccupationCompleteFragment newInstance() {
-        UpdateOccupationCompleteFragment updateoccupationCompleteFragment = new UpdateOccupationCompleteFragment();
-        return updateoccupationCompleteFragment;
+        return new UpdateOccupationCompleteFragment();
     }
 
     @Override

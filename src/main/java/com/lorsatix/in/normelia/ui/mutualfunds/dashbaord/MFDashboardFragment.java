@@ -399,8 +399,7 @@ public class MFDashboardFragment extends MFFundBaseFragment<MFDashboardContract.
     public void onDateChanged(String start, String end) {
         // instantiateItem returns the existing fragment at position 1 or creates it through
         // getItem. The cast relies on position 1 being MFHistoryFragment.
-        Fragment temp = (Fragment) mViewPager.getAdapter().instantiateItem(mViewPager, 1);
-        ((MFHistoryFragment) temp).onDateChanged(start, end);
+        ((MFHistoryFragment) mViewPager.getAdapter().instantiateItem(mViewPager, 1)).onDateChanged(start, end);
     }
 
     /**

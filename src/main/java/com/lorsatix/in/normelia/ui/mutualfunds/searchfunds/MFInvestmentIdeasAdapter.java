@@ -40,8 +40,7 @@ public class MFInvestmentIdeasAdapter extends RecyclerView.Adapter<MFInvestmentI
         // create a new view
         final View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.layout_mf_invest_idea, parent, false);
-        MyViewHolder vh = new MyViewHolder(view);
-        return vh;
+        return new MyViewHolder(view);
     }
 
     @Override

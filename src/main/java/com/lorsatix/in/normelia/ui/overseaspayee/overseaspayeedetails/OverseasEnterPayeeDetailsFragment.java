@@ -827,8 +827,7 @@ public class OverseasEnterPayeeDetailsFragment extends AppBaseFragment<PayeeFiel
     private boolean isBranchCodeMismatch() {
         String accountNumber = mIlAccNo.getText().toString();
         String branchCodeValue = accountNumber.length() > 5 ? accountNumber.substring(0, 5) : accountNumber;
-        boolean branchCodeMismatch = !branchCodeValue.equalsIgnoreCase(payeeModel.getBranchCode());
-        return branchCodeMismatch;
+        return !branchCodeValue.equalsIgnoreCase(payeeModel.getBranchCode());
     }
 
 

@@ -181,8 +181,7 @@ public class SetNotificationFragment extends AppBaseFragment<CreateBudgetContrac
     @Override
     public void onBudgetCreatedSuccess(CreateBudgetResponse createBudgetResponse) {
 
-        Intent in = new Intent();
-        getActivity().setResult(Activity.RESULT_OK, in);
+        getActivity().setResult(Activity.RESULT_OK, new Intent());
         getActivity().finish();
         if (getTargetFragment() != null) {
             getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, null);
@@ -258,8 +257,7 @@ public class SetNotificationFragment extends AppBaseFragment<CreateBudgetContrac
      */
     @Override
     public void onStatedPreferenceComplete() {
-        Intent in = new Intent();
-        getActivity().setResult(Activity.RESULT_OK, in);
+        getActivity().setResult(Activity.RESULT_OK, new Intent());
         getActivity().finish();
         if (getTargetFragment() != null) {
             getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, null);

@@ -1053,8 +1053,7 @@ public class PersonalDetailsULFragment extends AppBaseFragment<DummyFragmentCont
         // array the dialog was built from.
         if (requestCode == 122) {
             binding.inputLayoutIncome.setErrorEnabled(false);
-            String[] stringArr = getResources().getStringArray(R.array.financial_asset);
-            binding.inputLayoutIncome.setText(stringArr[position]);
+            binding.inputLayoutIncome.setText(getResources().getStringArray(R.array.financial_asset)[position]);
             invokexplicitTrackStateNew(this);
         }
     }

@@ -147,8 +147,7 @@ public class MFFullFundDetailPresenter extends AppBasePresenter<MFFundFullDetail
     private UnitTrustInstructionDetailsResponse onInstructionDetailsError(BaseConsumer baseConsumer, Throwable throwable) throws Exception {
         BaseThrowable baseThrowable = new BaseThrowable(getView(), baseConsumer);
         baseThrowable.accept(throwable);
-        UnitTrustInstructionDetailsResponse UnitTrustInstructionDetailsResponse = new UnitTrustInstructionDetailsResponse();
-        return UnitTrustInstructionDetailsResponse;
+        return new UnitTrustInstructionDetailsResponse();
     }
 
     /**
@@ -158,8 +157,7 @@ public class MFFullFundDetailPresenter extends AppBasePresenter<MFFundFullDetail
     private UnitTrustPortfolioEApiResponse onPortfolioError(BaseConsumer baseConsumer, Throwable throwable) throws Exception {
         BaseThrowable baseThrowable = new BaseThrowable(getView(), baseConsumer);
         baseThrowable.accept(throwable);
-        UnitTrustPortfolioEApiResponse UnitTrustPortfolioEApiResponse = new UnitTrustPortfolioEApiResponse();
-        return UnitTrustPortfolioEApiResponse;
+        return new UnitTrustPortfolioEApiResponse();
     }
 
     /**
@@ -243,8 +241,7 @@ public class MFFullFundDetailPresenter extends AppBasePresenter<MFFundFullDetail
             }
         };
 
-        Flowable<UnitTrustPortfolioEApiResponse> flowable = baseRepository.eApiRetrieveUnitTrustPortfolioDetails(header, unitTrustPortfolioEApiRequest).doAfterNext(baseConsumer).onErrorReturn(throwable -> onPortfolioError(baseConsumer, throwable));
-        return flowable;
+        return baseRepository.eApiRetrieveUnitTrustPortfolioDetails(header, unitTrustPortfolioEApiRequest).doAfterNext(baseConsumer).onErrorReturn(throwable -> onPortfolioError(baseConsumer, throwable));
     }
 
     /**

@@ -46,8 +46,7 @@ public class DebitCardSuccessFragment extends AppBaseFragment<DashboardContract.
     boolean isSubmitAcknowledged = false;
 
     public static DebitCardSuccessFragment newInstance() {
-        DebitCardSuccessFragment debitCardSuccessFragment = new DebitCardSuccessFragment();
-        return debitCardSuccessFragment;
+        return new DebitCardSuccessFragment();
     }
 
     /**

@@ -609,8 +609,7 @@ public class ULAccessBankStatementFragment extends AppBaseFragment<ULAccessBankS
     lastEvent = eventName;
     String loanApplicationId = (String) dataCache.get("LOAN_APPLICATION_ID_ETB");
     List pdfHtml = (List) dataCache.get("getPerfiosHTML");
-    WorkEmailAddressUpdateETBRequest putUpdateETBRequest = LoanEtbRequestUtils.getPerfiosHtmlETB(loanApplicationId, eventName, fileUploadFlag, pdfHtml, serviceId);
-    return putUpdateETBRequest;
+    return LoanEtbRequestUtils.getPerfiosHtmlETB(loanApplicationId, eventName, fileUploadFlag, pdfHtml, serviceId);
   }
 
   @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})

@@ -275,8 +275,7 @@ public class UPIMandateCreateHistoryAdapter<E> extends RecyclerView.Adapter<Recy
             setStatusTextAppearance(listItemHolder.mendateAmountReceivedStatus, upiMandateData.getStatus());
 
             listItemHolder.sendDescTextView.setVisibility(View.VISIBLE);
-            String msg = getReceivedMessage(upiMandateData.getStatus());
-            listItemHolder.sendDescTextView.setText(msg);
+            listItemHolder.sendDescTextView.setText(getReceivedMessage(upiMandateData.getStatus()));
             listItemHolder.mendateAmountReceivedStatus.setVisibility(View.VISIBLE);
             listItemHolder.mendatePendingStatus.setVisibility(View.GONE);
             switch (upiMandateData.getStatus().toLowerCase()) {

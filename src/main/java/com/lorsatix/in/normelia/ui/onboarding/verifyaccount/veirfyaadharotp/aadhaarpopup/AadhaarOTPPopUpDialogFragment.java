@@ -86,8 +86,7 @@ public class AadhaarOTPPopUpDialogFragment
     Bundle flowArguments;
 
     public static AadhaarOTPPopUpDialogFragment newInstance() {
-        AadhaarOTPPopUpDialogFragment fragment = new AadhaarOTPPopUpDialogFragment();
-        return fragment;
+        return new AadhaarOTPPopUpDialogFragment();
     }
 
     public static AadhaarOTPPopUpDialogFragment newInstance(Bundle bundle) {

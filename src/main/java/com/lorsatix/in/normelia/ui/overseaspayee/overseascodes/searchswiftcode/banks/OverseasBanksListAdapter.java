@@ -46,8 +46,7 @@ public class OverseasBanksListAdapter extends RecyclerView.Adapter<OverseasBanks
         View v = LayoutInflater.from(context).inflate(R.layout.bank_selection_row,
                 parent, false);
 
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -45,8 +45,7 @@ public class BranchesAdapter extends RecyclerView.Adapter<BranchesAdapter.ViewHo
         View v = LayoutInflater.from(context).inflate(R.layout.branch_selection_row,
                 parent, false);
 
-        BranchesAdapter.ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     @Override

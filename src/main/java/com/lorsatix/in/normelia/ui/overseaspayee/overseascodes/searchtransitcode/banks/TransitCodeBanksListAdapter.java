@@ -72,8 +72,7 @@ public class TransitCodeBanksListAdapter extends RecyclerView.Adapter<TransitCod
     @Override
     public TransitCodeBanksListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = (LayoutInflater.from(context)).inflate(R.layout.bank_selection_row, parent, false);
-        TransitCodeBanksListAdapter.ViewHolder holder = new TransitCodeBanksListAdapter.ViewHolder(view);
-        return holder;
+        return new TransitCodeBanksListAdapter.ViewHolder(view);
     }
 
     private Context context;

@@ -74,8 +74,7 @@ public class TransitCodeBranchesAdapter extends RecyclerView.Adapter<TransitCode
     @Override
     public TransitCodeBranchesAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = (LayoutInflater.from(context)).inflate(R.layout.branch_selection_row, parent, false);
-        TransitCodeBranchesAdapter.ViewHolder holder = new TransitCodeBranchesAdapter.ViewHolder(view);
-        return holder;
+        return new TransitCodeBranchesAdapter.ViewHolder(view);
     }
 
     private Context context;

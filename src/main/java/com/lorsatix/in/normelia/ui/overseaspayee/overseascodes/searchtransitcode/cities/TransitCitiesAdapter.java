@@ -47,8 +47,7 @@ public class TransitCitiesAdapter extends RecyclerView.Adapter<TransitCitiesAdap
 	@Override
 	public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View contactView = LayoutInflater.from(context).inflate(R.layout.citi_selection_row, parent, false);
-		ViewHolder viewHolder = new ViewHolder(contactView);
-		return viewHolder;
+		return new ViewHolder(contactView);
 	}
 
 	@Override
