@@ -2049,10 +2049,10 @@ public class AppInitResponse extends BaseResponse implements Parcelable {
         // cast throw ClassCastException.
         if (KongProperties.getInstance().getFeatureFlag() != null &&
             KongProperties.getInstance().getFeatureFlag().containsKey(key)) {
-            return (String) KongProperties.getInstance().getFeatureFlag().get(key);
+            return KongProperties.getInstance().getFeatureFlag().get(key);
         } else if (KongProperties.getInstance().getConfigurationFlag() != null &&
             KongProperties.getInstance().getConfigurationFlag().containsKey(key)) {
-            return (String) KongProperties.getInstance().getConfigurationFlag().get(key);
+            return KongProperties.getInstance().getConfigurationFlag().get(key);
         } else {
             // Returns "" rather than null when neither map has the key, so callers can test for
             // empty without a null check.

@@ -138,19 +138,19 @@ public class UpdateFinancialInformationFragment extends AppBaseFragment<UpdateOc
             case 100:
                 // Only the source of funds stores its display string; salary and net worth store
                 // only their mapped values.
-                updatedOccupation.setIncomeSourceId((String) ratingData.getSourceOfIncome().get(position));
+                updatedOccupation.setIncomeSourceId(ratingData.getSourceOfIncome().get(position));
                 updatedOccupation.setIncomeSourceString(sourceOfFundsOptions[position]);
                 mTlSourceOfFunds.setText(sourceOfFundsOptions[position]);
                 break;
             case 101:
                 // The lower and upper bounds come from parallel lists at the same position, e.g.
                 // position 2 takes from[2] and to[2].
-                updatedOccupation.setSalaryRangeFrom((String) ratingData.getFieldValues().getFrom().get(position));
-                updatedOccupation.setSalaryRangeTo((String) ratingData.getFieldValues().getTo().get(position));
+                updatedOccupation.setSalaryRangeFrom(ratingData.getFieldValues().getFrom().get(position));
+                updatedOccupation.setSalaryRangeTo(ratingData.getFieldValues().getTo().get(position));
                 mTlSalaryRange.setText(salaryRangeOptions[position]);
                 break;
             case 102:
-                updatedOccupation.setNetWorth((String) ratingData.getFieldValues().getNetworth().get(position));
+                updatedOccupation.setNetWorth(ratingData.getFieldValues().getNetworth().get(position));
                 mTlFinancialAssets.setText(financialAssetsOptions[position]);
                 break;
         }

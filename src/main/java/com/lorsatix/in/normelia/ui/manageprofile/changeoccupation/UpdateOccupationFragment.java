@@ -147,7 +147,7 @@ public class UpdateOccupationFragment extends AppBaseFragment<UpdateOccupationCo
                 .getRiskRatingMappingData();
         switch (index) {
             case 100:
-                String occupationId = (String) riskRatingMappingData.getOccupation().get(position);
+                String occupationId = riskRatingMappingData.getOccupation().get(position);
                 String occupationString = occupationOptions[position];
                 updatedDetails.setOccupationId(occupationId);
                 updatedDetails.setOccupationString(occupationString);
@@ -190,7 +190,7 @@ public class UpdateOccupationFragment extends AppBaseFragment<UpdateOccupationCo
                 String specificIndustryString = specificIndustryOptions[position];
                 // Overwrites the industry code and label set by case 101, while the industry field
                 // keeps showing its own text.
-                updatedDetails.setIndustry((String) riskRatingMappingData.getIndustry().get(position));
+                updatedDetails.setIndustry(riskRatingMappingData.getIndustry().get(position));
                 updatedDetails.setIndustryString(specificIndustryString);
                 mTlSpecificIndustry.setText(specificIndustryString);
                 break;

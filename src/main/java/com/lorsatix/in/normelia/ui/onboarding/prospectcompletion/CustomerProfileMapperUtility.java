@@ -582,7 +582,7 @@ public class CustomerProfileMapperUtility {
     private static void mapEkycDetails(@NotNull CustomerProfileEapiResponse eapiResponse, @NotNull DigiSTLoginResponse digiSTLoginResponse) {
         if (CollectionUtils.isNotEmpty(eapiResponse.getPersonalProfile().getEkycDetails())) {
             // Only the first eKYC entry is read.
-            EkycDetails eKYCDetails = (EkycDetails) eapiResponse.getPersonalProfile().getEkycDetails().get(0);
+            EkycDetails eKYCDetails = eapiResponse.getPersonalProfile().getEkycDetails().get(0);
             digiSTLoginResponse.seteKYCMethod(StringUtils.isNotEmpty(eKYCDetails.getKycMode()) ? eKYCDetails.getKycMode() : StringUtils.EMPTY);
             digiSTLoginResponse.seteKYCStatus(StringUtils.isNotEmpty(eKYCDetails.getKycStatus()) ? eKYCDetails.getKycStatus() : StringUtils.EMPTY);
             digiSTLoginResponse.seteKYCDate(StringUtils.isNotEmpty(eKYCDetails.getKycVerificationDate()) ? eKYCDetails.getKycVerificationDate() : StringUtils.EMPTY);
@@ -762,7 +762,7 @@ public class CustomerProfileMapperUtility {
     private static void mapVkycDetails(@NotNull ProspectDetails prospectDetails, @NotNull DigiSTLoginResponse.Prospect prospect) {
         if (CollectionUtils.isNotEmpty(prospectDetails.getVkycDetails())) {
             // Only the last VKYC entry is used.
-            VkycDetail vkycDetail = (VkycDetail) prospectDetails.getVkycDetails().get(prospectDetails.getVkycDetails().size() - 1);
+            VkycDetail vkycDetail = prospectDetails.getVkycDetails().get(prospectDetails.getVkycDetails().size() - 1);
             if (vkycDetail != null) {
                 String verificationMode = StringUtils.isNotEmpty(vkycDetail.getVerificationMode()) ? vkycDetail.getVerificationMode() : StringUtils.EMPTY;
                 String verificationStatus = StringUtils.isNotEmpty(vkycDetail.getVerificationStatus()) ? vkycDetail.getVerificationStatus() : StringUtils.EMPTY;

@@ -555,7 +555,7 @@ public class VerifyAccountFragment extends AppBaseFragment<VerifyAccountContract
         if (citiesListData != null && postalCode != null) {
             String pinCodePrefix = pinCode.substring(0, 3);
             if (!postalCode.getPinCodeIds().isEmpty() && !citiesListData.getCitiIds().isEmpty()) {
-                cityName = (String) citiesListData.getCitiIds().get(postalCode.getPinCodeIds().indexOf(pinCodePrefix));
+                cityName = citiesListData.getCitiIds().get(postalCode.getPinCodeIds().indexOf(pinCodePrefix));
             }
         }
         return cityName;

@@ -55,7 +55,7 @@ public class VerifyAccountPresenter extends AppBasePresenter<VerifyAccountContra
         String loanApplicationID = "";
         if (digiSTLoginResponse != null) {
             if (CollectionUtils.isNotEmpty(digiSTLoginResponse.getLoanOfferDetails())) {
-                loanApplicationID = ((DigiSTLoginResponse.LoanOfferDetail) digiSTLoginResponse.getLoanOfferDetails().get(0))
+                loanApplicationID = digiSTLoginResponse.getLoanOfferDetails().get(0)
                         .getmLoanOfferApplicationID();
             }
         }

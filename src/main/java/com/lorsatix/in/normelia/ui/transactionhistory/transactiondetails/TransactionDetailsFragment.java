@@ -181,7 +181,7 @@ public class TransactionDetailsFragment extends AppBaseFragment<TransactionDetai
     private int getDisputeWindowDays(int defaultWindow){
         if (transactionData != null && ((StringUtils.isNotEmpty(transactionData.getTranCode())
                 && transactionData.getTranCode().startsWith("UPI")) || transactionData.isUPIPayNowRecord())){
-            String upiDays = (String)KongProperties.getInstance().getConfigurationFlag().get("NoOfDaysForUPIDisputeTransactions");
+            String upiDays = KongProperties.getInstance().getConfigurationFlag().get("NoOfDaysForUPIDisputeTransactions");
             if (StringUtils.isNotEmpty(upiDays)){
                 try {
                     return Integer.parseInt(upiDays);

@@ -334,8 +334,8 @@ public final class TmRegisterSuccessFragment extends AppBaseFragment<LoginContra
         if (loginResponse != null && StringUtils.isNotEmpty(loginResponse.getPanNumber())) {
             AnalyticsDynamicData.adobeTempId=AnalyticsDynamicData.md5TempID(loginResponse.getPanNumber());
         }
-        if(!CollectionUtils.isEmpty(loginResponse.getLoanOfferDetails()) && StringUtils.isNotEmpty(((DigiSTLoginResponse.LoanOfferDetail) loginResponse.getLoanOfferDetails().get(0)).getmLoanOfferAppId())){
-            AnalyticsDynamicData.adobeAppId=((DigiSTLoginResponse.LoanOfferDetail) loginResponse.getLoanOfferDetails().get(0)).getmLoanOfferAppId();
+        if(!CollectionUtils.isEmpty(loginResponse.getLoanOfferDetails()) && StringUtils.isNotEmpty(loginResponse.getLoanOfferDetails().get(0).getmLoanOfferAppId())){
+            AnalyticsDynamicData.adobeAppId=loginResponse.getLoanOfferDetails().get(0).getmLoanOfferAppId();
         }
 
         Intent intent = new Intent(getActivity(), LoanDashBoardActivity.class);
@@ -375,7 +375,7 @@ public final class TmRegisterSuccessFragment extends AppBaseFragment<LoginContra
                 .get("RetrievePartiesResponse");
         if (partiesResponse != null && !CollectionUtils
                 .isEmpty(partiesResponse.getCustNameSrhResponse())) {
-            RetrievePartiesResponse.CustNameSrhResponseBean nameSrhResponseBeans = (RetrievePartiesResponse.CustNameSrhResponseBean) partiesResponse.getCustNameSrhResponse().get(0);
+            RetrievePartiesResponse.CustNameSrhResponseBean nameSrhResponseBeans = partiesResponse.getCustNameSrhResponse().get(0);
             if (StringUtils.isNotEmpty(nameSrhResponseBeans.getFullName())) {
                 tvPayeeName.setText(nameSrhResponseBeans.getFullName());
             }
@@ -540,7 +540,7 @@ public final class TmRegisterSuccessFragment extends AppBaseFragment<LoginContra
      */
     @Override
     public void handleLoanProspectFlow(DigiSTLoginResponse loginResponse) {
-        DigiSTLoginResponse.Prospect prospect = (DigiSTLoginResponse.Prospect) loginResponse.getProspect().get(0);
+        DigiSTLoginResponse.Prospect prospect = loginResponse.getProspect().get(0);
         List<DigiSTLoginResponse.ProspectDetails> prospectDetailsList = prospect.getProspectDetails();
 
         if (prospectDetailsList != null && prospectDetailsList.size() > 0) {
@@ -863,7 +863,7 @@ public final class TmRegisterSuccessFragment extends AppBaseFragment<LoginContra
         custRefNum = retrieveCustRefNumResponse.getCustRefNum();
         fosName = retrieveCustRefNumResponse.getFosName();
         DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
-        DigiSTLoginResponse.Prospect prospect = (DigiSTLoginResponse.Prospect) loginResponse.getProspect().get(0);
+        DigiSTLoginResponse.Prospect prospect = loginResponse.getProspect().get(0);
         List<DigiSTLoginResponse.ProspectDetails> prospectDetailsList = prospect.getProspectDetails();
         if (isLoanProspect(prospectDetailsList)) {
             openLoanDashboard(custRefNum, fosName);

@@ -440,7 +440,7 @@ public final class LoanDetailsVerifyFragment extends AppBaseFragment<LoanDetails
     @Override
     public void onLoanPaymentSuccess(LoanPaymentResponse response) {
         // The reference comes from the first TranRefDetl entry. An empty list throws here.
-        String refId = ((LoanPaymentResponse.TranRefDetl) response.getTranRefDetl().get(0)).getTranRef();
+        String refId = response.getTranRefDetl().get(0).getTranRef();
         loanData.setCancelDate(response.getFormattedTranDateTime());
         loanData.setRefId(refId);
         // Success analytics are recorded here only for advance payments.

@@ -337,8 +337,7 @@ public final class LoanConfirmationFragment extends AppBaseFragment<DummyFragmen
      */
     private void bindDisbursementInfo() {
         // Only the first disbursement entry is used; callers check that the list is not empty.
-        // Each element is cast to LoanDisbursement.
-        DigiSTLoginResponse.LoanDisbursement loanDisbursement = (DigiSTLoginResponse.LoanDisbursement) loginResponse.getLoanDisbusementInfo()
+        DigiSTLoginResponse.LoanDisbursement loanDisbursement = loginResponse.getLoanDisbusementInfo()
             .get(0);
         // Keyed on the loan account id so repeat visits for the same loan don't track the event
         // again.
@@ -494,14 +493,14 @@ public final class LoanConfirmationFragment extends AppBaseFragment<DummyFragmen
         // arrive in onDisbursementSuccess and onAdministerInAppCorrespondenceSuccess.
         if (CommonUtils.isLoanETBOffloaded()) {
             if (CollectionUtils.isNotEmpty(loginResponse.getLoanDisbusementInfo())) {
-                String loanApplicationNumber = ((DigiSTLoginResponse.LoanDisbursement) loginResponse.getLoanDisbusementInfo().get(0)).getLoanApplicationId();
+                String loanApplicationNumber = loginResponse.getLoanDisbusementInfo().get(0).getLoanApplicationId();
                 carouselPresenter.invokeDisbursementSuccess(loanApplicationNumber, flowType);
             } else {
                 reloadDashboard();
             }
         } else {
             if (!CollectionUtils.isEmpty(loginResponse.getLoanDisbusementInfo())) {
-                DigiSTLoginResponse.LoanDisbursement disbursement = (DigiSTLoginResponse.LoanDisbursement) loginResponse.getLoanDisbusementInfo().get(0);
+                DigiSTLoginResponse.LoanDisbursement disbursement = loginResponse.getLoanDisbusementInfo().get(0);
                 String messageId = disbursement.getCardId();
                 carouselPresenter.invokeAdministerInAppCorrespondence(messageId, "DISMISSED");
             } else if (StringUtils.isNotEmpty(loginResponse.getCardId())) {

@@ -47,7 +47,6 @@ import com.lorsatix.in.normelia.ui.insurance.purchase.link.LinkDeviceToInsurance
 import com.lorsatix.in.normelia.ui.mutualfunds.riskprofile.RiskProfileAnswerItem;
 import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResponse;
 import com.lorsatix.in.normelia.ui.referencedata.CodeValue;
-import com.lorsatix.in.normelia.ui.referencedata.ListType;
 import com.lorsatix.in.normelia.ui.referencedata.ReferenceDataResponse;
 import com.lorsatix.in.normelia.ui.splash.AppInitResponse;
 import com.lorsatix.in.normelia.ui.unsecuredloans.InitiateLoanRequest;
@@ -645,7 +644,7 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
         if ("LOAN_APPROVAL_IN_PROGRESS".equalsIgnoreCase(code)) {
             Bundle bundle = new Bundle();
             bundle.putString("UL_APPLICATION_ID",
-                    ((DigiSTLoginResponse.LoanOfferDetail) loginResponse.getLoanOfferDetails().get(0)).getmLoanOfferApplicationID());
+                    loginResponse.getLoanOfferDetails().get(0).getmLoanOfferApplicationID());
             replaceFragment(R.id.content_frame, LoanCompleteFragment.newInstance(bundle), false, false);
             return;
         }
@@ -761,8 +760,8 @@ public class ProfessionalDetailsFragment extends AppBaseFragment<EmploymentDetai
     @Override
     public void invokeRetrieveReferenceDataSuccess(ReferenceDataResponse referenceDataResponse, String listName) {
         if (referenceDataResponse != null && CollectionUtils.isNotEmpty(referenceDataResponse.getListTypes())
-                && CollectionUtils.isNotEmpty(((ListType) referenceDataResponse.getListTypes().get(0)).getCodeValues())) {
-            handleReferenceData(((ListType) referenceDataResponse.getListTypes().get(0)).getCodeValues(), listName);
+                && CollectionUtils.isNotEmpty(referenceDataResponse.getListTypes().get(0).getCodeValues())) {
+            handleReferenceData(referenceDataResponse.getListTypes().get(0).getCodeValues(), listName);
         }
     }
 

@@ -258,7 +258,7 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
         if ("LOAN_APPROVAL_IN_PROGRESS".equalsIgnoreCase(errorCode)) {
             final Bundle bundle = new Bundle();
             bundle.putString("UL_APPLICATION_ID",
-                    ((DigiSTLoginResponse.LoanOfferDetail) loginResponse.getLoanOfferDetails().get(0)).getmLoanOfferApplicationID());
+                    loginResponse.getLoanOfferDetails().get(0).getmLoanOfferApplicationID());
             replaceFragment(R.id.content_frame, LoanCompleteFragment.newInstance(bundle), false, false);
         } else {
             final LoanApiFailureDetailsModel loanApiFailDetailsModel =

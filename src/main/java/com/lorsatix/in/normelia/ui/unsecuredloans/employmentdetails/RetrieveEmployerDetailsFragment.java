@@ -23,7 +23,6 @@ import com.lorsatix.in.normelia.ui.components.DBSEditText;
 import com.lorsatix.in.normelia.ui.components.DBSPageHeaderView;
 import com.lorsatix.in.normelia.ui.components.DBSTextInputLayout;
 import com.lorsatix.in.normelia.ui.referencedata.CodeValue;
-import com.lorsatix.in.normelia.ui.referencedata.ListType;
 import com.lorsatix.in.normelia.ui.referencedata.ReferenceDataResponse;
 import com.lorsatix.in.normelia.ui.unsecuredloans.LoanNtbRequestUtils;
 import com.lorsatix.in.normelia.ui.unsecuredloans.PreApprovedLoanPersonalDetailsFragment;
@@ -406,8 +405,8 @@ public class RetrieveEmployerDetailsFragment extends AppBaseFragment<SelectEmplo
     public void invokeRetrieveReferenceDataSuccess(ReferenceDataResponse response, String listType) {
         if (response != null && CollectionUtils.isNotEmpty(response.getListTypes())
                 && response.getListTypes().get(0) != null
-                && CollectionUtils.isNotEmpty(((ListType) response.getListTypes().get(0)).getCodeValues())) {
-            showEmployerResults(toEmployerInfos(((ListType) response.getListTypes().get(0)).getCodeValues()));
+                && CollectionUtils.isNotEmpty(response.getListTypes().get(0).getCodeValues())) {
+            showEmployerResults(toEmployerInfos(response.getListTypes().get(0).getCodeValues()));
         } else {
             showEmployerResults(new ArrayList<>());
         }

@@ -52,7 +52,7 @@ public class ULHigherLoanQAPresenter extends AppBasePresenter<ULHigherLoanQACont
      */
     @Override
     public List<RiskProfileAnswerItem> getAnswersList(String questionId, String dataCacheId) {
-        Map<String, String> answerMap = (Map<String, String>) ((HashMap<String, Map<String, String>>) dataCache.get(dataCacheId)).get(questionId);
+        Map<String, String> answerMap = ((HashMap<String, Map<String, String>>) dataCache.get(dataCacheId)).get(questionId);
         List<RiskProfileAnswerItem> answerItems = new ArrayList<>();
 
         if (answerMap != null && !answerMap.isEmpty()) {
@@ -81,7 +81,7 @@ public class ULHigherLoanQAPresenter extends AppBasePresenter<ULHigherLoanQACont
     @Override
     public String getQuestion(String key) {
         AppInitResponse appInitResponse = (AppInitResponse) dataCache.get("APP_INIT");
-        return (String) appInitResponse.getAllI18NMessages().get(key);
+        return appInitResponse.getAllI18NMessages().get(key);
     }
 
     /**

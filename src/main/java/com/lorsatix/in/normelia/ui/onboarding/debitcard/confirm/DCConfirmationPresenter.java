@@ -757,7 +757,7 @@ public class DCConfirmationPresenter extends AppBasePresenter<DCConfirmationCont
         if (response != null) {
             if (response.getProdInqRec() != null && !response.getProdInqRec().isEmpty()) {
                 // Only the first product record supplies MMID and name.
-                DigiSTLoginResponse.ProdInqRec accountDetailsModel = (DigiSTLoginResponse.ProdInqRec) response.getProdInqRec().get(0);
+                DigiSTLoginResponse.ProdInqRec accountDetailsModel = response.getProdInqRec().get(0);
                 if (StringUtils.isNotEmpty(accountDetailsModel.getPayBankId())) {
                     accountDetailsTemp.setMmid(accountDetailsModel.getPayBankId());
                 }

@@ -2207,7 +2207,7 @@ public class VerifyAadhaarOTPFragment extends AppBaseFragment<VerifyAadhaarOTPCo
                 updateEmailResponse.getCustomerData().getPersonalDetails() != null &&
                 CollectionUtils.isNotEmpty(updateEmailResponse.getCustomerData().getPersonalDetails().getAddresses())) {
                 AlternateAddress alternateAddress =
-                        (AlternateAddress) updateEmailResponse.getCustomerData().getPersonalDetails().getAddresses().get(0);
+                        updateEmailResponse.getCustomerData().getPersonalDetails().getAddresses().get(0);
                 aadhaarAddressModel.setCity(alternateAddress.getCity());
                 aadhaarAddressModel.setStateProvince(alternateAddress.getState());
                 aadhaarAddressModel.setDistrict(alternateAddress.getDistrict());

@@ -76,13 +76,13 @@ public class BharatQrAuditPresenter extends AppBasePresenter<BharatQrAuditContra
             qrAuditRequest.setPayeemerchantCode(tlvQrResponse.getMerchantCategoryCode());
             // Subfield "01" of tag 27 becomes the reference id. It is empty when the tag is
             // absent.
-            qrAuditRequest.setTranRefId(tlvQrResponse.getTag27() != null ? (String) tlvQrResponse.getTag27().get("01") : emptyStr);
+            qrAuditRequest.setTranRefId(tlvQrResponse.getTag27() != null ? tlvQrResponse.getTag27().get("01") : emptyStr);
             qrAuditRequest.setPayeeAmount(tlvQrResponse.getTransactionAmount());
             // Subfields "01" and "02" of tag 26 give the payee address and the minimum amount.
             // Both are empty when the tag is absent.
             if (tlvQrResponse.getTag26() !=null) {
-                qrAuditRequest.setPayeeAddress((String) tlvQrResponse.getTag26().get("01"));
-                qrAuditRequest.setMinAmount((String) tlvQrResponse.getTag26().get("02"));
+                qrAuditRequest.setPayeeAddress(tlvQrResponse.getTag26().get("01"));
+                qrAuditRequest.setMinAmount(tlvQrResponse.getTag26().get("02"));
             } else {
                 qrAuditRequest.setPayeeAddress(emptyStr);
                 qrAuditRequest.setMinAmount(emptyStr);

@@ -299,7 +299,7 @@ public class UPILinkedAccountsPresenter extends AppBasePresenter<UPILinkedAccoun
                         }
                         if (CollectionUtils.isNotEmpty(acc.getVpas()))
                         {
-                            bankAcc.setVirtualPayId((String) acc.getVpas().get(0));
+                            bankAcc.setVirtualPayId(acc.getVpas().get(0));
                         }
                         // Accounts without a VPA are left out of the list.
                         if (StringUtils.isNotEmpty(bankAcc.getVirtualPayId()))

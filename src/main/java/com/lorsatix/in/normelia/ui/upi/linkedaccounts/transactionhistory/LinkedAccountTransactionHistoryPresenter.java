@@ -474,7 +474,7 @@ public class LinkedAccountTransactionHistoryPresenter
         Flowable flowable = Flowable.zip(invokeEapiRetrievePendingCollect(), invokeEapiRetrieveUPITransactions(request),
                 (pendingCollectResponse, transactionsResponse) ->
                 buildCompositeUpiHistory(request, pendingCollectResponse, transactionsResponse))
-                .onErrorReturn(f -> handleUpiHistoryError((Throwable) f));
+                .onErrorReturn(f -> handleUpiHistoryError(f));
         addDisposable(flowable.subscribe());
 
     }

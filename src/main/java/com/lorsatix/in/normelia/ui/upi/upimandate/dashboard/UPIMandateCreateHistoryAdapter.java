@@ -67,7 +67,7 @@ public class UPIMandateCreateHistoryAdapter<E> extends RecyclerView.Adapter<Recy
      * received check.
      */
     public boolean isItemSwipeable(int position) {
-        UPIMandateData mandate = (UPIMandateData) mandateHistory.getMandateDataList().get(position);
+        UPIMandateData mandate = mandateHistory.getMandateDataList().get(position);
         return mandateHistory.getDataType() == UPIMandateConstants.HistoryDataType.RECEIVED &&
                 (mandate.isSIMandate() && "C".equalsIgnoreCase(mandate.getMandateType())
                         || "APPROVE".equalsIgnoreCase(mandate.getStatus()));
@@ -389,7 +389,7 @@ public class UPIMandateCreateHistoryAdapter<E> extends RecyclerView.Adapter<Recy
     private void bindHeader(HeaderItemHolder headerItemHolder, int position) {
         // Header rows are data items too. Their created date, with milliseconds and a literal T,
         // becomes the header text in dd MMM yyyy form.
-        UPIMandateData upiMandateData = (UPIMandateData) mandateHistory.getMandateDataList().get(position);
+        UPIMandateData upiMandateData = mandateHistory.getMandateDataList().get(position);
         String userString = DateUtils.getFormattedDate("yyyy-MM-dd'T'HH:mm:ss.SSS", "dd MMM yyyy", upiMandateData.getCreatedDate());
         headerItemHolder.tvHeader.setText(userString);
 
@@ -431,7 +431,7 @@ public class UPIMandateCreateHistoryAdapter<E> extends RecyclerView.Adapter<Recy
      * @return true if header else false
      */
     private boolean isHeaderPosition(int position) {
-        UPIMandateData upiMandateData = (UPIMandateData) mandateHistory.getMandateDataList().get(position);
+        UPIMandateData upiMandateData = mandateHistory.getMandateDataList().get(position);
         return upiMandateData.isHeader();
     }
 
@@ -492,7 +492,7 @@ public class UPIMandateCreateHistoryAdapter<E> extends RecyclerView.Adapter<Recy
             // updates are pending.
             int position = getLayoutPosition();
             if (!isItemSwipeable(position))
-                navigator.OnItemClick(position, (UPIMandateData) mandateHistory.getMandateDataList().get(position));
+                navigator.OnItemClick(position, mandateHistory.getMandateDataList().get(position));
         }
 
         public void setData(UPIMandateData data) {

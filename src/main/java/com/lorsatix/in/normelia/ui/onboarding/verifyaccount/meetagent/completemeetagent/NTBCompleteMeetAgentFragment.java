@@ -476,7 +476,7 @@ public class NTBCompleteMeetAgentFragment extends AppBaseFragment<CompleteMeetAg
 		// which never counts as Aadhaar.
 		final String documentType = vkycResponse != null && vkycResponse.getDocumentsToUpload() != null
 				&& vkycResponse.getDocumentsToUpload().size() > 0
-				? ((RetrieveVkycResponse.DocumentsToUpload) vkycResponse.getDocumentsToUpload().get(0)).getDocumentType()
+				? vkycResponse.getDocumentsToUpload().get(0).getDocumentType()
 				: "";
 
 		// Check conditions to verify account in case of vkyc flow or visit branch ul flow

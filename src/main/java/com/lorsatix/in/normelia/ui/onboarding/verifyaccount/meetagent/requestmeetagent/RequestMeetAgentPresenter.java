@@ -11,7 +11,6 @@ import com.lorsatix.in.normelia.network.source.BaseRepository;
 import com.lorsatix.in.normelia.ui.base.AppBasePresenter;
 import com.lorsatix.in.normelia.ui.createaccount.postalcode.RetrievePromoCodesResponse;
 import com.lorsatix.in.normelia.ui.referencedata.CodeValue;
-import com.lorsatix.in.normelia.ui.referencedata.ListType;
 import com.lorsatix.in.normelia.ui.referencedata.ReferenceDataRequest;
 import com.lorsatix.in.normelia.ui.referencedata.ReferenceDataResponse;
 import com.lorsatix.in.normelia.ui.unsecuredloans.personaldetails.TempSessionData;
@@ -146,9 +145,9 @@ public class RequestMeetAgentPresenter
       {
         // Only the first list type's code values are used. A null response, no list types, or an
         // empty first list means the view callback is not called at all.
-        if ((response != null) && (CollectionUtils.isNotEmpty(response.getListTypes())) && (CollectionUtils.isNotEmpty(((ListType)response.getListTypes().get(0)).getCodeValues())))
+        if ((response != null) && (CollectionUtils.isNotEmpty(response.getListTypes())) && (CollectionUtils.isNotEmpty(response.getListTypes().get(0).getCodeValues())))
         {
-          ArrayList<CodeValue> codeValues = ((ListType)response.getListTypes().get(0)).getCodeValues();
+          ArrayList<CodeValue> codeValues = response.getListTypes().get(0).getCodeValues();
           RequestMeetAgentPresenter.this.getView().onRetrieveReferenceDataSuccess(UIUtils.getCodesFromCodeList(codeValues));
         }
       }

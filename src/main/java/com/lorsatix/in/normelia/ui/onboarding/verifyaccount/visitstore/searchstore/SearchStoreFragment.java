@@ -36,7 +36,6 @@ import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.meetagent.completeme
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.visitstore.browse.GetCitiesListResponse;
 import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.visitstore.changecity.ChangeCityDialogFragment;
 import com.lorsatix.in.normelia.ui.referencedata.CodeValue;
-import com.lorsatix.in.normelia.ui.referencedata.ListType;
 import com.lorsatix.in.normelia.ui.referencedata.ReferenceDataResponse;
 import com.lorsatix.in.normelia.ui.unsecuredloans.LoanNtbRequestUtils;
 import com.lorsatix.in.normelia.ui.unsecuredloans.common.MsCommonApisContract;
@@ -340,10 +339,10 @@ public class SearchStoreFragment extends AppBaseFragment<SearchStoreContract.Pre
         // With a null response or empty lists nothing is shown, and the previous stores stay on
         // screen.
         if (referenceDataResponse != null && CollectionUtils.isNotEmpty(referenceDataResponse.getListTypes()) &&
-                CollectionUtils.isNotEmpty(((ListType) referenceDataResponse.getListTypes().get(0)).getCodeValues())) {
+                CollectionUtils.isNotEmpty(referenceDataResponse.getListTypes().get(0).getCodeValues())) {
 
             //Sort the store reference data
-            ArrayList<CodeValue> codeValuesList = ((ListType) referenceDataResponse.getListTypes().get(0)).getCodeValues();
+            ArrayList<CodeValue> codeValuesList = referenceDataResponse.getListTypes().get(0).getCodeValues();
             // Sorted in place, so the rows follow the comparator order.
             Collections.sort(codeValuesList, UIUtils.CODEVALUES_COMPARATOR);
 
