@@ -1,5 +1,6 @@
 package com.lorsatix.in.normelia.ui.manageaccount;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -155,9 +156,9 @@ public class ManageAccountFragment extends AppBaseFragment<ManageAccountContract
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Code 100 comes back from ChangeVPAFragment. An empty or
+        // Code 100 comes back from ChangeVPAFragment. An empty or
         // missing extra keeps the current VPA.
-        if (requestCode == 100 && resultCode == -1) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
 
             if (data != null && StringUtils.isNotEmpty(data.getStringExtra("UPDATED_VPA"))) {
                 virtualPayId = data.getStringExtra("UPDATED_VPA");
@@ -167,7 +168,7 @@ public class ManageAccountFragment extends AppBaseFragment<ManageAccountContract
             }
 
             updateVpaInAccountList(virtualPayId);
-        } else if (requestCode == 102 && resultCode == -1) {
+        } else if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
 
             // Code 102 comes back from CreateVpaFragment. The account object and the cached
             // account list both get the new VPA, then the details are reloaded so the VPA rows are

@@ -568,9 +568,9 @@ public class TransactionHistoryFragment
 
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    // -1 is Activity.RESULT_OK. Any other result, or a fragment no longer attached to an activity,
+    // A result other than Activity.RESULT_OK, or a fragment no longer attached to an activity,
     // goes straight to the default handling.
-    if (resultCode != -1 || getActivity() == null) {
+    if (resultCode != Activity.RESULT_OK || getActivity() == null) {
       super.onActivityResult(requestCode, resultCode, data);
       return;
     }
@@ -592,7 +592,7 @@ public class TransactionHistoryFragment
   private void reloadDashboard() {
     Intent intent = new Intent();
     intent.putExtra("RELOAD_DASHBOARD", true);
-    getActivity().setResult(-1, intent);
+    getActivity().setResult(Activity.RESULT_OK, intent);
     getActivity().finish();
   }
 

@@ -1387,7 +1387,7 @@ public final class LoanRequestFragment
 
     private SpannableStringBuilder makeBoldSpan(String message) {
         SpannableStringBuilder sb = new SpannableStringBuilder(message);
-        final CustomTypefaceSpan bold = new CustomTypefaceSpan("", FontHelper.getTypeface(getActivity(), 2));
+        final CustomTypefaceSpan bold = new CustomTypefaceSpan("", FontHelper.getTypeface(getActivity(), FontHelper.MEDIUM));
         // Bolds the first 10 characters of the message. A message shorter than 10 characters makes
         // setSpan throw IndexOutOfBoundsException.
         sb.setSpan(bold, 0, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -387,7 +387,7 @@ public class RiskProfileValidityFragment extends AppBaseFragment<RiskProfileSumm
         // BUNDLE_DATA extra, not as a top-level extra.
         getActivity().finish();
         Intent intent = new Intent(getActivity(), MFDashboardActivity.class);
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Bundle bundle = new Bundle();
         bundle.putInt("FLOW_TYPE", 2);
         intent.putExtra("BUNDLE_DATA", bundle);

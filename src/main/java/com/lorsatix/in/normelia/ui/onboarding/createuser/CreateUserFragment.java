@@ -739,7 +739,7 @@ public class CreateUserFragment extends AppBaseFragment<CreateUserContract.Prese
     @Override
     public void loanNTBPutSuccess(final UpdateEmailResponse baseResponse) {
         if (offerValidDate != null && StringUtils.isNotEmpty(offerValidDate)) {
-            SnackbarUtils.with(binding.btnNext).setMessage(getString(R.string.ul_ntb_user_creation_success, offerValidDate)).setDuration(0).setBgColor(getResources().getColor(R.color
+            SnackbarUtils.with(binding.btnNext).setMessage(getString(R.string.ul_ntb_user_creation_success, offerValidDate)).setDuration(SnackbarUtils.LENGTH_LONG).setBgColor(getResources().getColor(R.color
                     .colorGreen)).show();
         }
         TempSessionData.getINSTANCE().setProfileCreated(true);
@@ -1059,7 +1059,7 @@ public class CreateUserFragment extends AppBaseFragment<CreateUserContract.Prese
     @Override
     public void onAdministerPartyIdentifierSuccess(final CreatePartyInternalIdentifierResponse response) {
         if (offerValidDate != null && StringUtils.isNotEmpty(offerValidDate)) {
-            SnackbarUtils.with(binding.btnNext).setMessage(getString(R.string.ul_ntb_user_creation_success, offerValidDate)).setDuration(0).setBgColor(getResources().getColor(R
+            SnackbarUtils.with(binding.btnNext).setMessage(getString(R.string.ul_ntb_user_creation_success, offerValidDate)).setDuration(SnackbarUtils.LENGTH_LONG).setBgColor(getResources().getColor(R
                     .color.colorGreen)).show();
         }
         invokeDigiStLogin();

@@ -682,7 +682,7 @@ public class TransactionDetailsFragment extends AppBaseFragment<TransactionDetai
         if (isError)
             SnackbarUtils.with(binding.clLayout)
                     .setMessage(getString(R.string.udir_unable_to_refresh))
-                    .setDuration(0)
+                    .setDuration(SnackbarUtils.LENGTH_LONG)
                     .setBgColor(getResources().getColor(R.color.bg_color_udir_error))
                     .show();
     }

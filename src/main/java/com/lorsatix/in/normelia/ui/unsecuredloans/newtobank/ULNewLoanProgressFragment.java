@@ -329,10 +329,10 @@ public class ULNewLoanProgressFragment extends AppBaseFragment<DummyFragmentCont
     private void updateSetupStageDescription(LoanOffersResponse loanObject) {
         // Every description is first given style 1, so that only the one picked by
         // connectStageLine ends up with style 2.
-        binding.tvStageDesc2SetupLoanAndSa.setTypeface(FontHelper.getTypeface(getActivity(), 1));
-        binding.tvStageDesc3SetupLoanAndSa.setTypeface(FontHelper.getTypeface(getActivity(), 1));
-        binding.tvStageDesc4SetupLoanAndSa.setTypeface(FontHelper.getTypeface(getActivity(), 1));
-        binding.tvStageDesc5SetupLoanAndSa.setTypeface(FontHelper.getTypeface(getActivity(), 1));
+        binding.tvStageDesc2SetupLoanAndSa.setTypeface(FontHelper.getTypeface(getActivity(), FontHelper.REGULAR));
+        binding.tvStageDesc3SetupLoanAndSa.setTypeface(FontHelper.getTypeface(getActivity(), FontHelper.REGULAR));
+        binding.tvStageDesc4SetupLoanAndSa.setTypeface(FontHelper.getTypeface(getActivity(), FontHelper.REGULAR));
+        binding.tvStageDesc5SetupLoanAndSa.setTypeface(FontHelper.getTypeface(getActivity(), FontHelper.REGULAR));
         // The line ends at description 3 unless all five profile fields are present. When they
         // are, it ends at description 4 if the nominee flag is "true", otherwise at description 5.
         if (StringUtils.isNotEmpty(loanObject.getNetWorth()) && StringUtils.isNotEmpty(loanObject.getIncomeSource()) && StringUtils.isNotEmpty(loanObject.getMotherName()) && StringUtils.isNotEmpty(loanObject.getFatherName()) && StringUtils.isNotEmpty(loanObject.getMaritalStatus())) {
@@ -568,7 +568,7 @@ public class ULNewLoanProgressFragment extends AppBaseFragment<DummyFragmentCont
         set.connect(R.id.iv_progress_setup_loan_and_sa_line, ConstraintSet.BOTTOM, id, ConstraintSet.TOP, 0);
         set.applyTo(binding.clParent);
         DBSTextView descriptionView = binding.clParent.findViewById(id);
-        descriptionView.setTypeface(FontHelper.getTypeface(getActivity(), 2));
+        descriptionView.setTypeface(FontHelper.getTypeface(getActivity(), FontHelper.MEDIUM));
     }
 
     private void launchLoginScreen() {

@@ -184,7 +184,7 @@ public class MFAssetAllocationFragment extends MFFundBaseFragment<MFAssetAllocat
             for (int i = 0; i < tabChildsCount; i++) {
                 View tabViewChild = vgTab.getChildAt(i);
                 if (tabViewChild instanceof TextView) {
-                    ((TextView) tabViewChild).setTypeface(FontHelper.getTypeface(getActivity(), 2));
+                    ((TextView) tabViewChild).setTypeface(FontHelper.getTypeface(getActivity(), FontHelper.MEDIUM));
                 }
             }
         }

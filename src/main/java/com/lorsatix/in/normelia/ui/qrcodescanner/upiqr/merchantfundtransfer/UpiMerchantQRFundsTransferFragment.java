@@ -957,7 +957,7 @@ public class UpiMerchantQRFundsTransferFragment extends AppBaseFragment<UpiMerch
 
     @Override
     public void showCreditCardLimitMessage(String limit) {
-        SnackbarUtils.with(parentLayout).setMessage(getString(R.string.rupay_card_limit_description, limit)).setDuration(0).setBgColor(getResources().getColor(R.color.colorRed)).show();
+        SnackbarUtils.with(parentLayout).setMessage(getString(R.string.rupay_card_limit_description, limit)).setDuration(SnackbarUtils.LENGTH_LONG).setBgColor(getResources().getColor(R.color.colorRed)).show();
     }
 
     @Override

@@ -1177,7 +1177,7 @@ public class UPILinkedAccountsFragment extends AppBaseFragment<UPILinkedAccounts
                     // One matching account is enough: the success snackbar is shown and the method
                     // returns without looking at the rest of the accounts.
                     if ("Y".equalsIgnoreCase(accounts.getIsAccNumMatch())) {
-                        SnackbarUtils.with(parentLayout).setMessage(getString(R.string.rupay_card_refresh)).setDuration(0).setBgColor(getResources().getColor(R.color.colorGreen)).show();
+                        SnackbarUtils.with(parentLayout).setMessage(getString(R.string.rupay_card_refresh)).setDuration(SnackbarUtils.LENGTH_LONG).setBgColor(getResources().getColor(R.color.colorGreen)).show();
                         return;
                     } else if ("N".equalsIgnoreCase(accounts.getIsAccNumMatch()) && StringUtils.isNotEmpty(accounts.getVpa())) {
                         unLinkedAccountList.add(accounts);

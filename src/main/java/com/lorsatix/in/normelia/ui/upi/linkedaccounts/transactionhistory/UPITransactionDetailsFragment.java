@@ -140,7 +140,7 @@ public class UPITransactionDetailsFragment extends AppBaseFragment<DummyFragment
     @Override
     public void onShowStatusErrorListener(boolean showError) {
         if (showError) {
-            SnackbarUtils.with(this.mCLParent).setMessage(getString(R.string.udir_unable_to_refresh)).setDuration(0).setBgColor(getResources().getColor(R.color.bg_color_udir_error)).show();
+            SnackbarUtils.with(this.mCLParent).setMessage(getString(R.string.udir_unable_to_refresh)).setDuration(SnackbarUtils.LENGTH_LONG).setBgColor(getResources().getColor(R.color.bg_color_udir_error)).show();
         }
     }
 

@@ -153,7 +153,7 @@ public class UPIMandateCreateHistoryAdapter<E> extends RecyclerView.Adapter<Recy
                 listItemHolder.mTvPaymentDate.setText(DateUtils.getFormattedDate("ddMMyyyy", "dd MMM yyyy", upiMandateData.getDateToDebit()));
                 listItemHolder.mendatePendingStatus.setTextColor(ContextCompat.getColor(context, R.color.color_pending_collection));
             }
-            listItemHolder.mendateExpiredStatus.setTypeface(FontHelper.getTypeface(context, 1));
+            listItemHolder.mendateExpiredStatus.setTypeface(FontHelper.getTypeface(context, FontHelper.REGULAR));
 
         } else {
             listItemHolder.sendDescTextView.setVisibility(View.VISIBLE);
@@ -162,7 +162,7 @@ public class UPIMandateCreateHistoryAdapter<E> extends RecyclerView.Adapter<Recy
             // The pending-collection status is matched against the string resource, ignoring case.
             // Only that status shows the expiry line, which is parsed as yyyy-MM-dd.
             if (context.getString(R.string.status_pending_collection).equalsIgnoreCase(upiMandateData.getStatus())) {
-                listItemHolder.mendateExpiredStatus.setTypeface(FontHelper.getTypeface(context, 2));
+                listItemHolder.mendateExpiredStatus.setTypeface(FontHelper.getTypeface(context, FontHelper.MEDIUM));
                 listItemHolder.mendateExpiredStatus.setText(context.getString(R.string.create_mandate_expired_msg, DateUtils.getFormattedDate("yyyy-MM-dd", "dd MMM yyyy", upiMandateData.getExpiryDate())));
             } else
                 listItemHolder.mendateExpiredStatus.setVisibility(View.GONE);
@@ -191,7 +191,7 @@ public class UPIMandateCreateHistoryAdapter<E> extends RecyclerView.Adapter<Recy
             listItemHolder.mendateExpiredStatus.setVisibility(View.VISIBLE);
             int resId = getExpiredStatusRes(upiMandateData);
             listItemHolder.mendateExpiredStatus.setText(resId);
-            listItemHolder.mendateExpiredStatus.setTypeface(FontHelper.getTypeface(context, 1));
+            listItemHolder.mendateExpiredStatus.setTypeface(FontHelper.getTypeface(context, FontHelper.REGULAR));
             // The cancelled label needs type C and a collected count equal to the text "0". The
             // count is compared as a string, not as a number.
             if ("C".equalsIgnoreCase(upiMandateData.getMandateType()) && "0".equals(upiMandateData.getPaymentsCollected())) {
@@ -262,7 +262,7 @@ public class UPIMandateCreateHistoryAdapter<E> extends RecyclerView.Adapter<Recy
             listItemHolder.userNameTextView.setText(upiMandateData.getPayerName());
             listItemHolder.mendateSenderVpaId.setText(upiMandateData.getPayerVpa());
             listItemHolder.mendateExpiredStatus.setVisibility(View.VISIBLE);
-            listItemHolder.mendateExpiredStatus.setTypeface(FontHelper.getTypeface(context, 2));
+            listItemHolder.mendateExpiredStatus.setTypeface(FontHelper.getTypeface(context, FontHelper.MEDIUM));
             // Cleared first because only the approve and collect cases below fill the expiry line.
             listItemHolder.mendateExpiredStatus.setText("");
 
@@ -315,7 +315,7 @@ public class UPIMandateCreateHistoryAdapter<E> extends RecyclerView.Adapter<Recy
         listItemHolder.sendDescTextView.setVisibility(View.GONE);
         listItemHolder.mendateAmount.setVisibility(View.GONE);
         listItemHolder.mendateExpiredStatus.setVisibility(View.VISIBLE);
-        listItemHolder.mendateExpiredStatus.setTypeface(FontHelper.getTypeface(context, 1));
+        listItemHolder.mendateExpiredStatus.setTypeface(FontHelper.getTypeface(context, FontHelper.REGULAR));
         // A null or empty type becomes an empty string, which falls to the default case. Switching
         // on a null String would throw.
         final String type = StringUtils.isNotEmpty(upiMandateData.getMandateType()) ? upiMandateData.getMandateType().toUpperCase() : "";

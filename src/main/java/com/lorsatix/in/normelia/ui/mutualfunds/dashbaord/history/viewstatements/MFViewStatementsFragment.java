@@ -372,12 +372,12 @@ public class MFViewStatementsFragment extends AppBaseFragment<MFViewStatementsCo
       ViewGroup tabLayout = (ViewGroup) mTabLayout.getChildAt(0);
       ViewGroup tabChild = (ViewGroup) tabLayout.getChildAt(0);
       AppCompatTextView tabTextView = (AppCompatTextView) tabChild.getChildAt(1);
-      tabTextView.setTypeface(FontHelper.getTypeface(getContext(), 2));
+      tabTextView.setTypeface(FontHelper.getTypeface(getContext(), FontHelper.MEDIUM));
       tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize_16));
       tabTextView.setAllCaps(false);
       ViewGroup tabChild2 = (ViewGroup) tabLayout.getChildAt(1);
       AppCompatTextView tabTextView2 = (AppCompatTextView) tabChild2.getChildAt(1);
-      tabTextView2.setTypeface(FontHelper.getTypeface(getContext(), 2));
+      tabTextView2.setTypeface(FontHelper.getTypeface(getContext(), FontHelper.MEDIUM));
       tabTextView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize_16));
       tabTextView2.setAllCaps(false);
     }

@@ -191,7 +191,7 @@ public class ReadMoreTextView extends AppCompatTextView {
         int end = s.length();
 
         s.setSpan(readMoreSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        s.setSpan(new CustomTypefaceSpan("", FontHelper.getTypeface(getContext(), 3)),
+        s.setSpan(new CustomTypefaceSpan("", FontHelper.getTypeface(getContext(), FontHelper.BOLD)),
                 start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         s.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.textsize_12)),
                 start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
