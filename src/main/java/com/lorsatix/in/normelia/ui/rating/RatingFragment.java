@@ -488,7 +488,7 @@ public class RatingFragment extends AppBaseFragment<RatingContract.Presenter>
 
   // Rejects any input that contains a character other than a letter or digit
   private static CharSequence filterLetterOrDigit(final CharSequence src, int start, final int end,
-      final Spanned spanned, final int d, final int i1) {
+      final Spanned spanned, final int dstart, final int dend) {
     while (start < end) {
       if (!Character.isLetterOrDigit(src.charAt(start))) {
         return "";

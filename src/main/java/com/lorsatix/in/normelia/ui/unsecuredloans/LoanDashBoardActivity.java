@@ -507,12 +507,12 @@ public class LoanDashBoardActivity extends AppBaseActivity<LoanRequestContract.P
   public void onLoanOffersSuccess(LoanOffersResponse loanOffersResponse) {
     this.loanOffersResponse = loanOffersResponse;
     //Set the referral code to global dataCache.
-    String referral1 = loanOffersResponse.getReferralCode();
+    String referralCode = loanOffersResponse.getReferralCode();
     // An empty referral code is stored as "", so RefferalCode1 never holds null after this call.
-    if(StringUtils.isEmpty(referral1)) {
-      referral1 = "";
+    if(StringUtils.isEmpty(referralCode)) {
+      referralCode = "";
     }
-    dataCache.put("RefferalCode1", referral1);
+    dataCache.put("RefferalCode1", referralCode);
     // The customer address is set on the login response stored under LOGIN_RESPONSE, which must be
     // present whenever the offers include an address.
     if (loanOffersResponse.getCustAddr() != null) {

@@ -241,12 +241,12 @@ public class RiskProfileValidityFragment extends AppBaseFragment<RiskProfileSumm
     }
 
     @Override
-    public String getQuestion(String str) {
+    public String getQuestion(String key) {
         return "";
     }
 
     @Override
-    public String getAnswerDesc(String str, String str2) {
+    public String getAnswerDesc(String key, String value) {
         return "";
     }
 
@@ -312,17 +312,17 @@ public class RiskProfileValidityFragment extends AppBaseFragment<RiskProfileSumm
     }
 
     /**
-     * str is the displayed category name and str2 is the level code C1 to C5. A null code throws
-     * from the string switch. An unknown code sets only the two text labels and leaves the rest as
-     * laid out.
+     * riskType is the displayed category name and riskLevel is the level code C1 to C5. A null
+     * code throws from the string switch. An unknown code sets only the two text labels and leaves
+     * the rest as laid out.
      */
-    private void bindRiskLevelUi(String str, String str2) {
-        mTvRiskLevel.setText(str);
-        mTvBestSuitedLabel.setText(getString(R.string.risk_profile_category_header, str));
+    private void bindRiskLevelUi(String riskType, String riskLevel) {
+        mTvRiskLevel.setText(riskType);
+        mTvBestSuitedLabel.setText(getString(R.string.risk_profile_category_header, riskType));
         // Each level's "suited for" section lists what the next level adds over this one, under
         // the next category's name. C5 has no next level, so that section and its divider are
         // hidden instead.
-        switch (str2) {
+        switch (riskLevel) {
             case "C1":
                 mIvRiskLevel.setImageResource(R.drawable.mf_risk_c1);
                 mTvBestSuited.setText(buildBulletList(getResources().getStringArray(R.array.risk_level_c1)));

@@ -470,8 +470,8 @@ public class VerifyOTPFragment extends AppBaseFragment<VerifyOTPContract.Present
         return false;
     }
 
-    private void setNextButtonClickable(boolean bool) {
-        binding.btnNext.setClickable(bool);
+    private void setNextButtonClickable(boolean clickable) {
+        binding.btnNext.setClickable(clickable);
     }
 
     /**

@@ -279,12 +279,12 @@ public class OverseasEnterPayeeDetailsFragment extends AppBaseFragment<PayeeFiel
             mCityRemChar.setText(getString(R.string.payee_address_remaining_char) + " 30");
             mInputPayeePostalCode.addTextChangedListener(new TextWatcher() {
                 @Override
-                public void beforeTextChanged(final CharSequence charSequence, final int arg1, final int arg2, final int arg3) {
-                    Timber.v("beforeTextChanged: %s :: start:%d,count:%d", charSequence.toString(), arg1, arg2);
+                public void beforeTextChanged(final CharSequence charSequence, final int start, final int count, final int after) {
+                    Timber.v("beforeTextChanged: %s :: start:%d,count:%d", charSequence.toString(), start, count);
                 }
 
                 @Override
-                public void onTextChanged(final CharSequence charSequence, final int arg1, final int arg2, final int arg3) {
+                public void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
 
                     if (!(mInputPayeePostalCode.getText().length() >= 0)) {
                         return;
@@ -292,7 +292,7 @@ public class OverseasEnterPayeeDetailsFragment extends AppBaseFragment<PayeeFiel
 
                     // The limit of 6 here is fixed and matches postalCodeLength in
                     // applyCanadaAddressLayout.
-                    formatInputAndCount(mInputPayeePostalCode, mCodeRemChar, 6, charSequence, arg1, arg2, arg3);
+                    formatInputAndCount(mInputPayeePostalCode, mCodeRemChar, 6, charSequence, start, before, count);
                 }
 
                 @Override

@@ -66,8 +66,8 @@ public class TransactionDetailsPresenter extends AppBasePresenter<TransactionDet
                 Timber.d("invokeRetrieveTransactionDetails:: response %s", retrieveTransactionDetailResponse.toString());
                 // The row passed to this method is captured by the consumer and merged with the
                 // reply when it arrives.
-                RetrieveTransactionDetailResponse retrieveTransactionDetailResponse1 = buildTransactionDetailsResponse(retrieveTransactionDetailResponse.getTransaction(), item);
-                TransactionDetailsPresenter.this.getView().onEapiRetrieveTransactionDetailsSuccess(retrieveTransactionDetailResponse1);
+                RetrieveTransactionDetailResponse transactionDetailsResponse = buildTransactionDetailsResponse(retrieveTransactionDetailResponse.getTransaction(), item);
+                TransactionDetailsPresenter.this.getView().onEapiRetrieveTransactionDetailsSuccess(transactionDetailsResponse);
             }
         }));
     }

@@ -27,47 +27,47 @@ public class GetAllowedAccountsManager {
     }
 
     /**
-     * Adds to list3 the records of list2 that pass both the scheme match and the holder check for
-     * this filter. list2 itself is left unchanged.
+     * Adds to matchedRecords the records of remainingRecords that pass both the scheme match and
+     * the holder check for this filter. remainingRecords itself is left unchanged.
      */
-    private static void filterRecords(TmAccntListRequest tmAccntListRequest, List<String> list, List<CasaProdInqRec> list2, Filter filter, List<CasaProdInqRec> list3) {
-        Iterator<CasaProdInqRec> it = list2.iterator();
+    private static void filterRecords(TmAccntListRequest tmAccntListRequest, List<String> digiSchemeTypes, List<CasaProdInqRec> remainingRecords, Filter filter, List<CasaProdInqRec> matchedRecords) {
+        Iterator<CasaProdInqRec> it = remainingRecords.iterator();
         while (it.hasNext()) {
             CasaProdInqRec next = it.next();
-            if (matchesScheme(filter, next, list, tmAccntListRequest) && isRecordAllowed(next, filter, tmAccntListRequest)) {
-                list3.add(next);
+            if (matchesScheme(filter, next, digiSchemeTypes, tmAccntListRequest) && isRecordAllowed(next, filter, tmAccntListRequest)) {
+                matchedRecords.add(next);
             }
         }
     }
 
-    private static TmAccntListResponse buildCasaResponse(DigiSTLoginResponse digiSTLoginResponse, FiltersResponse filtersResponse, TmAccntListRequest tmAccntListRequest, List<String> list, DataCache dataCache) {
+    private static TmAccntListResponse buildCasaResponse(DigiSTLoginResponse digiSTLoginResponse, FiltersResponse filtersResponse, TmAccntListRequest tmAccntListRequest, List<String> digiSchemeTypes, DataCache dataCache) {
         TmAccntListResponse tmAccntListResponse = new TmAccntListResponse();
-        ArrayList arrayList = new ArrayList();
+        ArrayList accounts = new ArrayList();
         // A null login, or an empty CASA list or filter list, gives an empty account list, never
         // null.
         if (!(digiSTLoginResponse == null || !CollectionUtils.isNotEmpty(digiSTLoginResponse.getPartyProductsCASA()) || !CollectionUtils.isNotEmpty(filtersResponse.getFilters()))) {
             // Works on a copy, so assigned records can be removed without touching the login
             // response's own list.
-            List arrayList2 = new ArrayList();
-            arrayList2.addAll(digiSTLoginResponse.getPartyProductsCASA());
+            List remainingRecords = new ArrayList();
+            remainingRecords.addAll(digiSTLoginResponse.getPartyProductsCASA());
             Iterator it = filtersResponse.getFilters().iterator();
             while (it.hasNext()) {
                 Filter filter = (Filter) it.next();
                 if (isFilterApplicable(filter, tmAccntListRequest)) {
-                    ArrayList arrayList3 = new ArrayList();
-                    filterRecords(tmAccntListRequest, list, arrayList2, filter, arrayList3);
-                    // Accepted records leave arrayList2, so no later filter can list the same
-                    // account twice. Records that matched but were rejected stay available to
+                    ArrayList matchedRecords = new ArrayList();
+                    filterRecords(tmAccntListRequest, digiSchemeTypes, remainingRecords, filter, matchedRecords);
+                    // Accepted records leave remainingRecords, so no later filter can list the
+                    // same account twice. Records that matched but were rejected stay available to
                     // later filters.
-                    addAllowedAccounts(tmAccntListRequest, dataCache, arrayList, arrayList2, arrayList3);
+                    addAllowedAccounts(tmAccntListRequest, dataCache, accounts, remainingRecords, matchedRecords);
                     // Every record has been assigned; remaining filters have nothing to match.
-                    if (CollectionUtils.isEmpty(arrayList2)) {
+                    if (CollectionUtils.isEmpty(remainingRecords)) {
                         break;
                     }
                 }
             }
         }
-        tmAccntListResponse.setCASAAccLists(arrayList);
+        tmAccntListResponse.setCASAAccLists(accounts);
         return tmAccntListResponse;
     }
 
@@ -127,13 +127,13 @@ public class GetAllowedAccountsManager {
      * FDREDEMPTION. A non-Digi record with no sign type matches only the MF dashboard view or a
      * fund-transfer TO list.
      */
-    private static boolean matchesScheme(Filter filter, CasaProdInqRec casaProdInqRec, List<String> list, TmAccntListRequest tmAccntListRequest) {
+    private static boolean matchesScheme(Filter filter, CasaProdInqRec casaProdInqRec, List<String> digiSchemeTypes, TmAccntListRequest tmAccntListRequest) {
         boolean allowed = false;
         if (filter.getSchemeCode().contains(casaProdInqRec.getSchemeType())) {
             if (StringUtils.isNotEmpty(casaProdInqRec.getAcctSignType()) && filter.getAccountType().contains(casaProdInqRec.getAcctSignType())) {
                 return true;
             }
-            if (list.contains(casaProdInqRec.getSchemeType())) {
+            if (digiSchemeTypes.contains(casaProdInqRec.getSchemeType())) {
                 if ("FUNDTRANSFER".equalsIgnoreCase(tmAccntListRequest.getTranType())) {
                     if (!"FROM".equalsIgnoreCase(tmAccntListRequest.getListType())) {
                         allowed = true;
@@ -158,28 +158,28 @@ public class GetAllowedAccountsManager {
     }
 
     /**
-     * Returns str2, prefixed with a comma when str is non-empty; str itself is not included. ("a",
-     * "b") gives ",b" and ("", "b") gives "b".
+     * Returns value, prefixed with a comma when current is non-empty; current itself is not
+     * included. ("a", "b") gives ",b" and ("", "b") gives "b".
      */
-    public static String getAppendedString(String str, String str2) {
+    public static String getAppendedString(String current, String value) {
         String str3 = ",";
-        return StringUtils.isNotEmpty(str) ? str3 + str2 : str2;
+        return StringUtils.isNotEmpty(current) ? str3 + value : value;
     }
 
     public static TmAccntListResponse getFilterCasaResponse(DigiSTLoginResponse digiSTLoginResponse, FiltersResponse filtersResponse, TmAccntListRequest tmAccntListRequest, DataCache dataCache) {
-        List list = new ArrayList();
+        List digiSchemeTypes = new ArrayList();
         // A missing config or an empty "DigiSchemeTypes" leaves the list empty, so no scheme gets
         // Digi treatment.
         Map configurationFlag = KongProperties.getInstance().getConfigurationFlag();
         if (configurationFlag != null) {
-            String str = (String) configurationFlag.get("DigiSchemeTypes");
-            if (StringUtils.isNotEmpty(str)) {
+            String digiSchemeTypesConfig = (String) configurationFlag.get("DigiSchemeTypes");
+            if (StringUtils.isNotEmpty(digiSchemeTypesConfig)) {
                 // split takes a regex, so the pipe is escaped. "A|B" gives [A, B]. The list is
                 // fixed-size and only read.
-                list = Arrays.asList(str.split("\\|"));
+                digiSchemeTypes = Arrays.asList(digiSchemeTypesConfig.split("\\|"));
             }
         }
-        return buildCasaResponse(digiSTLoginResponse, filtersResponse, tmAccntListRequest, list, dataCache);
+        return buildCasaResponse(digiSTLoginResponse, filtersResponse, tmAccntListRequest, digiSchemeTypes, dataCache);
     }
 
     /**
@@ -317,8 +317,8 @@ public class GetAllowedAccountsManager {
         casaAccList.setPayBankId(casaProdInqRec.getPayBankId());
     }
 
-    private static void addAllowedAccounts(TmAccntListRequest tmAccntListRequest, DataCache dataCache, List<CASAAccList> list, List<CasaProdInqRec> list2, List<CasaProdInqRec> list3) {
-        Iterator it = list3.iterator();
+    private static void addAllowedAccounts(TmAccntListRequest tmAccntListRequest, DataCache dataCache, List<CASAAccList> accounts, List<CasaProdInqRec> remainingRecords, List<CasaProdInqRec> matchedRecords) {
+        Iterator it = matchedRecords.iterator();
         while (it.hasNext()) {
             CasaProdInqRec casaProdInqRec = (CasaProdInqRec) it.next();
             CASAAccList casaAccList = new CASAAccList();
@@ -326,8 +326,8 @@ public class GetAllowedAccountsManager {
             if (isAllowedForTranType(casaAccList, tmAccntListRequest, dataCache)) {
                 // Removes the first equal record from the remaining list. Rejected records stay in
                 // it.
-                list2.remove(casaProdInqRec);
-                list.add(casaAccList);
+                remainingRecords.remove(casaProdInqRec);
+                accounts.add(casaAccList);
             }
         }
     }

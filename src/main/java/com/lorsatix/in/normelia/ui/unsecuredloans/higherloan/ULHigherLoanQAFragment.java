@@ -230,9 +230,9 @@ public class ULHigherLoanQAFragment extends AppBaseFragment<ULHigherLoanQAContra
                 // Otherwise the static content list is used and the answer saved earlier for this
                 // question is preselected.
                 String selectedAnswer = "";
-                Object obj = dataCache.get("selectAnswers");
-                if (obj != null) {
-                    selectedAnswer = ((HashMap<String, String>) obj).get(questionId);
+                Object savedAnswers = dataCache.get("selectAnswers");
+                if (savedAnswers != null) {
+                    selectedAnswer = ((HashMap<String, String>) savedAnswers).get(questionId);
                 }
                 riskProfileAdapter.addList(presenter.getAnswersList("EmploymentStatus", "ul_static_content"), selectedAnswer);
             }

@@ -1271,7 +1271,7 @@ public class PersonalDetailsULFragment extends AppBaseFragment<DummyFragmentCont
     }
 
     @Override
-    public void onNtbCreateLoanApplicationFailure(int i, int i1) {
+    public void onNtbCreateLoanApplicationFailure(int response, int errorcode) {
 
     }
 

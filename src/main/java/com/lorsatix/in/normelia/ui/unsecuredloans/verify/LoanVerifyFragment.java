@@ -1172,7 +1172,7 @@ public final class LoanVerifyFragment extends AppBaseFragment<LoanVerifyContract
     }
 
     @Override
-    public void onNtbCreateLoanApplicationFailure(int arg0, int arg1) {
+    public void onNtbCreateLoanApplicationFailure(int response, int errorcode) {
     }
 
     @Override
@@ -1410,11 +1410,11 @@ public final class LoanVerifyFragment extends AppBaseFragment<LoanVerifyContract
     }
 
     @Override
-    public void updateEmailValidationStatus(boolean z, boolean z2) {
+    public void updateEmailValidationStatus(boolean isValid, boolean isWorkEmail) {
     }
 
     @Override
-    public void updateMobileValidationStatus(boolean z, boolean z2) {
+    public void updateMobileValidationStatus(boolean isValid, boolean isAlternate) {
     }
 
 }

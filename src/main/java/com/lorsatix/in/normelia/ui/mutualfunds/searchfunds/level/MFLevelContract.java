@@ -11,19 +11,19 @@ public class MFLevelContract {
 
     public interface View extends AppBaseContract.View {
 
-        void onRetrieveMFMSFundCategories(MFCategoriesResponse arg1);
+        void onRetrieveMFMSFundCategories(MFCategoriesResponse response);
 
-        void onRetrieveMFFundHouses(MFFundHousesResponse arg1);
+        void onRetrieveMFFundHouses(MFFundHousesResponse response);
 
         /**
          * Top rated results arrive as a separate type, MFTRFundsResponse, not as
          * MFTPFCategoriesResponse.
          */
-        void onRetrieveTopPerformingFunds(MFTPFCategoriesResponse arg1);
+        void onRetrieveTopPerformingFunds(MFTPFCategoriesResponse response);
 
-        void onRetrieveTopRatedFunds(MFTRFundsResponse arg1);
+        void onRetrieveTopRatedFunds(MFTRFundsResponse response);
 
-        void onRetrieveTopIndianCompanies(MFTopIndianCompaniesResponse arg1);
+        void onRetrieveTopIndianCompanies(MFTopIndianCompaniesResponse response);
     }
 
     public interface Presenter<V extends View> extends AppBaseContract.Presenter<V> {

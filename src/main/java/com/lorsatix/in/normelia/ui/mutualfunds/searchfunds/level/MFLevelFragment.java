@@ -150,7 +150,7 @@ public class MFLevelFragment extends AppBaseFragment<MFLevelContract.Presenter> 
     }
 
     @Override
-    public void onRetrieveMFMSFundCategories(MFCategoriesResponse arg1) {
+    public void onRetrieveMFMSFundCategories(MFCategoriesResponse response) {
 
     }
 
@@ -163,11 +163,11 @@ public class MFLevelFragment extends AppBaseFragment<MFLevelContract.Presenter> 
             List<String> fundHouses = response.getFundHouseNames();
             // Each name becomes a Category whose display name and category are both the name. The
             // search key "fundhousename" makes openCategory choose the fund companies listing.
-            for (String fundHouseNames1 : fundHouses.toArray(new String[0])) {
+            for (String fundHouseName : fundHouses.toArray(new String[0])) {
                 MFTopIndianCompaniesResponse.Category category = new MFTopIndianCompaniesResponse.Category();
-                category.setFieldname(fundHouseNames1);
+                category.setFieldname(fundHouseName);
                 category.setSearchKey("fundhousename");
-                category.setCategory(fundHouseNames1);
+                category.setCategory(fundHouseName);
                 listCategories.add(category);
             }
             showCategories(listCategories);

@@ -673,13 +673,13 @@ public class UpiMerchantQrTransferConfirmationFragment extends AppBaseFragment<U
 	@Override
 	public Map<String, String> getLocationHeaders() {
 		Map<String, String> headers = new HashMap<>();
-		Location obj =
+		Location location =
 				SharedPrefUtils.Companion.getObj().getLatestSavedLocation(getAppContext());
 		// A stored location with a latitude or longitude of exactly 0 is treated as missing, and a
 		// fixed coordinate pair is sent instead.
-		if (obj != null && obj.getLatitude() != 0L && obj.getLongitude() != 0L) {
-			headers.put("longitude", obj.getLongitude() + "");
-			headers.put("latitude", obj.getLatitude() + "");
+		if (location != null && location.getLatitude() != 0L && location.getLongitude() != 0L) {
+			headers.put("longitude", location.getLongitude() + "");
+			headers.put("latitude", location.getLatitude() + "");
 		} else {
 			headers.put("longitude", "72.877426");
 			headers.put("latitude", "19.076090");

@@ -116,13 +116,13 @@ public class PostLoginCompositePresenter extends AppBasePresenter<PostLoginCompo
 
     @NonNull
     private RetrieveOffersRequest createRetrieveOffersRequest() {
-        RetrieveOffersRequest obj = new RetrieveOffersRequest();
+        RetrieveOffersRequest request = new RetrieveOffersRequest();
         // Both interaction points share one comma-separated string. maxRec is sent as the string
         // "15".
-        obj.setInteractionPoint("OFFERS_FOR_YOU,PRODUCT");
-        obj.setServiceType("Postlogin");
-        obj.setMaxRec("15");
-        return obj;
+        request.setInteractionPoint("OFFERS_FOR_YOU,PRODUCT");
+        request.setServiceType("Postlogin");
+        request.setMaxRec("15");
+        return request;
     }
 
     public Flowable<RetrieveOffersResponse> invokeEapiRetrieveOffers() {
