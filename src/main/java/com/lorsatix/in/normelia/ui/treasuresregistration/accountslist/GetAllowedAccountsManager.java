@@ -162,8 +162,7 @@ public class GetAllowedAccountsManager {
      * included. ("a", "b") gives ",b" and ("", "b") gives "b".
      */
     public static String getAppendedString(String current, String value) {
-        String str3 = ",";
-        return StringUtils.isNotEmpty(current) ? str3 + value : value;
+        return StringUtils.isNotEmpty(current) ? "," + value : value;
     }
 
     public static TmAccntListResponse getFilterCasaResponse(DigiSTLoginResponse digiSTLoginResponse, FiltersResponse filtersResponse, TmAccntListRequest tmAccntListRequest, DataCache dataCache) {
