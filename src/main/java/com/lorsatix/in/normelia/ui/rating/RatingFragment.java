@@ -311,8 +311,8 @@ public class RatingFragment extends AppBaseFragment<RatingContract.Presenter>
     binding.btnSubmit.setOnClickListener(RatingFragment.this::onSubmitClicked);
   }
 
-  private Intent createViewIntent(String str) {
-    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+  private Intent createViewIntent(String url) {
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     intent.addFlags(
         Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
             | Intent.FLAG_ACTIVITY_NO_HISTORY);

@@ -135,24 +135,24 @@ public class RiskProfileValidityFragment extends AppBaseFragment<RiskProfileSumm
      * 30–34 Moderate, 35–39 Balanced, and 40 and up Dynamic. For example "32" gives Moderate and
      * "40" gives Dynamic. A score that throws while parsing counts as 0, so it gives Defensive.
      */
-    public static String getRiskDataFromLevel(String str) {
-        int i;
+    public static String getRiskDataFromLevel(String riskScore) {
+        int score;
         try {
-            i = StringUtils.getIntFromString(str);
+            score = StringUtils.getIntFromString(riskScore);
         } catch (Exception e) {
             Timber.e(e);
-            i = 0;
+            score = 0;
         }
-        if (i < 25) {
+        if (score < 25) {
             return "Defensive";
         }
-        if (i < 30) {
+        if (score < 30) {
             return "Conservative";
         }
-        if (i < 35) {
+        if (score < 35) {
             return "Moderate";
         }
-        return i < 40 ? "Balanced" : "Dynamic";
+        return score < 40 ? "Balanced" : "Dynamic";
     }
 
     private void goToWebView() {

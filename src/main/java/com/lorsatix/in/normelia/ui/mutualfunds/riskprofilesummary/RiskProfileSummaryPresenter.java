@@ -132,12 +132,12 @@ public class RiskProfileSummaryPresenter extends AppBasePresenter<RiskProfileSum
         // flag off, the former third question is labelled "2.".
         for (int i = 0; i < questionAndAnswerIds.size(); i++) {
             final RiskProfileQAData.QuestionsAndAnswerIds q = questionAndAnswerIds.get(i);
-            List<String> a = q.getAnswerId();
+            List<String> answerIds = q.getAnswerId();
             RiskProfileData data = new RiskProfileData();
             data.setQuestionId(q.getQuestionId());
             // The server sends only IDs; the view supplies the question and answer text.
             data.setQuestion((i + 1) + "." + getView().getQuestion(q.getQuestionId()));
-            data.setOptionsList(buildAnswerItems(answerMap, q.getQuestionId(), a));
+            data.setOptionsList(buildAnswerItems(answerMap, q.getQuestionId(), answerIds));
             profileDataList.add(data);
         }
 

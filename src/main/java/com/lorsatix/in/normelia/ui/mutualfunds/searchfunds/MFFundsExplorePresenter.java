@@ -173,10 +173,10 @@ public class MFFundsExplorePresenter extends AppBasePresenter<MFFundsExploreCont
     }
 
     @Override
-    public void invokeAccountsListFundDetail(boolean b, String fundCode, String extraParam) {
+    public void invokeAccountsListFundDetail(boolean showProgress, String fundCode, String extraParam) {
         // Fund status needs both the allowed-account filters and the fund detail, and zip pairs
         // one emission of each.
-        addDisposable(Flowable.zip(invokeAllowedFilterAccountsListData(b),
+        addDisposable(Flowable.zip(invokeAllowedFilterAccountsListData(showProgress),
                 fetchEAPIFundDetailData(fundCode), (filtersResponse, mfFundDetailResponse) -> {
                     MFFundStatusResponse mfFundStatusResponse = new MFFundStatusResponse();
                     // The view is notified only when both parts are present. Otherwise an empty
@@ -195,15 +195,16 @@ public class MFFundsExplorePresenter extends AppBasePresenter<MFFundsExploreCont
     }
 
     /**
-     * Requests the filters with the MFTRANSACT query. b is passed straight to BaseConsumer.
+     * Requests the filters with the MFTRANSACT query. showProgress is passed straight to
+     * BaseConsumer.
      */
-    public Flowable<FiltersResponse> invokeAllowedFilterAccountsListData(boolean b) {
+    public Flowable<FiltersResponse> invokeAllowedFilterAccountsListData(boolean showProgress) {
         TmAccntListRequest endpointRequest = new TmAccntListRequest();
         endpointRequest.serviceID = "channels/filters";
         return baseRepository.getAllowedFilterAccountList(
                 endpointRequest, KongHeaderUtils.getFilterQueryParamsData("MFTRANSACT"), KongHeaderUtils.getFilterHeaders()
         ).doAfterNext(new BaseConsumer<FiltersResponse>(
-                endpointRequest, b, getView()
+                endpointRequest, showProgress, getView()
         ) {
             @Override
             public void process(@NonNull FiltersResponse filtersResponse) {

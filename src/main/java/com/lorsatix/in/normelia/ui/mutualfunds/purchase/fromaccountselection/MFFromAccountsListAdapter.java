@@ -42,8 +42,8 @@ public class MFFromAccountsListAdapter extends RecyclerView.Adapter<RecyclerView
         return accounts != null && accounts.size() > 0 ? accounts.size() : 0;
     }
 
-    public void hideHeader(boolean b) {
-        headerHidden = b;
+    public void hideHeader(boolean hidden) {
+        headerHidden = hidden;
     }
 
     @Override
