@@ -101,9 +101,9 @@ object RemitPUMFEUtils {
 
         // Requires a login response in the cache. A missing email or mobile number is sent as an
         // empty string, not left out.
-        val token = dataCache.get("LOGIN_RESPONSE") as DigiSTLoginResponse
-        val email: String = if (StringUtils.isNotEmpty(token.emailAddress)) token.emailAddress else ""
-        val mobileNum = if (StringUtils.isNotEmpty(token.mobileNumber)) token.mobileNumber else ""
+        val loginResponse = dataCache.get("LOGIN_RESPONSE") as DigiSTLoginResponse
+        val email: String = if (StringUtils.isNotEmpty(loginResponse.emailAddress)) loginResponse.emailAddress else ""
+        val mobileNum = if (StringUtils.isNotEmpty(loginResponse.mobileNumber)) loginResponse.mobileNumber else ""
 
         return PUContactInfoModel().apply {
 
@@ -171,10 +171,10 @@ object RemitPUMFEUtils {
     }
 
     private fun getSkinType(dataCache: DataCache): String {
-        val token = dataCache.get("LOGIN_RESPONSE") as DigiSTLoginResponse
+        val loginResponse = dataCache.get("LOGIN_RESPONSE") as DigiSTLoginResponse
 
         // Mass-segment customers get the first skin and everyone else the second.
-        return if (AccountUtil.isTreasuresMassCustomer(token.custSegment))
+        return if (AccountUtil.isTreasuresMassCustomer(loginResponse.custSegment))
             "dbs"
         else
             "treasures"
@@ -188,10 +188,10 @@ object RemitPUMFEUtils {
 
     fun getCASAAccListForPU(dataCache: DataCache): List<DigiSTLoginResponse.CasaProdInqRec> {
         var casaAccList: List<DigiSTLoginResponse.CasaProdInqRec> = java.util.ArrayList()
-        val token = dataCache.get("LOGIN_RESPONSE") as DigiSTLoginResponse
+        val loginResponse = dataCache.get("LOGIN_RESPONSE") as DigiSTLoginResponse
         // Returns the login response's own list when it is non-empty; otherwise it returns a new
         // empty list.
-        if (CollectionUtils.isNotEmpty(token.partyProductsCASA)) casaAccList = token.partyProductsCASA
+        if (CollectionUtils.isNotEmpty(loginResponse.partyProductsCASA)) casaAccList = loginResponse.partyProductsCASA
         return casaAccList
     }
 
