@@ -1,5 +1,6 @@
 package com.lorsatix.in.normelia.ui.manageaccount;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -155,9 +156,9 @@ public class ManageAccountFragment extends AppBaseFragment<ManageAccountContract
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Code 100 comes back from ChangeVPAFragment. An empty or
+        // Code 100 comes back from ChangeVPAFragment. An empty or
         // missing extra keeps the current VPA.
-        if (requestCode == 100 && resultCode == -1) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
 
             if (data != null && StringUtils.isNotEmpty(data.getStringExtra("UPDATED_VPA"))) {
                 virtualPayId = data.getStringExtra("UPDATED_VPA");
@@ -167,7 +168,7 @@ public class ManageAccountFragment extends AppBaseFragment<ManageAccountContract
             }
 
             updateVpaInAccountList(virtualPayId);
-        } else if (requestCode == 102 && resultCode == -1) {
+        } else if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
 
             // Code 102 comes back from CreateVpaFragment. The account object and the cached
             // account list both get the new VPA, then the details are reloaded so the VPA rows are
@@ -231,8 +232,7 @@ public class ManageAccountFragment extends AppBaseFragment<ManageAccountContract
         } else {
             // The description always shows "0" here, whatever trackBalanceAmount holds. The data
             // argument is not read, so the null passed by saveTrackBalanceState is fine.
-            String str = getString(R.string.balancesetinfo, "0");
-            trackBalanceDesc.setText(str);
+            trackBalanceDesc.setText(getString(R.string.balancesetinfo, "0"));
             // The highlight range runs from offset 43 to the end of the current text. For example,
             // a 60-character description gives "43-60". It is rebuilt from the text length after
             // every setText, so it must come after the text is set.
@@ -768,12 +768,10 @@ public class ManageAccountFragment extends AppBaseFragment<ManageAccountContract
             if (serviceDetail.getSubscribeInd().equalsIgnoreCase("true")) {
                 trackBalanceSwitch.setChecked(true, false);
                 if (serviceDetail.getThresholdAmtDetl() == null || serviceDetail.getThresholdAmtDetl().isEmpty()) {
-                    String str = getString(R.string.balancesetinfo, "0");
-                    trackBalanceDesc.setText(str);
+                    trackBalanceDesc.setText(getString(R.string.balancesetinfo, "0"));
                 } else {
                     trackBalanceAmount = serviceDetail.getThresholdAmtDetl().get(0).getThresholdAmt();
-                    String str = getString(R.string.balancesetinfo, trackBalanceAmount);
-                    trackBalanceDesc.setText(str);
+                    trackBalanceDesc.setText(getString(R.string.balancesetinfo, trackBalanceAmount));
                 }
 
                 trackBalanceDesc.setHighlightedTextRanges("43-" + trackBalanceDesc.getText().toString().length());
@@ -825,8 +823,7 @@ public class ManageAccountFragment extends AppBaseFragment<ManageAccountContract
                 trackBalanceAmountStr = "0";
             }
             trackBalanceAmount = trackBalanceAmountStr;
-            String str = getString(R.string.balancesetinfo, trackBalanceAmountStr);
-            trackBalanceDesc.setText(str);
+            trackBalanceDesc.setText(getString(R.string.balancesetinfo, trackBalanceAmountStr));
             trackBalanceDesc.setHighlightedTextRanges("43-" + trackBalanceDesc.getText().toString().length());
         } else {
             trackBalanceDesc.setText(getString(R.string.nobalancesetinfo));

@@ -311,8 +311,8 @@ public class RatingFragment extends AppBaseFragment<RatingContract.Presenter>
     binding.btnSubmit.setOnClickListener(RatingFragment.this::onSubmitClicked);
   }
 
-  private Intent createViewIntent(String str) {
-    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+  private Intent createViewIntent(String url) {
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     intent.addFlags(
         Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
             | Intent.FLAG_ACTIVITY_NO_HISTORY);
@@ -488,7 +488,7 @@ public class RatingFragment extends AppBaseFragment<RatingContract.Presenter>
 
   // Rejects any input that contains a character other than a letter or digit
   private static CharSequence filterLetterOrDigit(final CharSequence src, int start, final int end,
-      final Spanned spanned, final int d, final int i1) {
+      final Spanned spanned, final int dstart, final int dend) {
     while (start < end) {
       if (!Character.isLetterOrDigit(src.charAt(start))) {
         return "";

@@ -135,24 +135,24 @@ public class RiskProfileValidityFragment extends AppBaseFragment<RiskProfileSumm
      * 30–34 Moderate, 35–39 Balanced, and 40 and up Dynamic. For example "32" gives Moderate and
      * "40" gives Dynamic. A score that throws while parsing counts as 0, so it gives Defensive.
      */
-    public static String getRiskDataFromLevel(String str) {
-        int i;
+    public static String getRiskDataFromLevel(String riskScore) {
+        int score;
         try {
-            i = StringUtils.getIntFromString(str);
+            score = StringUtils.getIntFromString(riskScore);
         } catch (Exception e) {
             Timber.e(e);
-            i = 0;
+            score = 0;
         }
-        if (i < 25) {
+        if (score < 25) {
             return "Defensive";
         }
-        if (i < 30) {
+        if (score < 30) {
             return "Conservative";
         }
-        if (i < 35) {
+        if (score < 35) {
             return "Moderate";
         }
-        return i < 40 ? "Balanced" : "Dynamic";
+        return score < 40 ? "Balanced" : "Dynamic";
     }
 
     private void goToWebView() {
@@ -241,12 +241,12 @@ public class RiskProfileValidityFragment extends AppBaseFragment<RiskProfileSumm
     }
 
     @Override
-    public String getQuestion(String str) {
+    public String getQuestion(String key) {
         return "";
     }
 
     @Override
-    public String getAnswerDesc(String str, String str2) {
+    public String getAnswerDesc(String key, String value) {
         return "";
     }
 
@@ -312,17 +312,17 @@ public class RiskProfileValidityFragment extends AppBaseFragment<RiskProfileSumm
     }
 
     /**
-     * str is the displayed category name and str2 is the level code C1 to C5. A null code throws
-     * from the string switch. An unknown code sets only the two text labels and leaves the rest as
-     * laid out.
+     * riskType is the displayed category name and riskLevel is the level code C1 to C5. A null
+     * code throws from the string switch. An unknown code sets only the two text labels and leaves
+     * the rest as laid out.
      */
-    private void bindRiskLevelUi(String str, String str2) {
-        mTvRiskLevel.setText(str);
-        mTvBestSuitedLabel.setText(getString(R.string.risk_profile_category_header, str));
+    private void bindRiskLevelUi(String riskType, String riskLevel) {
+        mTvRiskLevel.setText(riskType);
+        mTvBestSuitedLabel.setText(getString(R.string.risk_profile_category_header, riskType));
         // Each level's "suited for" section lists what the next level adds over this one, under
         // the next category's name. C5 has no next level, so that section and its divider are
         // hidden instead.
-        switch (str2) {
+        switch (riskLevel) {
             case "C1":
                 mIvRiskLevel.setImageResource(R.drawable.mf_risk_c1);
                 mTvBestSuited.setText(buildBulletList(getResources().getStringArray(R.array.risk_level_c1)));
@@ -387,7 +387,7 @@ public class RiskProfileValidityFragment extends AppBaseFragment<RiskProfileSumm
         // BUNDLE_DATA extra, not as a top-level extra.
         getActivity().finish();
         Intent intent = new Intent(getActivity(), MFDashboardActivity.class);
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Bundle bundle = new Bundle();
         bundle.putInt("FLOW_TYPE", 2);
         intent.putExtra("BUNDLE_DATA", bundle);
