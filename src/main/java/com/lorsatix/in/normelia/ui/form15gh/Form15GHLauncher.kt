@@ -133,8 +133,7 @@ object Form15GHLauncher {
         // The whole payload becomes a single JSON string under "data", for example
         // {"data":"{\"CustomerId\":\"…\",…}"}.
         val requestBody = HashMap<String, String>()
-        val requestJson = Gson().toJson(requestData)
-        requestBody["data"] = requestJson
+        requestBody["data"] = Gson().toJson(requestData)
 
 
         return requestBody

@@ -101,9 +101,7 @@ object AdhocStatementLauncher {
 
         // The result is a single string entry, e.g. data →
         // {"auth":{"tokenId":"…","userId":"…"},"retailRqsHeaders":{…},"isMobile":true}.
-        val jsonAdhocRequest = Gson().toJson(adhocRequestJsonObject)
-
-        data["data"] = jsonAdhocRequest
+        data["data"] = Gson().toJson(adhocRequestJsonObject)
 
         return data
     }
