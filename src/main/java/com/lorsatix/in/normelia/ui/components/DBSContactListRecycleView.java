@@ -165,7 +165,7 @@ public class DBSContactListRecycleView extends BaseView implements Filterable {
         if (sortEnabled) {
             Collections.sort(contactData);
         }
-        List<DBSContactData> temp = new ArrayList<>();
+        List<DBSContactData> nonLetterContacts = new ArrayList<>();
         for (int i = 0; i < contactData.size(); i++) {
             String item = contactData.get(i).getSortString();
             char firstChar = ' ';
@@ -173,13 +173,13 @@ public class DBSContactListRecycleView extends BaseView implements Filterable {
                 firstChar = item.charAt(0);
             }
             if (!Character.isAlphabetic(firstChar)) {
-                temp.add(contactData.get(i));
+                nonLetterContacts.add(contactData.get(i));
             }
         }
-        for (DBSContactData data : temp) {
+        for (DBSContactData data : nonLetterContacts) {
             contactData.remove(data);
         }
-        contactData.addAll(temp);
+        contactData.addAll(nonLetterContacts);
     }
 
     /**

@@ -445,12 +445,12 @@ public class ShowPopupDialogModel implements Parcelable
 
 		// split treats separator as a regular expression, so characters such as "." or "|" need
 		// escaping to match literally. Trailing empty pieces are dropped.
-		String[] temp = subDesc.split(separator);
+		String[] pieces = subDesc.split(separator);
 		// Each piece becomes its own SpannableString, and the pieces are joined with nothing
 		// between them. For example, "A;B;C" split on ";" yields "ABC".
-		CharSequence[] sequenceList = new CharSequence[temp.length];
+		CharSequence[] sequenceList = new CharSequence[pieces.length];
 		int i = 0;
-		for (String s : temp)
+		for (String s : pieces)
 		{
 			sequenceList[i] = new SpannableString(s);
 			i++;

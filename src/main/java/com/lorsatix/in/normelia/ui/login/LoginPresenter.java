@@ -144,15 +144,15 @@ public class LoginPresenter extends AppBasePresenter<LoginContract.View> impleme
             // eNo is encrypted with the server public key first; the same RIBLogin is then
             // switched to the IAM key. This order decides which key each value uses, and both use
             // the same server random.
-            RIBLogin obj = new RIBLogin(appInitResponse.getServerPublicKey());
+            RIBLogin ribLogin = new RIBLogin(appInitResponse.getServerPublicKey());
 
-            eNo = obj.encryptPassword(iPin, appInitResponse.getServerRandom());
+            eNo = ribLogin.encryptPassword(iPin, appInitResponse.getServerRandom());
 
             // irPin is produced only when an IAM key is supplied. Otherwise it stays null and no
             // IAM PIN is set on the request.
             if (StringUtils.isNotEmpty(appInitResponse.getIamServerPublicKey())) {
-                obj.setPublicKey(appInitResponse.getIamServerPublicKey());
-                irPin = obj.encryptPassword(iPin, appInitResponse.getServerRandom());
+                ribLogin.setPublicKey(appInitResponse.getIamServerPublicKey());
+                irPin = ribLogin.encryptPassword(iPin, appInitResponse.getServerRandom());
             }
 
             location = SharedPrefUtils.Companion.getObj().getLatestSavedLocation(getView().getAppContext());

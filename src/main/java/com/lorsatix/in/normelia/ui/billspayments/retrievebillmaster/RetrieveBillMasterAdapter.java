@@ -107,14 +107,14 @@ public class RetrieveBillMasterAdapter extends RecyclerView.Adapter<RecyclerView
             }
         }
         else{
-            RetrieveBillMasterFragment temp = new RetrieveBillMasterFragment();
+            RetrieveBillMasterFragment billMasterFragment = new RetrieveBillMasterFragment();
             // With fewer than 5 saved and due items combined, both saved billers and the
             // new-biller list are shown. For example, 2 + 2 = 4 shows both. At 5 or more, for
             // example 3 + 2, only saved billers are shown, behind a placeholder row.
             if (yourBillers.size() + dueBills.size() < 5) {
 
                 if (!yourBillers.isEmpty()) {
-                    temp.trackBillPayementAdobeEvents("YOURBILLERS");
+                    billMasterFragment.trackBillPayementAdobeEvents("YOURBILLERS");
                     displayItems.add(new DataHeaderClass(context.getString(R.string.your_bill)));
                     displayItems.addAll(yourBillers);
                 }
@@ -124,7 +124,7 @@ public class RetrieveBillMasterAdapter extends RecyclerView.Adapter<RecyclerView
                 }
             }else {
                 // In this branch the event is sent even when yourBillers is empty.
-                temp.trackBillPayementAdobeEvents("YOURBILLERS");
+                billMasterFragment.trackBillPayementAdobeEvents("YOURBILLERS");
                 if (!yourBillers.isEmpty()) {
                     displayItems.add(new DataHeaderClass(context.getString(R.string.your_bill)));
                     displayItems.add(new RetrieveBillersResponse.BillerPositionDetl());
@@ -137,11 +137,11 @@ public class RetrieveBillMasterAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Checks whether an unpaid bill is past its due date and still accepts payment after the due date.
      */
-    private boolean isOverdueDueBill(PostLoginCompositeResponse.BillPayList obj) {
+    private boolean isOverdueDueBill(PostLoginCompositeResponse.BillPayList bill) {
         // All four checks must hold. "true" is matched case-sensitively, while the status
         // comparison ignores case.
-        return "true".equals(obj.getIsPostDueDatePayAccepted()) && "UNPAID".equalsIgnoreCase(obj.getBillerStatus()) &&
-                StringUtils.isNotEmpty(obj.getPayDueDate()) && CommonUtils.dateCompare1(obj.getPayDueDate());
+        return "true".equals(bill.getIsPostDueDatePayAccepted()) && "UNPAID".equalsIgnoreCase(bill.getBillerStatus()) &&
+                StringUtils.isNotEmpty(bill.getPayDueDate()) && CommonUtils.dateCompare1(bill.getPayDueDate());
     }
 
     /**

@@ -157,14 +157,14 @@ public boolean isBlockStatusChanged;
                     if (i < casaAccList.size()) {
                         RetrieveCardListResponse.CardListResponse cardListResponse = cardList.get(i);
                         if (cardListResponse != null) {
-                            TmAccntListResponse.CASAAccList casaAccList1 = casaAccList.get(i);
-                            if (casaAccList1 != null) {
-                                casaAccList1.setCardExpiryDate(cardListResponse.getExpiryDate());
-                                casaAccList1.setProdType(cardListResponse.getProductType());
-                                casaAccList1.setCardType(cardListResponse.getProdSubType());
-                                casaAccList1.setCardStatus(cardListResponse.getCardStatus());
-                                casaAccList1.setDrCardNumber(cardListResponse.getUnMaskedCardId());
-                                casaAccListIter.add(casaAccList1);
+                            TmAccntListResponse.CASAAccList casaAccount = casaAccList.get(i);
+                            if (casaAccount != null) {
+                                casaAccount.setCardExpiryDate(cardListResponse.getExpiryDate());
+                                casaAccount.setProdType(cardListResponse.getProductType());
+                                casaAccount.setCardType(cardListResponse.getProdSubType());
+                                casaAccount.setCardStatus(cardListResponse.getCardStatus());
+                                casaAccount.setDrCardNumber(cardListResponse.getUnMaskedCardId());
+                                casaAccListIter.add(casaAccount);
                             }
                         }
                     }
@@ -178,13 +178,13 @@ public boolean isBlockStatusChanged;
                 } else {
                     debitCard = (RetrieveCardListResponse.CardListResponse) dataCache.get("ACTIVE_CARD");
                 }
-                TmAccntListResponse.CASAAccList casaAccList1 = casaAccList.get(0);
-                casaAccList1.setCardExpiryDate(debitCard.getExpiryDate());
-                casaAccList1.setProdType(debitCard.getProductType());
-                casaAccList1.setCardType(debitCard.getProdSubType());
-                casaAccList1.setCardStatus(debitCard.getCardStatus());
-                casaAccList1.setDrCardNumber(debitCard.getUnMaskedCardId());
-                casaAccListIter.add(casaAccList1);
+                TmAccntListResponse.CASAAccList casaAccount = casaAccList.get(0);
+                casaAccount.setCardExpiryDate(debitCard.getExpiryDate());
+                casaAccount.setProdType(debitCard.getProductType());
+                casaAccount.setCardType(debitCard.getProdSubType());
+                casaAccount.setCardStatus(debitCard.getCardStatus());
+                casaAccount.setDrCardNumber(debitCard.getUnMaskedCardId());
+                casaAccListIter.add(casaAccount);
             }
         } else {
             if (AccountUtil.isDigiTreasureUser(loginResponse)) {

@@ -192,15 +192,15 @@ public class AutoSaverFdLauncher {
      * and its CASA and deposit lists must be non-null, or this throws.
      */
     public HashMap<String, String> prepareObject(final DataCache dataCache, final String depositCreatedVia) {
-        final AutoSaverFdJsonObject obj = new AutoSaverFdJsonObject();
+        final AutoSaverFdJsonObject autoSaverFdJsonObject = new AutoSaverFdJsonObject();
 
         // Token-based fields are set only when the token is non-empty. Otherwise tokenId stays ""
         // and authorization and sessionId stay null.
         if (!StringUtils.isEmpty(KongProperties.getInstance().getIamToken()))
-            obj.auth.tokenId = KongProperties.getInstance().getIamToken();
+            autoSaverFdJsonObject.auth.tokenId = KongProperties.getInstance().getIamToken();
 
-        obj.adobeLcin = AwsLogger.adobeLCIN;
-        obj.depositCreatedVia = depositCreatedVia;
+        autoSaverFdJsonObject.adobeLcin = AwsLogger.adobeLCIN;
+        autoSaverFdJsonObject.depositCreatedVia = depositCreatedVia;
 
         final DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
         final List<DigiSTLoginResponse.CasaProdInqRec> list = loginResponse.getPartyProductsCASA();
@@ -255,38 +255,38 @@ public class AutoSaverFdLauncher {
             }
         }
 
-        obj.accountsList = accountsList;
+        autoSaverFdJsonObject.accountsList = accountsList;
         // String concatenation of a double always gives a decimal point, so zero is sent as "0.0".
-        obj.remainingBalance = "" + amount;
+        autoSaverFdJsonObject.remainingBalance = "" + amount;
 
         final String internalId = loginResponse.getCustInternalId();
         if (!StringUtils.isEmpty(internalId))
-            obj.auth.userId = internalId;
+            autoSaverFdJsonObject.auth.userId = internalId;
 
         if (!StringUtils.isEmpty(KongProperties.getInstance().getIamToken()))
-            obj.deviceInfo.authorization = "Bearer " + KongProperties.getInstance().getIamToken();
+            autoSaverFdJsonObject.deviceInfo.authorization = "Bearer " + KongProperties.getInstance().getIamToken();
 
         if (!StringUtils.isEmpty(KongProperties.getInstance().getIamToken()))
-            obj.deviceInfo.sessionId = KongProperties.getInstance().getIamToken();
+            autoSaverFdJsonObject.deviceInfo.sessionId = KongProperties.getInstance().getIamToken();
 
-        obj.deviceInfo.correlationId = RequestHeadersUtils.generateMsgUID();
+        autoSaverFdJsonObject.deviceInfo.correlationId = RequestHeadersUtils.generateMsgUID();
 
-        obj.deviceInfo.appVersion = Constants.APP_VERSION;
+        autoSaverFdJsonObject.deviceInfo.appVersion = Constants.APP_VERSION;
 
-        obj.deviceInfo.deviceCategory = "mobile";
+        autoSaverFdJsonObject.deviceInfo.deviceCategory = "mobile";
 
-        obj.deviceInfo.osName = "android";
+        autoSaverFdJsonObject.deviceInfo.osName = "android";
 
-        obj.deviceInfo.deviceUuid = DeviceUtils.getDeviceId();
+        autoSaverFdJsonObject.deviceInfo.deviceUuid = DeviceUtils.getDeviceId();
 
         final String model = Build.MODEL;
         if (model != null) {
-            obj.deviceInfo.deviceModel = model;
+            autoSaverFdJsonObject.deviceInfo.deviceModel = model;
         }
 
         final String osVersion = Build.VERSION.RELEASE;
         if (osVersion != null) {
-            obj.deviceInfo.osVersion = osVersion;
+            autoSaverFdJsonObject.deviceInfo.osVersion = osVersion;
         }
 
         final Context context = FrameworkApplication.baseAppContext;
@@ -295,16 +295,16 @@ public class AutoSaverFdLauncher {
         if (context != null) {
             final Location currentLocation = SharedPrefUtils.Companion.getObj().getLatestSavedLocation(context);
             if (currentLocation != null) {
-                obj.deviceInfo.latitude = currentLocation.getLatitude() + "";
-                obj.deviceInfo.longitude = currentLocation.getLongitude() + "";
+                autoSaverFdJsonObject.deviceInfo.latitude = currentLocation.getLatitude() + "";
+                autoSaverFdJsonObject.deviceInfo.longitude = currentLocation.getLongitude() + "";
             } else {
-                obj.deviceInfo.latitude = "0.0";
-                obj.deviceInfo.longitude = "0.0";
+                autoSaverFdJsonObject.deviceInfo.latitude = "0.0";
+                autoSaverFdJsonObject.deviceInfo.longitude = "0.0";
             }
         }
 
         final HashMap<String, String> params = new HashMap<>();
-        params.put(AutoSaverFdLauncher.DATA, new Gson().toJson(obj));
+        params.put(AutoSaverFdLauncher.DATA, new Gson().toJson(autoSaverFdJsonObject));
         // Only the key set is logged, not the payload, which carries the token and account data.
         Timber.d("AutoSaverFdLauncher: " + params.keySet());
 

@@ -211,40 +211,40 @@ public class TmAccntListResponse extends BaseResponse implements Parcelable
             } catch (CloneNotSupportedException e) {
                 // Copies every field by hand. A field left out of this list ends up null in the
                 // copy.
-                CASAAccList temp = new CASAAccList();
-                temp.setAcctDescription(acctDescription);
-                temp.setAcctId(acctId);
-                temp.setAcctNickName(acctNickName);
-                temp.setSchemeType(schemeType);
-                temp.setProdType(prodType);
-                temp.setVirtualPayId(virtualPayId);
-                temp.setAcctAvailBal(acctAvailBal);
-                temp.setAcctAvailBalFormatted(acctAvailBalFormatted);
-                temp.setAcctType(acctType);
-                temp.setPayBankId(payBankId);
-                temp.setAcctHolderName(acctholdername);
-                temp.setAcctName(acctName);
-                temp.setMobilePayId(mobilepayid);
-                temp.setLoanAcctId(loanAcctId);
-                temp.setDrCardNumber(drCardNumber);
-                temp.setCardStatus(cardStatus);
-                temp.setCardExpiryDate(cardExpiryDate);
-                temp.setCardType(cardType);
-                temp.setCardProdType(cardProdType);
-                temp.setCardAcctId(cardAcctId);
-                temp.setvCardDebitNumber(vCardDebitNumber);
-                temp.setvCardStatus(vCardStatus);
-                temp.setIsVcardAvailable(isVcardAvailable);
-                temp.setAcctSignal(acctSignal);
-                temp.setIsChequeAllowed(isChequeAllowed);
-                temp.setOpenDate(openDate);
-                temp.setDrCardType(drCardType);
-                temp.setTittle(tittle);
-                temp.setAcctSignType(acctSignType);
-                temp.setPrimaryHolder(isPrimaryHolder);
-                temp.setAvailBalCurrency(availBalCurrency);
+                CASAAccList copy = new CASAAccList();
+                copy.setAcctDescription(acctDescription);
+                copy.setAcctId(acctId);
+                copy.setAcctNickName(acctNickName);
+                copy.setSchemeType(schemeType);
+                copy.setProdType(prodType);
+                copy.setVirtualPayId(virtualPayId);
+                copy.setAcctAvailBal(acctAvailBal);
+                copy.setAcctAvailBalFormatted(acctAvailBalFormatted);
+                copy.setAcctType(acctType);
+                copy.setPayBankId(payBankId);
+                copy.setAcctHolderName(acctholdername);
+                copy.setAcctName(acctName);
+                copy.setMobilePayId(mobilepayid);
+                copy.setLoanAcctId(loanAcctId);
+                copy.setDrCardNumber(drCardNumber);
+                copy.setCardStatus(cardStatus);
+                copy.setCardExpiryDate(cardExpiryDate);
+                copy.setCardType(cardType);
+                copy.setCardProdType(cardProdType);
+                copy.setCardAcctId(cardAcctId);
+                copy.setvCardDebitNumber(vCardDebitNumber);
+                copy.setvCardStatus(vCardStatus);
+                copy.setIsVcardAvailable(isVcardAvailable);
+                copy.setAcctSignal(acctSignal);
+                copy.setIsChequeAllowed(isChequeAllowed);
+                copy.setOpenDate(openDate);
+                copy.setDrCardType(drCardType);
+                copy.setTittle(tittle);
+                copy.setAcctSignType(acctSignType);
+                copy.setPrimaryHolder(isPrimaryHolder);
+                copy.setAvailBalCurrency(availBalCurrency);
 
-                return temp;
+                return copy;
             }
         }
 

@@ -182,12 +182,12 @@ public class ResidentialDetailsFragment extends AppBaseFragment<EmploymentDetail
         return ntbFlow;
     }
 
-    public void setEtbOnDemandFlow(final boolean temp) {
-        etbOnDemandFlow = temp;
+    public void setEtbOnDemandFlow(final boolean enabled) {
+        etbOnDemandFlow = enabled;
     }
 
-    public void setNtbFlow(final boolean temp) {
-        ntbFlow = temp;
+    public void setNtbFlow(final boolean enabled) {
+        ntbFlow = enabled;
     }
 
     @Override

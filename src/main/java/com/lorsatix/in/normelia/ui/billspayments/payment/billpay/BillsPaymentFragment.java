@@ -510,8 +510,8 @@ public class BillsPaymentFragment extends AppBaseFragment<BillsPaymentContract.P
         }
         // The cached login response decides whether the source account shows a bank logo or a
         // letter badge.
-        DigiSTLoginResponse loginResponse1 = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
-        if (AccountUtil.isTreasureUser(loginResponse1)) {
+        DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
+        if (AccountUtil.isTreasureUser(loginResponse)) {
             ivFromBankLogo.setVisibility(View.GONE);
             mTvFromBankAlphabet.setVisibility(View.VISIBLE);
         } else {

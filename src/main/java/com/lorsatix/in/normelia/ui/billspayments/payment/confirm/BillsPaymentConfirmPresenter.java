@@ -426,10 +426,10 @@ public class BillsPaymentConfirmPresenter extends AppBasePresenter<BillsPaymentC
     }
     debitDetails.setAccountDetails(account);
 
-    Amount amount1 = new Amount();
-    amount1.setCurrency("INR");
-    amount1.setValue(amount);
-    debitDetails.setAmount(amount1);
+    Amount debitAmount = new Amount();
+    debitAmount.setCurrency("INR");
+    debitAmount.setValue(amount);
+    debitDetails.setAmount(debitAmount);
 
     PayeeDetails payeeDetails = new PayeeDetails();
     payeeDetails.setPayeeId(payeeId);
@@ -475,15 +475,15 @@ public class BillsPaymentConfirmPresenter extends AppBasePresenter<BillsPaymentC
     transactionDetails.setDescription("");
     transactionDetails.setDate(model.getPaymentDate());
     DebitDetails debitDetails = new DebitDetails();
-    Account account1 = new Account();
-    Amount amount1 = new Amount();
-    amount1.setValue(amount);
-    amount1.setCurrency("INR");
+    Account debitAccount = new Account();
+    Amount debitAmount = new Amount();
+    debitAmount.setValue(amount);
+    debitAmount.setCurrency("INR");
     if (account != null) {
-      account1.setId(account.getAcctId());
+      debitAccount.setId(account.getAcctId());
     }
-    debitDetails.setAmount(amount1);
-    debitDetails.setAccountDetails(account1);
+    debitDetails.setAmount(debitAmount);
+    debitDetails.setAccountDetails(debitAccount);
     CreateFundTransferFutureDatedInterBankRequest.PayeeDetails payeeDetails = new CreateFundTransferFutureDatedInterBankRequest.PayeeDetails();
     payeeDetails.setPayeeId(model.getPayeeID());
     payeeDetails.setName(model.getPayeeName());

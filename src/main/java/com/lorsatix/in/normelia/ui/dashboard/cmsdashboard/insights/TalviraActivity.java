@@ -153,15 +153,15 @@ public class TalviraActivity extends AppBaseActivity<TalviraContract.Presenter> 
         if (this.loginResponse == null) {
             return "";
         }
-        String str = "";
+        String talviraUrl = "";
         if (AccountUtil.isTreasuresGoldCustomer(this.loginResponse.getCustSegment()))
-            str = "https://www.bank.example/in/iwov-resources/media/talvira/iwealth/home/talvira.html";
+            talviraUrl = "https://www.bank.example/in/iwov-resources/media/talvira/iwealth/home/talvira.html";
         else if (AccountUtil.isDigiPrimeUser(this.loginResponse))
-            str = "https://www.bank.example/in/iwov-resources/media/talvira/prime/home/talvira.html";
+            talviraUrl = "https://www.bank.example/in/iwov-resources/media/talvira/prime/home/talvira.html";
         else if (AccountUtil.isTalviraDigiUser(this.loginResponse.getCustSegment()))
-            str = "https://www.bank.example/in/iwov-resources/media/talvira/digi/home/talvira.html";
-        Timber.d("getCustSegmentSpecificTalviraURL : %s", str);
-        return str;
+            talviraUrl = "https://www.bank.example/in/iwov-resources/media/talvira/digi/home/talvira.html";
+        Timber.d("getCustSegmentSpecificTalviraURL : %s", talviraUrl);
+        return talviraUrl;
     }
 
     /**

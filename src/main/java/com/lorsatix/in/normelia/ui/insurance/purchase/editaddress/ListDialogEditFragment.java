@@ -110,17 +110,17 @@ public class ListDialogEditFragment extends AppDialogFragment<DummyFragmentContr
     }
 
     @Override
-    public void onItemSelected(GetBancaCitiesResponse.City obj) {
+    public void onItemSelected(GetBancaCitiesResponse.City city) {
         // The choice is forwarded only when the target implements ListItemSelectedListener; the
         // dialog closes either way.
         if (getTargetFragment() != null && getTargetFragment() instanceof ListItemSelectedListener) {
-            ((ListItemSelectedListener) getTargetFragment()).onItemSelected(getArguments().getInt("request_code"), obj);
+            ((ListItemSelectedListener) getTargetFragment()).onItemSelected(getArguments().getInt("request_code"), city);
         }
         dismiss();
     }
 
     public interface ListItemSelectedListener {
-        void onItemSelected(int requestCode, GetBancaCitiesResponse.City obj);
+        void onItemSelected(int requestCode, GetBancaCitiesResponse.City city);
     }
 
     @Override

@@ -149,10 +149,10 @@ public class UpiQrFundTransferVPARequest extends TmAccntRequest
             this.payeeName =  mcommonMap.get("pn");
             this.creditVPAid =  mcommonMap.get("pa");
             this.beneName =  mcommonMap.get("pn");
-            String str2 = mcommonMap.get("pn");
-            if (str2 != null && str2.length() > 60)
-                str2 = Objects.requireNonNull(str2).substring(0, 60);
-            this.beneNickName = str2;
+            String nickName = mcommonMap.get("pn");
+            if (nickName != null && nickName.length() > 60)
+                nickName = Objects.requireNonNull(nickName).substring(0, 60);
+            this.beneNickName = nickName;
             this.isNewPayee = "true";
             this.virtualPayId =  mcommonMap.get("pa");
             this.mcccode =  mcommonMap.get("mc");

@@ -125,12 +125,12 @@ public class CitiesDialogFragment extends AppDialogFragment<DummyFragmentContrac
         //group by cities
         HashMap<String, ArrayList<OverseasSpecificBankDetailsResponse.SwiftCodeBank>> map = new HashMap<>();
         // Branches are grouped by exact city name and keep their response order within each city.
-        for (OverseasSpecificBankDetailsResponse.SwiftCodeBank temp : response) {
-            ArrayList<OverseasSpecificBankDetailsResponse.SwiftCodeBank> tempBranchesList = map.get(temp.getCityName());
+        for (OverseasSpecificBankDetailsResponse.SwiftCodeBank branch : response) {
+            ArrayList<OverseasSpecificBankDetailsResponse.SwiftCodeBank> tempBranchesList = map.get(branch.getCityName());
             if (tempBranchesList == null)
                 tempBranchesList = new ArrayList<>();
-            tempBranchesList.add(temp);
-            map.put(temp.getCityName(), tempBranchesList);
+            tempBranchesList.add(branch);
+            map.put(branch.getCityName(), tempBranchesList);
         }
 
         ArrayList<OverseasCity> cityList = new ArrayList<>();

@@ -166,13 +166,13 @@ public class TransitCitiesDialogFragment extends AppDialogFragment<DummyFragment
 			// Group the branches by their city
 			HashMap<String, ArrayList<TransitCodeSpecificBankDetailsResponse.CountryBank>> tempBranches = new HashMap<>();
 			for (TransitCodeSpecificBankDetailsResponse.CountryBank branch : bankBranches) {
-				ArrayList<TransitCodeSpecificBankDetailsResponse.CountryBank> temp = tempBranches.get(branch.getCity());
-				if (temp == null)
-					temp = new ArrayList<>();
+				ArrayList<TransitCodeSpecificBankDetailsResponse.CountryBank> cityBranches = tempBranches.get(branch.getCity());
+				if (cityBranches == null)
+					cityBranches = new ArrayList<>();
 
-				temp.add(branch);
+				cityBranches.add(branch);
 
-				tempBranches.put(branch.getCity(), temp);
+				tempBranches.put(branch.getCity(), cityBranches);
 			}
 
 			// HashMap iteration order is unspecified, so the list is sorted afterwards.
