@@ -298,19 +298,19 @@ public abstract class AppBaseActivity<P extends AppBaseContract.Presenter> exten
 
         if (getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ULAccessBankStatementFragment) {
             DigiSTLoginResponse loginResponse = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
-            String adobeLoanType1 = null;
+            String adobeLoanType = null;
             // ETBOD maps to "existing to bank", and PA takes the cached ADOBE_LOAN_TYPE. Anything
             // else, including a missing login response, is "new to bank".
             if (loginResponse != null && "ETBOD".equalsIgnoreCase(loginResponse.getLoanCustType())) {
-                adobeLoanType1 = "existing to bank";
+                adobeLoanType = "existing to bank";
 
             } else if (loginResponse != null && "PA".equalsIgnoreCase(loginResponse.getLoanCustType())) {
-                adobeLoanType1 = (String) dataCache.get("ADOBE_LOAN_TYPE");
+                adobeLoanType = (String) dataCache.get("ADOBE_LOAN_TYPE");
 
             } else {
-                adobeLoanType1 = "new to bank";
+                adobeLoanType = "new to bank";
             }
-            setDynamicAnalytic(baseFragment.getScreenName(), "unable to disburse loan due to timeout", adobeLoanType1, "exception", "unsecured lending");
+            setDynamicAnalytic(baseFragment.getScreenName(), "unable to disburse loan due to timeout", adobeLoanType, "exception", "unsecured lending");
         }else {
             setDynamicAnalytic(baseFragment.getScreenName(), "timeout logout confirmation", "", "pop up");
         }

@@ -296,22 +296,22 @@ public class ErrorSupportDialogFragment extends AppDialogFragment<DummyFragmentC
 
         mBtnIxvedexWhiteTh.setOnClickListener(this::onIxvedexClick);
 
-        DBSMultiSpanTextView descTv1 =  view.findViewById(R.id.tv_multi_span_description);
+        DBSMultiSpanTextView multiSpanDescriptionText =  view.findViewById(R.id.tv_multi_span_description);
 
         // With no title, the title is hidden and the description gets 16dp padding on all sides to
         // take its place.
         if (TextUtils.isEmpty(title)) {
             titleText.setVisibility(View.GONE);
             int padding = (int) getResources().getDimension(R.dimen.dimen_16);
-            descTv1.setPadding(padding,padding,padding,padding);
+            multiSpanDescriptionText.setPadding(padding,padding,padding,padding);
         }
 
         if (!TextUtils.isEmpty(description)){
-            descTv1.setText(description);
+            multiSpanDescriptionText.setText(description);
         }
 
         if(description.contains("business.care@support.example")){
-           descTv1.setClickSpannable("business.care@support.example", ErrorSupportDialogFragment::onEmailClick);
+           multiSpanDescriptionText.setClickSpannable("business.care@support.example", ErrorSupportDialogFragment::onEmailClick);
         }
 
         // Span is applied even when no branch text is present (empty span text)
@@ -323,7 +323,7 @@ public class ErrorSupportDialogFragment extends AppDialogFragment<DummyFragmentC
         }else if(description.contains("Bank branch")){
             branchText = "Bank branch";
         }
-        descTv1.setClickSpannable(branchText, this::onBranchLocatorClick);
+        multiSpanDescriptionText.setClickSpannable(branchText, this::onBranchLocatorClick);
 
     }
 

@@ -282,7 +282,7 @@ public class FutureBillsPaymentsFragment extends AppBaseFragment<FutureBillsPaym
     @Override
     public void onSuccessInvokeBillersList(RetrieveBillersResponse response) {
         List<RetrieveBillersResponse.BillerPositionDetl> billerPositionDetlList = response.getBillerPositionDetls();
-        List<RetrieveBillersResponse.BillerPositionDetl> billerPositionDetlList1 = new ArrayList<>();
+        List<RetrieveBillersResponse.BillerPositionDetl> billerPositionsToInsert = new ArrayList<>();
         // With no position entries at all, nothing is inserted and the min/max flag is left as it
         // was.
         if (CollectionUtils.isNotEmpty(billerPositionDetlList)) {
@@ -290,7 +290,7 @@ public class FutureBillsPaymentsFragment extends AppBaseFragment<FutureBillsPaym
                 // Positions with a null position are dropped, but biller details are inserted
                 // unfiltered.
                 if (billerPositionDetl.getBillerPosition() != null) {
-                    billerPositionDetlList1.add(billerPositionDetl);
+                    billerPositionsToInsert.add(billerPositionDetl);
                 }
 
             }
@@ -301,7 +301,7 @@ public class FutureBillsPaymentsFragment extends AppBaseFragment<FutureBillsPaym
                     .subscribeOn(Schedulers.io())
                     .map(billerDeltList -> insertBillers(billersResponseDao, billerDeltList))
                     .observeOn(AndroidSchedulers.mainThread());
-            Single<Boolean> single2 = Single.just(billerPositionDetlList1)
+            Single<Boolean> single2 = Single.just(billerPositionsToInsert)
                     .subscribeOn(Schedulers.io())
                     .map(positionDetls -> insertBillerPositions(billersResponseDao, positionDetls))
                     .observeOn(AndroidSchedulers.mainThread());

@@ -861,10 +861,10 @@ public class AadhaarAddressFragment extends AppBaseFragment<AadhaarAddressContra
      */
     private void setupActionBar(View view) {
         LinearLayout linearLayout = view.findViewById(R.id.actionbar_layout_container);
-        LinearLayout linearLayout1 = getActivity().findViewById(R.id.actionbar_layout);
+        LinearLayout activityActionbarLayout = getActivity().findViewById(R.id.actionbar_layout);
         actionbarTitle = linearLayout.findViewById(R.id.tv_actionbar_title);
-        if (linearLayout1 != null)
-            linearLayout1.setVisibility(View.GONE);
+        if (activityActionbarLayout != null)
+            activityActionbarLayout.setVisibility(View.GONE);
         if (!isNull(linearLayout))
             linearLayout.setVisibility(View.VISIBLE);
         if (flowType == 0 || flowType == 12) {

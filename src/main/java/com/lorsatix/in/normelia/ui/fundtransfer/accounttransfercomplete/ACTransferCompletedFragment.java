@@ -672,7 +672,7 @@ public class ACTransferCompletedFragment extends AppBaseFragment<DummyFragmentCo
         DigiSTLoginResponse loginDao = (DigiSTLoginResponse) dataCache.get("LOGIN_RESPONSE");
         NumberFormat numberFormat = new DecimalFormat("#0.00");
         List<DigiSTLoginResponse.ProdInqRec> list = new ArrayList<>();
-        List<DigiSTLoginResponse.CasaProdInqRec> list2 = new ArrayList<>();
+        List<DigiSTLoginResponse.CasaProdInqRec> casaList = new ArrayList<>();
 
         DigiSTLoginResponse.ProdInqRec prodDao;
         List<DigiSTLoginResponse.ProdInqRec> partyProducts = loginDao.getProdInqRec();
@@ -710,14 +710,14 @@ public class ACTransferCompletedFragment extends AppBaseFragment<DummyFragmentCo
                     casaProdAmt = StringUtils.getDoubleFromString(rec.getAvailBalAmount());
                 }
                 casaAmount += casaProdAmt;
-                list2.add(rec);
+                casaList.add(rec);
             }
         }
         loginDao.setProdInqRec(list);
         // "#0.00" always keeps two decimals and at least one integer digit, so a total of 0.5 is
         // stored as "0.50".
         loginDao.setTotalCASAAmount(numberFormat.format(casaAmount));
-        loginDao.setPartyProductsCASA(list2);
+        loginDao.setPartyProductsCASA(casaList);
         dataCache.put("LOGIN_RESPONSE", loginDao);
     }
 

@@ -544,14 +544,14 @@ public class ManagePayeeFragment extends AppBaseFragment<ManagePayeeContract.Pre
             } else if ("S219".equalsIgnoreCase(responseCode)) {
                 // S219 shows a dialog whose confirm returns as
                 // REQ_CODE_REMOVE_PAYEE_WITH_EARMARKED, which only pops this fragment.
-                final ErrorDialogModel errorDialogModel2 = new ErrorDialogModel();
+                final ErrorDialogModel earmarkedDialogModel = new ErrorDialogModel();
                 String title = String.format(getString(R.string.confirm_remove_payee_with_earmarked_title), payee.getPayeeNickNameForDisplay());
                 String description = String.format(getString(R.string.confirm_remove_payee_with_earmarked_desc), payee.getPayeeNickNameForDisplay());
                 String ctaLabel = getString(R.string.confirm_remove_payee_with_earmarked_CTA);
-                errorDialogModel2.setTitle(title);
-                errorDialogModel2.setDescription(description);
-                errorDialogModel2.setConfirmLabel(ctaLabel);
-                ErrorSupportDialogFragment.newInstance(this, REQ_CODE_REMOVE_PAYEE_WITH_EARMARKED, errorDialogModel2).show(getFragmentManager(), ErrorSupportDialogFragment.TAG);
+                earmarkedDialogModel.setTitle(title);
+                earmarkedDialogModel.setDescription(description);
+                earmarkedDialogModel.setConfirmLabel(ctaLabel);
+                ErrorSupportDialogFragment.newInstance(this, REQ_CODE_REMOVE_PAYEE_WITH_EARMARKED, earmarkedDialogModel).show(getFragmentManager(), ErrorSupportDialogFragment.TAG);
             } else {
                 // others
                 final ErrorDialogModel errorDialogModel = new ErrorDialogModel();

@@ -64,9 +64,9 @@ public class FTPickTransferOptionsFragment extends AppBaseFragment<DummyFragment
         FTPickTransferOptionsFragment payeeSearchOptionsFragment = newInstance(flowType, payeeSearch, bundle);
         // This is the same bundle the other overload set, so setting it again changes nothing but
         // the added flag.
-        Bundle bundle1 = payeeSearchOptionsFragment.getArguments();
-        bundle1.putBoolean("IS_FROM_IXVEDEX", isFromIxvedex);
-        payeeSearchOptionsFragment.setArguments(bundle1);
+        Bundle arguments = payeeSearchOptionsFragment.getArguments();
+        arguments.putBoolean("IS_FROM_IXVEDEX", isFromIxvedex);
+        payeeSearchOptionsFragment.setArguments(arguments);
         return payeeSearchOptionsFragment;
     }
 

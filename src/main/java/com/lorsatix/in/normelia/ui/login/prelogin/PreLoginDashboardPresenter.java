@@ -121,8 +121,8 @@ public class PreLoginDashboardPresenter extends AppBasePresenter<PreLoginDashboa
     public String getPlayStoreAppVersion(String url) {
         StringBuilder doc = new StringBuilder();
         try {
-            URL url1 = new URL(url);
-            URLConnection urlc = url1.openConnection();
+            URL pageUrl = new URL(url);
+            URLConnection urlc = pageUrl.openConnection();
             if (urlc == null) return null;
             urlc.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6");
             BufferedReader r = new BufferedReader(new InputStreamReader(urlc.getInputStream()));

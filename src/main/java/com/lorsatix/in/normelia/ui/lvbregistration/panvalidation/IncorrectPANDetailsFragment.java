@@ -85,10 +85,10 @@ public class IncorrectPANDetailsFragment extends AppBaseFragment<DummyFragmentCo
         // The tappable branch text opens the locator page in the in-app web view instead of an
         // external browser.
         mTvPANDesc.setClickSpannable(getString(R.string.dbs_branch), view -> {
-            Bundle bundle1 = new Bundle();
-            bundle1.putString("webview_url", "https://www.bank.example/in/index/locator.page");
-            bundle1.putParcelable("WEB_VIEW_MODEL", new WebViewModel());
-            startActivity(DBSWebViewActivity.class, bundle1);
+            Bundle webViewBundle = new Bundle();
+            webViewBundle.putString("webview_url", "https://www.bank.example/in/index/locator.page");
+            webViewBundle.putParcelable("WEB_VIEW_MODEL", new WebViewModel());
+            startActivity(DBSWebViewActivity.class, webViewBundle);
         });
     }
 }

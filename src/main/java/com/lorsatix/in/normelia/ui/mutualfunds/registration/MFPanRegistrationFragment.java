@@ -251,10 +251,10 @@ public class MFPanRegistrationFragment extends AppBaseFragment<PanVerifyContract
         dataCache.put("panNumber", panNumber);
         // This writes into the fragment's own arguments bundle, so FLOW_TYPE stays 2 for anything
         // that reads these arguments later.
-        Bundle args1 = getArguments();
-        args1.putInt("FLOW_TYPE", 2);
+        Bundle args = getArguments();
+        args.putInt("FLOW_TYPE", 2);
         OnlineInvestmentIdBottomSheet sheet;
-        sheet = OnlineInvestmentIdBottomSheet.newInstance(this, args1);
+        sheet = OnlineInvestmentIdBottomSheet.newInstance(this, args);
         sheet.setFragmentClickListner(MFPanRegistrationFragment.this);
         sheet.show(getActivity().getSupportFragmentManager(),
                 RaiseDisputeBottomSheetDialogFragment.TAG);

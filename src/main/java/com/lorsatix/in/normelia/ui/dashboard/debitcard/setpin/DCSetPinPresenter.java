@@ -101,9 +101,9 @@ public class DCSetPinPresenter extends
         dcRequestObj.setCardSegment("02");
         // The list always holds exactly one linked account: the given account's own id.
         List<DCPinEapiRequest.LinkedAccount> linkedAccounts = new ArrayList<>();
-        DCPinEapiRequest.LinkedAccount linkedAccountObj1 = new DCPinEapiRequest.LinkedAccount();
-        linkedAccountObj1.setAccountNumber(account.getAcctId());
-        linkedAccounts.add(linkedAccountObj1);
+        DCPinEapiRequest.LinkedAccount linkedAccount = new DCPinEapiRequest.LinkedAccount();
+        linkedAccount.setAccountNumber(account.getAcctId());
+        linkedAccounts.add(linkedAccount);
         dcRequestObj.setLinkedAccounts(linkedAccounts);
         dcRequestObj.setProductSubType("P");
         dcRequestObj.setProductType("DRCARD");

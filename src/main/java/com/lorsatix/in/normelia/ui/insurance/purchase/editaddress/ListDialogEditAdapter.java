@@ -44,9 +44,9 @@ public class ListDialogEditAdapter extends RecyclerView.Adapter<ListDialogEditAd
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView1 = LayoutInflater.from(context)
+        View itemView = LayoutInflater.from(context)
                 .inflate(R.layout.simple_item_1, parent, false);
-        return new ViewHolder(itemView1);
+        return new ViewHolder(itemView);
     }
 
     public ListDialogEditAdapter(Context context, List<GetBancaCitiesResponse.City> list,

@@ -66,11 +66,11 @@ public class InsuranceOverviewPresenter
     QuickRenewalInsPremiumResponse quickRenewResponse = dataCache.get("QUICK_RENEW_RESPONSE");
     DigiSTLoginResponse loginResponse = dataCache.get("LOGIN_RESPONSE");
 
-    // policyDetl describes the current policy, and policyDetl2 holds the quoted renewal terms.
-    // Amounts and dates for the new term come from policyDetl2, while identity and member data
+    // policyDetl describes the current policy, and renewalPolicyDetl holds the quoted renewal terms.
+    // Amounts and dates for the new term come from renewalPolicyDetl, while identity and member data
     // come from policyDetl.
     RetrieveInsurancePolicyDetailsResponse.PolicyDetl policyDetl = policyDetailsResponse.getPolicyDetl().get(0);
-    RetrieveInsurancePolicyDetailsResponse.PolicyDetl policyDetl2 = quickRenewResponse.getPolicyDetl().get(0);
+    RetrieveInsurancePolicyDetailsResponse.PolicyDetl renewalPolicyDetl = quickRenewResponse.getPolicyDetl().get(0);
 
     InsuranceModel insuranceModel = new InsuranceModel();
 
@@ -98,7 +98,7 @@ public class InsuranceOverviewPresenter
     // Only the "RSAHEAL1" product takes the health branch. Every other product code is built as
     // personal accident.
     if ("RSAHEAL1".equalsIgnoreCase(prodCode)) {
-      insuranceModel.setHiInsuredAmount(policyDetl2.getSumInsuredAmt());
+      insuranceModel.setHiInsuredAmount(renewalPolicyDetl.getSumInsuredAmt());
       insuranceModel.setMyHiDetails(myDetails);
 
       // A health renewal clears the personal accident side, so its sum insured is "0" and its
@@ -118,20 +118,20 @@ public class InsuranceOverviewPresenter
       insuranceModel.setHiPremiumResponse(hiPremiumResponse);
 
       // From quick renewal premium response
-      insuranceModel.setPolicyStartDateGH(policyDetl2.getStartDate());
-      insuranceModel.setPolicyEndDateGH(policyDetl2.getEndDate());
+      insuranceModel.setPolicyStartDateGH(renewalPolicyDetl.getStartDate());
+      insuranceModel.setPolicyEndDateGH(renewalPolicyDetl.getEndDate());
       // The quote id reuses the existing policy number rather than a new quotation id.
       insuranceModel.setQuoteIdGH(policyDetl.getPolicyNum());
       // true routes a GST entry to the health GST field. See applyTaxDetails.
       applyTaxDetails(insuranceModel, quickRenewResponse.getTaxDetlList(), true);
-      insuranceModel.setHiYearlyPremium(policyDetl2.getPremAmt());
-      insuranceModel.setHiYearlyPremiumTotal(policyDetl2.getPremAmt());
-      insuranceModel.setHiYearlyRestBenPremiumTotal(policyDetl2.getPremiumRestorationAmt());
+      insuranceModel.setHiYearlyPremium(renewalPolicyDetl.getPremAmt());
+      insuranceModel.setHiYearlyPremiumTotal(renewalPolicyDetl.getPremAmt());
+      insuranceModel.setHiYearlyRestBenPremiumTotal(renewalPolicyDetl.getPremiumRestorationAmt());
 
     } else {
       // A personal accident renewal always covers only the proposer.
       paInsuredMembers.add(InsureeType.MYSELF);
-      insuranceModel.setPaInsuredAmount(policyDetl2.getSumInsuredAmt());
+      insuranceModel.setPaInsuredAmount(renewalPolicyDetl.getSumInsuredAmt());
       insuranceModel.setMyPaDetails(myDetails);
       UpdateProspectAndRetrievePAPremiumResponse updateProspectAndRetrievePAPremiumResponse = new UpdateProspectAndRetrievePAPremiumResponse();
       updateProspectAndRetrievePAPremiumResponse.setInsurerId(policyDetailsResponse.getInsurerId());
@@ -143,12 +143,12 @@ public class InsuranceOverviewPresenter
       insuranceModel.setPaPremiumResponse(updateProspectAndRetrievePAPremiumResponse);
 
       // From quick renewal premium response
-      insuranceModel.setPolicyStartDateGPA(policyDetl2.getStartDate());
-      insuranceModel.setPolicyEndDateGPA(policyDetl2.getEndDate());
+      insuranceModel.setPolicyStartDateGPA(renewalPolicyDetl.getStartDate());
+      insuranceModel.setPolicyEndDateGPA(renewalPolicyDetl.getEndDate());
       insuranceModel.setQuoteIdGPA(policyDetl.getPolicyNum());
       applyTaxDetails(insuranceModel, quickRenewResponse.getTaxDetlList(), false);
-      insuranceModel.setPaYearlyPremium(policyDetl2.getPremAmt());
-      insuranceModel.setPaYearlyPremiumTotal(policyDetl2.getPremAmt());
+      insuranceModel.setPaYearlyPremium(renewalPolicyDetl.getPremAmt());
+      insuranceModel.setPaYearlyPremiumTotal(renewalPolicyDetl.getPremAmt());
     }
 
     // Runs after the branch so both products share the address and nominee fields.
