@@ -86,13 +86,13 @@ public class RequestUpiFundsFragment extends AppBaseFragment<DummyFragmentContra
 			case R.id.rl_layout3:
 				trackEvents("button click", getString(R.string.request_funding_header_option3_new));
 				CommonUtils.autoTaggingTrackButtonEvent(getClass().getSimpleName() + "_rl_layout3", getActivity());
-				Bundle bundle3 = new Bundle();
-				bundle3.putBoolean("isUpfrontFundingPhase2Enabled",
+				Bundle shareDetailsBundle = new Bundle();
+				shareDetailsBundle.putBoolean("isUpfrontFundingPhase2Enabled",
 						getActivity().getIntent().getBooleanExtra("isUpfrontFundingPhase2Enabled", false));
 
 				// This option is started without a result, so coming back from it leaves this
 				// screen open. Options 1 and 2 close it on success instead.
-				startActivity(ShareAccountDetailsActivity.class, bundle3);
+				startActivity(ShareAccountDetailsActivity.class, shareDetailsBundle);
 				break;
 		}
 	}

@@ -888,11 +888,11 @@ public class LoanDashBoardActivity extends AppBaseActivity<LoanRequestContract.P
   }
 
   private void navigateToKycVerificationStageOrVerify(){
-    Bundle data1 = new Bundle();
-    data1.putString("cust.ref.num", getIntent().getStringExtra("BRN_NUMBER"));
-    data1.putString("pincode", "");
-    data1.putInt("verify.type", 459);
-    data1.putBoolean("LOGOUT_ON_BACK_CLICK", true);
+    Bundle bundle = new Bundle();
+    bundle.putString("cust.ref.num", getIntent().getStringExtra("BRN_NUMBER"));
+    bundle.putString("pincode", "");
+    bundle.putInt("verify.type", 459);
+    bundle.putBoolean("LOGOUT_ON_BACK_CLICK", true);
     RetrieveVkycResponse vKYCApplicationResponse =
             (RetrieveVkycResponse) dataCache.get("RETRIEVE_VKYC_RESPONSE");
     String documentType = "";
@@ -916,7 +916,7 @@ public class LoanDashBoardActivity extends AppBaseActivity<LoanRequestContract.P
           setFormDynamicAnalytic(VerifyAccountFragment.class.getSimpleName(), "unsecured lending", "new to bank",
                   "verify your identity", "ul:ntbapp2", "step 14", "form");
 
-          replaceFragment(R.id.content_frame, VerifyAccountFragment.newInstance(459, data1),
+          replaceFragment(R.id.content_frame, VerifyAccountFragment.newInstance(459, bundle),
                   getSupportFragmentManager(), false, false);
         }
       } else {

@@ -269,9 +269,9 @@ public class CompleteVisitStoreFragment extends AppBaseFragment<CompleteMeetAgen
             replaceFragment(R.id.content_frame, VerifyAccountFragment.newInstance(459, bundle), getActivity().getSupportFragmentManager(), true, false);
         }
         else {
-            Bundle bundle1 = new Bundle();
-            bundle1.putInt(VERIFY_TYPE, verifyType);
-            startActivity(VerifyAccountActivity.class, bundle1, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            Bundle bundle = new Bundle();
+            bundle.putInt(VERIFY_TYPE, verifyType);
+            startActivity(VerifyAccountActivity.class, bundle, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
     }
 
