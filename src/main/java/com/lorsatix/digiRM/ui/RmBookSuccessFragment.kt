@@ -91,8 +91,8 @@ class RmBookSuccessFragment : BaseFragment(), View.OnClickListener, LifecycleLis
 
         // Colons in the slot become "$", so the ":" before the topic stays the only separator. For
         // example, "10:00-11:00" with topic "Loans" gives "10$00-11$00:Loans".
-        val ss1:String? = schedule.slot?.replace(":","$")
-        dynamicParam = String.format("%s:%s",ss1,bookSlotResp.topic)
+        val slotText:String? = schedule.slot?.replace(":","$")
+        dynamicParam = String.format("%s:%s",slotText,bookSlotResp.topic)
         val mapScreenInfoData = HashMap<String, String>()
         mapScreenInfoData.put(RmConstants.APP_SCREENINFO_NAME, dynamicParam!!)
 

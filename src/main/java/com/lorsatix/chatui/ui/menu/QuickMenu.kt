@@ -71,19 +71,19 @@ class QuickMenu : IQuickMenu, GroupEvent {
      * author -1.
      */
     fun convertToCarousel(gson: Gson): List<Message> {
-        val msg2 = Message()
-        msg2.author = 1
-        val cm2: UiMessageContent<TextMessageContent.TextPayload> =
+        val titleMessage = Message()
+        titleMessage.author = 1
+        val titleContent: UiMessageContent<TextMessageContent.TextPayload> =
             TextMessageContent(title ?: "").apply { isLiveChat = false }
-        msg2.messageContents = gson.toJson(listOf(cm2))
-        val msg1 = Message()
-        msg1.author = -1
+        titleMessage.messageContents = gson.toJson(listOf(titleContent))
+        val carouselMessage = Message()
+        carouselMessage.author = -1
         val buttons = mutableListOf<ButtonTextContent.Payload>()
         this.subMenus.forEach {
             buttons.add(it.toButtonPayload())
         }
 
-        msg1.messageContents = gson.toJson(
+        carouselMessage.messageContents = gson.toJson(
             listOf<UiMessageContent<ButtonTextCarouselContent.Payload>>(
                 ButtonTextCarouselContent().apply {
                     payload = ButtonTextCarouselContent.Payload(buttons)
@@ -91,7 +91,7 @@ class QuickMenu : IQuickMenu, GroupEvent {
             )
         )
 
-        return listOf(msg2, msg1)
+        return listOf(titleMessage, carouselMessage)
     }
 
     /**

@@ -57,16 +57,16 @@ class QuickMenuItem(
         when (badge) {
             1 -> {
                 val drawable = NewDrawable(ViewUtils.notificationColor)
-                val h = ViewUtils.dpToPixels(textView.context, 16)
+                val badgeHeight = ViewUtils.dpToPixels(textView.context, 16)
                 // Width is 1.5 times the height: 16dp tall gives 24dp wide.
-                drawable.setBounds(0, 0, h * 3 / 2, h)
+                drawable.setBounds(0, 0, badgeHeight * 3 / 2, badgeHeight)
                 textView.setCompoundDrawables(null, null, drawable, null)
                 textView.compoundDrawablePadding = ViewUtils.dpToPixels(textView.context, 8)
             }
             2 -> {
                 val drawable = DotDrawable(ViewUtils.notificationColor)
-                val s = ViewUtils.dpToPixels(textView.context, 10)
-                drawable.setBounds(0, 0, s, s)
+                val dotSize = ViewUtils.dpToPixels(textView.context, 10)
+                drawable.setBounds(0, 0, dotSize, dotSize)
                 textView.setCompoundDrawables(null, null, drawable, null)
                 textView.compoundDrawablePadding = ViewUtils.dpToPixels(textView.context, 8)
             }

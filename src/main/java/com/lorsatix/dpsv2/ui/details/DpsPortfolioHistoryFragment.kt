@@ -138,7 +138,7 @@ class DpsPortfolioHistoryFragment : BaseEmptyFragment<FragmentDpsPortfolioHistor
                         // "+", zero gets no prefix and negatives keep their own "-".
                         val mBigDecimal: BigDecimal = BigDecimal(fl2Decimal)
                         val mComparisonResult = mBigDecimal.compareTo(BigDecimal.ZERO)
-                        val value =
+                        val signPrefix =
                             if (mComparisonResult > 0) "+" else ""
                         val profitOrLossPeriod = it.timePeriod
                         // The x value is whole days since the epoch; an unparsable date falls back
@@ -149,31 +149,31 @@ class DpsPortfolioHistoryFragment : BaseEmptyFragment<FragmentDpsPortfolioHistor
                                     time
                                 ).toFloat()
                             }!! else 0f
-                        val value2 = DBSPerformanceGraphEntry(flToDays, fl)
-                        value2.dateInMillis = value2.x.toLong()
-                        value2.date = CommonUtils.formatDate(
+                        val performanceEntry = DBSPerformanceGraphEntry(flToDays, fl)
+                        performanceEntry.dateInMillis = performanceEntry.x.toLong()
+                        performanceEntry.date = CommonUtils.formatDate(
                             it.date,
                             "yyyy-MM-dd",
                             "dd MMM yy"
                         )
-                        value2.profitOrLossInDecimal = fl.toDouble()
+                        performanceEntry.profitOrLossInDecimal = fl.toDouble()
                         val plOrMinusProfit =
                             String.format(
                                 "%s%s%s",
-                                value,
+                                signPrefix,
                                 CommonUtils.roundTwoDecPoint(fl2Decimal),
                                 "%"
                             )
-                        value2.profitOrLoss = plOrMinusProfit
+                        performanceEntry.profitOrLoss = plOrMinusProfit
 
                         // Periods match case-insensitively; entries for any other period,
                         // including 3m and ytd, are parsed but not graphed.
                         if (M_6.equals(profitOrLossPeriod, true)) {
-                            sixMnthsList.add(value2)
+                            sixMnthsList.add(performanceEntry)
                         } else if (Y_1.equals(profitOrLossPeriod, true)) {
-                            twelveMnthsList.add(value2)
+                            twelveMnthsList.add(performanceEntry)
                         } else if (Y_2.equals(profitOrLossPeriod, true)) {
-                            twentyFourMnthsList.add(value2)
+                            twentyFourMnthsList.add(performanceEntry)
                         }
                     }
                     true

@@ -49,7 +49,7 @@ class DpsSelectAlternateFundActivity : BaseEmptyActivity<ActivitySelectAlternati
 
         // Sorts ascending by originalRank, so rank 1 lists before a missing rank, which counts as
         // 2.
-        data?.sortWith { p0, p1 -> compareByOriginalRank(p0, p1) }
+        data?.sortWith { item1, item2 -> compareByOriginalRank(item1, item2) }
         setBackButtonImage(R.drawable.dps_ic_close)
         // Throws if the caller passed no "data" extra.
         val adapter = SelectAnotherFundAdapter(this@DpsSelectAlternateFundActivity, data!!, this)

@@ -89,8 +89,8 @@ class MyPortfolioFragment : BaseViewModelBindingFragment<FragmentMyPortfolioBind
             // becomes "0.0", and a non-numeric string makes toFloat throw NumberFormatException.
             if(!positionSummaries.isNullOrEmpty()){
                 positionSummaries?.forEach {
-                    val data :Float = it.unrealizedPnL?.toFloat() ?: 0f
-                    it.unrealizedPnL = (data*100).toString()
+                    val unrealizedPnL :Float = it.unrealizedPnL?.toFloat() ?: 0f
+                    it.unrealizedPnL = (unrealizedPnL*100).toString()
                 }
             }
             // The adapter gets the response's own list, which is the object that was sorted and
@@ -131,8 +131,8 @@ class MyPortfolioFragment : BaseViewModelBindingFragment<FragmentMyPortfolioBind
     }
 
     override fun onDisplayDialog(title: String, desc: String) {
-        val getData = getString(com.lorsatix.mfe.core.R.string.ok)
-        displayErrorDialog(title, desc, getData, "", null)
+        val okLabel = getString(com.lorsatix.mfe.core.R.string.ok)
+        displayErrorDialog(title, desc, okLabel, "", null)
     }
 
     override fun onWithdrawClick(portfolioModel: MyPortfolioModel) {
@@ -210,11 +210,11 @@ class MyPortfolioFragment : BaseViewModelBindingFragment<FragmentMyPortfolioBind
             return
         }
 
-        val getUserSegment =  DigiPortfolioMfe.getInstance().appData.custSegment
-        val eligibleRequestModel = EligibleAccRequest(getUserSegment)
+        val userSegment =  DigiPortfolioMfe.getInstance().appData.custSegment
+        val eligibleRequestModel = EligibleAccRequest(userSegment)
         // The service ID depends on custSegment, while the dialog wording below depends on
         // userSegment.
-        if (getUserSegment == DpsConstants.DIGI_USER) {
+        if (userSegment == DpsConstants.DIGI_USER) {
             eligibleRequestModel.serviceID = "DBINUIService2/retrievePartyProductsDPS"
         } else {
             eligibleRequestModel.serviceID = "DBINUIService2/retrieveBranchPartyProductsDPS"
@@ -246,7 +246,7 @@ class MyPortfolioFragment : BaseViewModelBindingFragment<FragmentMyPortfolioBind
 
         eligibleResponse?.apply {
 
-            val getUserSegment =  DigiPortfolioMfe.getInstance().appData.userSegment
+            val userSegment =  DigiPortfolioMfe.getInstance().appData.userSegment
 
             // Only the first matching branch runs. For example, acctSignal "02" with a WITHDRAW
             // action matches here, skips the accountStatus "11" check, and continues to the
@@ -255,12 +255,12 @@ class MyPortfolioFragment : BaseViewModelBindingFragment<FragmentMyPortfolioBind
             when {
                 AcctSignal == "02" -> {
                     if (actionType == TRANSACTION_TYPE.PURCHASE || actionType == TRANSACTION_TYPE.REBALANCE || actionType == TRANSACTION_TYPE.TOPUP) {
-                        val getTitle = getString(R.string.dps_debit_frozen_title)
+                        val errorTitle = getString(R.string.dps_debit_frozen_title)
 
                         // The DIGI_MASS and TREASURE_MASS segments are pointed to customer care;
                         // all other segments are pointed to their RM.
-                        val getDesc = if (getUserSegment == DpsConstants.DIGI_MASS
-                            || getUserSegment == DpsConstants.TREASURE_MASS
+                        val errorDesc = if (userSegment == DpsConstants.DIGI_MASS
+                            || userSegment == DpsConstants.TREASURE_MASS
                         ) {
                             getString(
                                 R.string.dps_debit_frozen_desc,
@@ -269,23 +269,23 @@ class MyPortfolioFragment : BaseViewModelBindingFragment<FragmentMyPortfolioBind
                         } else {
                             getString(R.string.dps_debit_frozen_desc, getString(R.string.dps_rm))
                         }
-                        val getData = getString(com.lorsatix.mfe.core.R.string.ok)
-                        displayErrorDialog(getTitle, getDesc, getData, "", null)
+                        val okLabel = getString(com.lorsatix.mfe.core.R.string.ok)
+                        displayErrorDialog(errorTitle, errorDesc, okLabel, "", null)
                         return
 
                     }
                 }
                 AcctSignal == "11" || accountStatus == "11" -> {
-                    val getTitle = getString(R.string.dps_dormant_title)
-                    val getDesc = getString(R.string.dps_dormant_desc)
-                    val getData = getString(com.lorsatix.mfe.core.R.string.ok)
-                    displayErrorDialog(getTitle, getDesc, getData, "", null)
+                    val errorTitle = getString(R.string.dps_dormant_title)
+                    val errorDesc = getString(R.string.dps_dormant_desc)
+                    val okLabel = getString(com.lorsatix.mfe.core.R.string.ok)
+                    displayErrorDialog(errorTitle, errorDesc, okLabel, "", null)
                     return
                 }
                 AcctSignal == "14" -> {
-                    val getTitle = getString(R.string.dps_acc_frozen_title)
-                    val getDesc = if (getUserSegment == DpsConstants.DIGI_MASS
-                        || getUserSegment == DpsConstants.TREASURE_MASS
+                    val errorTitle = getString(R.string.dps_acc_frozen_title)
+                    val errorDesc = if (userSegment == DpsConstants.DIGI_MASS
+                        || userSegment == DpsConstants.TREASURE_MASS
                     ) {
                         getString(
                             R.string.dps_acc_frozen_desc,
@@ -294,15 +294,15 @@ class MyPortfolioFragment : BaseViewModelBindingFragment<FragmentMyPortfolioBind
                     } else {
                         getString(R.string.dps_acc_frozen_desc, getString(R.string.dps_rm))
                     }
-                    val getData = getString(com.lorsatix.mfe.core.R.string.ok)
-                    displayErrorDialog(getTitle, getDesc, getData, "", null)
+                    val okLabel = getString(com.lorsatix.mfe.core.R.string.ok)
+                    displayErrorDialog(errorTitle, errorDesc, okLabel, "", null)
                     return
                 }
                 AcctSignal == "13" -> {
                     if (actionType == TRANSACTION_TYPE.REBALANCE || actionType == TRANSACTION_TYPE.WITHDRAW) {
-                        val getTitle = getString(R.string.dps_credit_frozen_title)
-                        val getDesc = if (getUserSegment == DpsConstants.DIGI_MASS
-                            || getUserSegment == DpsConstants.TREASURE_MASS
+                        val errorTitle = getString(R.string.dps_credit_frozen_title)
+                        val errorDesc = if (userSegment == DpsConstants.DIGI_MASS
+                            || userSegment == DpsConstants.TREASURE_MASS
                         ) {
                             getString(
                                 R.string.dps_credit_frozen_desc,
@@ -311,8 +311,8 @@ class MyPortfolioFragment : BaseViewModelBindingFragment<FragmentMyPortfolioBind
                         } else {
                             getString(R.string.dps_credit_frozen_desc, getString(R.string.dps_rm))
                         }
-                        val getData = getString(com.lorsatix.mfe.core.R.string.ok)
-                        displayErrorDialog(getTitle, getDesc, getData, "", null)
+                        val okLabel = getString(com.lorsatix.mfe.core.R.string.ok)
+                        displayErrorDialog(errorTitle, errorDesc, okLabel, "", null)
                         return
                     }
                 }
@@ -333,10 +333,10 @@ class MyPortfolioFragment : BaseViewModelBindingFragment<FragmentMyPortfolioBind
             }
 
         } ?: run {
-            val getTitle = getString(R.string.dps_dormant_title)
-            val getDesc = getString(R.string.dps_dormant_desc)
-            val getData = getString(com.lorsatix.mfe.core.R.string.ok)
-            displayErrorDialog(getTitle, getDesc, getData, "", null)
+            val errorTitle = getString(R.string.dps_dormant_title)
+            val errorDesc = getString(R.string.dps_dormant_desc)
+            val okLabel = getString(com.lorsatix.mfe.core.R.string.ok)
+            displayErrorDialog(errorTitle, errorDesc, okLabel, "", null)
         }
     }
 

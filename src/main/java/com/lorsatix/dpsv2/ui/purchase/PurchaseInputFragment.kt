@@ -720,12 +720,12 @@ class PurchaseInputFragment : BaseViewModelBindingFragment<PurchaseInputFragment
         }
         // The cache must hold a ConstraintsResponse here. A missing constraint falls back to 0.0
         // for both the minimum and the multiple.
-        val c = DataCache.getData("CONSTRAINT_RESPONSE") as ConstraintsResponse
+        val constraints = DataCache.getData("CONSTRAINT_RESPONSE") as ConstraintsResponse
         dpsPurchaseModel.minInvestmentAmount =
-            Utils.getConstraint("minNotionalAllowed", c.orderConstraints)?.amount?.value
+            Utils.getConstraint("minNotionalAllowed", constraints.orderConstraints)?.amount?.value
                 ?: 0.0
         dpsPurchaseModel.multipleAmount =
-            Utils.getConstraint("incrementalNotionalAllowed", c.orderConstraints)?.amount?.value
+            Utils.getConstraint("incrementalNotionalAllowed", constraints.orderConstraints)?.amount?.value
                 ?: 0.0
         dpsPurchaseModel.portfolioName = roboInvestmentModel.name ?: ""
         dpsPurchaseModel.portfolioType = roboInvestmentModel.portfolioType ?: ""

@@ -499,9 +499,9 @@ class TopupInputFragment : BaseViewModelBindingFragment<TopupInputFragmentBindin
      */
     fun addPortifoliNameandImage(protifoliName: String?) {
         val mutable = SpannableString(protifoliName)
-        val d = context?.let { ContextCompat.getDrawable(it, R.drawable.ic_fund_blue) }
-        d!!.setBounds(0, 0, d.intrinsicWidth, d.intrinsicHeight)
-        val span = ImageSpan(d)
+        val fundIcon = context?.let { ContextCompat.getDrawable(it, R.drawable.ic_fund_blue) }
+        fundIcon!!.setBounds(0, 0, fundIcon.intrinsicWidth, fundIcon.intrinsicHeight)
+        val span = ImageSpan(fundIcon)
         // The icon replaces the last character of the name
         mutable.setSpan(span, protifoliName!!.length - 1, protifoliName.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         binding.selectedPortfolioName.text = mutable

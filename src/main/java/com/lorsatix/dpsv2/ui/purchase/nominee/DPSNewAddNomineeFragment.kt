@@ -294,12 +294,12 @@ class DPSNewAddNomineeFragment :
         onAddNomineeSuccess(response)
     }
 
-    private fun onServerErrorObserved(s: String) {
-        showAddNomineeErrorDialog(s)
+    private fun onServerErrorObserved(errorMessage: String) {
+        showAddNomineeErrorDialog(errorMessage)
     }
 
-    private fun onAddNomineeErrorObserved(s: String) {
-        onAddNomineeError(s)
+    private fun onAddNomineeErrorObserved(errorMessage: String) {
+        onAddNomineeError(errorMessage)
     }
 
     /**
@@ -1252,9 +1252,9 @@ class DPSNewAddNomineeFragment :
     private fun isDuplicateNominee(): Boolean {
         for (nominee in nomineeList) {
             if (nomineeName.equals(nominee.nomineeName, true)) {
-                val bd1 = majorBirthDate
-                val bd2 = nominee.birthDate
-                val isSameDate = bd1.equals(bd2, true)
+                val enteredBirthDate = majorBirthDate
+                val existingBirthDate = nominee.birthDate
+                val isSameDate = enteredBirthDate.equals(existingBirthDate, true)
                 val isSameRelation = relationshipId.equals(nominee.relationToPrimary, true)
 
                 if (isSameDate && isSameRelation) {
