@@ -86,8 +86,8 @@ public class RotateImageFFI {
 				"@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@ Creating initial bitmap");
 		Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0,
 				decodedString.length, options);
-		RotateImageFFI obj = new RotateImageFFI();
-		int angle = obj.getRotaionAngle(imageUri);
+		RotateImageFFI rotateImage = new RotateImageFFI();
+		int angle = rotateImage.getRotaionAngle(imageUri);
 		Log.e("Rotate",
 				"@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@ Calling rotate image function angle=="
 						+ angle);

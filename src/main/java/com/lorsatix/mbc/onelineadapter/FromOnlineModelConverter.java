@@ -360,9 +360,9 @@ import java.util.Map;
             // When the value is a map, this returns a separate overlay message instead of the
             // generic event. Otherwise it falls through to the event with no payload.
             case "Sticky:leaveMessageShow":
-                Object value1 = activity.getValue();
-                if (value1 instanceof LinkedTreeMap) {
-                    LinkedTreeMap<String, String> stringMap = (LinkedTreeMap) value1;
+                Object activityValue = activity.getValue();
+                if (activityValue instanceof LinkedTreeMap) {
+                    LinkedTreeMap<String, String> stringMap = (LinkedTreeMap) activityValue;
                     String om_title = stringMap.get("text");
                     OmUiModel omUiModel = new OmUiModel();
                     omUiModel.setTitle(om_title);

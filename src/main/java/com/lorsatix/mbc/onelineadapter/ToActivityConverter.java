@@ -132,11 +132,11 @@ public class ToActivityConverter {
         User fromU = new User();
         fromU.setId("user");
         fromU.setName("You");
-        Map<String, Object> value2 = new HashMap<>();
-        value2.put("page", from);
+        Map<String, Object> activityValue = new HashMap<>();
+        activityValue.put("page", from);
         // HashMap keeps null values, so the map always contains the key "isOpen", mapped to null.
-        value2.put("isOpen", null);
-        activity.setValue(value2);
+        activityValue.put("isOpen", null);
+        activity.setValue(activityValue);
         activity.setFrom(fromU);
         return activity;
     }

@@ -31,12 +31,12 @@ public class DataCache {
         HashMap<String, Object> cacheModelMap = cacheMap.get(classIdentifier);
         if (cacheModelMap == null)
             cacheModelMap = new HashMap<>();
-        Object data = cacheModelMap.put(modelKey, Value);
-        HashMap<String, Object> data1 = cacheMap.put(classIdentifier, cacheModelMap);
+        Object previousValue = cacheModelMap.put(modelKey, Value);
+        HashMap<String, Object> previousModelMap = cacheMap.put(classIdentifier, cacheModelMap);
 
         // True only if the key already held a non-null value and the class already had an entry,
         // so a first write returns false.
-        return data != null && data1 != null;
+        return previousValue != null && previousModelMap != null;
     }
 
     public boolean setData(Object object, HashMap<String, Object> cacheModelMap) {
@@ -45,8 +45,8 @@ public class DataCache {
         String classIdentifier = object.getClass().getSimpleName();
         // Replaces the whole inner map for this class and returns true only if one was already
         // stored.
-        HashMap<String, Object> data1 = cacheMap.put(classIdentifier, cacheModelMap);
-        return data1 != null;
+        HashMap<String, Object> previousModelMap = cacheMap.put(classIdentifier, cacheModelMap);
+        return previousModelMap != null;
     }
 
     public void clearAllData() {

@@ -75,9 +75,9 @@ public class PerformanceMeasureManager {
      * meterSystem is "sysgenId:L~deviceid:D"; without L it is "sysgenId:~deviceid:D".
      */
     public static void stopDbsaTrace(Context context, DataCache dataCache, String traceName) {
-        Object obj = dataCache.get(traceName);
+        Object startTime = dataCache.get(traceName);
         String startDate = TimeGenerator.getDateAndTime();
-        if (obj != null) {
+        if (startTime != null) {
             Timber.e("Demo FirebaseTrace eventEndtTime- stop - %s", traceName + startDate);
             dataCache.clear(traceName);
             String meterSystem = null;
@@ -87,7 +87,7 @@ public class PerformanceMeasureManager {
             } else {
                 meterSystem = "sysgenId:~deviceid:" + DeviceUtils.getDeviceId();
             }
-            AwsLogger.setAwsScreenData(context, traceName, "4", String.valueOf(obj), String.valueOf(startDate), meterSystem);
+            AwsLogger.setAwsScreenData(context, traceName, "4", String.valueOf(startTime), String.valueOf(startDate), meterSystem);
         }
     }
 

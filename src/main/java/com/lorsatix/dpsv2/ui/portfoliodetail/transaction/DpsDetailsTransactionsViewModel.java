@@ -81,9 +81,9 @@ public class DpsDetailsTransactionsViewModel extends FragmentViewModel {
         SortedMap<String, List<DBSPortfolioTransactionModel>> sortedMapTrans =
                 new TreeMap<>(new Comparator<String>() {
                     @Override
-                    public int compare(String date1, String data2) {
+                    public int compare(String date1, String date2) {
                         Date date1Obj = CommonUtils.INSTANCE.formatStringToDate(date1, "dd MMM yyyy");
-                        Date date2Obj = CommonUtils.INSTANCE.formatStringToDate(data2, "dd MMM yyyy");
+                        Date date2Obj = CommonUtils.INSTANCE.formatStringToDate(date2, "dd MMM yyyy");
                         return date2Obj.compareTo(date1Obj);
                     }
                 });
@@ -103,10 +103,10 @@ public class DpsDetailsTransactionsViewModel extends FragmentViewModel {
             if (list != null && list.size() > 0) {
                 // Inside a day, rows are ordered by full timestamp, oldest first, which is the
                 // reverse of the day order.
-                Collections.sort(list, (transaction1, base) -> {
+                Collections.sort(list, (transaction1, transaction2) -> {
                     Date date1 = CommonUtils.INSTANCE.formatStringToDate(transaction1.getTransactionDate(),
                             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                    Date date2 = CommonUtils.INSTANCE.formatStringToDate(base.getTransactionDate(),
+                    Date date2 = CommonUtils.INSTANCE.formatStringToDate(transaction2.getTransactionDate(),
                             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                     return date1.compareTo(date2);
