@@ -312,8 +312,7 @@ public class IxvedexKonySDKListener implements IxvedexSDKListener {
 	@Override
 	public boolean ixvedexIsUserAuthorizedForIntentWithPassword(
 			String intentName, String usernameDisambiguation) {
-		Object[] obj = executeCallback(ixvedexIsUserAuthorizedForIntentWithPasswordCallback, new Object[] { intentName, usernameDisambiguation});
-		return parseBooleanFromObjects(obj);
+		return parseBooleanFromObjects(executeCallback(ixvedexIsUserAuthorizedForIntentWithPasswordCallback, new Object[] { intentName, usernameDisambiguation}));
 	}
 	
 	@Override

@@ -37,8 +37,7 @@ class DpsSelectAlternateFundActivity : BaseEmptyActivity<ActivitySelectAlternati
         title = getString(R.string.dps_choose_another_fund)
         // The cast throws if the cache holds no model under this key or holds another type, so the
         // caller must store it before starting this screen.
-        val dataCache = DataCache.getData("robo_investment_data") as RoboInvestmentModel
-        roboInvestmentModel = dataCache
+        roboInvestmentModel = DataCache.getData("robo_investment_data") as RoboInvestmentModel
 
         roboInvestmentModel.portfolioType?.let {
             val analyticsScreenName = getClassName()
