@@ -37,8 +37,7 @@ class DpsSelectAlternateFundActivity : BaseEmptyActivity<ActivitySelectAlternati
         title = getString(R.string.dps_choose_another_fund)
         // The cast throws if the cache holds no model under this key or holds another type, so the
         // caller must store it before starting this screen.
-        val dataCache = DataCache.getData("robo_investment_data") as RoboInvestmentModel
-        roboInvestmentModel = dataCache
+        roboInvestmentModel = DataCache.getData("robo_investment_data") as RoboInvestmentModel
 
         roboInvestmentModel.portfolioType?.let {
             val analyticsScreenName = getClassName()
@@ -49,7 +48,7 @@ class DpsSelectAlternateFundActivity : BaseEmptyActivity<ActivitySelectAlternati
 
         // Sorts ascending by originalRank, so rank 1 lists before a missing rank, which counts as
         // 2.
-        data?.sortWith { p0, p1 -> compareByOriginalRank(p0, p1) }
+        data?.sortWith { item1, item2 -> compareByOriginalRank(item1, item2) }
         setBackButtonImage(R.drawable.dps_ic_close)
         // Throws if the caller passed no "data" extra.
         val adapter = SelectAnotherFundAdapter(this@DpsSelectAlternateFundActivity, data!!, this)
