@@ -106,12 +106,12 @@ public abstract class AutoTaggingRecyclerViewAdapter<T> extends RecyclerView.Ada
     private OnItemClickListener onItemClickListener;
     private OnItemLongClickListener onItemLongClickListener;
 
-    public final void setOnItemClickListener(OnItemClickListener l) {
-        this.onItemClickListener = l;
+    public final void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
     }
 
-    public final void setOnItemLongClickListener(OnItemLongClickListener l) {
-        this.onItemLongClickListener = l;
+    public final void setOnItemLongClickListener(OnItemLongClickListener onItemLongClickListener) {
+        this.onItemLongClickListener = onItemLongClickListener;
     }
 
     public interface OnItemClickListener {

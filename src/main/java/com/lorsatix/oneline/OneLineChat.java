@@ -624,8 +624,8 @@ public class OneLineChat implements OneLineConnector {
         return Observable.just(throwable);
     }
 
-    private void setToken(String s) {
-        this.token = s;
+    private void setToken(String token) {
+        this.token = token;
     }
 
     /**

@@ -54,8 +54,8 @@ public class RoomGuestModel implements Serializable {
         return this.pos;
     }
 
-    public void setPos(int i) {
-        this.pos = i;
+    public void setPos(int pos) {
+        this.pos = pos;
     }
 
     public ChildrenModel getChildrenModel() {

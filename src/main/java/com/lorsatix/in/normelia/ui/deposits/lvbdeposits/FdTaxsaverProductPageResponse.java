@@ -56,28 +56,28 @@ public class FdTaxsaverProductPageResponse extends BaseResponse {
         return title;
     }
 
-    public void setCtaText(String str) {
-        this.ctaText = str;
+    public void setCtaText(String ctaText) {
+        this.ctaText = ctaText;
     }
 
-    public void setHeader(String str) {
-        this.header = str;
+    public void setHeader(String header) {
+        this.header = header;
     }
 
-    public void setImageUrl(String str) {
-        this.imageUrl = str;
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 
-    public void setSections(List<Section> list) {
-        this.sections = list;
+    public void setSections(List<Section> sections) {
+        this.sections = sections;
     }
 
-    public void setSubHeader(String str) {
-        this.subHeader = str;
+    public void setSubHeader(String subHeader) {
+        this.subHeader = subHeader;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     /**
@@ -128,24 +128,24 @@ public class FdTaxsaverProductPageResponse extends BaseResponse {
             return sectionSubheader;
         }
 
-        public void setDisplaySequence(String str) {
-            this.displaySequence = str;
+        public void setDisplaySequence(String displaySequence) {
+            this.displaySequence = displaySequence;
         }
 
-        public void setId(String str) {
-            this.id = str;
+        public void setId(String id) {
+            this.id = id;
         }
 
-        public void setImageUrl(String str) {
-            this.imageUrl = str;
+        public void setImageUrl(String imageUrl) {
+            this.imageUrl = imageUrl;
         }
 
-        public void setSectionHeader(String str) {
-            this.sectionHeader = str;
+        public void setSectionHeader(String sectionHeader) {
+            this.sectionHeader = sectionHeader;
         }
 
-        public void setSectionSubheader(String str) {
-            this.sectionSubheader = str;
+        public void setSectionSubheader(String sectionSubheader) {
+            this.sectionSubheader = sectionSubheader;
         }
 
     }

@@ -37,16 +37,16 @@ public class RetrieveCasaDetailsRequest extends BaseRequest {
         return swiftAddress;
     }
 
-    public void setAccountNumber(String str) {
-        this.accountNumber = str;
+    public void setAccountNumber(String accountNumber) {
+        this.accountNumber = accountNumber;
     }
 
-    public void setProductCode(String str) {
-        this.productCode = str;
+    public void setProductCode(String productCode) {
+        this.productCode = productCode;
     }
 
-    public void setSchemaType(String str) {
-        this.schemaType = str;
+    public void setSchemaType(String schemaType) {
+        this.schemaType = schemaType;
     }
 
     /**
@@ -56,7 +56,7 @@ public class RetrieveCasaDetailsRequest extends BaseRequest {
         return "retrieveCasaDetails";
     }
 
-    public void setSwiftAddress(String str) {
-        this.swiftAddress = str;
+    public void setSwiftAddress(String swiftAddress) {
+        this.swiftAddress = swiftAddress;
     }
 }

@@ -82,40 +82,40 @@ public class RetrieveCasaDetailsResponse extends BaseResponse {
         return payBankId;
     }
 
-    public void setAccountCurrency(String str) {
-        this.accountCurrency = str;
+    public void setAccountCurrency(String accountCurrency) {
+        this.accountCurrency = accountCurrency;
     }
 
-    public void setAccountName(String str) {
-        this.accountName = str;
+    public void setAccountName(String accountName) {
+        this.accountName = accountName;
     }
 
-    public void setAccountNumber(String str) {
-        this.accountNumber = str;
+    public void setAccountNumber(String accountNumber) {
+        this.accountNumber = accountNumber;
     }
 
     public void setAvailableBalance(AvailableBalance availableBalance2) {
         this.availableBalance = availableBalance2;
     }
 
-    public void setMasterAccountIndicator(String str) {
-        this.masterAccountIndicator = str;
+    public void setMasterAccountIndicator(String masterAccountIndicator) {
+        this.masterAccountIndicator = masterAccountIndicator;
     }
 
-    public void setMobilePayId(String str) {
-        this.mobilePayId = str;
+    public void setMobilePayId(String mobilePayId) {
+        this.mobilePayId = mobilePayId;
     }
 
-    public void setModeOfOperation(String str) {
-        this.modeOfOperation = str;
+    public void setModeOfOperation(String modeOfOperation) {
+        this.modeOfOperation = modeOfOperation;
     }
 
-    public void setNominees(List<Nominee> list) {
-        this.nominees = list;
+    public void setNominees(List<Nominee> nominees) {
+        this.nominees = nominees;
     }
 
-    public void setPayBankId(String str) {
-        this.payBankId = str;
+    public void setPayBankId(String payBankId) {
+        this.payBankId = payBankId;
     }
 
     /**
@@ -148,16 +148,16 @@ public class RetrieveCasaDetailsResponse extends BaseResponse {
             return displayBalance;
         }
 
-        public void setBalance(String str) {
-            this.balance = str;
+        public void setBalance(String balance) {
+            this.balance = balance;
         }
 
-        public void setCurrency(String str) {
-            this.currency = str;
+        public void setCurrency(String currency) {
+            this.currency = currency;
         }
 
-        public void setDisplayBalance(String str) {
-            this.displayBalance = str;
+        public void setDisplayBalance(String displayBalance) {
+            this.displayBalance = displayBalance;
         }
     }
 
@@ -188,16 +188,16 @@ public class RetrieveCasaDetailsResponse extends BaseResponse {
             return relationToPrimary;
         }
 
-        public void setName(String str) {
-            this.name = str;
+        public void setName(String name) {
+            this.name = name;
         }
 
-        public void setNomineeId(String str) {
-            this.nomineeId = str;
+        public void setNomineeId(String nomineeId) {
+            this.nomineeId = nomineeId;
         }
 
-        public void setRelationToPrimary(String str) {
-            this.relationToPrimary = str;
+        public void setRelationToPrimary(String relationToPrimary) {
+            this.relationToPrimary = relationToPrimary;
         }
     }
 }

@@ -48,12 +48,12 @@ public class FiltersResponse extends BaseResponse implements Parcelable {
         return this.intent;
     }
 
-    public void setFilters(ArrayList<Filter> arrayList) {
-        this.filters = arrayList;
+    public void setFilters(ArrayList<Filter> filters) {
+        this.filters = filters;
     }
 
-    public void setIntent(String str) {
-        this.intent = str;
+    public void setIntent(String intent) {
+        this.intent = intent;
     }
 
     /**

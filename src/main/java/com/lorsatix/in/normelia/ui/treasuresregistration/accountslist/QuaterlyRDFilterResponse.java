@@ -26,11 +26,11 @@ public class QuaterlyRDFilterResponse extends BaseResponse {
         return this.intent;
     }
 
-    public void setFilters(List<RDFilter> list) {
-        this.filters = list;
+    public void setFilters(List<RDFilter> filters) {
+        this.filters = filters;
     }
 
-    public void setIntent(String str) {
-        this.intent = str;
+    public void setIntent(String intent) {
+        this.intent = intent;
     }
 }

@@ -105,36 +105,36 @@ public class AdminLoanRetrieveOffersResponse extends LoanOffersResponse {
         return this.statusDescRetrievePartyLoanOffersP3;
     }
 
-    public void setIsResponseSaved(String str) {
-        this.isResponseSaved = str;
+    public void setIsResponseSaved(String isResponseSaved) {
+        this.isResponseSaved = isResponseSaved;
     }
 
-    public void setLoanApplicationId(String str) {
-        this.loanApplicationId = str;
+    public void setLoanApplicationId(String loanApplicationId) {
+        this.loanApplicationId = loanApplicationId;
     }
 
-    public void setOpStatusAdministerLoanApplication(String str) {
-        this.opStatusAdministerLoanApplication = str;
+    public void setOpStatusAdministerLoanApplication(String opStatusAdministerLoanApplication) {
+        this.opStatusAdministerLoanApplication = opStatusAdministerLoanApplication;
     }
 
-    public void setOpStatusRetrievePartyLoanOffersP1(String str) {
-        this.opStatusRetrievePartyLoanOffersP1 = str;
+    public void setOpStatusRetrievePartyLoanOffersP1(String opStatusRetrievePartyLoanOffersP1) {
+        this.opStatusRetrievePartyLoanOffersP1 = opStatusRetrievePartyLoanOffersP1;
     }
 
-    public void setOpStatusRetrievePartyLoanOffersP2(String str) {
-        this.opStatusRetrievePartyLoanOffersP2 = str;
+    public void setOpStatusRetrievePartyLoanOffersP2(String opStatusRetrievePartyLoanOffersP2) {
+        this.opStatusRetrievePartyLoanOffersP2 = opStatusRetrievePartyLoanOffersP2;
     }
 
-    public void setOpStatusRetrievePartyLoanOffersP3(String str) {
-        this.opStatusRetrievePartyLoanOffersP3 = str;
+    public void setOpStatusRetrievePartyLoanOffersP3(String opStatusRetrievePartyLoanOffersP3) {
+        this.opStatusRetrievePartyLoanOffersP3 = opStatusRetrievePartyLoanOffersP3;
     }
 
-    public void setStatusCodeAdminLoanRetrieveOffersComposite(String str) {
-        this.statusCodeAdminLoanRetrieveOffersComposite = str;
+    public void setStatusCodeAdminLoanRetrieveOffersComposite(String statusCodeAdminLoanRetrieveOffersComposite) {
+        this.statusCodeAdminLoanRetrieveOffersComposite = statusCodeAdminLoanRetrieveOffersComposite;
     }
 
-    public void setStatusDescRetrievePartyLoanOffersP3(String str) {
-        this.statusDescRetrievePartyLoanOffersP3 = str;
+    public void setStatusDescRetrievePartyLoanOffersP3(String statusDescRetrievePartyLoanOffersP3) {
+        this.statusDescRetrievePartyLoanOffersP3 = statusDescRetrievePartyLoanOffersP3;
     }
 
     /**

@@ -14,7 +14,7 @@ public class BiometricAppointmentConfirmation {
       return this.bioref;
    }
 
-   public void setBioref(String str) {
-      this.bioref = str;
+   public void setBioref(String bioref) {
+      this.bioref = bioref;
    }
 }

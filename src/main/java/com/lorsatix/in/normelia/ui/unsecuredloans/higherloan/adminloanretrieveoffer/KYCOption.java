@@ -21,11 +21,11 @@ public class KYCOption {
         return this.optionValue;
     }
 
-    public void setOptionType(String str) {
-        this.optionType = str;
+    public void setOptionType(String optionType) {
+        this.optionType = optionType;
     }
 
-    public void setOptionValue(boolean z) {
-        this.optionValue = z;
+    public void setOptionValue(boolean optionValue) {
+        this.optionValue = optionValue;
     }
 }

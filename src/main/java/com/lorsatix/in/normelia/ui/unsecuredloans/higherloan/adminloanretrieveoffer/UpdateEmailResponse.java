@@ -133,20 +133,20 @@ public class UpdateEmailResponse extends BaseResponse {
          return this.startDate;
       }
 
-      public void setDisbursmentDate(String str) {
-         this.disbursmentDate = str;
+      public void setDisbursmentDate(String disbursmentDate) {
+         this.disbursmentDate = disbursmentDate;
       }
 
-      public void setEndDate(String str) {
-         this.endDate = str;
+      public void setEndDate(String endDate) {
+         this.endDate = endDate;
       }
 
-      public void setLoanAcctId(String str) {
-         this.loanAcctId = str;
+      public void setLoanAcctId(String loanAcctId) {
+         this.loanAcctId = loanAcctId;
       }
 
-      public void setStartDate(String str) {
-         this.startDate = str;
+      public void setStartDate(String startDate) {
+         this.startDate = startDate;
       }
    }
 
@@ -252,32 +252,32 @@ public class UpdateEmailResponse extends BaseResponse {
       return this.isHighLoanOpted;
    }
 
-   public void setAadhaarName(String str) {
-      this.aadhaarName = str;
+   public void setAadhaarName(String aadhaarName) {
+      this.aadhaarName = aadhaarName;
    }
 
-   public void setAdobeId(String str) {
-      this.adobeId = str;
+   public void setAdobeId(String adobeId) {
+      this.adobeId = adobeId;
    }
 
-   public void setAgeAbove18(boolean z) {
-      this.ageAbove18 = z;
+   public void setAgeAbove18(boolean ageAbove18) {
+      this.ageAbove18 = ageAbove18;
    }
 
-   public void setApplicationID(String str) {
-      this.applicationID = str;
+   public void setApplicationID(String applicationID) {
+      this.applicationID = applicationID;
    }
 
-   public void setApplicationType(String str) {
-      this.applicationType = str;
+   public void setApplicationType(String applicationType) {
+      this.applicationType = applicationType;
    }
 
    public void setBiometricAppointmentConfirmation(BiometricAppointmentConfirmation biometricAppointmentConfirmation) {
       this.biometricAppointmentConfirmation = biometricAppointmentConfirmation;
    }
 
-   public void setCredentialsCreated(boolean z) {
-      this.isCredentialsCreated = z;
+   public void setCredentialsCreated(boolean isCredentialsCreated) {
+      this.isCredentialsCreated = isCredentialsCreated;
    }
 
    public void setCustomerData(CustomerDataNTB customerDataNTB) {
@@ -288,67 +288,67 @@ public class UpdateEmailResponse extends BaseResponse {
       this.customerLoanAcctDetails = customerLoanAcctDetails;
    }
 
-   public void setDisbursmentDate(String str) {
-      this.disbursmentDate = str;
+   public void setDisbursmentDate(String disbursmentDate) {
+      this.disbursmentDate = disbursmentDate;
    }
 
-   public void setEndDate(String str) {
-      this.endDate = str;
+   public void setEndDate(String endDate) {
+      this.endDate = endDate;
    }
 
-   public void setEvent(String str) {
-      this.event = str;
+   public void setEvent(String event) {
+      this.event = event;
    }
 
-   public void setHighLoanOpted(boolean z) {
-      this.isHighLoanOpted = z;
+   public void setHighLoanOpted(boolean isHighLoanOpted) {
+      this.isHighLoanOpted = isHighLoanOpted;
    }
 
-   public void setKycOptions(ArrayList<KYCOption> arrayList) {
-      this.kycOptions = arrayList;
+   public void setKycOptions(ArrayList<KYCOption> kycOptions) {
+      this.kycOptions = kycOptions;
    }
 
-   public void setLoanAcctId(String str) {
-      this.loanAcctId = str;
+   public void setLoanAcctId(String loanAcctId) {
+      this.loanAcctId = loanAcctId;
    }
 
    public void setLoanOffer(LoanOffer loanOffer) {
       this.loanOffer = loanOffer;
    }
 
-   public void setLsmsRefId(String str) {
-      this.lsmsRefId = str;
+   public void setLsmsRefId(String lsmsRefId) {
+      this.lsmsRefId = lsmsRefId;
    }
 
-   public void setPerfiosHtml(String str) {
-      this.perfiosHtml = str;
+   public void setPerfiosHtml(String perfiosHtml) {
+      this.perfiosHtml = perfiosHtml;
    }
 
-   public void setProspectID(String str) {
-      this.prospectID = str;
+   public void setProspectID(String prospectID) {
+      this.prospectID = prospectID;
    }
 
-   public void setSeedStatus(String str) {
-      this.seedStatus = str;
+   public void setSeedStatus(String seedStatus) {
+      this.seedStatus = seedStatus;
    }
 
-   public void setSessionToken(String str) {
-      this.sessionToken = str;
+   public void setSessionToken(String sessionToken) {
+      this.sessionToken = sessionToken;
    }
 
-   public void setStartDate(String str) {
-      this.startDate = str;
+   public void setStartDate(String startDate) {
+      this.startDate = startDate;
    }
 
-   public void setState(String str) {
-      this.state = str;
+   public void setState(String state) {
+      this.state = state;
    }
 
-   public void setStatus(String str) {
-      this.status = str;
+   public void setStatus(String status) {
+      this.status = status;
    }
 
-   public void setiSBackGroundCheckReq(String str) {
-      this.iSBackGroundCheckReq = str;
+   public void setiSBackGroundCheckReq(String iSBackGroundCheckReq) {
+      this.iSBackGroundCheckReq = iSBackGroundCheckReq;
    }
 }

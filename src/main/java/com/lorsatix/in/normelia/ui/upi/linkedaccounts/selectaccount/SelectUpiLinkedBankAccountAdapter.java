@@ -52,8 +52,8 @@ public class SelectUpiLinkedBankAccountAdapter extends RecyclerView.Adapter<Sele
         this.accountType = accountType;
     }
 
-    public void setOnItemSelectListener(OnItemSelectedListener l) {
-        this.itemSelectedListener = l;
+    public void setOnItemSelectListener(OnItemSelectedListener itemSelectedListener) {
+        this.itemSelectedListener = itemSelectedListener;
     }
 
     @Override

@@ -100,48 +100,48 @@ public class RetrieveUPIHistoryOtherBankResponse extends BaseResponse {
         return sentTransTempList;
     }
 
-    public void setCompleteTransTempList(List<UPITransactionDetail> list) {
-        this.completeTransTempList = list;
+    public void setCompleteTransTempList(List<UPITransactionDetail> completeTransTempList) {
+        this.completeTransTempList = completeTransTempList;
     }
 
-    public void setCustInternalId(String str) {
-        this.custInternalId = str;
+    public void setCustInternalId(String custInternalId) {
+        this.custInternalId = custInternalId;
     }
 
-    public void setExpireTransTempList(List<RetrieveUPITransactionsSAResponse.PaymentRequestExpired> list) {
-        this.expireTransTempList = list;
+    public void setExpireTransTempList(List<RetrieveUPITransactionsSAResponse.PaymentRequestExpired> expireTransTempList) {
+        this.expireTransTempList = expireTransTempList;
     }
 
-    public void setPendingCollectionList(List<UPITransactionDetail> list) {
-        this.pendingCollectionList = list;
+    public void setPendingCollectionList(List<UPITransactionDetail> pendingCollectionList) {
+        this.pendingCollectionList = pendingCollectionList;
     }
 
-    public void setPendingCollectionReqList(List<RetrieveUPIPayeeHistoryResponse.PayeeRequestReceivedRecord> list) {
-        this.pendingCollectionReqList = list;
+    public void setPendingCollectionReqList(List<RetrieveUPIPayeeHistoryResponse.PayeeRequestReceivedRecord> pendingCollectionReqList) {
+        this.pendingCollectionReqList = pendingCollectionReqList;
     }
 
-    public void setPhoneCtryCode(String str) {
-        this.phoneCtryCode = str;
+    public void setPhoneCtryCode(String phoneCtryCode) {
+        this.phoneCtryCode = phoneCtryCode;
     }
 
-    public void setPhoneNum(String str) {
-        this.phoneNum = str;
+    public void setPhoneNum(String phoneNum) {
+        this.phoneNum = phoneNum;
     }
 
-    public void setPhoneType(String str) {
-        this.phoneType = str;
+    public void setPhoneType(String phoneType) {
+        this.phoneType = phoneType;
     }
 
-    public void setRetrieveUPITransactionsList(List<UPITransactionDetail> list) {
-        this.retrieveUPITransactionsList = list;
+    public void setRetrieveUPITransactionsList(List<UPITransactionDetail> retrieveUPITransactionsList) {
+        this.retrieveUPITransactionsList = retrieveUPITransactionsList;
     }
 
-    public void setSalutation(String str) {
-        this.salutation = str;
+    public void setSalutation(String salutation) {
+        this.salutation = salutation;
     }
 
-    public void setSentTransTempList(List<RetrieveUPIPayeeHistoryResponse.PayeeRequestSentRecord> list) {
-        this.sentTransTempList = list;
+    public void setSentTransTempList(List<RetrieveUPIPayeeHistoryResponse.PayeeRequestSentRecord> sentTransTempList) {
+        this.sentTransTempList = sentTransTempList;
     }
 
     /**
@@ -291,68 +291,68 @@ public class RetrieveUPIHistoryOtherBankResponse extends BaseResponse {
             return this.tranType;
         }
 
-        public void setAddnlRef(String str) {
-            this.addnlRef = str;
+        public void setAddnlRef(String addnlRef) {
+            this.addnlRef = addnlRef;
         }
 
-        public void setAmt(String str) {
-            this.amt = str;
+        public void setAmt(String amt) {
+            this.amt = amt;
         }
 
-        public void setCrDrInd(String str) {
-            this.crDrInd = str;
+        public void setCrDrInd(String crDrInd) {
+            this.crDrInd = crDrInd;
         }
 
-        public void setCur(String str) {
-            this.cur = str;
+        public void setCur(String cur) {
+            this.cur = cur;
         }
 
-        public void setHeader(String str) {
-            this.header = str;
+        public void setHeader(String header) {
+            this.header = header;
         }
 
-        public void setPayeAcctId(String str) {
-            this.payeAcctId = str;
+        public void setPayeAcctId(String payeAcctId) {
+            this.payeAcctId = payeAcctId;
         }
 
-        public void setPayeVirtualId(String str) {
-            this.payeVirtualId = str;
+        public void setPayeVirtualId(String payeVirtualId) {
+            this.payeVirtualId = payeVirtualId;
         }
 
-        public void setPayeeAcctId(String str) {
-            this.payeeAcctId = str;
+        public void setPayeeAcctId(String payeeAcctId) {
+            this.payeeAcctId = payeeAcctId;
         }
 
-        public void setPayeeBranchName(String str) {
-            this.payeeBranchName = str;
+        public void setPayeeBranchName(String payeeBranchName) {
+            this.payeeBranchName = payeeBranchName;
         }
 
-        public void setPayeeVirtualId(String str) {
-            this.payeeVirtualId = str;
+        public void setPayeeVirtualId(String payeeVirtualId) {
+            this.payeeVirtualId = payeeVirtualId;
         }
 
-        public void setPayerVirtualId(String str) {
-            this.payerVirtualId = str;
+        public void setPayerVirtualId(String payerVirtualId) {
+            this.payerVirtualId = payerVirtualId;
         }
 
-        public void setRelatedRecId(String str) {
-            this.relatedRecId = str;
+        public void setRelatedRecId(String relatedRecId) {
+            this.relatedRecId = relatedRecId;
         }
 
-        public void setTranDateTime(String str) {
-            this.tranDateTime = str;
+        public void setTranDateTime(String tranDateTime) {
+            this.tranDateTime = tranDateTime;
         }
 
-        public void setTranRef(String str) {
-            this.tranRef = str;
+        public void setTranRef(String tranRef) {
+            this.tranRef = tranRef;
         }
 
-        public void setTranStatus(String str) {
-            this.tranStatus = str;
+        public void setTranStatus(String tranStatus) {
+            this.tranStatus = tranStatus;
         }
 
-        public void setTranType(String str) {
-            this.tranType = str;
+        public void setTranType(String tranType) {
+            this.tranType = tranType;
         }
 
     }

@@ -461,40 +461,40 @@ public class UPIMandateData implements Parcelable {
         return StringUtils.isNotEmpty(this.frequency) && !"ONETIME".equalsIgnoreCase(this.frequency);
     }
 
-    public void setAccountHolderName(String str) {
-        this.accountHolderName = str;
+    public void setAccountHolderName(String accountHolderName) {
+        this.accountHolderName = accountHolderName;
     }
 
-    public void setAccountType(String str) {
-        this.accountType = str;
+    public void setAccountType(String accountType) {
+        this.accountType = accountType;
     }
 
-    public void setAmount(String str) {
-        this.amount = str;
+    public void setAmount(String amount) {
+        this.amount = amount;
     }
 
-    public void setAmountRule(String str) {
-        this.amountRule = str;
+    public void setAmountRule(String amountRule) {
+        this.amountRule = amountRule;
     }
 
-    public void setCreatedBy(String str) {
-        this.createdBy = str;
+    public void setCreatedBy(String createdBy) {
+        this.createdBy = createdBy;
     }
 
-    public void setCreatedDate(String str) {
-        this.createdDate = str;
+    public void setCreatedDate(String createdDate) {
+        this.createdDate = createdDate;
     }
 
     public void setDataType(UPIMandateConstants.HistoryDataType historyDataType) {
         this.dataType = historyDataType;
     }
 
-    public void setDateToDebit(String str) {
-        this.dateToDebit = str;
+    public void setDateToDebit(String dateToDebit) {
+        this.dateToDebit = dateToDebit;
     }
 
-    public void setDebitAccount(String str) {
-        this.debitAccount = str;
+    public void setDebitAccount(String debitAccount) {
+        this.debitAccount = debitAccount;
     }
 
     public void setDigiBank(boolean digiBank) {
@@ -505,68 +505,68 @@ public class UPIMandateData implements Parcelable {
         this.digiBankAccountDetails = digiBankAccountDetails;
     }
 
-    public void setExpiryDate(String str) {
-        this.expiryDate = str;
+    public void setExpiryDate(String expiryDate) {
+        this.expiryDate = expiryDate;
     }
 
-    public void setFrequency(String str) {
-        this.frequency = str;
+    public void setFrequency(String frequency) {
+        this.frequency = frequency;
     }
 
-    public void setFrequencyRule(String str) {
-        this.frequencyRule = str;
+    public void setFrequencyRule(String frequencyRule) {
+        this.frequencyRule = frequencyRule;
     }
 
-    public void setHeader(boolean z) {
-        this.header = z;
+    public void setHeader(boolean header) {
+        this.header = header;
     }
 
-    public void setInitiatedBy(String str) {
-        this.initiatedBy = str;
+    public void setInitiatedBy(String initiatedBy) {
+        this.initiatedBy = initiatedBy;
     }
 
-    public void setInitiationMode(String str) {
-        this.initiationMode = str;
+    public void setInitiationMode(String initiationMode) {
+        this.initiationMode = initiationMode;
     }
 
-    public void setInvoiceURL(String str) {
-        this.invoiceUrl = str;
+    public void setInvoiceURL(String invoiceUrl) {
+        this.invoiceUrl = invoiceUrl;
     }
 
-    public void setIssuerIdNum(String str) {
-        this.issuerIdNum = str;
+    public void setIssuerIdNum(String issuerIdNum) {
+        this.issuerIdNum = issuerIdNum;
     }
 
-    public void setLastPaymentDate(String str) {
-        this.lastPaymentDate = str;
+    public void setLastPaymentDate(String lastPaymentDate) {
+        this.lastPaymentDate = lastPaymentDate;
     }
 
-    public void setMandateName(String str) {
-        this.mandateName = str;
+    public void setMandateName(String mandateName) {
+        this.mandateName = mandateName;
     }
 
-    public void setMandateQRCode(String str) {
-        this.mandateQrCode = str;
+    public void setMandateQRCode(String mandateQrCode) {
+        this.mandateQrCode = mandateQrCode;
     }
 
-    public void setMandateType(String str) {
-        this.mandateType = str;
+    public void setMandateType(String mandateType) {
+        this.mandateType = mandateType;
     }
 
-    public void setMerchantCode(String str) {
-        this.merchantCode = str;
+    public void setMerchantCode(String merchantCode) {
+        this.merchantCode = merchantCode;
     }
 
-    public void setMerchantId(String str) {
-        this.merchantId = str;
+    public void setMerchantId(String merchantId) {
+        this.merchantId = merchantId;
     }
 
-    public void setModifiedAmount(String str) {
-        this.modifiedAmount = str;
+    public void setModifiedAmount(String modifiedAmount) {
+        this.modifiedAmount = modifiedAmount;
     }
 
-    public void setNickName(String str) {
-        this.nickName = str;
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
     }
 
     public void setNonBankAccountDetails(UPIMandateOtherBankAccountDetail nonBankAccountDetails) {
@@ -577,116 +577,116 @@ public class UPIMandateData implements Parcelable {
         this.notes = notes;
     }
 
-    public void setNumberOfPayments(String str) {
-        this.numberOfPayments = str;
+    public void setNumberOfPayments(String numberOfPayments) {
+        this.numberOfPayments = numberOfPayments;
     }
 
-    public void setOldAmount(String str) {
-        this.oldAmount = str;
+    public void setOldAmount(String oldAmount) {
+        this.oldAmount = oldAmount;
     }
 
-    public void setOldExpiryDate(String str) {
-        this.oldExpiryDate = str;
+    public void setOldExpiryDate(String oldExpiryDate) {
+        this.oldExpiryDate = oldExpiryDate;
     }
 
-    public void setPauseEndDate(String str) {
-        this.pauseEndDate = str;
+    public void setPauseEndDate(String pauseEndDate) {
+        this.pauseEndDate = pauseEndDate;
     }
 
-    public void setPauseStartDate(String str) {
-        this.pauseStartDate = str;
+    public void setPauseStartDate(String pauseStartDate) {
+        this.pauseStartDate = pauseStartDate;
     }
 
-    public void setPayeeName(String str) {
-        this.payeeName = str;
+    public void setPayeeName(String payeeName) {
+        this.payeeName = payeeName;
     }
 
-    public void setPayeeStatus(String str) {
-        this.payeeStatus = str;
+    public void setPayeeStatus(String payeeStatus) {
+        this.payeeStatus = payeeStatus;
     }
 
-    public void setPayeeVpa(String str) {
-        this.payeeVpa = str;
+    public void setPayeeVpa(String payeeVpa) {
+        this.payeeVpa = payeeVpa;
     }
 
-    public void setPayeemobile(String str) {
-        this.payeemobile = str;
+    public void setPayeemobile(String payeemobile) {
+        this.payeemobile = payeemobile;
     }
 
-    public void setPayerAccountNo(String str) {
-        this.payerAccountNo = str;
+    public void setPayerAccountNo(String payerAccountNo) {
+        this.payerAccountNo = payerAccountNo;
     }
 
-    public void setPayerBankBranchCode(String str) {
-        this.payerBankBranchCode = str;
+    public void setPayerBankBranchCode(String payerBankBranchCode) {
+        this.payerBankBranchCode = payerBankBranchCode;
     }
 
-    public void setPayerName(String str) {
-        this.payerName = str;
+    public void setPayerName(String payerName) {
+        this.payerName = payerName;
     }
 
-    public void setPayerVpa(String str) {
-        this.payerVpa = str;
+    public void setPayerVpa(String payerVpa) {
+        this.payerVpa = payerVpa;
     }
 
-    public void setPayermobile(String str) {
-        this.payermobile = str;
+    public void setPayermobile(String payermobile) {
+        this.payermobile = payermobile;
     }
 
-    public void setPaymentsCollected(String str) {
-        this.paymentsCollected = str;
+    public void setPaymentsCollected(String paymentsCollected) {
+        this.paymentsCollected = paymentsCollected;
     }
 
-    public void setProdSubType(String str) {
-        this.prodSubType = str;
+    public void setProdSubType(String prodSubType) {
+        this.prodSubType = prodSubType;
     }
 
-    public void setProdType(String str) {
-        this.prodType = str;
+    public void setProdType(String prodType) {
+        this.prodType = prodType;
     }
 
-    public void setPurposeCode(String str) {
-        this.purposeCode = str;
+    public void setPurposeCode(String purposeCode) {
+        this.purposeCode = purposeCode;
     }
 
-    public void setQrRecurValue(String str) {
-        this.qrRecurValue = str;
+    public void setQrRecurValue(String qrRecurValue) {
+        this.qrRecurValue = qrRecurValue;
     }
 
-    public void setRecurrencePattern(String str) {
-        this.recurrencePattern = str;
+    public void setRecurrencePattern(String recurrencePattern) {
+        this.recurrencePattern = recurrencePattern;
     }
 
     public void setRevokable(String revokable) {
         this.revokable = revokable;
     }
 
-    public void setRevokedBy(String str) {
-        this.revokedBy = str;
+    public void setRevokedBy(String revokedBy) {
+        this.revokedBy = revokedBy;
     }
 
-    public void setRrn(String str) {
-        this.rrn = str;
+    public void setRrn(String rrn) {
+        this.rrn = rrn;
     }
 
-    public void setShareToPayee(String str) {
-        this.shareToPayee = str;
+    public void setShareToPayee(String shareToPayee) {
+        this.shareToPayee = shareToPayee;
     }
 
-    public void setSiExpiryDate(String str) {
-        this.siExpiryDate = str;
+    public void setSiExpiryDate(String siExpiryDate) {
+        this.siExpiryDate = siExpiryDate;
     }
 
-    public void setStartDate(String str) {
-        this.startDate = str;
+    public void setStartDate(String startDate) {
+        this.startDate = startDate;
     }
 
-    public void setStatus(String str) {
-        this.status = str;
+    public void setStatus(String status) {
+        this.status = status;
     }
 
-    public void setTxnId(String str) {
-        this.txnId = str;
+    public void setTxnId(String txnId) {
+        this.txnId = txnId;
     }
 
     public void setUmn(String umn) {
