@@ -32,7 +32,6 @@ import com.lorsatix.oneline.models.cardaction.CardAction;
 import com.lorsatix.oneline.models.media.known.AdaptiveCard;
 import com.lorsatix.oneline.models.media.known.Attachment;
 import com.lorsatix.oneline.models.media.known.BodyData;
-import com.lorsatix.oneline.models.media.known.CardImage;
 import com.lorsatix.oneline.models.media.known.HeroCard;
 import com.lorsatix.oneline.models.media.known.OfflineMessagingForm;
 import com.google.gson.Gson;
