@@ -505,8 +505,6 @@ public class CongratsPromptFragment extends DigiPrimeBaseFragment<FragmentDgPrim
         if (wishContainer.getSections() != null) {
             List<CongratsPromptUIModelDgPrime.Section> list = new ArrayList<>();
             for (int i = 0; i < wishContainer.getSections().size(); i++) {
-                // Each element is cast to Section. A different element type fails here with
-                // ClassCastException.
                 boolean result = list.add(wishContainer.getSections().get(i));
                 System.out.println(result);
             }

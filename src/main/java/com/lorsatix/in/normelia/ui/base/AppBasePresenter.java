@@ -1593,8 +1593,8 @@ public class AppBasePresenter<V extends AppBaseContract.View> extends MVPPresent
 	private void updateLoginData(DigiSTLoginResponse mDigiSTLoginData) {
 
 		// Onboarding status SV04 applies only to "PR" customers using the BIO eKYC method.
-		// Remittance is always enabled. The ticker day count is cast to String, so that
-		// configuration value must be a String or null.
+		// Remittance is always enabled. The ticker day count configuration value must be a String
+		// or null.
 		if ("PR".equalsIgnoreCase(mDigiSTLoginData.getCustStatus()) &&
 				"BIO".equalsIgnoreCase(mDigiSTLoginData.geteKYCMethod())) {
 			mDigiSTLoginData.setIsCustOnboardStatus("SV04");
