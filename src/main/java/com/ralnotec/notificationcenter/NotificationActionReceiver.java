@@ -29,21 +29,21 @@ public class NotificationActionReceiver extends BroadcastReceiver {
 
                 Logger.log(TAG, "action performed on notification: " + notificationAction);
                 switch (notificationAction) {
-                    case NotificationAction.CLICK: // click
+                    case NotificationAction.CLICK:
                         performIntentAction(context, intentAction);
                         notificationCenter.onClickNotification(notificationData);
                         break;
 
-                    case NotificationAction.SWIPE: // swipe
+                    case NotificationAction.SWIPE:
                         notificationCenter.onSwipeNotification(notificationData);
                         break;
 
-                    case NotificationAction.EXPIRY: // expiry
+                    case NotificationAction.EXPIRY:
                         int notificationId = intent.getExtras().getInt("notification_id_expiry");
                         NotificationCenter.getInstance().cancelNotification(notificationId);
                         break;
 
-                    case NotificationAction.PRIMARY_CTA_CLICKED: // primary CTA click
+                    case NotificationAction.PRIMARY_CTA_CLICKED:
                         performIntentAction(context, intentAction);
                         if (!notificationData.isSticky) {
                             NotificationCenter.getInstance().cancelNotification(notificationData.notificationId);
@@ -56,7 +56,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                             NotificationManagerCompat.from(context.getApplicationContext()).cancelAll();
                         }
                         break;
-                    case NotificationAction.TERTIARY_CTA_CLICKED: // tertiary CTA click
+                    case NotificationAction.TERTIARY_CTA_CLICKED:
                         performIntentAction(context, intentAction);
 
                         if (!notificationData.isSticky) {
@@ -67,7 +67,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                         }
                         notificationCenter.onClickTertiaryCtaNotification(notificationData);
                         break;
-                    case NotificationAction.SECONDARY_CTA_CLICKED: // secondary CTA click
+                    case NotificationAction.SECONDARY_CTA_CLICKED:
                         performIntentAction(context, intentAction);
 
                         if (!notificationData.isSticky) {
