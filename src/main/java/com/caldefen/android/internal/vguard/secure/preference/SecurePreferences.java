@@ -69,6 +69,7 @@ public class SecurePreferences {
 
         if (integrityKey != null) {
         	
+            String eIntegrityKey = prefs.getString( integrityKeyName, null );
             //Remove the existing integrity key
             prefs.edit().remove( integrityKeyName ).commit();
             
@@ -76,6 +77,9 @@ public class SecurePreferences {
             if (!integrityKey.equals( hashCode )) {
                 throw new SecurePreferencesException();
             }
+
+            //Put the integrity key back for the next start's check
+            prefs.edit().putString( integrityKeyName, eIntegrityKey ).commit();
 
         }
 
