@@ -138,6 +138,10 @@ public final class CrashHandler {
             if (oldHandler != null && !isLibraryCrash(throwable)) {
                 logError(decode(171,table[77],table[26]), throwable);
                 oldHandler.uncaughtException(thread, throwable);
+            } else {
+                // No restart so soon after the last crash: only end the process
+                android.os.Process.killProcess(android.os.Process.myPid());
+                System.exit(10);
             }
             uncaughtHandled = true;
         } else {
