@@ -34,11 +34,7 @@ public class MyCrypto {
 			byte[] saltBytes = Base64.decodeBase64(imeiStr);
 			Random rand = new Random();
 			rand.nextBytes(saltBytes);
-			System.out.println("The SHA of imei in encrypt method is : "
-					+ imeiStr);
 			String saltByteStr = Base64.encodeBase64String(saltBytes);
-			System.out.println("The Salt String in encrypt method is : "
-					+ saltByteStr);
 			SecretKeyFactory factory = SecretKeyFactory
 					.getInstance("PBKDF2WithHmacSHA1");
 			KeySpec spec = new PBEKeySpec(imeiCharArray, saltBytes, 65536, 256);
@@ -55,15 +51,11 @@ public class MyCrypto {
 			// The iv parameter need to be stored at users end to retreive the
 			// data.
 			String ivStr = Base64.encodeBase64String(iv);
-			System.out.println("The IVSTR in encrypted method is : " + ivStr);
 			String ciphertextStr = Base64.encodeBase64String(ciphertext);
 			aes256KeyMap = new HashMap<String, String>();
 			aes256KeyMap.put("ivStr", ivStr);
 			aes256KeyMap.put("ciphertextStr", ciphertextStr);
 			aes256KeyMap.put("saltByteStr", saltByteStr);
-
-			System.out.println("The Encrypted String in Encryted method is : "
-					+ ciphertextStr);
 		} catch (NoSuchAlgorithmException | InvalidKeySpecException
 				| NoSuchPaddingException | InvalidKeyException
 				| InvalidParameterSpecException | IllegalBlockSizeException
@@ -81,10 +73,6 @@ public class MyCrypto {
 			String imeiStr = sha256(ImeiNo);
 			char[] imeiCharArray = imeiStr.toCharArray();
 			String saltStr = encMap.get("saltByteStr");
-			System.out.println("The Salt String in decrypt method is : "
-					+ saltStr);
-			System.out.println("The SHA of imei in decrypt method is : "
-					+ imeiStr);
 			byte[] saltBytes = Base64.decodeBase64(saltStr);
 
 			SecretKeyFactory factory = SecretKeyFactory
@@ -97,17 +85,12 @@ public class MyCrypto {
 
 			String ivStr = encMap.get("ivStr");
 			String encStr = encMap.get("ciphertextStr");
-			System.out.println("The IVSTR in decrypted method is : " + ivStr);
-			System.out
-					.println("The Encrypted string in decrypt method is : "
-							+ encStr);
 			byte[] iv = Base64.decodeBase64(ivStr);
 			byte[] decryptThis = Base64.decodeBase64(encStr);
 
 			cipher.init(Cipher.DECRYPT_MODE, secret, new IvParameterSpec(iv));
 
 			plaintext = new String(cipher.doFinal(decryptThis), "UTF-8");
-			System.out.println("The decrypted String is : " + plaintext);
 
 		} catch (NoSuchAlgorithmException | InvalidKeySpecException
 				| NoSuchPaddingException | InvalidKeyException
