@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.lorsatix.digiRM.DigiRm;
 import com.lorsatix.digiRM.ui.DigiRmActivity;
+import com.lorsatix.digiRM.ui.RmAppointmentFragment;
 import com.lorsatix.digiRM.ui.RmLandingFragment;
 import com.lorsatix.digiRM.util.RmConstants;
 import com.lorsatix.mfecore.ui.DBSTextInputLayout;
@@ -31,6 +32,7 @@ import com.lorsatix.mfe.MfeHostApplication;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -44,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
@@ -67,15 +70,16 @@ public class DigiprimeMFEExtTest {
     private MfeHostApplication app;
     private DigiprimeMFEExt ext;
     private final MockWebServer server = new MockWebServer();
+    private String appointment = "{\"statusCode\":\"1\",\"statusDesc\":\"none\"}";
 
     @Before
     public void setUp() throws Exception {
-        // the bank's API: no appointment booked with the RM; anything else is not found
+        // the bank's API: the RM appointment a test gives (none booked unless told); anything else is not found
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().startsWith("/servicing-issue-service/service-callbacks")) {
-                    return new MockResponse().setBody("{\"statusCode\":\"1\",\"statusDesc\":\"none\"}");
+                    return new MockResponse().setBody(appointment);
                 }
                 // the content host's files, each with the status code the MFE core's reply check reads
                 String content = request.getPath().startsWith("/digiprime/") ? CONTENT.get(request.getPath().substring(11)) : null;
@@ -200,5 +204,31 @@ public class DigiprimeMFEExtTest {
         assertTrue(shown instanceof RmLandingFragment);
         DBSTextInputLayout mobile = shown.requireView().findViewById(com.lorsatix.digiRM.R.id.tvMobile);
         assertEquals("9876543210", String.valueOf(mobile.getText()));
+    }
+
+    // Job 142: with an appointment booked, the app going to the background while it is shown is
+    // reported as backgrounded, not as restored.
+    @Test
+    public void digiRmAppointmentReportsGoingToTheBackground() throws Exception {
+        appointment = "{\"statusCode\":\"0\",\"mobile\":\"9876543210\",\"topic\":\"Investments\",\"comment\":\"\","
+                + "\"schedule\":{\"date\":\"2026-01-15\",\"slot\":\"10:00-11:00\",\"dayHour\":\"Morning\"}}";
+        List<String> appStates = new ArrayList<>();
+        DigiRm.get(app).setContext(app);
+        ext.launchDigiRm(app, new Bundle(), new DigiPrimeExtnAnalyticsContract() {
+            @Override public void trackAdobeAnalytic(String page, Map<String, String> map) { }
+            @Override public void trackEventAnalytic(String buttonText) { }
+            @Override public void trackAdobeAnalyticSpecificAnalytic(String page, String messageValue) { appStates.add(messageValue); }
+            @Override public void trackEventsAnalytic(String category, String action, String name) { }
+        });
+        ActivityController<DigiRmActivity> controller = Robolectric.buildActivity(DigiRmActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        Fragment shown = null;
+        for (int i = 0; i < 100 && !(shown instanceof RmAppointmentFragment); i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            shown = controller.get().getSupportFragmentManager().findFragmentById(com.lorsatix.digiRM.R.id.content);
+        }
+        assertTrue(shown instanceof RmAppointmentFragment);
+        controller.pause().stop();
+        assertEquals(List.of("{ \"app.action.restore\" : false, \"app.form.field\":NA , \"app.form.name\":NA}"), appStates);
     }
 }

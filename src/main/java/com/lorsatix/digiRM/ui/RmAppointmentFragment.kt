@@ -156,11 +156,11 @@ class RmAppointmentFragment : BaseFragment(), CancelBottomSheetDialogFragment.On
     }
 
     override fun appInBackground() {
-        trackAdobeAnalyticSpecific(getClassName(),AdobeAppStateEvent(formField = "NA", formName = "NA", appActionRestored = true).toString())
+        trackAdobeAnalyticSpecific(getClassName(),AdobeAppStateEvent(formField = "NA", formName = "NA", appActionRestored = false).toString())
     }
 
     override fun appInForeground() {
-        trackAdobeAnalyticSpecific(getClassName(),AdobeAppStateEvent(formField = "NA", formName = "NA", appActionRestored = false).toString())
+        trackAdobeAnalyticSpecific(getClassName(),AdobeAppStateEvent(formField = "NA", formName = "NA", appActionRestored = true).toString())
     }
 
     override fun onResume() {

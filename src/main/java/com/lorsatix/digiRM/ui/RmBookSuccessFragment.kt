@@ -148,11 +148,11 @@ class RmBookSuccessFragment : BaseFragment(), View.OnClickListener, LifecycleLis
     }
 
     override fun appInBackground() {
-        trackAdobeAnalyticSpecific(getClassName(),AdobeAppStateEvent(formField = "NA", formName = "NA", appActionRestored = true).toString())
+        trackAdobeAnalyticSpecific(getClassName(),AdobeAppStateEvent(formField = "NA", formName = "NA", appActionRestored = false).toString())
     }
 
     override fun appInForeground() {
-        if(isEventNeedToTrack) trackAdobeAnalyticSpecific(getClassName(),AdobeAppStateEvent(formField = "NA", formName = "NA", appActionRestored = false).toString())
+        if(isEventNeedToTrack) trackAdobeAnalyticSpecific(getClassName(),AdobeAppStateEvent(formField = "NA", formName = "NA", appActionRestored = true).toString())
     }
 
     override fun onResume() {

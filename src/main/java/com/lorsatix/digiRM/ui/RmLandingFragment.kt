@@ -341,11 +341,11 @@ class RmLandingFragment : BaseFragment(), DigiRmCommonBottomSheetDialogFragment.
      * Reports whichever screen screenName currently names: this fragment or the open topic dialog.
      */
     override fun appInForeground() {
-        trackAdobeAnalyticSpecific(screenName, AdobeAppStateEvent("NA", "NA", false).toString())
+        trackAdobeAnalyticSpecific(screenName, AdobeAppStateEvent("NA", "NA", true).toString())
     }
 
     override fun appInBackground() {
-        trackAdobeAnalyticSpecific(screenName, AdobeAppStateEvent("NA", "NA", true).toString())
+        trackAdobeAnalyticSpecific(screenName, AdobeAppStateEvent("NA", "NA", false).toString())
     }
 
 }
