@@ -166,6 +166,23 @@ public class DigiprimeMFEExtTest {
         assertEquals("Top up now", ((TextView) sheet.requireView().findViewById(R.id.top_up_btn)).getText().toString());
     }
 
+    // Job 140: the tell-me-more sheet survives its host's re-creation (a rotation) and shows the
+    // content again.
+    @Test
+    public void tellMeMoreSheetSurvivesRecreation() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("PRIME_FLOW_TYPE", "dialog");
+        ActivityController<NoUIActivity> controller = Robolectric.buildActivity(NoUIActivity.class, launched(bundle)).setup();
+        controller.recreate();
+        Fragment sheet = controller.get().getSupportFragmentManager().findFragmentByTag("UpgradeBottomsheetFragment");
+        TextView header = sheet.requireView().findViewById(R.id.tv_header);
+        for (int i = 0; i < 100 && header.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals("Keep your benefits", header.getText().toString());
+    }
+
     // Job 141: the DigiPrime web page (its layout has no data binding) opens a PDF link through the
     // document viewer under its terms title, and closes on back.
     @Test

@@ -23,6 +23,7 @@ import com.lorsatix.digiprime.R;
 import com.lorsatix.digiprime.interfaces.DigiPrimeMFEAnalyticsContract;
 import com.lorsatix.digiprime.model.CongratsPromptUIModelDgPrime;
 import com.lorsatix.digiprime.providers.DigiPrimeMFE;
+import com.lorsatix.digiprime.ui.congratsprompt.NoUIActivity;
 import com.lorsatix.digiprime.ui.primedialog.PrimeErrorDialogModel;
 import com.lorsatix.digiprime.ui.primedialog.PrimeErrorSupportDialogFragment;
 import com.lorsatix.digiprime.ui.viewmodel.LandingPageViewModel;
@@ -58,8 +59,8 @@ public class UpgradeBottomsheetFragment extends BottomSheetDialogFragment implem
 
 
   /**
-   * The view model goes to the constructor rather than into the arguments. A null bundle becomes
-   * an empty one.
+   * The view model goes to the constructor rather than into the arguments; a sheet the system
+   * re-creates takes its NoUIActivity host's in onAttach. A null bundle becomes an empty one.
    */
   public static UpgradeBottomsheetFragment newInstance(Bundle bundle, LandingPageViewModel viewModel) {
     UpgradeBottomsheetFragment upgradeBottomsheetFragment = new UpgradeBottomsheetFragment(viewModel);
@@ -75,6 +76,9 @@ public class UpgradeBottomsheetFragment extends BottomSheetDialogFragment implem
     this.viewModel = viewModel;
   }
 
+  public UpgradeBottomsheetFragment() {
+  }
+
   /**
    * The analytics contract is fetched here, so the track methods rely on the fragment having been
    * attached first.
@@ -82,6 +86,7 @@ public class UpgradeBottomsheetFragment extends BottomSheetDialogFragment implem
   @Override
   public void onAttach(@NonNull Context context) {
     super.onAttach(context);
+    if (viewModel == null) viewModel = ((NoUIActivity) context).viewModel;
     analyticsContract = DigiPrimeMFE.getInstance().getDigiPrimeMFEAnalyticsContract();
   }
 

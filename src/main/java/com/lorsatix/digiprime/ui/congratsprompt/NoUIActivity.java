@@ -20,7 +20,7 @@ public class NoUIActivity extends DigiPrimeBaseViewActivity<DgpmActivityDummyBin
     public static final String TAG = "NoUIActivity";
 
     @Inject
-    LandingPageViewModel viewModel;
+    public LandingPageViewModel viewModel;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
