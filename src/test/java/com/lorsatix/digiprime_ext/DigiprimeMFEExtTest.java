@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,13 +23,16 @@ import com.lorsatix.digiRM.ui.RmLandingFragment;
 import com.lorsatix.digiRM.util.RmConstants;
 import com.lorsatix.mfecore.ui.DBSTextInputLayout;
 import com.lorsatix.digiprime.R;
+import com.lorsatix.digiprime.model.CongratsPromptUIModelDgPrime;
 import com.lorsatix.digiprime.ui.congratsprompt.CongratsPromptActivity;
 import com.lorsatix.digiprime.ui.congratsprompt.CongratsPromptFragment;
 import com.lorsatix.digiprime.ui.congratsprompt.NoUIActivity;
+import com.lorsatix.digiprime.ui.congratsprompt.TreasureNeedMoneyFragment;
 import com.lorsatix.digiprime.ui.introcard.IntroCardBenifitsFragment;
 import com.lorsatix.digiprime.ui.webview.DigiPrimePWebActivity;
 import com.lorsatix.digiprime.utils.FileUtils;
 import com.lorsatix.mfe.MfeHostApplication;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -181,6 +185,23 @@ public class DigiprimeMFEExtTest {
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         assertEquals("Keep your benefits", header.getText().toString());
+    }
+
+    // Job 139: the Treasures need-money screen lists the add-money content's only section.
+    @Test
+    public void needMoneyScreenListsASingleSection() {
+        CongratsPromptUIModelDgPrime content = new Gson().fromJson("{\"DigiPrimeContainer\":[{\"headerValue\":\"Add money\","
+                + "\"CTAButton1\":\"Got it\",\"Sections\":[" + String.format(SECTION, "Keep INR 10,000", "In your account", "", "info") + "]}]}",
+                CongratsPromptUIModelDgPrime.class);
+        Bundle flow = new Bundle();
+        flow.putString("PRIME_FLOW_TYPE", "");
+        CongratsPromptActivity activity = Robolectric.buildActivity(CongratsPromptActivity.class, launched(flow)).setup().get();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("CONTAINER_DATA", content.getDigiPrimeWishContainer().get(0));
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, TreasureNeedMoneyFragment.getInstance(bundle)).commitNow();
+        LinearLayout items = activity.findViewById(R.id.itemsLyt);
+        assertEquals(1, items.getChildCount());
+        assertEquals("Keep INR 10,000", ((TextView) items.getChildAt(0).findViewById(R.id.txt1)).getText().toString());
     }
 
     // Job 141: the DigiPrime web page (its layout has no data binding) opens a PDF link through the

@@ -131,9 +131,8 @@ public class TreasureNeedMoneyFragment extends DigiPrimeBaseFragment<FragmentDgT
         binding.txtHeader1.setText(container.getHeaderValue());
         binding.txtHeader2.setText(container.getSubheaderValue());
         binding.txt3.setText(container.getFooterValue());
-        // Rows are built only when there are at least two sections. A single section shows
-        // nothing. When rows are built, every section, including the first, becomes a row.
-        if (sections.size() >= 2) {
+        // Every section, including the first, becomes a row.
+        if (sections.size() >= 1) {
           CongratsPromptUIModelDgPrime.Section firstSection = sections.get(0);
 
             for (int j = 0; j < sections.size(); j++) {
