@@ -302,7 +302,7 @@ public class DBSPerformanceGraphView extends BaseView {
         int graphColor = attributeArray.getColor(R.styleable.DBSPerformanceGraphView_PghgraphColor, Color.BLACK);
         boolean markerEnable = attributeArray.getBoolean(R.styleable.DBSPerformanceGraphView_PghmarkerEnable, false);
         boolean displayMonths = attributeArray.getBoolean(R.styleable.DBSPerformanceGraphView_PghdisplayMonths, true);
-        boolean defaultBackground = attributeArray.getBoolean(R.styleable.DBSPerformanceGraphView_PghdisplayMonths, true);
+        boolean defaultBackground = attributeArray.getBoolean(R.styleable.DBSPerformanceGraphView_PghdefaultBackground, true);
         int zeroReferenceLineColor = attributeArray.getColor(R.styleable.DBSPerformanceGraphView_PghzeroReferenceLineColor, Color.GRAY);
 
         setxAxisInterVal(xAxisInterval);
