@@ -25,6 +25,7 @@ import com.lorsatix.dpsv2.pojo.AppData;
 import com.lorsatix.dpsv2.ui.details.PortfolioDetailActivity;
 import com.lorsatix.dpsv2.ui.landing.AddPortfolioFragment;
 import com.lorsatix.dpsv2.ui.landing.DpsLandingActivity;
+import com.lorsatix.dpsv2.ui.landing.EditPortfolioFragment;
 import com.lorsatix.dpsv2.ui.landing.MyPortfolioFragment;
 import com.lorsatix.dpsv2.ui.landing.PremiumServicesActivity;
 import com.lorsatix.dpsv2.ui.portfoliodetail.MonitoringActivity;
@@ -165,6 +166,32 @@ public class DigiPortfolioExtensionTest {
     // details with the model the server gave: its holdings chart split by asset class.
     @Test
     public void pickedPortfolioOpensItsDetails() throws Exception {
+        PortfolioDetailActivity screen = pickedPortfolioDetails();
+        DBSPortfolioHoldingChart holdings = screen.findViewById(R.id.holdingsChart);
+        assertEquals(60f, holdings.getDbsDonutChart().getPieChart().getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
+        assertEquals(40f, holdings.getDbsDonutChart().getPieChart().getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01f);
+    }
+
+    // Job 145: the details' edit sheet titles each risk level row with the level's name.
+    @Test
+    public void editPortfolioSheetTitlesRiskLevelsByName() throws Exception {
+        PortfolioDetailActivity screen = pickedPortfolioDetails();
+        screen.findViewById(R.id.tvBuildPf).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment details = screen.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        EditPortfolioFragment sheet = null;
+        for (Fragment fragment : details.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof EditPortfolioFragment) {
+                sheet = (EditPortfolioFragment) fragment;
+            }
+        }
+        RecyclerView levels = sheet.requireView().findViewById(R.id.rlPortfolio);
+        assertEquals(screen.getString(R.string.risk_just_chillin),
+                ((TextView) levels.getChildAt(0).findViewById(R.id.title_textview)).getText().toString());
+    }
+
+    /** The details of the portfolio picked on the add-portfolio page, the risk profile skipped. */
+    private PortfolioDetailActivity pickedPortfolioDetails() throws Exception {
         replies.put("/investments/robo-investment-model-groups", "{\"roboInvestmentModelGroups\":[{\"portfolioType\":\"Basic\","
                 + "\"features\":[\"Equity and debt funds\"],\"minimumInvestmentAmount\":{\"currency\":\"INR\",\"value\":5000},"
                 + "\"modelPortfolios\":[{\"riskLevel\":\"3\",\"modelPortfolioId\":\"MP-3\",\"currency\":\"INR\"}]}]}");
@@ -198,9 +225,7 @@ public class DigiPortfolioExtensionTest {
         assertEquals(PortfolioDetailActivity.class.getName(), detail.getComponent().getClassName());
         PortfolioDetailActivity screen = Robolectric.buildActivity(PortfolioDetailActivity.class, detail).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        DBSPortfolioHoldingChart holdings = screen.findViewById(R.id.holdingsChart);
-        assertEquals(60f, holdings.getDbsDonutChart().getPieChart().getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
-        assertEquals(40f, holdings.getDbsDonutChart().getPieChart().getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01f);
+        return screen;
     }
 
     // Job 148: a tapped portfolio opens its monitoring details, the portfolio picked in its switcher.

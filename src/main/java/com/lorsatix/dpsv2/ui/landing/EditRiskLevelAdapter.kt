@@ -50,8 +50,8 @@ class EditRiskLevelAdapter(
     }
 
     override fun onBindViewHolder(holder: RiskLevelViewHolder, position: Int) {
-        // Both text views are filled from riskDesc.
-        holder.riskLevelTitleTextView?.text = riskLevelList[position].riskDesc
+        // The title shows riskName and the description riskDesc.
+        holder.riskLevelTitleTextView?.text = riskLevelList[position].riskName
         holder.riskLevelDescTextView?.text = riskLevelList[position].riskDesc
         // Default styling is reapplied on every bind because rows are recycled. Otherwise a row
         // that was once selected would keep its white-on-selected look.
