@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -145,6 +146,21 @@ public class DigiPortfolioExtensionTest {
         DpsLandingActivity activity = openLanding();
         List<String> rows = texts(portfolioList(activity, 1));
         assertTrue(rows.toString(), rows.contains("100.00 (+10.00%)"));
+    }
+
+    // Job 143: a completed rebalance reloads the my-portfolios list with the customer's new reply,
+    // each gain as given.
+    @Test
+    public void myPortfoliosReloadAfterRebalanceShowsTheNewReply() throws Exception {
+        portfolios = "{\"httpStatusCode\":\"200\",\"positionSummaries\":[" + String.format(PORTFOLIO, "Wealth Builder", "WB1", "56250.40") + "]}";
+        DpsLandingActivity activity = openLanding();
+        portfolioList(activity, 1);
+        portfolios = "{\"httpStatusCode\":\"200\",\"positionSummaries\":[" + String.format(PORTFOLIO, "Wealth Builder", "WB1", "56250.40")
+                + "," + String.format(PORTFOLIO, "Tax Saver", "TS1", "21010.00") + "]}";
+        shown(activity, MyPortfolioFragment.class).onActivityResult(106, Activity.RESULT_OK, null);
+        List<String> rows = texts(portfolioList(activity, 2));
+        assertTrue(rows.toString(), rows.contains("Tax Saver") && rows.contains("100.00 (+10.00%)"));
+        assertFalse(rows.toString(), rows.contains("100.00 (+1000.00%)"));
     }
 
     // Job 144: the add-portfolio page's premium link opens the premium services, each service named.

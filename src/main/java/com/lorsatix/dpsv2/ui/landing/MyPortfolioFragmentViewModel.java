@@ -216,6 +216,8 @@ public class MyPortfolioFragmentViewModel extends FragmentViewModel {
      * Always uses the EAPI endpoint, with no feature flag check.
      */
     public void getMyPortfoliosList() {
+        // Replaced on every call, so observers must attach to the new holder after calling.
+        myPortfoliosResponse = new MutableLiveData<>();
         FundsListRequest fundsListRequest = new FundsListRequest();
         Gson gson = new Gson();
         String request = gson.toJson(fundsListRequest);
@@ -241,7 +243,8 @@ public class MyPortfolioFragmentViewModel extends FragmentViewModel {
     }
 
     /**
-     * This holder is never replaced, so observers can attach once and receive every later result.
+     * Returns whichever holder is current, and getMyPortfoliosList swaps it. Fetch it again after
+     * that call.
      */
     public LiveData<MyPortfolioResponse> getMyPortfoliosResponse() {
         return myPortfoliosResponse;
