@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,20 +18,25 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.lorsatix.digiRM.DigiRm;
 import com.lorsatix.digiRM.ui.DigiRmActivity;
+import com.lorsatix.digiRM.ui.RmAppointmentFragment;
 import com.lorsatix.digiRM.ui.RmLandingFragment;
 import com.lorsatix.digiRM.util.RmConstants;
 import com.lorsatix.mfecore.ui.DBSTextInputLayout;
 import com.lorsatix.digiprime.R;
+import com.lorsatix.digiprime.model.CongratsPromptUIModelDgPrime;
 import com.lorsatix.digiprime.ui.congratsprompt.CongratsPromptActivity;
 import com.lorsatix.digiprime.ui.congratsprompt.CongratsPromptFragment;
 import com.lorsatix.digiprime.ui.congratsprompt.NoUIActivity;
+import com.lorsatix.digiprime.ui.congratsprompt.TreasureNeedMoneyFragment;
 import com.lorsatix.digiprime.ui.introcard.IntroCardBenifitsFragment;
 import com.lorsatix.digiprime.ui.webview.DigiPrimePWebActivity;
 import com.lorsatix.digiprime.utils.FileUtils;
 import com.lorsatix.mfe.MfeHostApplication;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -44,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
@@ -67,15 +74,16 @@ public class DigiprimeMFEExtTest {
     private MfeHostApplication app;
     private DigiprimeMFEExt ext;
     private final MockWebServer server = new MockWebServer();
+    private String appointment = "{\"statusCode\":\"1\",\"statusDesc\":\"none\"}";
 
     @Before
     public void setUp() throws Exception {
-        // the bank's API: no appointment booked with the RM; anything else is not found
+        // the bank's API: the RM appointment a test gives (none booked unless told); anything else is not found
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().startsWith("/servicing-issue-service/service-callbacks")) {
-                    return new MockResponse().setBody("{\"statusCode\":\"1\",\"statusDesc\":\"none\"}");
+                    return new MockResponse().setBody(appointment);
                 }
                 // the content host's files, each with the status code the MFE core's reply check reads
                 String content = request.getPath().startsWith("/digiprime/") ? CONTENT.get(request.getPath().substring(11)) : null;
@@ -162,6 +170,40 @@ public class DigiprimeMFEExtTest {
         assertEquals("Top up now", ((TextView) sheet.requireView().findViewById(R.id.top_up_btn)).getText().toString());
     }
 
+    // Job 140: the tell-me-more sheet survives its host's re-creation (a rotation) and shows the
+    // content again.
+    @Test
+    public void tellMeMoreSheetSurvivesRecreation() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("PRIME_FLOW_TYPE", "dialog");
+        ActivityController<NoUIActivity> controller = Robolectric.buildActivity(NoUIActivity.class, launched(bundle)).setup();
+        controller.recreate();
+        Fragment sheet = controller.get().getSupportFragmentManager().findFragmentByTag("UpgradeBottomsheetFragment");
+        TextView header = sheet.requireView().findViewById(R.id.tv_header);
+        for (int i = 0; i < 100 && header.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals("Keep your benefits", header.getText().toString());
+    }
+
+    // Job 139: the Treasures need-money screen lists the add-money content's only section.
+    @Test
+    public void needMoneyScreenListsASingleSection() {
+        CongratsPromptUIModelDgPrime content = new Gson().fromJson("{\"DigiPrimeContainer\":[{\"headerValue\":\"Add money\","
+                + "\"CTAButton1\":\"Got it\",\"Sections\":[" + String.format(SECTION, "Keep INR 10,000", "In your account", "", "info") + "]}]}",
+                CongratsPromptUIModelDgPrime.class);
+        Bundle flow = new Bundle();
+        flow.putString("PRIME_FLOW_TYPE", "");
+        CongratsPromptActivity activity = Robolectric.buildActivity(CongratsPromptActivity.class, launched(flow)).setup().get();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("CONTAINER_DATA", content.getDigiPrimeWishContainer().get(0));
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, TreasureNeedMoneyFragment.getInstance(bundle)).commitNow();
+        LinearLayout items = activity.findViewById(R.id.itemsLyt);
+        assertEquals(1, items.getChildCount());
+        assertEquals("Keep INR 10,000", ((TextView) items.getChildAt(0).findViewById(R.id.txt1)).getText().toString());
+    }
+
     // Job 141: the DigiPrime web page (its layout has no data binding) opens a PDF link through the
     // document viewer under its terms title, and closes on back.
     @Test
@@ -200,5 +242,31 @@ public class DigiprimeMFEExtTest {
         assertTrue(shown instanceof RmLandingFragment);
         DBSTextInputLayout mobile = shown.requireView().findViewById(com.lorsatix.digiRM.R.id.tvMobile);
         assertEquals("9876543210", String.valueOf(mobile.getText()));
+    }
+
+    // Job 142: with an appointment booked, the app going to the background while it is shown is
+    // reported as backgrounded, not as restored.
+    @Test
+    public void digiRmAppointmentReportsGoingToTheBackground() throws Exception {
+        appointment = "{\"statusCode\":\"0\",\"mobile\":\"9876543210\",\"topic\":\"Investments\",\"comment\":\"\","
+                + "\"schedule\":{\"date\":\"2026-01-15\",\"slot\":\"10:00-11:00\",\"dayHour\":\"Morning\"}}";
+        List<String> appStates = new ArrayList<>();
+        DigiRm.get(app).setContext(app);
+        ext.launchDigiRm(app, new Bundle(), new DigiPrimeExtnAnalyticsContract() {
+            @Override public void trackAdobeAnalytic(String page, Map<String, String> map) { }
+            @Override public void trackEventAnalytic(String buttonText) { }
+            @Override public void trackAdobeAnalyticSpecificAnalytic(String page, String messageValue) { appStates.add(messageValue); }
+            @Override public void trackEventsAnalytic(String category, String action, String name) { }
+        });
+        ActivityController<DigiRmActivity> controller = Robolectric.buildActivity(DigiRmActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        Fragment shown = null;
+        for (int i = 0; i < 100 && !(shown instanceof RmAppointmentFragment); i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            shown = controller.get().getSupportFragmentManager().findFragmentById(com.lorsatix.digiRM.R.id.content);
+        }
+        assertTrue(shown instanceof RmAppointmentFragment);
+        controller.pause().stop();
+        assertEquals(List.of("{ \"app.action.restore\" : false, \"app.form.field\":NA , \"app.form.name\":NA}"), appStates);
     }
 }
