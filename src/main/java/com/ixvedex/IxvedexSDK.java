@@ -20,6 +20,7 @@ import com.ixvedex.util.JavascriptRunner;
 import com.ixvedex.util.IxvedexRequestTask;
 import com.ixvedex.util.Log;
 
+import java.net.HttpURLConnection;
 import java.security.SecureRandom;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
@@ -32,6 +33,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
+import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
 import org.json.JSONException;
@@ -61,6 +63,8 @@ public class IxvedexSDK {
     private boolean startTourFirstLoad = true;
     private boolean verboseLogging = true;
     private boolean allowAnyHTTPSCertificateForHost = false;
+    private SSLSocketFactory trustAllSocketFactory = null;
+    private HostnameVerifier trustAllHostnameVerifier = null;
     private boolean displayMicToolBarOnStartup = false;
 
     private IxvedexSpeechRecognizerType speechRecognizerType = IxvedexSpeechRecognizerType.IXVEDEX;
@@ -401,16 +405,17 @@ public class IxvedexSDK {
         initialized = true;
     }
 
-    // Accepts any SSL certificate and host name when allowAnyHTTPSCertificateForHost is set.
+    // Makes the SDK's own connections accept any SSL certificate and host name when
+    // allowAnyHTTPSCertificateForHost is set; other connections of the app keep their checks.
     // Do not use this method for PRODUCTION only DEVELOPMENT
     private void trustEveryone() {
         try {
             Log.info("Setup trust of all self-signed SSL/TSL certs");
-            HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier(){
+            trustAllHostnameVerifier = new HostnameVerifier(){
                 public boolean verify(String hostname, SSLSession session) {
                     Log.info("hostname: " + hostname);
                     return true;
-                }});
+                }};
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(null, new X509TrustManager[]{new X509TrustManager(){
                 public void checkClientTrusted(X509Certificate[] chain,
@@ -420,9 +425,16 @@ public class IxvedexSDK {
                 public X509Certificate[] getAcceptedIssuers() {
                     return new X509Certificate[0];
                 }}}, new SecureRandom());
-            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+            trustAllSocketFactory = context.getSocketFactory();
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    public void trustEveryone(HttpURLConnection connection) {
+        if (trustAllSocketFactory != null && connection instanceof HttpsURLConnection) {
+            ((HttpsURLConnection) connection).setSSLSocketFactory(trustAllSocketFactory);
+            ((HttpsURLConnection) connection).setHostnameVerifier(trustAllHostnameVerifier);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.ixvedex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,10 @@ import android.os.Looper;
 import com.solvavo.android.KonyMain;
 import com.solvavo.ffi.N_ixvedex;
 import com.solvavo.libintf.JSLibrary;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -62,5 +67,29 @@ public class IxvedexAssistantTest {
         assertEquals("/vpa", request.getPath());
         assertTrue(sent, sent.contains("show my balance"));
         assertTrue(loaded, loaded.startsWith("javascript:handleResponse(") && loaded.contains("Hello Asha, how can I help?"));
+    }
+
+    /** Job 138: the development flag to accept any certificate reaches the assistant's own calls, not the rest of the app's. */
+    @Test
+    public void anyCertificateFlagStaysWithTheAssistantsOwnConnections() throws Exception {
+        SSLSocketFactory appFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HostnameVerifier appVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
+        server.enqueue(new MockResponse().setBody("{\"vpa_response\":{\"text\":{\"data\":\"Your balance is 2,500\"}}}"));
+        server.start();
+        Robolectric.buildActivity(KonyMain.class).setup();
+        JSLibrary sdk = (JSLibrary) new N_ixvedex().getClasses()[0];
+        Object self = sdk.createInstance(new Object[0]);
+        sdk.execute(20, new Object[]{self, true});
+        sdk.execute(2, new Object[]{self, server.url("/vpa").toString()});
+
+        sdk.execute(1, new Object[]{self, "show my balance"});
+
+        assertEquals("/vpa", server.takeRequest().getPath());
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertSame(appFactory, HttpsURLConnection.getDefaultSSLSocketFactory());
+        assertSame(appVerifier, HttpsURLConnection.getDefaultHostnameVerifier());
     }
 }

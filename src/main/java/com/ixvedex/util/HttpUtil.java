@@ -155,6 +155,7 @@ final class HttpUtil
         try
         {
             c = (HttpURLConnection) new URL(url).openConnection();
+            IxvedexSDK.getInstance().trustEveryone(c);
             // 30 s to connect and 60 s per read. A timeout inside this try becomes
             // NetworkTimeoutException. A timeout while reading a 200 body becomes
             // RuntimeException.
