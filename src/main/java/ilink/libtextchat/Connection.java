@@ -12,6 +12,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 
 import javax.net.SocketFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
 
@@ -49,6 +50,9 @@ public class Connection implements IReadWrite {
                 context.init(null, new TrustManager[]{trustManager}, null);
                 m_SSLSocket = (SSLSocket) context.getSocketFactory().createSocket(address, port);
                 m_SSLSocket.setUseClientMode(true);
+                SSLParameters sslParameters = m_SSLSocket.getSSLParameters();
+                sslParameters.setEndpointIdentificationAlgorithm("HTTPS");
+                m_SSLSocket.setSSLParameters(sslParameters);
                 m_SSLSocket.setTcpNoDelay(true);
                 m_SSLSocket.startHandshake();
                 m_Socket = m_SSLSocket;
