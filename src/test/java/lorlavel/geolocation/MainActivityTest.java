@@ -1,12 +1,15 @@
 package lorlavel.geolocation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import com.solvavo.android.KonyMain;
@@ -46,5 +49,22 @@ public class MainActivityTest {
         }
         assertTrue("the location upload is scheduled", scheduled.contains(BackgroudService.class.getName()));
         assertTrue("the fence download is scheduled", scheduled.contains(DownloadService.class.getName()));
+    }
+
+    /** Job 194: the proxy password is kept encrypted in the tracker's database and read back as given. */
+    @Test
+    public void proxyPasswordIsStoredEncrypted() {
+        KonyMain host = Robolectric.buildActivity(KonyMain.class).setup().get();
+        Context app = host.getApplicationContext();
+
+        new MainActivity().startGeoLocationService("device-7", "app-3", "false", "true", "proxy-user", "proxy-pass-9", "false");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("proxy-pass-9", new StatusClass(app).password);
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("locationManager").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor row = db.rawQuery("SELECT password FROM proxydetails", null)) {
+            assertTrue(row.moveToFirst());
+            assertFalse(row.getString(0).contains("proxy-pass-9"));
+        }
     }
 }

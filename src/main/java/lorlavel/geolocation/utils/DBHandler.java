@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * SQLite store for the plugin's settings and queued locations. The device id, locations and
- * geofence details pass through AES before storage. The environment, debugging and proxy values
- * are stored as given.
+ * SQLite store for the plugin's settings and queued locations. The device id, locations,
+ * geofence details and proxy password pass through AES before storage. The environment, debugging
+ * and other proxy values are stored as given.
  */
 public class DBHandler extends SQLiteOpenHelper {
 
@@ -230,7 +230,7 @@ public class DBHandler extends SQLiteOpenHelper {
 		ContentValues values = new ContentValues();
 		values.put(IS_DEVELOPER, proxyDetails.getIsDeveloper());
 		values.put(USERNAME, proxyDetails.getUsername());
-		values.put(PASSWORD, proxyDetails.getPassword());
+		values.put(PASSWORD, proxyDetails.getPassword() == null ? null : aes.encrypt(proxyDetails.getPassword()));
 		long response = db.replace(TABLE_PROXY_DETAILS, null, values);
 		db.close();
 		// replace returns -1 on failure and the new row id otherwise.
@@ -256,7 +256,7 @@ public class DBHandler extends SQLiteOpenHelper {
 			do {
 				proxyDetails.setIsDeveloper(cursor.getString(0));
 				proxyDetails.setUsername(cursor.getString(1));
-				proxyDetails.setPassword(cursor.getString(2));
+				proxyDetails.setPassword(aes.decrypt(cursor.getString(2)));
 			} while (cursor.moveToNext());
 		}
 		db.close();
