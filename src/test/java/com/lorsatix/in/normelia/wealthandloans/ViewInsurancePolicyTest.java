@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -73,6 +77,30 @@ public class ViewInsurancePolicyTest {
         assertTrue(details instanceof InsInvestmentDetailActivity);
         assertEquals("POL-100200", SignedInScreens.text(details, R.id.tv_details_policy_no));
         assertEquals("Asha Rao", SignedInScreens.text(details, R.id.tv_policy_holder_details));
+    }
+
+    /** Job 120: the shared health card goes out from the app's own cache, and the receiving app can read it. */
+    @Test
+    public void theSharedCardIsReadableByTheReceivingApp() throws Exception {
+        server.reply("retrieveInsurancePolicyDetails", DETAILS.replace("\"policyNum\"", "\"prodCode\":\"RSAHEAL1\",\"policyNum\""));
+        Activity summary = AppStart.launch(new Intent(RuntimeEnvironment.getApplication(), InsInvestmentSummaryActivity.class));
+        RecyclerView list = summary.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        AppStart.tap(summary, R.id.cl_layout);
+        AppStart.settle(1000);
+        Activity details = AppStart.followToNextScreen();
+        AppStart.settle(1000);
+
+        AppStart.tap(details, R.id.tv_share);
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Uri card = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+
+        assertEquals("cache", card.getPathSegments().get(0));
+        try (Cursor shared = details.getContentResolver().query(card, new String[]{OpenableColumns.SIZE}, null, null, null)) {
+            assertTrue(shared.moveToFirst());
+            assertTrue(shared.getLong(0) > 0);
+        }
     }
 
     /** Job 119: a policy whose details the bank has no information on shows a notice, and confirming it leaves the list. */

@@ -675,15 +675,15 @@ public class InsuranceOverviewFragment extends AppBaseFragment<InsuranceOverview
         }
 
         try {
-            // The image is written to the external cache directory. Any failure writing or sharing
+            // The image is written to the app's own cache directory. Any failure writing or sharing
             // it is only logged, and no share sheet opens.
-            File file = new File(getActivity().getExternalCacheDir(), fileName);
+            File file = new File(getActivity().getCacheDir(), fileName);
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             // PNG is lossless, so the quality value of 100 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
-            file.setReadable(true, false);
+            file.setReadable(true, true);
             // The authority must equal the package name plus ".provider", as declared for the
             // FileProvider, or getUriForFile throws.
             final Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getApplicationContext().getPackageName() + ".provider", file);
