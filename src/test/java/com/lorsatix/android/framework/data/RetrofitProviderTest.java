@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lorsatix.android.framework.data.network.ApiHost;
 import com.lorsatix.android.framework.data.network.RetrofitException;
@@ -38,6 +39,9 @@ public class RetrofitProviderTest {
 
         @GET("statements/pdf")
         Single<JsonObject> statement(@Header("skipinterceptor") String skip);
+
+        @GET("accounts/types")
+        Single<JsonArray> types();
     }
 
     private final MockWebServer server = new MockWebServer();
@@ -69,6 +73,16 @@ public class RetrofitProviderTest {
         assertEquals(20, request.getHeader("X-CorrelationID").length());
         assertEquals(200, reply.get("RESPONSE_HTTP_STATUS_CODE").getAsInt());
         assertEquals("T-42", reply.get("transactionid").getAsString());
+    }
+
+    @Test
+    public void replyThatIsNotAnObjectComesThroughWhole() throws Exception {
+        server.enqueue(new MockResponse().setBody("[\"savings\",\"current\"]"));
+
+        JsonArray reply = service.types().blockingGet();
+
+        assertEquals(2, reply.size());
+        assertEquals("current", reply.get(1).getAsString());
     }
 
     @Test

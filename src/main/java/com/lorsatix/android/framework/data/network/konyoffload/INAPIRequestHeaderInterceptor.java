@@ -32,8 +32,9 @@ public class INAPIRequestHeaderInterceptor implements Interceptor {
         Request request = chain.request();
 
         Response response = chain.proceed(request);
-        JsonObject rawJson = parseResponseBody(response.request().headers(), response.body(), request, response);
+        JsonObject rawJson = parseResponseBody(response.request().headers(), response.peekBody(Long.MAX_VALUE), request, response);
         if (rawJson != null) {
+            response.body().close();
             //Re-create the response before returning it because body can be read only once
             return response.newBuilder()
                     .body(ResponseBody.create(response.body().contentType(), rawJson.toString())).build();
