@@ -70,8 +70,8 @@ public abstract class FrameworkActivity extends AppCompatActivity implements Fra
 
   public final void initToolbar(@NonNull Toolbar toolbar) {
 
-    if (getSupportActionBar() == null) {
-      Timber.e("could not get toolbar in FrameworkActivity :: initToolbar!");
+    if (getSupportActionBar() != null) {
+      Timber.e("action bar already set in FrameworkActivity :: initToolbar!");
       return;
     }
 
