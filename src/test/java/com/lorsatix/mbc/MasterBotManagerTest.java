@@ -148,6 +148,24 @@ public class MasterBotManagerTest {
         assertEquals("APPLY_HOME_LOAN", answer.get("value").getAsString());
     }
 
+    /** Job 134, overlays: a deal button opens its overlay with the deal's lines, though the deal gives no header. */
+    @Test
+    public void dealButtonOpensItsOverlay() throws Exception {
+        MasterBotActivity activity = openChat();
+        WebSocket bot = await(sockets::poll);
+
+        bot.send("{\"activities\":[{\"type\":\"message\",\"id\":\"a-5\",\"from\":{\"id\":\"bot\",\"name\":\"Bot\"},"
+                + "\"attachmentLayout\":\"carousel\",\"attachments\":[{\"contentType\":\"application/vnd.microsoft.card.hero\","
+                + "\"content\":{\"title\":\"Fixed deposit\",\"buttons\":[{\"type\":\"clOverlayAction\","
+                + "\"title\":\"See rates\",\"value\":\"{\\\"Rate\\\":\\\"7.5%\\\"}\"}]}}]}],\"watermark\":\"5\"}");
+        ViewGroup chat = activity.findViewById(R.id.chatRecyclerView);
+        TextView rates = await(() -> findText(chat, "See rates"));
+
+        rates.performClick();
+        assertNotNull(await(() -> ShadowDialog.getLatestDialog() == null ? null
+                : findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "7.5%")));
+    }
+
     /**
      * Job 136: the bot's upload card shows as an upload item titled by the card's input, and the
      * files picked there are handed to that item.

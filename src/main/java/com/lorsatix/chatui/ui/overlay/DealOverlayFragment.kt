@@ -32,13 +32,13 @@ open class DealOverlayFragment : OverlayFragment() {
     private val adapter = GroupAdapter<GroupieViewHolder>()
 
     private fun buildSection(): Section {
-        // A missing argument is parsed as an empty string. contents must be non-null or this
-        // throws, while header falls back to empty.
+        // A missing argument is parsed as an empty string. Missing contents add no entries, and
+        // header falls back to empty.
         val content = (this.content ?: "").parseOverlayContent()
         return Section().apply {
             add(HeaderItem(content.header ?: ""))
             // Each map entry adds a title item then its body item, in the map's iteration order.
-            content.contents!!.forEach {
+            content.contents?.forEach {
                 add(ContentTitleItem(it.key))
                 add(ContentItem(it.value))
             }

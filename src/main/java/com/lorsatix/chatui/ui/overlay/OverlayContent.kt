@@ -1,7 +1,8 @@
 package com.lorsatix.chatui.ui.overlay
 
 /**
- * Both fields are nullable. The deal overlay requires contents and defaults header to empty.
+ * Both fields are nullable. The deal overlay shows no entries without contents and defaults header to
+ * empty.
  */
 class OverlayContent {
 

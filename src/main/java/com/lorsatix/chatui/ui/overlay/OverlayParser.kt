@@ -1,12 +1,12 @@
 package com.lorsatix.chatui.ui.overlay
 
-import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 
 import java.util.LinkedHashMap
 
 /**
- * A JsonParseException yields an empty OverlayContent with no partial entries.
+ * Input that is not a JSON object of plain values yields an empty OverlayContent with no partial
+ * entries; an object without the header key gets a null header.
  */
 fun String.parseOverlayContent(): OverlayContent {
     val content = OverlayContent()
@@ -20,9 +20,9 @@ fun String.parseOverlayContent(): OverlayContent {
             .filter { it != "actions" && it != "" }
             .map { key -> key to jsonObject.get(key).asString }
             .toMap(LinkedHashMap<String, String>())
-        content.header = jsonObject.get("").asString
+        content.header = jsonObject.get("")?.asString
         content
-    } catch (e: JsonParseException) {
+    } catch (e: RuntimeException) {
         OverlayContent()
     }
 }
