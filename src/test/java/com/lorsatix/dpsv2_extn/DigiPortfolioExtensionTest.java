@@ -19,10 +19,14 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.lorsatix.dpsv2.R;
 import com.lorsatix.dpsv2.common.BottomSheetFragment;
 import com.lorsatix.dpsv2.components.DBSPortfolioHoldingChart;
 import com.lorsatix.dpsv2.pojo.AppData;
+import com.lorsatix.dpsv2.pojo.MFHistoryEApiResponse;
+import com.lorsatix.dpsv2.pojo.MFHistoryResponse;
+import com.lorsatix.dpsv2.pojo.UnitTrustInstructionDetailsResponse;
 import com.lorsatix.dpsv2.ui.details.PortfolioDetailActivity;
 import com.lorsatix.dpsv2.ui.landing.AddPortfolioFragment;
 import com.lorsatix.dpsv2.ui.landing.DpsLandingActivity;
@@ -32,6 +36,7 @@ import com.lorsatix.dpsv2.ui.landing.PremiumServicesActivity;
 import com.lorsatix.dpsv2.ui.portfoliodetail.MonitoringActivity;
 import com.lorsatix.dpsv2.ui.purchase.DPSSelectFundSourceActivity;
 import com.lorsatix.dpsv2.ui.rpq.RiskProfileActivity;
+import com.lorsatix.dpsv2.util.Utils;
 import com.lorsatix.mfe.MfeHostApplication;
 
 import java.util.ArrayList;
@@ -204,6 +209,22 @@ public class DigiPortfolioExtensionTest {
         RecyclerView levels = sheet.requireView().findViewById(R.id.rlPortfolio);
         assertEquals(screen.getString(R.string.risk_just_chillin),
                 ((TextView) levels.getChildAt(0).findViewById(R.id.title_textview)).getText().toString());
+    }
+
+    // Job 145: the pending-orders check before investing reads each SIP plan and each transaction
+    // of the bank's replies.
+    @Test
+    public void pendingOrdersKeepEachPlanAndTransactionOfTheReplies() {
+        Gson gson = new Gson();
+        List<MFHistoryResponse.HistoryDetail> plans = Utils.getTrustInstructionDetailsList(gson.fromJson(
+                "{\"regularSavingPlans\":[{\"status\":\"ACTIVE\",\"nextDebitDate\":\"2026-12-15\",\"fundCode\":\"F1\"}]}",
+                UnitTrustInstructionDetailsResponse.class));
+        List<MFHistoryResponse.HistoryDetail> orders = Utils.getMFHistoryResponse(gson.fromJson(
+                "{\"transactions\":[{\"tranType\":\"S\",\"fundCode\":\"F2\"},{\"tranType\":\"S\",\"fundCode\":\"F3\"}]}",
+                MFHistoryEApiResponse.class));
+        assertEquals("F1", plans.get(0).getSubCate().get(0).getFundCode());
+        assertEquals(2, orders.size());
+        assertEquals("F3", orders.get(1).getSubCate().get(0).getFundCode());
     }
 
     /** The details of the portfolio picked on the add-portfolio page, the risk profile skipped. */

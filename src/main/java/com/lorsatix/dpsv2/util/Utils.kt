@@ -442,6 +442,9 @@ object Utils {
                 transactionDetail.tranType = ele.tranType
                 transactionDetail.folioNum = ele.folioNumber
                 transactionDetail.fundCode = ele.fundCode
+                val historyDetail = MFHistoryResponse.HistoryDetail()
+                historyDetail.subCate = mutableListOf(transactionDetail)
+                historyList.add(historyDetail)
             }
         }
 
@@ -460,6 +463,9 @@ object Utils {
                 val transactionDetail = MFHistoryResponse.TransactionDetail()
                 transactionDetailsList.add(fillTransactionDetail(transactionDetail,ele))
             }
+            val historyDetail = MFHistoryResponse.HistoryDetail()
+            historyDetail.subCate = transactionDetailsList
+            historyList.add(historyDetail)
         }
         return historyList
 
