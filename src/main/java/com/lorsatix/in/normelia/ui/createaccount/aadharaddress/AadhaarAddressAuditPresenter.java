@@ -53,6 +53,7 @@ public class AadhaarAddressAuditPresenter extends AppBasePresenter<AadhaarAddres
             if (request != null) {
                 String eventCode = buildMatFieldsAndGetEventCode(request, matLogEventPayload);
                 if (StringUtils.isNotEmpty(eventCode)) {
+                    matLogEventPayload.setEventType(eventCode);
                     matLogEventPayload.addMatFields(new MatLogEventPayload.MatField("status", "TRANSACTION SUCCESS"));
                     invokeEAPIMatLogService(matLogEventPayload);
                     getView().onUpdateAadhaarAddressGuideAuditSuccess(new BaseResponse());
