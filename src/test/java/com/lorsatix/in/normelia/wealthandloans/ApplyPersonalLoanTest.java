@@ -10,12 +10,14 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.injections.Injector;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
+import com.lorsatix.in.normelia.ui.createaccount.nomineereference.SelectNomineeListFragment;
 import com.lorsatix.in.normelia.ui.unsecuredloans.LoanDashBoardActivity;
 import com.lorsatix.in.normelia.ui.unsecuredloans.LoanRequestFragment;
 import com.lorsatix.in.normelia.ui.unsecuredloans.higherloan.ULTermsAndConditionsDialogFragment;
@@ -114,5 +116,21 @@ public class ApplyPersonalLoanTest {
         AppStart.settle(500);
 
         assertTrue("the terms closed with the consent box unticked", terms.isAdded());
+    }
+
+    /** Job 124: a new-to-bank applicant picks the nominee's relation from the bank's reference list. */
+    @Test
+    public void theNomineeRelationsComeFromTheBanksList() {
+        server.reply("reference-data", "{\"listTypes\":[{\"codeValues\":[{\"code\":\"SPO\",\"codeDescription\":\"Spouse or partner\","
+                + "\"displayPriority\":1}]}]}");
+        Injector.daggerApplicationComponent.getActivityAndFragmentInjector().dataCache.put("MJ_UL_APPLICATION_DETAILS",
+                "{\"state\":\"BCAP_UPDATED\",\"applicationId\":\"AP-1\",\"loanOffer\":{\"offerType\":\"NTB\"}}");
+        FragmentActivity loans = (FragmentActivity) AppStart.launch(new Intent(AppStart.app(), LoanDashBoardActivity.class).putExtra("FLOW_TYPE", 16));
+        loans.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, SelectNomineeListFragment.newInstance(16)).commitNow();
+        AppStart.settle(1000);
+
+        RecyclerView relations = loans.findViewById(R.id.rv_onboarding_data);
+        assertEquals(1, relations.getAdapter().getItemCount());
+        assertEquals("Spouse or partner", SignedInScreens.text(loans, R.id.tv_riskratingdata));
     }
 }

@@ -326,7 +326,6 @@ public class SelectNomineeListFragment extends AppBaseFragment<DummyFragmentCont
         UIUtils.setActivityHeaderTitle(getActivity(), this.getString(R.string.add_nominee));
         // The layout manager is set before fetchNomineeRelationships attaches an adapter.
         binding.rvOnboardingData.setLayoutManager(new LinearLayoutManager(getActivity()));
-        fetchNomineeRelationships();
 
         if (null != getArguments() && getArguments().containsKey("FLOW_TYPE")) {
             flowType = getArguments().getInt("FLOW_TYPE");
@@ -345,6 +344,8 @@ public class SelectNomineeListFragment extends AppBaseFragment<DummyFragmentCont
                 binding.logoHeader.setText(getString(R.string.add_as_nominee_info));
             }
         }
+        // Fetched once the flow type is known, as the list's source depends on it.
+        fetchNomineeRelationships();
 
         // Paired with the stop call in onNomineeClicked, so the trace measures the time until a
         // relationship is picked.
