@@ -3,9 +3,11 @@ package com.lorsatix.in.normelia.cardsanddeposits;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,10 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.ui.components.DBSTextInputLayout;
 import com.lorsatix.in.normelia.ui.dashboard.debitcard.DCDetailsActivity;
 import com.lorsatix.in.normelia.ui.dashboard.debitcard.DebitCardBlockFragment;
 import com.lorsatix.in.normelia.ui.dashboard.debitcard.cardslist.TMDebitCardsFragment;
 import com.lorsatix.in.normelia.ui.dashboard.debitcard.details.DCDetailsFragment;
+import com.lorsatix.in.normelia.ui.dashboard.debitcard.existingpin.DCExistingPinFragment;
 import com.lorsatix.in.normelia.ui.dashboard.debitcard.verifycvv.DCVerifyCVVFragment;
 
 import java.util.HashMap;
@@ -111,6 +115,25 @@ public class DebitCardsTest {
         Activity activity = details();
         Customer.tapText(activity.getWindow().getDecorView(), activity.getString(R.string.dc_change_pin));
         assertTrue(Customer.shown(activity) instanceof DCVerifyCVVFragment);
+    }
+
+    /** Job 106: after the CVV, the card's current PIN goes to the card's PIN check. */
+    @Test
+    public void job106ChangePinChecksTheCurrentPin() throws Exception {
+        Activity activity = details();
+        Customer.tapText(activity.getWindow().getDecorView(), activity.getString(R.string.dc_change_pin));
+        ((DBSTextInputLayout) activity.findViewById(R.id.input_layout_et_cvv)).getEditText().setText("123");
+        AppStart.tap(activity, R.id.btn_next);
+        AppStart.settle(1000);
+        assertTrue(Customer.shown(activity) instanceof DCExistingPinFragment);
+
+        ((DBSTextInputLayout) activity.findViewById(R.id.ctl_pin)).getEditText().setText("1234");
+        AppStart.tap(activity, R.id.btn_next);
+        // The encryption page hands the encrypted PIN back through its bridge.
+        ((DCExistingPinFragment.JSInterface) shadowOf((WebView) activity.findViewById(R.id.webview))
+                .getJavascriptInterface("android")).pinEncryption("encrypted-pin");
+        AppStart.settle(1000);
+        assertTrue(customer.calls.toString(), customer.calls.contains("evaluateCardVerifyPIN"));
     }
 
     /** Job 107: the permanent block row opens the block screen. */

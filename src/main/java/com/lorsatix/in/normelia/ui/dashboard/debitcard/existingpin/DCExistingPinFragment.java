@@ -340,7 +340,7 @@ public class DCExistingPinFragment extends AppBaseFragment<DCExistingPinContract
             presenter.invokeRandomNumber(publicKey, flowType);
         } else {
             String loadUrl;
-            if (CommonUtils.isForgotPasswordEnabled()) {
+            if (flowType == 31 && CommonUtils.isForgotPasswordEnabled()) {
                 UserOrPasswordResponse userOrPasswordResponse = (UserOrPasswordResponse) dataCache.get("UserOrPasswordResponse");
                 // Uses the random value from the cached UserOrPasswordResponse, or "" if absent.
                 // This local shadows the field, which stays unchanged.
@@ -386,13 +386,13 @@ public class DCExistingPinFragment extends AppBaseFragment<DCExistingPinContract
                     existPinRequest.setCardId(cardDetail.getDrCardNumber());
                     existPinRequest.setCardExpiryDate(cardDetail.getCardExpiryDate());
                 }
-                // Flag order decides the path: offload wins over forgot-password, which wins over
-                // the plain request. cardDetail may be null here.
+                // Flag order decides the path: offload wins over forgot-password (flow 31 only),
+                // which wins over the plain request. cardDetail may be null here.
                 if (CommonUtils.isDebitCardPinOffload()) {
                     presenter.invokeEapiDCExistingPin(cardDetail, encryptedData, cvvNumber, flowType);
-                } else if (CommonUtils.isForgotPasswordEnabled()) {
+                } else if (flowType == 31 && CommonUtils.isForgotPasswordEnabled()) {
                     Pair<String, String> userOrPasswordResponse = UIUtils.getUserOrPasswordResponse(dataCache);
-                    // Outside flow 31, cardId is still null at this point.
+                    // cardId was read in loadCardDetails for flow 31.
                     presenter.invokeEapiForgotPasswordDCExistingPin(encryptedData, cardId, userOrPasswordResponse.first);
                 } else {
                     presenter.invokeDCExistingPin(existPinRequest);
