@@ -100,8 +100,8 @@ public class AcceptTermsAndConditionsPresenter extends AppBasePresenter<AcceptTe
             try {
                 encryptedPwd = ribLogin.encryptPassword(amberPwd, appInitResponse.getServerRandom());
                 if (StringUtils.isNotEmpty(appInitResponse.getIamServerPublicKey())) {
-                    encryptedIAMPwd = ribLogin.encryptPassword(amberPwd, appInitResponse.getServerRandom());
                     ribLogin.setPublicKey(appInitResponse.getIamServerPublicKey());
+                    encryptedIAMPwd = ribLogin.encryptPassword(amberPwd, appInitResponse.getServerRandom());
                 }
             } catch (Exception e) {
                 Timber.e(e);
