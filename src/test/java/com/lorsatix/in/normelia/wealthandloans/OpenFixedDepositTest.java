@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsatix.in.normelia.R;
@@ -14,6 +15,7 @@ import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
 import com.lorsatix.in.normelia.ui.deposits.DepositMoreDetailsFragment;
 import com.lorsatix.in.normelia.ui.deposits.DepositsActivity;
+import com.lorsatix.in.normelia.ui.deposits.PickInvestmentOptionFragment;
 import com.lorsatix.in.normelia.ui.deposits.createdeposit.FDCreationFragment;
 
 import org.junit.After;
@@ -27,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
  * Job 100 (open a fixed deposit), from the deposits host (job 99): the customer's account is
  * picked from the account filter reply; an empty amount is refused; an amount within the limits
  * asks the bank for a quote, whose plans show their tenures and rates, and the chosen plan goes on
- * to the deposit's further details.
+ * to the deposit's further details, where the maturity instruction picked goes into the deposit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenFixedDepositTest {
@@ -81,5 +83,12 @@ public class OpenFixedDepositTest {
         AppStart.tap(deposits, R.id.btn_continue);
         AppStart.settle(1000);
         assertTrue(SignedInScreens.shown(deposits) instanceof DepositMoreDetailsFragment);
+
+        AppStart.tap(deposits, R.id.tv_maturity_type);
+        PickInvestmentOptionFragment picker = (PickInvestmentOptionFragment) ((FragmentActivity) deposits).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof PickInvestmentOptionFragment).findFirst().get();
+        picker.getView().findViewById(R.id.rb_one).performClick();
+        AppStart.settle(300);
+        assertEquals("2", ((DepositsActivity) deposits).request.getSelectedMaturityOption());
     }
 }

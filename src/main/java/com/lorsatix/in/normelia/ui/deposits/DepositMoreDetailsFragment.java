@@ -254,13 +254,14 @@ public class DepositMoreDetailsFragment extends AppBaseFragment<DummyFragmentCon
 
 
     /**
-     * Only the label changes here. The maturity option code in request keeps the value set in
-     * setUpFragmentUI.
+     * The picker passes the chosen label and its option code; both replace what setUpFragmentUI
+     * set.
      */
     @Override
     public void onMaturitySelected(String minMaturity, String maxMaturity, String estimatedReturns, String
             maturityFullFormType) {
         maturityTypeView.setText(minMaturity);
+        request.setSelectedMaturityOption(maxMaturity);
     }
 
     private void setMaturityAnalytic(int flowType) {
