@@ -13,11 +13,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.components.DBSTextInputLayout;
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.ForgotUsernamePasswordActivity;
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.preloginvalidateotp.PreLoginOtpFragment;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,6 +89,28 @@ public class ForgotUsernamePasswordTest {
         Intent result = shadowOf(screen).getResultIntent();
         assertNotNull("a result goes back to login", result);
         assertEquals("asha01", result.getStringExtra("userid"));
+    }
+
+    /** Job 21: a customer in status PR found by the plain lookup has their NRI applications fetched with the lookup's session token. */
+    @Test
+    public void nriApplicationsAreFetchedWithTheLookupsSessionToken() {
+        Map<String, String> before = KongProperties.getInstance().getConfigurationFlag();
+        Map<String, String> flags = new HashMap<>();
+        flags.put("isForgotUserNameEnabled", "false");
+        flags.put("isForgotPasswordEnabled", "false");
+        KongProperties.getInstance().setConfigurationFlag(flags);
+        try {
+            server.reply("retrieveUserStatus", "{\"opstatus\":0,\"statusCode\":\"0\",\"customerStatus\":\"PR\",\"cif\":\"C1001\",\"token\":\"lookup-77\"}");
+            FragmentActivity screen = openForgotUsername();
+            type(screen, R.id.ctil_mobile, "9800000001");
+            type(screen, R.id.ctil_mail, "user@mail.com");
+            AppStart.tap(screen, R.id.btn_next);
+
+            assertNotNull("the NRI applications are asked for", server.bodyOf("retrieveNRIApplicationsPreLogin"));
+            assertEquals("lookup-77", server.headerOf("retrieveNRIApplicationsPreLogin", "sessionToken"));
+        } finally {
+            KongProperties.getInstance().setConfigurationFlag(before);
+        }
     }
 
     /** Job 21: with both fields empty, each shows its error and nothing is sent. */

@@ -10,6 +10,7 @@ import com.lorsatix.in.normelia.ui.base.AppBasePresenter;
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword.eapi.ForgotPasswordEapiRequest;
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword.eapi.ForgotUserNameAndPasswordEapiResponse;
 import com.lorsatix.in.normelia.ui.forgotusernamepassword.entermobileandpassword.eapi.InquiryAttribute;
+import com.lorsatix.in.normelia.util.UIUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +110,7 @@ public class NRIApplicationPresenter extends AppBasePresenter<NRIApplicationCont
         // modifiable map. An immutable one would throw UnsupportedOperationException here.
         Map<String, String> headerMap = KongHeaderUtils.getRetrieveNRIApplicationsHeaders();
         headerMap.put("customerId", customerId);
-        headerMap.put("sessionToken", "sessionToken");
+        headerMap.put("sessionToken", UIUtils.getUserOrPasswordResponse(dataCache).first);
         RetrieveNRIApplicationsRequest retrieveNRIApplicationsRequest = new RetrieveNRIApplicationsRequest();
         // This consumer gets an extra false argument that the forgot-password calls above do not
         // pass.
