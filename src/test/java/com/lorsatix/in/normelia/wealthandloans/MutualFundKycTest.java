@@ -13,9 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.dashboardentries.Customer;
 import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.ui.components.DBSTextInputLayout;
 import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogFragment;
 import com.lorsatix.in.normelia.ui.dialog.ErrorSupportDialogFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.registration.MFPanRegistrationFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.verifykyc.DpsVerifyKYCActivity;
+import com.lorsatix.in.normelia.util.SnackbarUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -71,6 +74,23 @@ public class MutualFundKycTest {
         Fragment result = ((FragmentActivity) kyc).getSupportFragmentManager().findFragmentByTag(ErrorSupportDialogFragment.TAG);
         assertNotNull(result);
         assertTrue(Customer.texts(result.getView()).toString(), Customer.texts(result.getView()).contains(kyc.getString(R.string.btn_complete_my_kyc1)));
+    }
+
+    /** Job 115: a retry from the dialog for a PAN the bank refuses as not an individual's is counted as a failed attempt. */
+    @Test
+    public void job115_aRetryAfterARefusedPanCountsAsAFailure() {
+        customer.server.reply("personal-details", "{\"code\":\"ERR_CODE_003\"}");
+        FragmentActivity screen = (FragmentActivity) AppStart.launch(DpsVerifyKYCActivity.class);
+        screen.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, MFPanRegistrationFragment.newInstance()).commitNow();
+        ((DBSTextInputLayout) screen.findViewById(R.id.et_pan_number)).getEditText().setText("ABCPE1234F");
+        AppStart.tap(screen, R.id.btn_next);
+        AppStart.settle(1000);
+
+        confirm(screen, ConfirmationDialogFragment.TAG);
+        AppStart.settle(300);
+
+        assertNotNull("the failure is shown", SnackbarUtils.getView());
+        assertTrue(Customer.texts(SnackbarUtils.getView()).contains(screen.getString(R.string.pan_failure)));
     }
 
     private static void confirm(Activity screen, String dialogTag) {

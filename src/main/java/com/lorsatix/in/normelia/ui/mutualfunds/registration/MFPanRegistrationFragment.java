@@ -70,7 +70,7 @@ import timber.log.Timber;
 @PerFragment
 public class MFPanRegistrationFragment extends AppBaseFragment<PanVerifyContract.Presenter> implements
         PanVerifyContract.View, SSOLogoutContract.View, ErrorSupportDialogFragment.ConfirmationListener,
-        OnlineInvestmentIdBottomSheet.FragmentLinkClickListner {
+        ConfirmationDialogFragment.ConfirmationListener, OnlineInvestmentIdBottomSheet.FragmentLinkClickListner {
 
     @BindView(R.id.iv_info)
     ImageView ivInfo;
@@ -179,6 +179,11 @@ public class MFPanRegistrationFragment extends AppBaseFragment<PanVerifyContract
                         MFFundsExploreFragment.newInstance(getArguments()), false, false);
                 break;
         }
+    }
+
+    @Override
+    public void onNegativeBtnClicked(int ruleId) {
+
     }
 
     @Override
@@ -498,7 +503,7 @@ public class MFPanRegistrationFragment extends AppBaseFragment<PanVerifyContract
         model.setTitle(getString(R.string.title_invalid_pan));
         model.setDescription(getString(R.string.desc_invalid_pan));
         model.setConfirmLabel(getString(R.string.us_all_retry));
-        ConfirmationDialogFragment.newInstance(null, 121, model)
+        ConfirmationDialogFragment.newInstance(this, 121, model)
                 .show(getActivity().getSupportFragmentManager(), ConfirmationDialogFragment.TAG);
     }
 
