@@ -2,9 +2,13 @@ package com.lorsatix.in.normelia.dashboardentries;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
@@ -59,5 +63,23 @@ public class SideMenuRowsTest {
     @Test
     public void job90_upiPayNowOpensItsPage() {
         assertEquals(UPIPayNowFORActivity.class.getName(), tap(R.string.submenu_upi_for).getComponent().getClassName());
+    }
+
+    /** Job 7: the side menu's offers row shows its divider. */
+    @Test
+    public void job7_theOffersRowShowsItsDivider() {
+        Activity dashboard = Customer.dashboard();
+        RecyclerView menu = dashboard.findViewById(R.id.navigationmenu);
+        for (int position = 0; position < menu.getAdapter().getItemCount(); position++) {
+            menu.scrollToPosition(position);
+            AppStart.settle(100);
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                if (Customer.texts(menu.getChildAt(i)).contains(dashboard.getString(R.string.side_menu_offers))) {
+                    assertEquals(View.VISIBLE, menu.getChildAt(i).findViewById(R.id.vw_multi_div).getVisibility());
+                    return;
+                }
+            }
+        }
+        fail("the side menu has no offers row");
     }
 }

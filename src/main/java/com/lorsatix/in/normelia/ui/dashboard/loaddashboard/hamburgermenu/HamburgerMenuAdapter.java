@@ -79,7 +79,7 @@ public class HamburgerMenuAdapter extends MultiTypeExpandableRecyclerViewAdapter
         if(menuModel.getSubMenuModelList() != null){
             return 4;
         }
-        else if(menuModel.getMenuName().equals(8)){
+        else if(menuModel.getMenuId() == 8){
             return 5;
         }
         return 3; //note: this is for hard coded items. Fixed Deposit, GOLD, EXplicit menu items
