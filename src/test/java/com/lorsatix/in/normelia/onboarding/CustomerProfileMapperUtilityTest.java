@@ -47,4 +47,11 @@ public class CustomerProfileMapperUtilityTest {
         // Any status but "01" switches the insurance offer off.
         assertTrue(map("98", "500000", "1200000", "CASA").isDisableInsuranceFlag());
     }
+
+    @Test
+    public void upperSalaryBoundWithPaiseIsMapped() {
+        DigiSTLoginResponse profile = map("01", "100000", "400000.50", "CASA");
+        assertEquals("300000", profile.getDefaultInsSumAmount());
+        assertEquals("IncomeOK", profile.getIsAppFlyerTriggered());
+    }
 }

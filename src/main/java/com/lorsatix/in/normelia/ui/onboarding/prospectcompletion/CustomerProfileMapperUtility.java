@@ -253,9 +253,9 @@ public class CustomerProfileMapperUtility {
         String branchCategory = StringUtils.EMPTY;
         int age = DateUtils.getAgeOfGivenDate(StringUtils.isNotEmpty(response.getBirthDate()) ? response.getBirthDate() : StringUtils.EMPTY, eapiResponse.getServerDate());
         String salaryTo = StringUtils.isNotEmpty(response.getSalaryRangeTo()) ? response.getSalaryRangeTo() : "0";
-        if (age >= 25 && Integer.parseInt(salaryTo) < 500000) {
+        if (age >= 25 && Double.parseDouble(salaryTo) < 500000) {
             branchCategory = "Age+IncomeOK";
-        } else if (Integer.parseInt(salaryTo) < 500000) {
+        } else if (Double.parseDouble(salaryTo) < 500000) {
             branchCategory = "IncomeOK";
         } else if (age >= 25) {
             branchCategory = "AgeOK";
