@@ -1,6 +1,7 @@
 package com.lorsatix.in.normelia.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +13,7 @@ import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.login.LoginActivity;
 import com.lorsatix.in.normelia.ui.login.softtoken.choosephonenumber.ChoosePhoneNumberFragment;
 import com.lorsatix.in.normelia.ui.login.softtoken.phoneemailotp.VerifyPhoneEmailOTPFragment;
+import com.lorsatix.in.normelia.ui.onboarding.verifyaccount.veirfyaadharotp.LinkDeviceToAccountDialogFragment;
 
 import java.util.Base64;
 
@@ -67,6 +69,23 @@ public class DeviceBindingTest {
 
         assertTrue("the firmware call was sent", server.bodyOf("token-provision/firmware") != null);
         assertTrue("the SMS and email OTPs are asked for: " + shown(login), shown(login) instanceof VerifyPhoneEmailOTPFragment);
+    }
+
+    /** Job 20: the link's success, reported after its waiting dialog has closed, leaves the login as it is. */
+    @Test
+    public void linkSuccessAfterTheWaitingDialogClosedLeavesTheLogin() throws Exception {
+        AppStart.startBehindDeviceCheck();
+        AppStart.commerceSdkBound();
+        AppStart.permissionsGranted();
+        FragmentActivity login = (FragmentActivity) AppStart.launch(LoginActivity.class);
+        AppStart.settle(2000);
+        LinkDeviceToAccountDialogFragment waiting = LinkDeviceToAccountDialogFragment.newInstance(null, 200);
+        waiting.showNow(login.getSupportFragmentManager(), LinkDeviceToAccountDialogFragment.TAG);
+        waiting.dismissNow();
+
+        waiting.onProvisionSuccess();
+
+        assertFalse(login.isFinishing());
     }
 
     private static FragmentActivity logIn() throws ReflectiveOperationException {

@@ -135,19 +135,19 @@ public class LinkDeviceToAccountDialogFragment extends AppDialogFragment<DummyFr
     }
 
     /**
-     * Sets linkSuccess and the 2FA status before tracking, so both read "success". Then it plays
-     * the 0.26–0.3 segment once and shows "let's go" at the end.
+     * Returns before changing any state if the animation view is gone. Otherwise it sets
+     * linkSuccess and the 2FA status before tracking, so both read "success". Then it plays the
+     * 0.26–0.3 segment once and shows "let's go" at the end.
      */
     public void onProvisionSuccess() {
+        if (mIvAuthIndicator == null)
+            return;
         linkSuccess = true;
         AnalyticsDynamicData.adobe2FAStatus  = "success";
         invokexplicitTrackStateNew(this);
         mTvHeader.setText(getString(R.string.account_linked_to_device));
         mTvDescription.setText(getString(R.string.link_device_account_desc));
         mTvDontExit.setVisibility(View.GONE);
-
-        if (mIvAuthIndicator == null)
-            return;
 
         mIvAuthIndicator.setMinAndMaxProgress(0.26f, 0.3f);
         mIvAuthIndicator.setRepeatCount(0);
