@@ -38,7 +38,8 @@ import org.robolectric.RobolectricTestRunner;
  * Job 78 (overseas payees and remittance): a reviewed USD payee is added with the bank's reply,
  * the success screen shows its reference, and "make a transfer" starts the remittance at the
  * link the bank gave for that payee; a saved Canadian payee without a postal code opens to manage,
- * and a payee's address longer than one line reaches the review whole.
+ * and a payee's address longer than one line reaches the review whole; a Canadian account that
+ * starts with its branch code reaches the review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemittanceTest {
@@ -136,5 +137,29 @@ public class RemittanceTest {
         assertTrue(review instanceof OverseasPayeeReviewDetailsFragment);
         assertEquals(address, payee.getLine1() + payee.getLine2());
         assertTrue(PaymentSession.shows(review.getView(), address.substring(35)));
+    }
+
+    @Test
+    public void canadianAccountStartingWithItsBranchCodeReachesTheReview() {
+        OverseasPayeeModel payee = new OverseasPayeeModel();
+        payee.setCountry("Canada");
+        payee.setCurrency("CAD");
+        payee.setBankName("Maple Bank");
+        payee.setBranchCode("12345");
+        PaymentSession.put("OVERSEAS_PAYEE_MODEL", payee);
+        Activity activity = AppStart.launch(OverseasPayeeTabActivity.class);
+        Bundle details = new Bundle();
+        details.putString("CURRENCY_FLOWTYPE", "CAD");
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content_frame, OverseasEnterPayeeDetailsFragment.newInstance(details)).commitNow();
+        View form = shown(activity).getView();
+
+        ((DBSTextInputLayout) form.findViewById(R.id.input_acc_no)).setText("12345-678901");
+        ((DBSTextInputLayout) form.findViewById(R.id.input_payee_fullname)).setText("Luc Martin");
+        ((DBSTextInputLayout) form.findViewById(R.id.input_payee_address)).setText("1 Front Street");
+        tap(form, R.id.btn_yes);
+
+        assertTrue(shown(activity) instanceof OverseasPayeeReviewDetailsFragment);
+        assertEquals("12345-678901", payee.getAccountNumber());
     }
 }

@@ -195,7 +195,7 @@ public class OverseasEnterPayeeDetailsFragment extends AppBaseFragment<PayeeFiel
                         mIlAccNo.setError(getString(R.string.invalid_iban_number));
                     }
                 } else if (currencyFlowType.equalsIgnoreCase("CAD")) {
-                    if (!isBranchCodeMismatch()) {
+                    if (isBranchCodeMismatch()) {
                         mIlAccNo.setErrorEnabled(true);
                         mIlAccNo.setError(getString(R.string.invalid_acc_no));
                     }
@@ -534,7 +534,7 @@ public class OverseasEnterPayeeDetailsFragment extends AppBaseFragment<PayeeFiel
         // moving on.
         if (ValidationRuleUtils.isValid(validationRules) && validAcc && !mIlAccNo.isErrorEnabled()) {
             if (currencyFlowType.equalsIgnoreCase("CAD")) {
-                if (!isBranchCodeMismatch()) {
+                if (isBranchCodeMismatch()) {
                     mIlAccNo.setError(getString(R.string.invalid_acc_no));
                     return;
                 }
