@@ -23,6 +23,8 @@ import com.lorsatix.in.normelia.ui.dialog.ConfirmationDialogFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.OverseasPayeeTabActivity;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseasaddpayeereviewdetails.OverseasPayeeReviewDetailsFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseasaddpayeesuccess.OverseasAddPayeeSuccessFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseasbankdetails.OverseasEnterBankDetailsFragment;
+import com.lorsatix.in.normelia.ui.overseaspayee.overseascodes.searchswiftcode.branches.OverseasSpecificBankDetailsResponse;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseasmanagepayee.OverseasPayeeManageFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeedetails.OverseasEnterPayeeDetailsFragment;
 import com.lorsatix.in.normelia.ui.overseaspayee.overseaspayeeslist.RetrieveRemittancePayeeDetailsResponse;
@@ -38,8 +40,9 @@ import org.robolectric.RobolectricTestRunner;
  * Job 78 (overseas payees and remittance): a reviewed USD payee is added with the bank's reply,
  * the success screen shows its reference, and "make a transfer" starts the remittance at the
  * link the bank gave for that payee; a saved Canadian payee without a postal code opens to manage,
- * and a payee's address longer than one line reaches the review whole; a Canadian account that
- * starts with its branch code reaches the review.
+ * and a payee's address longer than one line reaches the review whole; a bank picked from the
+ * search list with an eight-character SWIFT code leads on to the payee's details, and a Canadian
+ * account that starts with its branch code reaches the review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemittanceTest {
@@ -137,6 +140,27 @@ public class RemittanceTest {
         assertTrue(review instanceof OverseasPayeeReviewDetailsFragment);
         assertEquals(address, payee.getLine1() + payee.getLine2());
         assertTrue(PaymentSession.shows(review.getView(), address.substring(35)));
+    }
+
+    @Test
+    public void bankPickedWithAnEightCharacterSwiftCodeLeadsToThePayeeDetails() {
+        OverseasPayeeModel payee = new OverseasPayeeModel();
+        payee.setCountry("United States");
+        payee.setCurrency("USD");
+        PaymentSession.put("OVERSEAS_PAYEE_MODEL", payee);
+        Activity activity = AppStart.launch(OverseasPayeeTabActivity.class);
+        Bundle details = new Bundle();
+        details.putString("CURRENCY_FLOWTYPE", "USD");
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content_frame, OverseasEnterBankDetailsFragment.newInstance(details)).commitNow();
+        OverseasEnterBankDetailsFragment bank = (OverseasEnterBankDetailsFragment) shown(activity);
+
+        bank.onBranchselected(new Gson().fromJson("{\"swiftCode\":\"FBNKUS33\",\"bankName\":\"First Bank\","
+                + "\"countryName\":\"United States\"}", OverseasSpecificBankDetailsResponse.SwiftCodeBank.class));
+        tap(bank.getView(), R.id.btn_yes);
+
+        assertTrue(shown(activity) instanceof OverseasEnterPayeeDetailsFragment);
+        assertEquals("FBNKUS33", payee.getSwiftCode());
     }
 
     @Test

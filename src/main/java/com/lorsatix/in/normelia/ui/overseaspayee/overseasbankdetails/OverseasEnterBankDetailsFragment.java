@@ -400,12 +400,13 @@ public class OverseasEnterBankDetailsFragment extends AppBaseFragment<USDContrac
 
         if (bankName != null) {
 
-            swiftCodeValid = true;
             // The typed code is cleared and the rule list emptied, so Next no longer applies the
             // SWIFT-code rule after a pick.
             mInputEnterSwiftCode.setText("");
             validationRules.clear();
             fillBankDetails(bankName);
+            // Set after the field's watcher has run for the new text, which drops the flag.
+            swiftCodeValid = true;
 
         }
     }
