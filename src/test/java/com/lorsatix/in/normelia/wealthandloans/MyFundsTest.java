@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,18 +18,23 @@ import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.dashboardentries.Customer;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.dialog.CommonListDialogFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundsdetails.MFDetModel;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundsdetails.MFFundFullDetailsAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 114 (redeem, switch or stop an SIP): an investor's funds dashboard lists the funds the
  * portfolio reply holds, with their values; a tap on a held fund opens its details, whose
- * transact options (buy, SIP, sell, switch) open the sell screen.
+ * transact options (buy, SIP, sell, switch) open the sell screen; a details row drawn where a
+ * section header was shows its title and value.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFundsTest {
@@ -100,6 +107,21 @@ public class MyFundsTest {
         AppStart.settle(500);
 
         assertEquals("MFSellFragment", Customer.shown(funds).getClass().getSimpleName());
+    }
+
+    @Test
+    public void job114_aDetailsRowDrawnWhereASectionHeaderWasShowsItsTitle() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<MFDetModel> rows = new ArrayList<>();
+        rows.add(new MFDetModel(context.getString(R.string.mf_fundvaluedetails)));
+        rows.add(new MFDetModel(context.getString(R.string.mf_marketvalue), "₹10,420.00"));
+        MFFundFullDetailsAdapter adapter = new MFFundFullDetailsAdapter(context, pos -> { }, rows);
+        MFFundFullDetailsAdapter.MyViewHolder row = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.cl_tittle).getVisibility());
     }
 
     /** Opens the sell screen of a fund sold in steps of 0.1 units; the portfolio request first fails when told. */

@@ -85,8 +85,8 @@ public class MFFundFullDetailsAdapter extends RecyclerView.Adapter<MFFundFullDet
         if (model.getColorCode() != -1)
             holder.mTvValue.setTextColor(model.getColorCode());
 
-        // Reset because holders are recycled. Only the header layout's own visibility is set
-        // below.
+        // Reset because holders are recycled. Only the header and title layouts' own visibility is
+        // set below.
         holder.mTvHeaderTittleValue.setVisibility(View.GONE);
         holder.mTvHeaderTittle.setVisibility(View.GONE);
         if (StringUtils.isNotEmpty(model.getHeaderTittle())) {
@@ -100,6 +100,7 @@ public class MFFundFullDetailsAdapter extends RecyclerView.Adapter<MFFundFullDet
         } else {
             holder.mView.setVisibility(View.GONE);
             holder.mClHeader.setVisibility(View.GONE);
+            holder.mClTittle.setVisibility(View.VISIBLE);
         }
 
         // While the investment section is current, every row hides the header layout and drops the
