@@ -85,12 +85,19 @@ public class OpenWalletTest {
         assertEquals("4711|Wallet123", new String(cipher.doFinal(Base64.getDecoder().decode(sent)), StandardCharsets.UTF_8));
     }
 
-    /** The value of one field of a form body. */
+    /**
+     * The value of one field of a form body. Once a start earlier in this JVM has set the session
+     * pass phrase, the fields go bundled, URL-encoded once more, in encryptedServiceInputs.
+     */
     private static String formField(String body, String field) throws Exception {
         assertNotNull("the registration is sent", body);
-        for (String pair : body.split("&")) {
+        String fields = URLDecoder.decode(body, "UTF-8");
+        if (fields.contains("encryptedServiceInputs=")) {
+            fields = URLDecoder.decode(fields, "UTF-8");
+        }
+        for (String pair : fields.split("&|~~~")) {
             if (pair.startsWith(field + "=")) {
-                return URLDecoder.decode(pair.substring(field.length() + 1), "UTF-8");
+                return pair.substring(field.length() + 1);
             }
         }
         throw new AssertionError(field + " is not sent: " + body);
