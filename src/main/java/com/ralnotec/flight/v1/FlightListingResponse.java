@@ -1248,7 +1248,7 @@ public final class FlightListingResponse extends
                 };
                 java.lang.String info =
                         "\u0000\f\u0000\u0000\u0001\u000e\f\u0002\u0004\u0000\u0001\t\u0002\u001b\u0003\u001b" +
-                                "\u00042\u0005\u0007\u0006\u0007\u00072\b\u001b\t\u0005\n\t\u000b\u0208\u000e" +
+                                "\u00042\u0005\u0007\u0006\u0007\u00072\b\u001b\t\u0002\n\t\u000b\u0208\u000e" +
                                 "\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
