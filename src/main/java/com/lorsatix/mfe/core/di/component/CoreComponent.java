@@ -70,6 +70,7 @@ public interface CoreComponent {
     // Qualifiers separate bindings of the same type: three Retrofit instances, two OkHttpClients
     // and four booleans. Asking without the exact qualifier returns a different binding.
     @NamedClone("iwealth_remote")
+    @Nullable
     Retrofit provideIWealthRetrofit();
 
     // Unlike the other flags, this one is not cached. It is computed again on every call from the

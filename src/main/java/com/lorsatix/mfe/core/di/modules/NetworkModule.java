@@ -3,6 +3,8 @@ package com.lorsatix.mfe.core.di.modules;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.annotation.Nullable;
+
 import com.lorsatix.mfe.core.di.qualifier.ApplicationContext;
 import com.lorsatix.mfe.core.di.qualifier.NamedClone;
 import com.lorsatix.mfe.core.di.scope.CoreSingleton;
@@ -129,6 +131,7 @@ public class NetworkModule {
   @Provides
   @NamedClone("iwealth_remote")
   @CoreSingleton
+  @Nullable
   final Retrofit provideIWealthRemoteRetrofit(@NamedClone OkHttpClient client,
                                               CallAdapter.Factory factory,
                                               Converter.Factory converterFactory,

@@ -1,8 +1,9 @@
 package com.lorsatix.mfe.core.di.modules;
 
+import androidx.annotation.Nullable;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -38,6 +39,7 @@ public final class NetworkModule_ProvideIWealthRemoteRetrofitFactory implements 
   }
 
   @Override
+  @Nullable
   public Retrofit get() {
     // All four dependencies are resolved on each get() before the module checks the wealth URL.
     return provideIWealthRemoteRetrofit(module, clientProvider.get(), callAdapterFactoryProvider.get(), converterFactoryProvider.get(), gsonConverterFactoryProvider.get());
@@ -51,9 +53,10 @@ public final class NetworkModule_ProvideIWealthRemoteRetrofitFactory implements 
     return new NetworkModule_ProvideIWealthRemoteRetrofitFactory(module, clientProvider, callAdapterFactoryProvider, converterFactoryProvider, gsonConverterFactoryProvider);
   }
 
+  @Nullable
   public static Retrofit provideIWealthRemoteRetrofit(NetworkModule instance, OkHttpClient client,
       CallAdapter.Factory factory, Converter.Factory converterFactory,
       GsonConverterFactory gsonConverterFactory) {
-    return Preconditions.checkNotNullFromProvides(instance.provideIWealthRemoteRetrofit(client, factory, converterFactory, gsonConverterFactory));
+    return instance.provideIWealthRemoteRetrofit(client, factory, converterFactory, gsonConverterFactory);
   }
 }
