@@ -71,6 +71,7 @@ public interface CoreComponent {
     AdobeAnalytics provideAdobeAnalytics();
 
     @NamedClone("iwealth_remote")
+    @Nullable
     Retrofit provideIWealthRetrofit();
 
     ApiHost provideApiHost();

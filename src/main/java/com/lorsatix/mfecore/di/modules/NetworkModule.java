@@ -3,6 +3,8 @@ package com.lorsatix.mfecore.di.modules;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.annotation.Nullable;
+
 import com.lorsatix.mfecore.di.qualifier.ApplicationContext;
 import com.lorsatix.mfecore.di.qualifier.NamedClone;
 import com.lorsatix.mfecore.di.scope.CoreSingleton;
@@ -106,6 +108,7 @@ public class NetworkModule {
     @NamedClone("iwealth_remote")
     @CoreSingleton
     @Provides
+    @Nullable
     final Retrofit provideRemoteRetrofit(@NamedClone() OkHttpClient client, CallAdapter.Factory adapterFactory,
                                          Converter.Factory converterFactory, GsonConverterFactory gsonConverterFactory) {
         // Without a wealth API URL no Retrofit is built for this binding.

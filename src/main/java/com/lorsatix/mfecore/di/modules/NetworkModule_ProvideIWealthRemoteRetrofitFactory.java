@@ -1,7 +1,8 @@
 package com.lorsatix.mfecore.di.modules;
 
+import androidx.annotation.Nullable;
+
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -41,6 +42,7 @@ public final class NetworkModule_ProvideIWealthRemoteRetrofitFactory implements 
   }
 
   @Override
+  @Nullable
   public Retrofit get() {
     // All four providers are resolved on each call, in argument order, before the module builds a
     // Retrofit. No Retrofit is kept between calls.
@@ -55,10 +57,11 @@ public final class NetworkModule_ProvideIWealthRemoteRetrofitFactory implements 
     return new NetworkModule_ProvideIWealthRemoteRetrofitFactory(module, clientProvider, callAdapterFactoryProvider, converterFactoryProvider, gsonConverterFactoryProvider);
   }
 
+  @Nullable
   public static Retrofit provideIWealthRemoteRetrofit(NetworkModule instance, OkHttpClient client,
       CallAdapter.Factory callAdapterFactory, Converter.Factory converterFactory,
       GsonConverterFactory gsonConverterFactory) {
-    // A null Retrofit from the module throws NullPointerException.
-    return Preconditions.checkNotNull(instance.provideIWealthRemoteRetrofit(client, callAdapterFactory, converterFactory, gsonConverterFactory), "Cannot return null from a non-@Nullable @Provides method");
+    // No null check: without a wealth API URL the module gives no Retrofit.
+    return instance.provideIWealthRemoteRetrofit(client, callAdapterFactory, converterFactory, gsonConverterFactory);
   }
 }
