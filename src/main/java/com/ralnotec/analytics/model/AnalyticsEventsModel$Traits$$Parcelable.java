@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelWrapper;
 
 /**
- * Wraps the Traits record: mostly nullable strings, plus latitude and longitude as Long and age as
+ * Wraps the Traits record: mostly nullable strings, plus latitude and longitude as Double and age as
  * Integer. Each boxed field is preceded by a presence marker, and read must follow this sequence
  * exactly.
  */
@@ -48,9 +48,9 @@ public class AnalyticsEventsModel$Traits$$Parcelable implements Parcelable, Parc
         traits.playServiceVersion = parcel.readString();
         // Boxed values are preceded by a marker int; a negative marker means null
         int latitudeMarker = parcel.readInt();
-        // Only a non-negative marker is followed by a value. For example, latitude 12 is written
-        // as 1 then 12L, and a null latitude is written as -1 alone.
-        java.lang.Long latitude = latitudeMarker < 0 ? null : parcel.readLong();
+        // Only a non-negative marker is followed by a value. For example, latitude 12.97 is written
+        // as 1 then 12.97, and a null latitude is written as -1 alone.
+        java.lang.Double latitude = latitudeMarker < 0 ? null : parcel.readDouble();
         traits.latitude = latitude;
         traits.userId = parcel.readString();
         traits.deviceId = parcel.readString();
@@ -68,7 +68,7 @@ public class AnalyticsEventsModel$Traits$$Parcelable implements Parcelable, Parc
         traits.email = parcel.readString();
         int longitudeMarker = parcel.readInt();
         // The longitude marker is the last thing read, so it closes the record.
-        java.lang.Long longitude = longitudeMarker < 0 ? null : parcel.readLong();
+        java.lang.Double longitude = longitudeMarker < 0 ? null : parcel.readDouble();
         traits.longitude = longitude;
         identityMap.put(identity, traits);
         return traits;
@@ -100,7 +100,7 @@ public class AnalyticsEventsModel$Traits$$Parcelable implements Parcelable, Parc
                 // 1 signals that a value follows. read accepts any non-negative marker as present,
                 // so 1 is one valid choice, not the only one.
                 parcel.writeInt(1);
-                parcel.writeLong(traits.latitude);
+                parcel.writeDouble(traits.latitude);
             }
             parcel.writeString(traits.userId);
             parcel.writeString(traits.deviceId);
@@ -122,7 +122,7 @@ public class AnalyticsEventsModel$Traits$$Parcelable implements Parcelable, Parc
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeLong(traits.longitude);
+                parcel.writeDouble(traits.longitude);
             }
         }
     }

@@ -58,9 +58,9 @@ public class AnalyticsEventsModel {
         @SerializedName("play_service_version")
         public String playServiceVersion;
         @SerializedName("latitude")
-        public Long latitude;
+        public Double latitude;
         @SerializedName("longitude")
-        public Long longitude;
+        public Double longitude;
         @SerializedName("age")
         public Integer age;
         /**
