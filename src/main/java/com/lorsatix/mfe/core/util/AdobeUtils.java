@@ -45,7 +45,7 @@ public class AdobeUtils {
     private Context context;
     private String className;
     private String actionName;
-    private String marketingCloudId;
+    private volatile String marketingCloudId;
 
     public interface AdobeActionCallback {
         void onComplete(int resourceId);
