@@ -60,7 +60,7 @@ public class AdobeUtils {
 
     private String elementName;
 
-    private String marketingCloudId;
+    private volatile String marketingCloudId;
 
     public Analytic trackAutoAction(Context environmentContext, int resourceEntryId, AdobeActionCallback callback) {
         context = environmentContext;
