@@ -62,6 +62,8 @@ public class AdditionalChargesAdapter extends RecyclerView.Adapter<AdditionalCha
 
         public ChargeViewHolder(View itemView) {
             super(itemView);
+            amountText = itemView.findViewById(R.id.tv_amount);
+            typeText = itemView.findViewById(R.id.tv_type);
         }
     }
 }
