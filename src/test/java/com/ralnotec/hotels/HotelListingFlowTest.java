@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.ralnotec.flights.TravelSdkServer;
 import com.ralnotec.hotels.activity.HotelListingActivity;
@@ -28,7 +30,9 @@ import com.torverio.hotels.proto.v1.message.HotelRoomOption;
 import com.torverio.hotels.proto.v1.message.BookingInitiateRequest;
 import com.torverio.hotels.proto.v1.message.BookingInitiateResponse;
 import com.torverio.hotels.proto.v1.service.HotelBookingGrpc;
+import com.common.proto.messages.CartItem;
 import com.common.proto.messages.CartReviewResponse;
+import com.common.proto.messages.DeltaCharge;
 import com.common.proto.messages.GetCartResponse;
 import com.common.proto.messages.PriceDetails;
 import com.google.protobuf.Any;
@@ -63,6 +67,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 177: the hotel list shows the hotels the server finds, and after a failed search its retry.
@@ -164,6 +169,33 @@ public class HotelListingFlowTest {
         TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(page).contains("Sea Breeze Resort"));
         assertEquals(77, details.get(0).getHotelId());
         assertTrue(TravelSdkServer.texts(page).containsAll(Arrays.asList("Sea Breeze Resort", "Beach Road, Calangute", "4 Star Hotel")));
+    }
+
+    /** Job 179: the review's price details list each additional charge of the room with its amount. */
+    @Test
+    public void thePriceDetailsListTheRoomsAdditionalCharges() throws Exception {
+        TravelSdkServer.signedIn();
+        CartReviewResponse booked = CartReviewResponse.newBuilder().setResponseStatus(SUCCESS).setCategoryId(15)
+                .setCategoryData(Any.newBuilder().setValue(BookingInitiateResponse.newBuilder().setCartId("CART-H2")
+                        .setHotelName("Sea Breeze Resort").setPlaceName("Calangute").setRoomType("Deluxe Room")
+                        .setTravelDate("Fri, 12 Jan - Sat, 13 Jan (1 Night)").setTotalNumberOfRooms(1).setTotalNumberOfGuests(2)
+                        .build().toByteString()))
+                .setCartData(Any.newBuilder().setValue(GetCartResponse.newBuilder().setCartUid("CART-H2").setModifiedCartAmount(5000)
+                        .setPriceDetails(PriceDetails.newBuilder().setCurrencySymbol("Rs").setPrice(4500))
+                        .addCartItems(CartItem.newBuilder().addAdditionalCharge(DeltaCharge.newBuilder().setType("Resort fee").setAmount(500)))
+                        .build().toByteString()))
+                .build();
+        Intent toReview = HotelCartReviewActivity.getIntent(new WeakReference<>(RuntimeEnvironment.getApplication()), booked, "");
+        Activity review = Robolectric.buildActivity(HotelCartReviewActivity.class, toReview).setup().get();
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(review).contains("Sea Breeze Resort"));
+
+        review.findViewById(R.id.ivBookingInfo).performClick();
+        TravelSdkServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.rvCharges) != null
+                && ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.rvCharges)).getChildCount() > 0);
+        View charge = ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.rvCharges)).getChildAt(0);
+        assertEquals("Resort fee", ((TextView) charge.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("\u20b9500.00", ((TextView) charge.findViewById(R.id.tv_amount)).getText().toString());
     }
 
     /** Job 179: a room picked on the hotel's page is booked, reviewed and handed to the host to pay. */

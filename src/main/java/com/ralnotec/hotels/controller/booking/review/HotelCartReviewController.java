@@ -639,7 +639,9 @@ public class HotelCartReviewController
             CartItem proItem = cartReviewResponseProto.getCartItemsList().get(0);
             List<DeltaCharge> chargeList = proItem.getAdditionalChargeList();
             if (chargeList != null && chargeList.size() != 0) {
-                priceDetailBinding.rvCharges.setAdapter(new AdditionalChargesAdapter());
+                AdditionalChargesAdapter additionalChargesAdapter = new AdditionalChargesAdapter();
+                additionalChargesAdapter.update(chargeList);
+                priceDetailBinding.rvCharges.setAdapter(additionalChargesAdapter);
                 priceDetailBinding.rvCharges.setVisibility(View.VISIBLE);
             } else {
                 priceDetailBinding.rvCharges.setVisibility(View.GONE);
