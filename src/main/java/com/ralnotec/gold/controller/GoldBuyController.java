@@ -162,6 +162,7 @@ public class GoldBuyController extends BaseGoldController implements GoldBuyOrSe
 
   public GoldBuyController(Bundle args) {
     super(args);
+    gramsPrefill = args.getString(PREFILL_KEY);
   }
 
   public GoldBuyController(Bundle args, GoldLandingControllerCallback callback) {
@@ -191,7 +192,11 @@ public class GoldBuyController extends BaseGoldController implements GoldBuyOrSe
   public void onAttach(@NonNull final View view) {
     super.onAttach(view);
     if (!viewAttached) {
-      // The presenter gets the callback before the listeners are attached to it.
+      // The presenter gets the callback before the listeners are attached to it. A controller
+      // restored from its saved state takes it from the parent controller.
+      if (landingControllerCallback == null) {
+        landingControllerCallback = (GoldLandingControllerCallback) getParentController();
+      }
       getPresenter().setLandingCallback(landingControllerCallback);
       initializeBuyView();
       loaderView = controllerView.findViewById(R.id.loader_icon);

@@ -71,8 +71,7 @@ public class GoldDeliveryController extends BaseGoldController implements GoldDe
     final GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2,
         RecyclerView.VERTICAL, false);
     recyclerView.setLayoutManager(gridLayoutManager);
-    // Item clicks go to the landing callback, so the controller must come from
-    // newInstance(callback).
+    // Item clicks go to the landing callback, which newInstance or onAttach sets.
     goldDeliverGridAdapter = new GoldDeliverGridAdapter(getActivity(),
         item -> callback.onCatalogueItemClick(item));
     recyclerView.setAdapter(goldDeliverGridAdapter);
@@ -91,6 +90,10 @@ public class GoldDeliveryController extends BaseGoldController implements GoldDe
   @Override
   public void onAttach(@NonNull final View view) {
     super.onAttach(view);
+    // A controller restored from its saved state takes the callback from the parent controller.
+    if (callback == null) {
+      callback = (GoldLandingControllerCallback) getParentController();
+    }
     setTitle(R.string.nu_gold_delivery_controller_title);
 
     // When offline the flag stays true, so the next attach with a connection makes the request.

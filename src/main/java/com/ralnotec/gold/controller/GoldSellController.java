@@ -42,11 +42,12 @@ public class GoldSellController extends BaseGoldController implements GoldBuyOrS
     private String gramsToPrefill;
 
     /**
-     * Leaves gramsToPrefill and the landing callback unset. newInstance is the path that supplies
-     * both.
+     * Used when the controller is restored from its saved state: the prefill comes from the args,
+     * and onAttach takes the landing callback from the parent controller.
      */
     public GoldSellController(Bundle args) {
         super(args);
+        gramsToPrefill = args.getString(PREFILL_KEY);
     }
 
     public GoldSellController(Bundle args, GoldLandingControllerCallback goldLandingControllerCallback) {
@@ -74,6 +75,9 @@ public class GoldSellController extends BaseGoldController implements GoldBuyOrS
     public void onAttach(@NonNull View view) {
         super.onAttach(view);
         if (!viewAttached) {
+            if (landingControllerCallback == null) {
+                landingControllerCallback = (GoldLandingControllerCallback) getParentController();
+            }
             getPresenter().setLandingCallback(landingControllerCallback);
             initializeView();
             initializeListeners();
