@@ -192,8 +192,9 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
   }
 
   @Override
-  public void update(final long timestamp, final String key, final byte[] categoryData) {
-    final String _sql = "UPDATE recent_search SET timestamp = ?, category_data = ? WHERE search_key = ?";
+  public void update(final long timestamp, final String key, final int categoryId,
+      final byte[] categoryData) {
+    final String _sql = "UPDATE recent_search SET timestamp = ?, category_data = ? WHERE search_key = ? AND category_id = ?";
     DBUtil.performBlocking(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
@@ -211,6 +212,8 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
         } else {
           _stmt.bindText(_argIndex, key);
         }
+        _argIndex = 4;
+        _stmt.bindLong(_argIndex, categoryId);
         _stmt.step();
         return null;
       } finally {

@@ -133,10 +133,9 @@ public class CategoryRecentSearchAdapter {
 
   private void storeSearch(String key, int categoryId, byte[] categoryData,
       RecentSearch recentSearch) throws Exception {
-    // The existence check uses key and category, but update is called with the key only.
     if (recentSearchDao.isKeyExists(key, categoryId) != 0) {
       // if same content present get updated
-      recentSearchDao.update(System.currentTimeMillis(), key, categoryData);
+      recentSearchDao.update(System.currentTimeMillis(), key, categoryId, categoryData);
     } else {
       // if new entry, insert into table
       recentSearchDao.insertAll(recentSearch);
