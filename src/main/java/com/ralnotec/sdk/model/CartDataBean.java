@@ -5,12 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import org.parceler.Parcel;
 
+import java.io.Serializable;
+
 /**
  * Parcelable through the generated CartDataBean$$Parcelable wrapper. JSON names come from the
  * SerializedName keys, so cartId travels as "cartUid".
  */
 @Parcel
-public class CartDataBean {
+public class CartDataBean implements Serializable {
     @SerializedName("partnerId")
     public int partnerId;
     @SerializedName("categoryId")
@@ -49,7 +51,7 @@ public class CartDataBean {
     }
 
     @Parcel
-    public static class PriceDetails {
+    public static class PriceDetails implements Serializable {
         @SerializedName("price")
         public double price;
         @SerializedName("currencyCode")
@@ -63,7 +65,7 @@ public class CartDataBean {
     }
 
     @Parcel
-    public static class WalletDetails {
+    public static class WalletDetails implements Serializable {
         @SerializedName("walletTotalBalance")
         public double walletTotalBalance;
         @SerializedName("walletName")
