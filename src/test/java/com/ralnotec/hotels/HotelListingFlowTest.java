@@ -25,6 +25,7 @@ import com.torverio.hotels.proto.v1.message.HotelListingItem;
 import com.torverio.hotels.proto.v1.message.HotelListingRequest;
 import com.torverio.hotels.proto.v1.message.HotelListingResponse;
 import com.torverio.hotels.proto.v1.message.HotelSummaryData;
+import com.torverio.hotels.proto.v1.message.Policy;
 import com.torverio.hotels.proto.v1.message.HotelRoomDetail;
 import com.torverio.hotels.proto.v1.message.HotelRoomOption;
 import com.torverio.hotels.proto.v1.message.BookingInitiateRequest;
@@ -106,7 +107,9 @@ public class HotelListingFlowTest {
                 details.add(request);
                 observer.onNext(HotelDetailsResponse.newBuilder().setStatus(SUCCESS).setHotelId(77)
                         .setSummaryData(HotelSummaryData.newBuilder().setTitle("Sea Breeze Resort")
-                                .setAddress("Beach Road, Calangute").setHotelStarRating("4"))
+                                .setAddress("Beach Road, Calangute").setHotelStarRating("4")
+                                .addPolicies(Policy.newBuilder().setTitle("Checkin").setSubtext("12 PM"))
+                                .addPolicies(Policy.newBuilder().setTitle("Checkout").setSubtext("11 AM")))
                         .setCtaData(HotelDetailCta.newBuilder().setPrice("4500").setCtaLabel("per room per night"))
                         .addRoomsList(HotelRoomDetail.newBuilder().setTitle("Deluxe Room").setType("Sea view")
                                 .addRoomOptions(HotelRoomOption.newBuilder().setRoomId("R1").setTitle("Room only")
@@ -169,6 +172,9 @@ public class HotelListingFlowTest {
         TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(page).contains("Sea Breeze Resort"));
         assertEquals(77, details.get(0).getHotelId());
         assertTrue(TravelSdkServer.texts(page).containsAll(Arrays.asList("Sea Breeze Resort", "Beach Road, Calangute", "4 Star Hotel")));
+        // The hotel's policies show, one row each.
+        ViewGroup policies = page.findViewById(R.id.rvHotelSummaryPolicy);
+        assertEquals(2, policies.getChildCount());
     }
 
     /** Job 179: the review's price details list each additional charge of the room with its amount. */

@@ -68,10 +68,11 @@ public class HotelSummaryPolicyAdapter extends RecyclerView.Adapter<HotelSummary
     }
 
     /**
-     * Keeps the caller's list by reference and does not notify. The caller must trigger a refresh,
-     * and the list must not be null, because getItemCount reads its size.
+     * Keeps the caller's list by reference and redraws every row. The list must not be null,
+     * because getItemCount reads its size.
      */
     public void updateData(List<Policy> policies) {
         this.policies = policies;
+        notifyDataSetChanged();
     }
 }
