@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ralnotec.flights.TravelSdkServer;
@@ -172,9 +173,11 @@ public class HotelListingFlowTest {
         TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(page).contains("Sea Breeze Resort"));
         assertEquals(77, details.get(0).getHotelId());
         assertTrue(TravelSdkServer.texts(page).containsAll(Arrays.asList("Sea Breeze Resort", "Beach Road, Calangute", "4 Star Hotel")));
-        // The hotel's policies show, one row each.
+        // The hotel's policies show, the check-in one with the check-in icon and the check-out one with the check-out icon.
         ViewGroup policies = page.findViewById(R.id.rvHotelSummaryPolicy);
         assertEquals(2, policies.getChildCount());
+        assertEquals(R.drawable.nu_ic_checkin, shadowOf(((ImageView) policies.getChildAt(0).findViewById(R.id.iv_icon)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.nu_ic_checkout, shadowOf(((ImageView) policies.getChildAt(1).findViewById(R.id.iv_icon)).getDrawable()).getCreatedFromResId());
     }
 
     /** Job 179: the review's price details list each additional charge of the room with its amount. */

@@ -34,9 +34,9 @@ public class HotelSummaryPolicyAdapter extends RecyclerView.Adapter<HotelSummary
         // Substring, case-sensitive match on the title. The nu_checkin string is tested before
         // nu_checkout, so a title containing both takes the first branch.
         if (policies.get(position).getTitle().contains(holder.itemView.getContext().getString(R.string.nu_checkin))) {
-            holder.mIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.nu_ic_checkout));
-        } else if (policies.get(position).getTitle().contains(holder.itemView.getContext().getString(R.string.nu_checkout))) {
             holder.mIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.nu_ic_checkin));
+        } else if (policies.get(position).getTitle().contains(holder.itemView.getContext().getString(R.string.nu_checkout))) {
+            holder.mIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.nu_ic_checkout));
         }
     }
 
