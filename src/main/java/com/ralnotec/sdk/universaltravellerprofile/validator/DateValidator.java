@@ -53,12 +53,12 @@ public class DateValidator extends BaseValidator {
 
     @Override
     public ValidationResultWrapper validate(View child) {
-        // Text that does not parse, including empty text, returns isValid true with the
+        // Text that does not parse, including empty text, returns isValid false with the
         // invalid-date message. Only parsed dates are range-checked.
         Date date = parseDate(ViewUtils.getTextStringFromView(child));
         if (BasicUtils.isNull(date)) {
             Logger.log(logTag, "could not validate : date is null");
-            return new ValidationResultWrapper(true, getString(R.string.nu_invalid_date));
+            return new ValidationResultWrapper(false, getString(R.string.nu_invalid_date));
         } else {
             return validationLogic(date);
         }
