@@ -1,6 +1,7 @@
 package com.ralnotec.gold;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
@@ -24,6 +26,7 @@ import com.ralnotec.gold.activity.BuyGoldCartReviewActivity;
 import com.ralnotec.gold.activity.GoldLandingActivity;
 import com.ralnotec.gold.activity.SellGoldCartReviewActivity;
 import com.ralnotec.gold.popups.OrderReviewTimeoutPopup;
+import com.ralnotec.sdk.coupons.CouponsDialogFragment;
 import com.ralnotec.sdk.utilities.ProtoObjectConversionUtil;
 import com.torverio.gold.proto.v2.message.CartReviewCategoryData;
 import com.torverio.gold.proto.v2.message.CartReviewGenericData;
@@ -160,6 +163,16 @@ public class BuyGoldFlowTest {
         assertEquals(1, ((ViewPager) landing.get().findViewById(R.id.gold_common_pager)).getCurrentItem());
     }
 
+    /** Job 182: the gold coupons open full screen in the SDK's theme, not as a floating dialog. */
+    @Test
+    public void theCouponsOpenInTheSdksTheme() throws Exception {
+        TravelSdkServer.answer();
+        FragmentActivity landing = Robolectric.buildActivity(GoldLandingActivity.class).setup().get();
+        shadowOf(landing).clickMenuItem(R.id.menu_item_coupons);
+        TravelSdkServer.idleUntil(() -> coupons(landing) != null && coupons(landing).getDialog() != null);
+        assertFalse(coupons(landing).getDialog().getWindow().isFloating());
+    }
+
     /** Job 182 where the device's language writes a decimal comma: the balance and the converted weight keep their point. */
     @Test
     public void amountsKeepTheirPointWhereTheLanguageWritesADecimalComma() throws Exception {
@@ -215,6 +228,10 @@ public class BuyGoldFlowTest {
                 .setPrice(request.getWeightMoney().getPrice())
                 .setWeight(Weight.newBuilder().setNanos(160_000_000))).build());
         observer.onCompleted();
+    }
+
+    private static DialogFragment coupons(FragmentActivity activity) {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(CouponsDialogFragment.class.getSimpleName());
     }
 
     private static OrderReviewTimeoutPopup popup(FragmentActivity activity) {

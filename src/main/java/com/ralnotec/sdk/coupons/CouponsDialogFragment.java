@@ -107,6 +107,7 @@ public class CouponsDialogFragment extends BaseDialogFragment implements CouponL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        super.setStyle(STYLE_NORMAL, NucleiApplication.getInstance().getThemeId());
 
         if (getArguments() != null) {
             readArguments();
@@ -115,7 +116,6 @@ public class CouponsDialogFragment extends BaseDialogFragment implements CouponL
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.setStyle(STYLE_NORMAL, NucleiApplication.getInstance().getThemeId());
         getDialog().getWindow().getAttributes().windowAnimations = R.style.NuDialogAnimation;
         return inflater.inflate(R.layout.nu_fragment_dialog_coupons, container, false);
     }
