@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.ralnotec.flights.TravelSdkServer;
 import com.ralnotec.hotels.activity.HotelListingActivity;
@@ -23,12 +26,15 @@ import com.torverio.hotels.proto.v1.message.HotelListingItem;
 import com.torverio.hotels.proto.v1.message.HotelListingRequest;
 import com.torverio.hotels.proto.v1.message.HotelListingResponse;
 import com.torverio.hotels.proto.v1.message.HotelSummaryData;
+import com.torverio.hotels.proto.v1.message.Policy;
 import com.torverio.hotels.proto.v1.message.HotelRoomDetail;
 import com.torverio.hotels.proto.v1.message.HotelRoomOption;
 import com.torverio.hotels.proto.v1.message.BookingInitiateRequest;
 import com.torverio.hotels.proto.v1.message.BookingInitiateResponse;
 import com.torverio.hotels.proto.v1.service.HotelBookingGrpc;
+import com.common.proto.messages.CartItem;
 import com.common.proto.messages.CartReviewResponse;
+import com.common.proto.messages.DeltaCharge;
 import com.common.proto.messages.GetCartResponse;
 import com.common.proto.messages.PriceDetails;
 import com.google.protobuf.Any;
@@ -63,6 +69,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 177: the hotel list shows the hotels the server finds, and after a failed search its retry.
@@ -101,7 +108,9 @@ public class HotelListingFlowTest {
                 details.add(request);
                 observer.onNext(HotelDetailsResponse.newBuilder().setStatus(SUCCESS).setHotelId(77)
                         .setSummaryData(HotelSummaryData.newBuilder().setTitle("Sea Breeze Resort")
-                                .setAddress("Beach Road, Calangute").setHotelStarRating("4"))
+                                .setAddress("Beach Road, Calangute").setHotelStarRating("4")
+                                .addPolicies(Policy.newBuilder().setTitle("Checkin").setSubtext("12 PM"))
+                                .addPolicies(Policy.newBuilder().setTitle("Checkout").setSubtext("11 AM")))
                         .setCtaData(HotelDetailCta.newBuilder().setPrice("4500").setCtaLabel("per room per night"))
                         .addRoomsList(HotelRoomDetail.newBuilder().setTitle("Deluxe Room").setType("Sea view")
                                 .addRoomOptions(HotelRoomOption.newBuilder().setRoomId("R1").setTitle("Room only")
@@ -164,6 +173,38 @@ public class HotelListingFlowTest {
         TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(page).contains("Sea Breeze Resort"));
         assertEquals(77, details.get(0).getHotelId());
         assertTrue(TravelSdkServer.texts(page).containsAll(Arrays.asList("Sea Breeze Resort", "Beach Road, Calangute", "4 Star Hotel")));
+        // The hotel's policies show, the check-in one with the check-in icon and the check-out one with the check-out icon.
+        ViewGroup policies = page.findViewById(R.id.rvHotelSummaryPolicy);
+        assertEquals(2, policies.getChildCount());
+        assertEquals(R.drawable.nu_ic_checkin, shadowOf(((ImageView) policies.getChildAt(0).findViewById(R.id.iv_icon)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.nu_ic_checkout, shadowOf(((ImageView) policies.getChildAt(1).findViewById(R.id.iv_icon)).getDrawable()).getCreatedFromResId());
+    }
+
+    /** Job 179: the review's price details list each additional charge of the room with its amount. */
+    @Test
+    public void thePriceDetailsListTheRoomsAdditionalCharges() throws Exception {
+        TravelSdkServer.signedIn();
+        CartReviewResponse booked = CartReviewResponse.newBuilder().setResponseStatus(SUCCESS).setCategoryId(15)
+                .setCategoryData(Any.newBuilder().setValue(BookingInitiateResponse.newBuilder().setCartId("CART-H2")
+                        .setHotelName("Sea Breeze Resort").setPlaceName("Calangute").setRoomType("Deluxe Room")
+                        .setTravelDate("Fri, 12 Jan - Sat, 13 Jan (1 Night)").setTotalNumberOfRooms(1).setTotalNumberOfGuests(2)
+                        .build().toByteString()))
+                .setCartData(Any.newBuilder().setValue(GetCartResponse.newBuilder().setCartUid("CART-H2").setModifiedCartAmount(5000)
+                        .setPriceDetails(PriceDetails.newBuilder().setCurrencySymbol("Rs").setPrice(4500))
+                        .addCartItems(CartItem.newBuilder().addAdditionalCharge(DeltaCharge.newBuilder().setType("Resort fee").setAmount(500)))
+                        .build().toByteString()))
+                .build();
+        Intent toReview = HotelCartReviewActivity.getIntent(new WeakReference<>(RuntimeEnvironment.getApplication()), booked, "");
+        Activity review = Robolectric.buildActivity(HotelCartReviewActivity.class, toReview).setup().get();
+        TravelSdkServer.idleUntil(() -> TravelSdkServer.texts(review).contains("Sea Breeze Resort"));
+
+        review.findViewById(R.id.ivBookingInfo).performClick();
+        TravelSdkServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.rvCharges) != null
+                && ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.rvCharges)).getChildCount() > 0);
+        View charge = ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.rvCharges)).getChildAt(0);
+        assertEquals("Resort fee", ((TextView) charge.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("\u20b9500.00", ((TextView) charge.findViewById(R.id.tv_amount)).getText().toString());
     }
 
     /** Job 179: a room picked on the hotel's page is booked, reviewed and handed to the host to pay. */
