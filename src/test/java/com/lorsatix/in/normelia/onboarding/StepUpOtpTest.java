@@ -93,4 +93,22 @@ public class StepUpOtpTest {
         assertEquals("VK" + BoundDevice.TOKEN_SERIAL, server.headerOf("otpAuthenticate", "tokenSerialNo"));
         assertTrue("the inquiry goes again", server.callsTo("username/inquiry") >= 2);
     }
+
+    /** Job 8: a 4032 reply asks to sign the transaction: after the step-up, the request goes again with the transaction's id and signature. */
+    @Test
+    public void signedTransactionRepeatsTheRequestWithItsIdAndSignature() {
+        ScreenServer.cached("APP_INIT", "{\"opstatus\":0,\"statusCode\":\"0\"}", AppInitResponse.class);
+        server.reply("inquiry", "{\"opstatus\":0,\"statusCode\":\"4032\",\"transactionid\":\"TXN-1\",\"transactionsignature\":\"SIG-1\"}");
+        server.reply("generate", "{\"opstatus\":0,\"statusCode\":\"0\",\"otp\":\"123456\"}");
+        server.reply("stepup", "{\"opstatus\":0,\"statusCode\":\"0\",\"transactionid\":\"TXN-2\"}");
+        FragmentActivity screen = ForgotUsernamePasswordTest.openForgotUsername();
+        ForgotUsernamePasswordTest.type(screen, R.id.ctil_mobile, "9800000001");
+        ForgotUsernamePasswordTest.type(screen, R.id.ctil_mail, "user@mail.com");
+        AppStart.tap(screen, R.id.btn_next);
+        AppStart.settle(2000);
+
+        assertTrue("the inquiry goes again", server.callsTo("username/inquiry") >= 2);
+        assertEquals("TXN-2", server.headerOf("username/inquiry", "transactionId"));
+        assertEquals("SIG-1", server.headerOf("username/inquiry", "transactionSignature"));
+    }
 }

@@ -8,21 +8,30 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.dashboardentries.Customer;
 import com.lorsatix.in.normelia.start.AppStart;
+import com.lorsatix.in.normelia.start.BankServerStandIn;
+import com.lorsatix.in.normelia.ui.base.AppBaseFragment;
 import com.lorsatix.in.normelia.ui.dialog.CommonListDialogFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundsdetails.MFDetModel;
 import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundsdetails.MFFundFullDetailsAdapter;
+import com.lorsatix.in.normelia.ui.userelevation.TwoFaAuthSmsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -97,6 +106,47 @@ public class MyFundsTest {
         AppStart.settle(1000);
 
         assertEquals("MFPurchaseConfirmFragment", Customer.shown(funds).getClass().getSimpleName());
+    }
+
+    /** Jobs 114 and 8: a sale the bank asks to confirm by SMS goes again, after the OTP, with the transaction's id and signature. */
+    @Test
+    public void job114_aSaleConfirmedBySmsOtpGoesAgainWithTheTransactionsIdAndSignature() throws Exception {
+        List<RecordedRequest> orders = new ArrayList<>();
+        BankServerStandIn recorder = new BankServerStandIn() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().endsWith("/redeem-order")) {
+                    orders.add(request);
+                }
+                return customer.server.dispatch(request);
+            }
+        };
+        AppStart.pointAtServer(recorder.start());
+        Activity funds = sellScreenOfATenthStepFund(false);
+        AppStart.tap(funds, R.id.rb_units);
+        AppStart.type(funds, R.id.et_transfer_amount, "0.3");
+        AppStart.tap(funds, R.id.btn_sell);
+        AppStart.settle(1000);
+        KongProperties.getInstance().getFeatureFlag().put("isIndiaInvestmentsUTEnabled", "true");
+        customer.server.reply("redeem-order", "{\"statusCode\":\"4032\",\"transactionid\":\"TXN-1\",\"transactionsignature\":\"SIG-1\","
+                + "\"authType\":[{\"actionId\":\"AUTH_SMS\"}]}");
+        customer.server.reply("generate", "{\"opstatus\":0,\"statusCode\":\"0\",\"otpPrefix\":\"AB\"}");
+        customer.server.reply("stepup", "{\"opstatus\":0,\"statusCode\":\"0\",\"transactionid\":\"TXN-2\"}");
+        AppStart.tap(funds, R.id.btn_next);
+        AppStart.settle(1000);
+
+        DialogFragment otp = (DialogFragment) ((FragmentActivity) funds).getSupportFragmentManager().findFragmentByTag(AppBaseFragment.class.getName());
+        assertTrue("the SMS OTP screen is shown: " + otp, otp instanceof TwoFaAuthSmsFragment);
+        customer.server.reply("redeem-order", "{\"opstatus\":0,\"statusCode\":\"0\",\"orderConfirmation\":{\"transactionReference\":\"ORD-1\","
+                + "\"processingDate\":\"1765929600000\",\"valueDate\":\"1765929600000\"}}");
+        ((EditText) otp.getDialog().findViewById(R.id.et_otp)).setText("123456");
+        AppStart.settle(1000);
+
+        recorder.stop();
+        assertEquals("the sale goes again", 2, orders.size());
+        assertEquals("TXN-2", orders.get(1).getHeader("transactionId"));
+        assertEquals("SIG-1", orders.get(1).getHeader("transactionSignature"));
+        assertEquals("MFPurchaseCompletedFragment", Customer.shown(funds).getClass().getSimpleName());
     }
 
     @Test

@@ -200,8 +200,8 @@ public class ElevationTxnSigningPresenter extends AppBasePresenter<ElevationTxnS
         request.serviceID = getView().getPreviousBaseRequest().getServiceID();
         request.setResource("/stepup");
         Map<String, String> headersData = new HashMap<>();
-        headersData.put("TXN_ID_HEADER_KEY", txnId);
-        headersData.put("TXN_SIGNATURE_HEADER_KEY", signature);
+        headersData.put("transactionId", txnId);
+        headersData.put("transactionSignature", signature);
         // Reuses the correlation id of the request that needed elevation, so the failure log lines
         // up with it.
         String correlationId = KongProperties.getInstance().getPreviousRequestCorrelationID();

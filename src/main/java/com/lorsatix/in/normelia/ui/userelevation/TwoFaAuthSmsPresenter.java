@@ -91,8 +91,8 @@ public class TwoFaAuthSmsPresenter extends AppBasePresenter<TwoFaAuthSMSContract
         txnSignGenerateOTPRequest.setResource("/stepup");
 
         Map<String, String> headerParams = new HashMap<>();
-        headerParams.put("TXN_ID_HEADER_KEY", transactionId);
-        headerParams.put("TXN_SIGNATURE_HEADER_KEY", signature);
+        headerParams.put("transactionId", transactionId);
+        headerParams.put("transactionSignature", signature);
 
         PreviousRequest.getInstance().setElevationDone(false);
 
