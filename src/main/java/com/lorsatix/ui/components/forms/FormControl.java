@@ -40,12 +40,12 @@ public class FormControl extends LinkedHashSet<FormValidateRule> {
 
     /**
      * Stops at the first failing rule and keeps its message. An empty rule set passes. Each rule
-     * receives defaultError as its argument.
+     * receives the text of the control's field as its argument.
      */
     protected boolean validate(String defaultError) {
         error = null;
         for (FormValidateRule each : this) {
-            if (!each.validate(defaultError)) {
+            if (!each.validate(getValue())) {
                 error = each.errorMessage();
                 break;
             }
