@@ -1,5 +1,6 @@
 package com.lorsatix.in.normelia.ui.upi.linkedaccounts.list;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.lorsatix.android.framework.data.network.BaseResponse;
@@ -41,6 +42,45 @@ public class MobileBindingRequiredResponse  extends BaseResponse implements Parc
     @SerializedName("simSerialNumber")
     @Expose
     private String simSerialNumber;
+
+    public MobileBindingRequiredResponse() {
+    }
+
+    /**
+     * Reads the base fields first, then this class's fields in the order writeToParcel writes them.
+     */
+    protected MobileBindingRequiredResponse(Parcel in) {
+        super(in);
+        isRebindingRequired = in.readString();
+        tokenAging = in.readString();
+        simSubscriber = in.readString();
+        upiToken = in.readString();
+        upiDeviceId = in.readString();
+        simSerialNumber = in.readString();
+    }
+
+    public static final Creator<MobileBindingRequiredResponse> CREATOR = new Creator<MobileBindingRequiredResponse>() {
+        @Override
+        public MobileBindingRequiredResponse createFromParcel(Parcel in) {
+            return new MobileBindingRequiredResponse(in);
+        }
+
+        @Override
+        public MobileBindingRequiredResponse[] newArray(int size) {
+            return new MobileBindingRequiredResponse[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(isRebindingRequired);
+        dest.writeString(tokenAging);
+        dest.writeString(simSubscriber);
+        dest.writeString(upiToken);
+        dest.writeString(upiDeviceId);
+        dest.writeString(simSerialNumber);
+    }
 
     public String getIsRebindingRequired() {
         return isRebindingRequired;
