@@ -21,7 +21,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
 
 	private final SSLContext sslContext;
 	private final SSLSocketFactory delegateFactory;
-	private static KeyManager[] keyManagers = null;
+	private KeyManager[] keyManagers = null;
 
 	/**
 	 * Note: This uses the default key manager
@@ -51,7 +51,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
 	public SecureSSLSocketFactory(KeyManager[] km,
 			TrustManager[] tm) throws NoSuchAlgorithmException,
 			KeyManagementException {
-		SecureSSLSocketFactory.keyManagers = km;
+		this.keyManagers = km;
 		sslContext = SSLContext.getInstance(
 				decodeString(-stringTable[59], stringTable[34], stringTable[15]));
 		sslContext.init(km, tm, null);
@@ -62,7 +62,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
 	 * Creates a socket from a new SSL context that uses a trust manager
 	 * for the given host.
 	 */
-	private static Socket createTrustedSocket(String host, int port)
+	private Socket createTrustedSocket(String host, int port)
 			throws IOException, NoSuchAlgorithmException, KeyManagementException {
 		SSLContext trustedSslContext = SSLContext.getInstance(
 				decodeString(-stringTable[59], stringTable[34], stringTable[15]));
@@ -75,7 +75,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
 	 * Creates a socket from a new SSL context that uses a trust manager
 	 * for the given host.
 	 */
-	private static Socket createTrustedSocket(String host, int port,
+	private Socket createTrustedSocket(String host, int port,
 			InetAddress localHost, int localPort) throws IOException,
 			NoSuchAlgorithmException, KeyManagementException {
 		SSLContext trustedSslContext = SSLContext.getInstance(
@@ -91,7 +91,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
 	 * Creates a socket from a new SSL context that uses a trust manager
 	 * for the given host.
 	 */
-	private static Socket createTrustedSocket(InetAddress host, int port)
+	private Socket createTrustedSocket(InetAddress host, int port)
 			throws IOException, NoSuchAlgorithmException, KeyManagementException {
 		SSLContext trustedSslContext = SSLContext.getInstance(
 				decodeString(-stringTable[59], stringTable[34], stringTable[15]));
@@ -105,7 +105,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
 	 * Creates a socket from a new SSL context that uses a trust manager
 	 * for the given host.
 	 */
-	private static Socket createTrustedSocket(InetAddress host, int port,
+	private Socket createTrustedSocket(InetAddress host, int port,
 			InetAddress localHost, int localPort) throws IOException,
 			NoSuchAlgorithmException, KeyManagementException {
 		SSLContext trustedSslContext = SSLContext.getInstance(
@@ -122,7 +122,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
 	 * Creates a socket from a new SSL context that uses a trust manager
 	 * for the given host.
 	 */
-	private static Socket createTrustedSocket(Socket socket, String host,
+	private Socket createTrustedSocket(Socket socket, String host,
 			int port, boolean autoClose) throws IOException,
 			NoSuchAlgorithmException, KeyManagementException {
 		SSLContext trustedSslContext = SSLContext.getInstance(
@@ -151,7 +151,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
 
 		Socket socket = null;
 		try {
-			socket = SecureSSLSocketFactory.createTrustedSocket(s, host, port,
+			socket = createTrustedSocket(s, host, port,
 					autoClose);
 		} catch (KeyManagementException e) {
 			socket = sslContext.getSocketFactory().createSocket(s, host, port,
@@ -167,7 +167,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
 	public Socket createSocket(String host, int port) throws IOException {
 		Socket socket = null;
 		try {
-			socket = SecureSSLSocketFactory.createTrustedSocket(host, port);
+			socket = createTrustedSocket(host, port);
 		} catch (KeyManagementException e) {
 			socket = sslContext.getSocketFactory().createSocket(host, port);
 		} catch (NoSuchAlgorithmException e) {
@@ -181,7 +181,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
 			int localPort) throws IOException {
 		Socket socket = null;
 		try {
-			socket = SecureSSLSocketFactory.createTrustedSocket(host, port,
+			socket = createTrustedSocket(host, port,
 					localHost, localPort);
 		} catch (KeyManagementException e) {
 			socket = sslContext.getSocketFactory().createSocket(host, port,
@@ -197,7 +197,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
 	public Socket createSocket(InetAddress host, int port) throws IOException {
 		Socket socket = null;
 		try {
-			socket = SecureSSLSocketFactory.createTrustedSocket(host, port);
+			socket = createTrustedSocket(host, port);
 		} catch (KeyManagementException e) {
 			socket = sslContext.getSocketFactory().createSocket(host, port);
 		} catch (NoSuchAlgorithmException e) {
@@ -212,7 +212,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
 		Socket socket = null;
 		host.getHostName();
 		try {
-			socket = SecureSSLSocketFactory.createTrustedSocket(host, port,
+			socket = createTrustedSocket(host, port,
 					localHost, localPort);
 		} catch (KeyManagementException e) {
 			socket = sslContext.getSocketFactory().createSocket(host, port,
