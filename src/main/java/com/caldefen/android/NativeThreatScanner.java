@@ -37,6 +37,7 @@ public final class NativeThreatScanner implements ThreatCheck {
         if (PermissionUtil.hasRequiredPermission(context)) {
             this.envChecker = new DeviceAdminCheck(context);
         }
+        this.processChecker = new ApkEntryCheck(context);
 
         this.systemChecker = new PackageIntegrityCheck(context, scanner);
 
