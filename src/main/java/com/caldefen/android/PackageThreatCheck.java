@@ -90,7 +90,7 @@ final class PackageThreatCheck implements ThreatCheck {
                             PackageInfo componentInfo = this.whitelistValidation.getPackageInfo(packageName, 6);
                             ServiceInfo[] services = componentInfo.services;
                             ActivityInfo[] receivers = componentInfo.receivers;
-                            if (services == null || receivers == null) {
+                            if (services == null && receivers == null) {
                                 hasComponents = false;
                             } else {
                                 hasComponents = true;
