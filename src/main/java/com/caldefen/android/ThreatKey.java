@@ -101,7 +101,8 @@ public class ThreatKey {
 
     return packageName.equals(k.packageName)
         && threatName.equals(k.threatName)
-        && threatHash.equals(k.threatHash);
+        && threatHash.equals(k.threatHash)
+        && (suffix == null ? k.suffix == null : suffix.equals(k.suffix));
   }
 
   @Override public int hashCode() {
