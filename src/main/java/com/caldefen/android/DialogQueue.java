@@ -179,7 +179,12 @@ public class DialogQueue {
     }
 
     private void launchActivity(String message, Context context, String flaggedTitle) {
-        if (message == null) return;
+        if (message == null) {
+            // Nothing to show: drop it as the receiver does once an alert is acknowledged, and go on
+            pendingAlerts.remove(0);
+            showAlerts(context, pendingAlerts);
+            return;
+        }
         receiver = new DialogReceiver();
         byte[] keyBytes = this.keyBytes;
         byte actionByte = keyBytes[44];
