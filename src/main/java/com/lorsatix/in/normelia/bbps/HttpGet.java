@@ -48,7 +48,8 @@ public class HttpGet {
             }
             Timber.d(TAG, "API response code " + responseCode);
             InputStream inputStream = null;
-            // A non-200 body is read from the error stream and returned just like a success body.
+            // A non-200 body is read from the error stream and logged, but "" is returned, which the
+            // caller reports as a failure.
             if (responseCode != HttpURLConnection.HTTP_OK) {
                 inputStream = InstrumentationCallbacks.getErrorStream(conn);
             } else
@@ -66,7 +67,7 @@ public class HttpGet {
             r.close();
             String res = total.toString();
             Timber.d(res);
-            return res;
+            return responseCode == HttpURLConnection.HTTP_OK ? res : "";
         } catch (Exception e) {
             Timber.e("Error in api " + e);
         }

@@ -8,11 +8,26 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.lorsatix.in.normelia.R;
+import com.lorsatix.in.normelia.bbps.BilldeskUtils;
+import com.lorsatix.in.normelia.bbps.GetOperatorDetails;
 import com.lorsatix.in.normelia.dashboardentries.Customer;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.billspayments.BillMasterActivity;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.security.KeyStore;
 import java.util.List;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -67,6 +82,42 @@ public class BillsTest {
         Shown.tapText(Customer.shown(hub).getView(), "Electricity");
 
         assertEquals(Shown.texts(hub).toString(), "AddBillerDetailsFragment", Customer.shown(hub).getClass().getSimpleName());
+    }
+
+    /** Job 94: an operator lookup the bill server refuses (status 500, an error body) comes back as a failure, not as data. */
+    @Test
+    public void job94_aRefusedOperatorLookupIsAFailure() throws Exception {
+        File store = new File(System.getProperty("java.io.tmpdir"), "bbps-" + System.nanoTime() + ".p12");
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "bbps", "-keyalg", "RSA",
+                "-dname", "CN=localhost", "-ext", "san=dns:localhost,ip:127.0.0.1", "-keystore", store.getPath(), "-storepass", "secret",
+                "-storetype", "PKCS12").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(store)) {
+            keys.load(in, "secret".toCharArray());
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, "secret".toCharArray());
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(keys);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), trust.getTrustManagers(), null);
+        SSLSocketFactory appFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        MockWebServer bbps = new MockWebServer();
+        bbps.useHttps(tls.getSocketFactory(), false);
+        bbps.enqueue(new MockResponse().setResponseCode(500).setBody("{\"errorCode\":\"E01\"}"));
+        bbps.enqueue(new MockResponse().setBody("{\"operator\":\"Airtel\"}"));
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        try {
+            String url = bbps.url("/hgpay/").toString();
+            String refused = new BilldeskUtils().findOperatorByNum(url, "client", "secret", "", "9800000001");
+            assertTrue(refused, new GetOperatorDetails().wrapResponse(refused).contains("\"statusDesc\":\"FAILURE\""));
+            assertEquals("{\"operator\":\"Airtel\"}", new BilldeskUtils().findOperatorByNum(url, "client", "secret", "", "9800000001"));
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(appFactory);
+            bbps.shutdown();
+            store.delete();
+        }
     }
 
     /** Job 96: a saved biller opens its history, whose settings manage the biller. */
