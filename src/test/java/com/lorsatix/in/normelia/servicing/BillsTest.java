@@ -7,18 +7,25 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.bbps.BilldeskUtils;
 import com.lorsatix.in.normelia.bbps.GetOperatorDetails;
 import com.lorsatix.in.normelia.dashboardentries.Customer;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.billspayments.BillMasterActivity;
+import com.lorsatix.in.normelia.ui.billspayments.billerdetails.BillerBoardDetailsFragment;
+import com.lorsatix.in.normelia.ui.billspayments.billerdetails.mobile.EvaluatePaymentDetailsResponse;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.security.KeyStore;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -33,6 +40,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Bill payments from the side menu (area H): jobs 93, 94, 96. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +64,11 @@ public class BillsTest {
     public final Customer customer = new Customer("", "{\"opstatus\":0,\"systemTime\":\"2026-12-15\",\"currentDateTimeInIST\":\"2026-12-15T10:00:00\"}");
 
     private Activity billHub() {
-        customer.server.reply("retrieveBillersV2", BILLERS).reply("retrieveBillPayeeDetailsV2", SAVED);
+        return billHub(BILLERS);
+    }
+
+    private Activity billHub(String billers) {
+        customer.server.reply("retrieveBillersV2", billers).reply("retrieveBillPayeeDetailsV2", SAVED);
         Activity dashboard = Customer.dashboard();
         Customer.sideMenu(dashboard, R.string.side_menu_pay_and_transfer, R.string.submenu_paybills);
         Intent next = AppStart.nextScreen();
@@ -82,6 +94,30 @@ public class BillsTest {
         Shown.tapText(Customer.shown(hub).getView(), "Electricity");
 
         assertEquals(Shown.texts(hub).toString(), "AddBillerDetailsFragment", Customer.shown(hub).getClass().getSimpleName());
+    }
+
+    /** Job 94: leaving a new biller's screen while its fetched bill shows success no longer crashes two seconds later. */
+    @Test
+    public void job94_leavingWhileTheFetchedBillShowsSuccess() {
+        // the biller as the bank lists it: validated online, its consumer number a numeric field
+        Activity hub = billHub(BILLERS.replace("\"billerSource\":\"BBPS\",", "\"billerSource\":\"BBPS\",\"billerOnlineValidation\":\"true\",\"billerType\":\"BILLER\",")
+                .replace("{\"FieldName\":\"Consumer Number\"}", "{\"FieldName\":\"Consumer Number\",\"dataType\":\"Numeric\",\"validationRule\":\"^[0-9]{4,12}$\"}"));
+        Shown.tapText(Customer.shown(hub).getView(), "Electricity");
+        Shown.tapText(Customer.shown(hub).getView(), "BESCOM");
+        EvaluatePaymentDetailsResponse.BillPayResp bill = new EvaluatePaymentDetailsResponse.BillPayResp();
+        bill.setAmt("450.00");
+        bill.setValidationId("V1");
+        EvaluatePaymentDetailsResponse fetched = new EvaluatePaymentDetailsResponse();
+        fetched.setBillPayResp(Collections.singletonList(bill));
+        ((BillerBoardDetailsFragment) Customer.shown(hub)).evaluatePaymentDetailsSuccess(fetched);
+        AppStart.settle(300);
+        // back closes the success overlay, back again leaves the biller's screen
+        ((DialogFragment) ((FragmentActivity) hub).getSupportFragmentManager().findFragmentByTag("FragmentHelper")).getDialog().onBackPressed();
+        hub.onBackPressed();
+        AppStart.settle(300);
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("AddBillerDetailsFragment", Customer.shown(hub).getClass().getSimpleName());
     }
 
     /** Job 94: an operator lookup the bill server refuses (status 500, an error body) comes back as a failure, not as data. */

@@ -663,6 +663,10 @@ public class BillerBoardDetailsFragment extends AppBaseFragment<DummyFragmentCon
 	}
 
 	private void proceedAfterEvaluation(EvaluatePaymentDetailsResponse epdResp) {
+		// The user may have left this screen during the wait; there is nothing to route to then.
+		if (!isAdded()) {
+			return;
+		}
 		routeByEvaluation(epdResp);
 		fetchingDialog.dismiss();
 	}
