@@ -62,6 +62,7 @@ import com.torverio.proto.message.ResponseStatus;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.TestObserver;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -268,6 +269,21 @@ public class SdkScreensTest {
         assertTrue(TravelSdkServer.texts(help).contains("Payments and refunds"));
         assertEquals("/api/v2/help_center/categories.json", helpCentre.takeRequest().getPath());
         helpCentre.shutdown();
+    }
+
+    /** Job 166: with no keys kept yet, help still sets itself up and marks the keys to be fetched again. */
+    @Test
+    public void job166_helpSetsUpBeforeItsKeysAreKept() throws Exception {
+        TravelSdkServer.signedIn();
+        boolean[] kept = {false};
+        ThirdPartyCredentialManager.getInstance().setThirdPartyCredentials("", () -> kept[0] = true);
+        TravelSdkServer.idleUntil(() -> kept[0]);
+        ThirdPartyCredentialManager.getInstance().updateShouldReloadPartnerCredentialFlag(false);
+        TestObserver<Boolean> setUp = ZendeskHelperUtils.zenDeskInitalizer.test();
+        ZendeskHelperUtils.initZendesk(ApplicationProvider.getApplicationContext());
+        TravelSdkServer.idleUntil(() -> setUp.valueCount() > 0);
+        setUp.assertValue(true);
+        assertTrue(ThirdPartyCredentialManager.getInstance().shouldReloadPartnerCredential());
     }
 
     /** Job 167: a web page the SDK links to opens in its web view under its title. */

@@ -72,7 +72,7 @@ public class SdkUpdateHandler {
 
     /**
      * Reads back the Base64-encoded protobuf written by setThirdPartySdkCredentials. An empty
-     * value or a failed parse reaches the null return.
+     * value or a failed parse yields the empty default response, as a Single cannot carry null.
      */
     public static Single<ThirdPartySdkConfigResponse> getThirdPartySdkCredentials() {
         return ThirdPartyCredentialManager.getInstance()
@@ -85,7 +85,7 @@ public class SdkUpdateHandler {
                     } catch (Exception e) {
                         Logger.log(TAG, e);
                     }
-                    return null;
+                    return ThirdPartySdkConfigResponse.getDefaultInstance();
                 });
     }
 
