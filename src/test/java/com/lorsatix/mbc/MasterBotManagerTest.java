@@ -2,6 +2,7 @@ package com.lorsatix.mbc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,17 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lorsatix.chatui.R;
 import com.lorsatix.chatui.ext.MasterBotActivity;
+import com.lorsatix.chatui.ext.msgoverlay.DigitalServiceOverlay;
+import com.lorsatix.chatui.ext.msgoverlay.OMDetailOverlay;
+import com.lorsatix.chatui.ext.msgoverlay.OmUiModel;
 import com.lorsatix.mbc.network.ApiClient;
 
 import java.util.ArrayList;
@@ -45,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -222,6 +229,29 @@ public class MasterBotManagerTest {
         JsonObject end = nextFromApp();
         assertEquals("event", end.get("type").getAsString());
         assertEquals("LC:TerminationRq", end.get("name").getAsString());
+    }
+
+    /**
+     * Job 134, overlays: overlays still open when the chat is made anew (the phone turned, or the
+     * app came back after the system ended it) close, as their card and chat are gone, instead of
+     * crashing the chat.
+     */
+    @Test
+    public void openOverlaysCloseWhenTheChatIsMadeAnew() throws Exception {
+        ActivityController<AppCompatActivity> chat = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Gson gson = new Gson();
+        DigitalServiceOverlay.newInstance(gson.fromJson("{\"title\":\"Services\",\"content\":\"Pick one\",\"actionList\":"
+                + "[{\"data\":{\"class\":\"omf-primary-cta\",\"text\":\"Next\"}}]}", OmUiModel.class), null)
+                .show(chat.get().getSupportFragmentManager(), "services");
+        OMDetailOverlay.newInstance(gson.fromJson("{\"title\":\"Statements\",\"omSummaryList\":[]}", OmUiModel.class), null)
+                .show(chat.get().getSupportFragmentManager(), "statements");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(chat.get().getSupportFragmentManager().findFragmentByTag("services"));
+
+        chat.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(chat.get().getSupportFragmentManager().findFragmentByTag("services"));
+        assertNull(chat.get().getSupportFragmentManager().findFragmentByTag("statements"));
     }
 
     /** Opens the chat as the app does and checks the session it creates for the bot's stream. */

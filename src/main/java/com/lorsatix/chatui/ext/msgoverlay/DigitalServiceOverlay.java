@@ -34,6 +34,13 @@ public class DigitalServiceOverlay extends BaseOverlay {
     List<Action> actionList;
     Action primaryAction = null;
 
+    /**
+     * The system recreates the overlay through this after a rotation or process death. Model and
+     * dispatcher are gone then, so onCreateView closes it.
+     */
+    public DigitalServiceOverlay() {
+    }
+
     public DigitalServiceOverlay(OmUiModel model, GroupEventDispatcher dispatcher) {
         this.model = model;
         this.dispatcher = dispatcher;
@@ -51,6 +58,10 @@ public class DigitalServiceOverlay extends BaseOverlay {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (model == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         super.onCreateView(inflater, container, savedInstanceState);
 
         // A transparent window background leaves only the inflated layout's own backgrounds

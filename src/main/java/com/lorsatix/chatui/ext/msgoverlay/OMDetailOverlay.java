@@ -102,6 +102,13 @@ public class OMDetailOverlay extends BaseOverlay {
         return new OMDetailOverlay(uiModel,dispatcher);
     }
 
+    /**
+     * The system recreates the overlay through this after a rotation or process death. Model and
+     * dispatcher are gone then, so onCreateView closes it.
+     */
+    public OMDetailOverlay() {
+    }
+
     public OMDetailOverlay(OmUiModel uiModel, GroupEventDispatcher dispatcher) {
         this.uiModel = uiModel;
         this.dispatcher = dispatcher;
@@ -111,6 +118,10 @@ public class OMDetailOverlay extends BaseOverlay {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (uiModel == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         super.onCreateView(inflater, container, savedInstanceState);
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         view = inflater.inflate(R.layout.mfe_chatbot_om_detail_overlay_content, container, false);
