@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lorsatix.bot.in.DBotService;
 import com.lorsatix.chatui.R;
 import com.lorsatix.chatui.ext.MasterBotActivity;
 import com.lorsatix.chatui.ext.msgoverlay.DigitalServiceOverlay;
@@ -29,6 +32,7 @@ import com.lorsatix.chatui.ext.msgoverlay.OMDetailOverlay;
 import com.lorsatix.chatui.ext.msgoverlay.OmUiModel;
 import com.lorsatix.mbc.network.ApiClient;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -53,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -78,6 +83,9 @@ public class MasterBotManagerTest {
                 if (request.getPath().endsWith("/service/chatinit")) {
                     return new MockResponse().setBody("{\"conversationId\":\"c-1\",\"token\":\"t-1\",\"directlinePublicUri\":\""
                             + server.url("/stream").toString().replace("http", "ws") + "\"}");
+                }
+                if (request.getPath().endsWith("/service/downloadFile")) {
+                    return new MockResponse().setBody("%PDF-1.4 statement");
                 }
                 if (request.getPath().equals("/stream")) {
                     return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
@@ -229,6 +237,31 @@ public class MasterBotManagerTest {
         JsonObject end = nextFromApp();
         assertEquals("event", end.get("type").getAsString());
         assertEquals("LC:TerminationRq", end.get("name").getAsString());
+    }
+
+    /** Job 134, overlays: a statement the phone cannot save says so, instead of nothing at all. */
+    @Test
+    public void statementThatCannotBeSavedSaysSo() throws Exception {
+        MasterBotActivity activity = openChat();
+        // on a device Retrofit answers on the main thread (off Dalvik it would answer on OkHttp's)
+        MasterBotManager.getInstance().setDbotData(ApiClient.getRetrofit().newBuilder()
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build().create(DBotService.class));
+        OMDetailOverlay statements = OMDetailOverlay.newInstance(new Gson().fromJson("{\"title\":\"Statements\","
+                + "\"omSummaryList\":[{\"label\":\"statement.pdf\",\"text\":\"doc-1\"}]}", OmUiModel.class), null);
+        statements.show(activity.getSupportFragmentManager(), "statements");
+        idleFor(100);
+
+        statements.getDialog().findViewById(R.id.downloadButton).performClick();
+        android.app.AlertDialog failed = await(ShadowAlertDialog::getLatestAlertDialog);
+        assertTrue(shadowOf(failed).getMessage().toString().startsWith("File download failled"));
+
+        // once Downloads is there, the statement is saved under its name and says only that
+        File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        assertTrue(downloads.mkdirs());
+        statements.getDialog().findViewById(R.id.downloadButton).performClick();
+        android.app.AlertDialog saved = await(() -> ShadowAlertDialog.getLatestAlertDialog() == failed ? null : ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("File downloaded successfully!", shadowOf(saved).getMessage().toString());
+        assertTrue(new File(downloads, "statement.pdf").exists());
     }
 
     /**

@@ -331,12 +331,15 @@ public class OMDetailOverlay extends BaseOverlay {
                                 Uri uri = getURIFromByteArray(getActivity(), response.body(), uiModel.getOmSummaryList().get(position).getLabel());
                                 downloadFile(getContext(), uri, null, uiModel.getOmSummaryList().get(position).getLabel(), "fileomdetail_default");
                                 showAlertDialog("File downloaded successfully!");
-                                TempTestTriggerPayload.printLogs("File download Json Response", response.body().string() + "");
+                                // The body was read and closed above, so only the response line is logged
+                                TempTestTriggerPayload.printLogs("File download Json Response", response.toString());
                             } else {
                                 Logger.e("Json Response file download Faillure", response.toString());
                                 showAlertDialog("File download failled  " + response.code());
                             }
                         } catch (Exception e) {
+                            showAlertDialog("File download failled " + e.getMessage());
+                            Logger.printException(e);
                         }
                     }
                 });
