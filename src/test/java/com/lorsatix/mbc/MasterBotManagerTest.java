@@ -2,12 +2,15 @@ package com.lorsatix.mbc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,14 +18,21 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lorsatix.bot.in.DBotService;
 import com.lorsatix.chatui.R;
 import com.lorsatix.chatui.ext.MasterBotActivity;
+import com.lorsatix.chatui.ext.msgoverlay.DigitalServiceOverlay;
+import com.lorsatix.chatui.ext.msgoverlay.OMDetailOverlay;
+import com.lorsatix.chatui.ext.msgoverlay.OmUiModel;
 import com.lorsatix.mbc.network.ApiClient;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -45,7 +55,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -71,6 +83,9 @@ public class MasterBotManagerTest {
                 if (request.getPath().endsWith("/service/chatinit")) {
                     return new MockResponse().setBody("{\"conversationId\":\"c-1\",\"token\":\"t-1\",\"directlinePublicUri\":\""
                             + server.url("/stream").toString().replace("http", "ws") + "\"}");
+                }
+                if (request.getPath().endsWith("/service/downloadFile")) {
+                    return new MockResponse().setBody("%PDF-1.4 statement");
                 }
                 if (request.getPath().equals("/stream")) {
                     return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
@@ -222,6 +237,54 @@ public class MasterBotManagerTest {
         JsonObject end = nextFromApp();
         assertEquals("event", end.get("type").getAsString());
         assertEquals("LC:TerminationRq", end.get("name").getAsString());
+    }
+
+    /** Job 134, overlays: a statement the phone cannot save says so, instead of nothing at all. */
+    @Test
+    public void statementThatCannotBeSavedSaysSo() throws Exception {
+        MasterBotActivity activity = openChat();
+        // on a device Retrofit answers on the main thread (off Dalvik it would answer on OkHttp's)
+        MasterBotManager.getInstance().setDbotData(ApiClient.getRetrofit().newBuilder()
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build().create(DBotService.class));
+        OMDetailOverlay statements = OMDetailOverlay.newInstance(new Gson().fromJson("{\"title\":\"Statements\","
+                + "\"omSummaryList\":[{\"label\":\"statement.pdf\",\"text\":\"doc-1\"}]}", OmUiModel.class), null);
+        statements.show(activity.getSupportFragmentManager(), "statements");
+        idleFor(100);
+
+        statements.getDialog().findViewById(R.id.downloadButton).performClick();
+        android.app.AlertDialog failed = await(ShadowAlertDialog::getLatestAlertDialog);
+        assertTrue(shadowOf(failed).getMessage().toString().startsWith("File download failled"));
+
+        // once Downloads is there, the statement is saved under its name and says only that
+        File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        assertTrue(downloads.mkdirs());
+        statements.getDialog().findViewById(R.id.downloadButton).performClick();
+        android.app.AlertDialog saved = await(() -> ShadowAlertDialog.getLatestAlertDialog() == failed ? null : ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("File downloaded successfully!", shadowOf(saved).getMessage().toString());
+        assertTrue(new File(downloads, "statement.pdf").exists());
+    }
+
+    /**
+     * Job 134, overlays: overlays still open when the chat is made anew (the phone turned, or the
+     * app came back after the system ended it) close, as their card and chat are gone, instead of
+     * crashing the chat.
+     */
+    @Test
+    public void openOverlaysCloseWhenTheChatIsMadeAnew() throws Exception {
+        ActivityController<AppCompatActivity> chat = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Gson gson = new Gson();
+        DigitalServiceOverlay.newInstance(gson.fromJson("{\"title\":\"Services\",\"content\":\"Pick one\",\"actionList\":"
+                + "[{\"data\":{\"class\":\"omf-primary-cta\",\"text\":\"Next\"}}]}", OmUiModel.class), null)
+                .show(chat.get().getSupportFragmentManager(), "services");
+        OMDetailOverlay.newInstance(gson.fromJson("{\"title\":\"Statements\",\"omSummaryList\":[]}", OmUiModel.class), null)
+                .show(chat.get().getSupportFragmentManager(), "statements");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(chat.get().getSupportFragmentManager().findFragmentByTag("services"));
+
+        chat.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(chat.get().getSupportFragmentManager().findFragmentByTag("services"));
+        assertNull(chat.get().getSupportFragmentManager().findFragmentByTag("statements"));
     }
 
     /** Opens the chat as the app does and checks the session it creates for the bot's stream. */
