@@ -166,6 +166,8 @@ public class BoundLayoutsTest {
     /** Jobs 134-137: the dashboard's chat button opens the bank's chat bot. */
     @Test
     public void job134DashboardChatButtonOpensBot() {
+        // the user has let the app use the location, which the dashboard asks for before the terms
+        shadowOf(AppStart.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity dashboard = AppStart.launch(com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity.class);
         AppStart.settle(1500);
         // the terms check runs after delays on the main looper: let three seconds pass

@@ -3,6 +3,7 @@ package com.lorsatix.in.normelia.signedin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,6 +15,8 @@ import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.ui.dashboard.loaddashboard.DashboardActivity;
 import com.lorsatix.in.normelia.ui.dealsnoffers.DealsOffersActivity;
+import com.lorsatix.in.normelia.ui.login.prelogin.LoginQuickLinks;
+import com.lorsatix.in.normelia.ui.dashboard.notifications.NotificationsActivity;
 
 import java.util.List;
 
@@ -62,6 +65,23 @@ public class DashboardTest {
 
         List<String> shown = SignedIn.shownTexts(dashboard);
         assertTrue(shown.toString(), shown.contains("Deal of the day"));
+    }
+
+    /** A quick link the customer picked before logging in (here the notifications) opens its screen once. */
+    @Test
+    public void aPreLoginQuickLinkOpensItsScreenOnce() {
+        LoginQuickLinks.QuickLink link = new LoginQuickLinks.QuickLink();
+        link.setCTA("Notification");
+        AppStart.launch(new Intent(AppStart.app(), DashboardActivity.class).putExtra("preloginquicklink", link));
+        AppStart.settle(1000);
+
+        int opened = 0;
+        for (Intent next; (next = shadowOf(AppStart.app()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && NotificationsActivity.class.getName().equals(next.getComponent().getClassName())) {
+                opened++;
+            }
+        }
+        assertEquals(1, opened);
     }
 
     /** The menu row with this title, scrolled into view. */

@@ -1031,10 +1031,12 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         }
     }
 
-    // With login offload enabled and navigation pending, elevation runs first; otherwise setup runs now
+    // With login offload enabled and navigation pending, elevation runs first and the launch
+    // arguments are handled meanwhile; otherwise setup runs now, and its data load handles them
     private void startLoginFlow() {
         if (CommonCodeUtil.isLoginOffloadEnabled() && hasPendingNavigation()) {
             presenter.invokeNextGenElevation();
+            handleLaunchArguments();
         } else {
             runPostLoginSetup();
         }
@@ -5945,7 +5947,6 @@ public class DashboardFragment extends AppBaseFragment<DashboardContract.Present
         // Views are set up before the login flow and data load, which may update them.
         initDashboardData();
         startLoginFlow();
-        handleLaunchArguments();
     }
 
     @Override
