@@ -10,18 +10,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Parcel;
 import android.provider.OpenableColumns;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
 import com.lorsatix.in.normelia.ui.dialog.ErrorDialogFragment;
 import com.lorsatix.in.normelia.ui.insurance.manage.InsInvestmentSummaryActivity;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.InsInvestmentDetailActivity;
+import com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.RetrieveInsurancePolicyDetailsResponse;
 import com.lorsatix.in.normelia.ui.insurance.manage.detail.overview.panelhospitals.PanelHospitalsFragment;
 
 import org.junit.After;
@@ -130,5 +133,21 @@ public class ViewInsurancePolicyTest {
                 .putExtra("fromdeeplink", "AA123HN124"));
         AppStart.settle(500);
         assertTrue(summary.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof PanelHospitalsFragment);
+    }
+
+    /** Job 120: the policy's details keep its holder's addresses and grace period through a parcel. */
+    @Test
+    public void thePolicyDetailsKeepTheirAddressesThroughAParcel() {
+        RetrieveInsurancePolicyDetailsResponse reply = new Gson().fromJson(DETAILS.replace("\"policyNum\"",
+                "\"gracePeriod\":\"30\",\"custAddress\":[{\"city\":\"Pune\",\"postalCode\":\"411045\"}],\"policyNum\""), RetrieveInsurancePolicyDetailsResponse.class);
+        Parcel parcel = Parcel.obtain();
+        reply.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        RetrieveInsurancePolicyDetailsResponse.PolicyDetl policy = RetrieveInsurancePolicyDetailsResponse.CREATOR.createFromParcel(parcel).getPolicyDetl().get(0);
+        parcel.recycle();
+
+        assertEquals("411045", policy.getCustAddress().get(0).getPostalCode());
+        assertEquals("30", policy.getGracePeriod());
+        assertEquals("Asha", policy.getInsureeDetl().get(0).getFirstName());
     }
 }

@@ -818,6 +818,13 @@ public class RetrieveInsurancePolicyDetailsResponse extends BaseResponse impleme
             startDate = in.readString();
             cancelDate = in.readString();
             proposerDetl = in.createTypedArrayList(ProposerDetl.CREATOR);
+            custAddress = in.readArrayList(PanelHospitalsFromPolicyDetailsResponse.CustAddress.class.getClassLoader());
+            premiumRestorationAmt = in.readString();
+            gracePeriod = in.readString();
+            additionalMembAdd = in.readString();
+            prevPolicyNum = in.readString();
+            restBenFlag = in.readString();
+            sumInsuredIncrease = in.readString();
         }
 
         @Override
@@ -845,6 +852,14 @@ public class RetrieveInsurancePolicyDetailsResponse extends BaseResponse impleme
             dest.writeString(startDate);
             dest.writeString(cancelDate);
             dest.writeTypedList(proposerDetl);
+            // The addresses are Serializable, not Parcelable; a null list comes back as null.
+            dest.writeList(custAddress);
+            dest.writeString(premiumRestorationAmt);
+            dest.writeString(gracePeriod);
+            dest.writeString(additionalMembAdd);
+            dest.writeString(prevPolicyNum);
+            dest.writeString(restBenFlag);
+            dest.writeString(sumInsuredIncrease);
         }
 
         public List<PanelHospitalsFromPolicyDetailsResponse.CustAddress> getCustAddress() {

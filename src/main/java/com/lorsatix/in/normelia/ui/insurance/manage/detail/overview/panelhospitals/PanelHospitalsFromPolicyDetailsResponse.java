@@ -6,6 +6,7 @@ import com.lorsatix.android.framework.data.network.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -295,7 +296,7 @@ public class PanelHospitalsFromPolicyDetailsResponse extends BaseResponse implem
     /**
      * Nested types are static so Gson can build them without an enclosing response instance.
      */
-    public static class CustAddress {
+    public static class CustAddress implements Serializable {
 
         @SerializedName("city")
         @Expose
