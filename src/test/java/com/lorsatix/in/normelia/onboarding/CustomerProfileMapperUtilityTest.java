@@ -43,6 +43,8 @@ public class CustomerProfileMapperUtilityTest {
 
         // A salary bound the server gives without digits counts as zero: the plain default sum.
         assertEquals("300000", map("01", "NA", "1200000", "CASA").getDefaultInsSumAmount());
+        // So does one with digits among other characters, such as grouping commas.
+        assertEquals("300000", map("01", "5,00,000", "1200000", "CASA").getDefaultInsSumAmount());
 
         // Any status but "01" switches the insurance offer off.
         assertTrue(map("98", "500000", "1200000", "CASA").isDisableInsuranceFlag());

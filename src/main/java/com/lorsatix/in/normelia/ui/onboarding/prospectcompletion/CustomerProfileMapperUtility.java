@@ -277,12 +277,12 @@ public class CustomerProfileMapperUtility {
     }
 
     /**
-     * Returns the value unchanged when it contains digits anywhere, because find() looks for a
-     * match anywhere rather than across the whole value. Null, empty or digit-free values become
-     * "0". For example, "250000" stays "250000" and "NA" becomes "0".
+     * Returns the value unchanged only when the whole value is a number. Null, empty or any other
+     * values become "0". For example, "250000" stays "250000", while "NA" and "5,00,000" become
+     * "0".
      */
     private static String toNumericOrZero(String value) {
-        return StringUtils.isNotEmpty(value) && Pattern.compile("-?\\d+(\\.\\d+)?").matcher(value).find() ? value : "0";
+        return StringUtils.isNotEmpty(value) && Pattern.compile("-?\\d+(\\.\\d+)?").matcher(value).matches() ? value : "0";
     }
 
     // Checks whether the risk profile expiry date is on or before the server's Finacle date
@@ -642,8 +642,8 @@ public class CustomerProfileMapperUtility {
 
     private static void mapSalaryRange(@NotNull DigiSTLoginResponse digiSTLoginResponse, @NotNull AssetAndIncomeDetails assetAndIncomeDetails) {
         if (null != assetAndIncomeDetails.getSalaryRangeFrom()) {
-            // Both bounds pass through toNumericOrZero, so a present but digit-free value becomes
-            // "0". salaryRange mirrors the upper bound.
+            // Both bounds pass through toNumericOrZero, so a present value that is not a number
+            // becomes "0". salaryRange mirrors the upper bound.
             String salaryRangeFrom = toNumericOrZero(assetAndIncomeDetails.getSalaryRangeFrom().getNotionalValue());
             digiSTLoginResponse.setSalaryRangeFrom(StringUtils.isNotEmpty(salaryRangeFrom) ? toNumericOrZero(salaryRangeFrom) : StringUtils.EMPTY);
         }
