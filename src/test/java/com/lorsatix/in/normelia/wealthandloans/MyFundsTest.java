@@ -19,14 +19,20 @@ import androidx.fragment.app.FragmentActivity;
 import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.dashboardentries.Customer;
+import com.lorsatix.in.normelia.injections.Injector;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
 import com.lorsatix.in.normelia.ui.base.AppBaseFragment;
 import com.lorsatix.in.normelia.ui.dialog.CommonListDialogFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundsdetails.MFDetModel;
 import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.fundsdetails.MFFundFullDetailsAdapter;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.sipdetails.MFSIPDetailContract;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.sipdetails.MFSIPDetailPresenter;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.sipdetails.MFSIPDetailPresenter_Factory;
+import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.sipdetails.TerminateUnitTrustInstructionRequest;
 import com.lorsatix.in.normelia.ui.userelevation.TwoFaAuthSmsFragment;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -172,6 +178,34 @@ public class MyFundsTest {
         adapter.onBindViewHolder(row, 1);
 
         assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.cl_tittle).getVisibility());
+    }
+
+    /** Job 114: stopping an SIP whose units hold a fraction, offloaded, sends the stop with its whole units. */
+    @Test
+    public void job114_anSipHoldingAFractionOfAUnitIsStopped() throws Exception {
+        List<RecordedRequest> sent = new ArrayList<>();
+        BankServerStandIn recorder = new BankServerStandIn() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                sent.add(request);
+                return customer.server.dispatch(request);
+            }
+        };
+        AppStart.pointAtServer(recorder.start());
+        MFSIPDetailPresenter presenter = MFSIPDetailPresenter_Factory.newInstance(Injector.daggerApplicationComponent.getBaseRepository());
+        MFSIPDetailContract.View view = (MFSIPDetailContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{MFSIPDetailContract.View.class}, (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null);
+        presenter.attachView(view);
+        TerminateUnitTrustInstructionRequest stop = new TerminateUnitTrustInstructionRequest();
+        stop.setNoOfUnits("12.5");
+
+        presenter.terminateEApiSIP(stop);
+        AppStart.settle(1000);
+        recorder.stop();
+
+        assertEquals(1, sent.size());
+        String body = sent.get(0).getBody().readUtf8();
+        assertTrue(body, body.contains("\"numberOfUnits\":12"));
     }
 
     /** Opens the sell screen of a fund sold in steps of 0.1 units; the portfolio request first fails when told. */

@@ -167,9 +167,9 @@ public class MFSIPDetailPresenter extends AppBasePresenter<MFSIPDetailContract.V
         request.setEndDate(model.getEndDate());
         request.setInvestmentId(model.getInvestmentId());
         request.setFolioNumber(model.getFolioNumber());
-        // Null, empty or "-" sends 0 units. Any other text must be a whole number, since
-        // Integer.parseInt throws NumberFormatException on a value such as "12.5".
-        request.setNumberOfUnits(StringUtils.isNotNullOrEmpty(model.getNoOfUnits()) && !"-".equals(model.getNoOfUnits()) ? Integer.parseInt(model.getNoOfUnits()) : 0);
+        // Null, empty or "-" sends 0 units. Any other text is read as a number and sent as its
+        // whole units, so "12.5" sends 12.
+        request.setNumberOfUnits(StringUtils.isNotNullOrEmpty(model.getNoOfUnits()) && !"-".equals(model.getNoOfUnits()) ? StringUtils.getIntFromString(model.getNoOfUnits()) : 0);
         request.setOperatingAccount(model.getOperativeaccount());
         request.setSysPlanId(model.getInstrRef());
         request.setFundName(model.getFundName());
