@@ -17,12 +17,17 @@ import com.lorsatix.android.framework.data.network.konyoffload.KongProperties;
 import com.lorsatix.in.normelia.R;
 import com.lorsatix.in.normelia.start.AppStart;
 import com.lorsatix.in.normelia.start.BankServerStandIn;
+import com.lorsatix.in.normelia.ui.components.DBSTextInputLayout;
 import com.lorsatix.in.normelia.ui.dialog.CommonListDialogFragment;
+import com.lorsatix.in.normelia.ui.insurance.purchase.nominees.list.Nominee;
 import com.lorsatix.in.normelia.ui.mutualfunds.dashbaord.MFDashboardActivity;
+import com.lorsatix.in.normelia.ui.mutualfunds.nominee.MFNomineeListFragment;
+import com.lorsatix.in.normelia.ui.mutualfunds.purchase.FetchMFFundDetailsResponse;
 import com.lorsatix.in.normelia.ui.mutualfunds.purchase.MFPurchaseFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.detail.MFFundDetailFragment;
 import com.lorsatix.in.normelia.ui.mutualfunds.searchfunds.search.MFFundsSearchFragment;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -94,5 +99,61 @@ public class BuyMutualFundTest {
 
         assertTrue(SignedInScreens.shown(funds) instanceof MFPurchaseFragment);
         assertEquals("Bluechip Equity Fund", SignedInScreens.text(funds, R.id.tv_fund_name));
+    }
+
+    /** Job 113: with ten nominees allowed, four picked nominees whose PANs the customer types are saved and handed back. */
+    @Test
+    public void fourNomineesWithTypedPansAreSavedAndHandedBack() {
+        KongProperties.getInstance().getFeatureFlag().put("increaseMaxNomineesForMFDPS", "true");
+        KongProperties.getInstance().getFeatureFlag().put("isNomineePanEnabled", "true");
+        ArrayList<Nominee> picked = new ArrayList<>();
+        StringBuilder reply = new StringBuilder("{\"opstatus\":0,\"statusCode\":\"0\",\"NomineeDetl\":[");
+        for (int i = 0; i < 4; i++) {
+            reply.append(i == 0 ? "" : ",").append("{\"NomineeName\":\"Child ").append(i).append("\",\"RelationToPrimary\":\"Son\",\"BirthDate\":\"2000-01-01\"}");
+            Nominee nominee = new Nominee();
+            nominee.setNomineeName("Child " + i);
+            nominee.setRelationToPrimary("Son");
+            nominee.setBirthDate("2000-01-01");
+            nominee.setNomineePercent("25");
+            picked.add(nominee);
+        }
+        server.reply("retrieveInvestmentNomineeDetails", reply.append("]}").toString());
+        Bundle flow = new Bundle();
+        flow.putInt("FLOW_TYPE", 3);
+        FragmentActivity funds = (FragmentActivity) AppStart.launch(new Intent(AppStart.app(), MFDashboardActivity.class).putExtra("BUNDLE_DATA", flow));
+        Purchase purchase = new Purchase();
+        funds.getSupportFragmentManager().beginTransaction().add(purchase, "purchase").commitNow();
+        FetchMFFundDetailsResponse.InvestmentMFAcctId investment = new FetchMFFundDetailsResponse.InvestmentMFAcctId();
+        investment.setInvestMFAcctId("INV0001");
+        investment.setInvestAcctType("UT");
+        Bundle args = new Bundle();
+        args.putParcelable("SELECTED_INVESTMENT_ID", investment);
+        args.putParcelableArrayList("NOMINEELISTFROMPURCHASE", picked);
+        funds.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, MFNomineeListFragment.newInstance(purchase, args))
+                .addToBackStack(null).commit();
+        AppStart.settle(1000);
+
+        RecyclerView rows = funds.findViewById(R.id.rcv_list);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < 4; i++) {
+            EditText pan = ((DBSTextInputLayout) rows.getChildAt(i).findViewById(R.id.et_pan_number)).getEditText();
+            pan.requestFocus();
+            pan.setText("ABCPE123" + i + "F");
+        }
+        AppStart.tap(funds, R.id.btn_next);
+        AppStart.settle(1500);
+
+        assertEquals(4, purchase.nominees.size());
+    }
+
+    /** The purchase form the nominee picker hands its result to. */
+    public static class Purchase extends Fragment {
+        ArrayList<Nominee> nominees = new ArrayList<>();
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            nominees = data.getParcelableArrayListExtra("NOMINEE_LIST");
+        }
     }
 }

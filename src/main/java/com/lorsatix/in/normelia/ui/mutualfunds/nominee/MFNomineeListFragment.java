@@ -92,6 +92,10 @@ public class MFNomineeListFragment extends AppBaseFragment<DummyFragmentContract
 
     private List<Nominee> selectedNominees = new ArrayList<>();
     /**
+     * New PANs beyond the three that one request carries, sent once that request succeeds.
+     */
+    private List<Nominee> remainingNominees;
+    /**
      * Cached PAN numbers of the retrieved nominees for duplicate checking during validation.
      */
     private Set<String> existingPanNumbers = new HashSet<>();
@@ -658,10 +662,11 @@ public class MFNomineeListFragment extends AppBaseFragment<DummyFragmentContract
     }
 
     /**
-     * The request carries at most three nominee slots. Lists of one to three map onto them, and
-     * for any other size no request is made.
+     * The request carries at most three nominee slots. Lists of one to three map onto them; from a
+     * longer list the first three are sent and the rest kept for the next request.
      */
     private void submitNominees(List<Nominee> nominees) {
+        remainingNominees = nominees != null && nominees.size() > 3 ? new ArrayList<>(nominees.subList(3, nominees.size())) : null;
         if (nominees != null) {
             if (nominees.size() == 1) {
                 Nominee nominee1 = nominees.get(0);
@@ -673,7 +678,7 @@ public class MFNomineeListFragment extends AppBaseFragment<DummyFragmentContract
                 NomineeDetailsRequest nomineeDtl1 = toNomineeRequest(nominee1);
                 NomineeDetailsRequest nomineeDtl2 = toNomineeRequest(nominee2);
                 addNomineeDetailsPresenter.updateAdministerEAPIInvestmentNomineeDetails(nomineeDtl1, nomineeDtl2, null);
-            } else if (nominees.size() == 3) {
+            } else if (nominees.size() >= 3) {
                 Nominee nominee1 = nominees.get(0);
                 Nominee nominee2 = nominees.get(1);
                 Nominee nominee3 = nominees.get(2);
@@ -790,6 +795,11 @@ public class MFNomineeListFragment extends AppBaseFragment<DummyFragmentContract
 
     @Override
     public void onAdministerInvestmentNomineeDetailsResponse(AdministerInvestmentNomineeDetailsResponse response) {
+        // New PANs still waiting go next; the selection is returned once all are saved.
+        if (remainingNominees != null) {
+            submitNominees(remainingNominees);
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("NOMINEE_LIST", new ArrayList<>(selectedNominees));
 
