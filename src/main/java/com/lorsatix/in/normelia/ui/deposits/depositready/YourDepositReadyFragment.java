@@ -3,6 +3,7 @@ package com.lorsatix.in.normelia.ui.deposits.depositready;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
@@ -40,6 +41,7 @@ import com.lorsatix.in.normelia.ui.onboarding.prospectcompletion.DigiSTLoginResp
 import com.lorsatix.in.normelia.util.BitmapUtils;
 import com.lorsatix.in.normelia.util.permission.PermissionUtils;
 
+import java.io.IOException;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -312,6 +314,25 @@ public class YourDepositReadyFragment extends AppBaseFragment<YourDepositReadyCo
             openCameraIntent();
         } else {
             openGalleryIntent();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The picture taken (300) or picked from the gallery (301) becomes the custom icon, sent
+        // as selectIcon sends one. A picture that cannot be read is only logged.
+        if (resultCode == Activity.RESULT_OK && data != null && (requestCode == 300 || requestCode == 301)) {
+            try {
+                Bitmap picture = requestCode == 300 ? BitmapUtils.getBitmapFromBundle(data.getExtras())
+                        : BitmapUtils.getBitmapFromUri(getActivity(), data.getData(), true);
+                if (picture != null) {
+                    selectedIconData = BitmapUtils.getBase64String(picture);
+                    selectedIconName = "customImageAdded";
+                }
+            } catch (IOException e) {
+                Timber.e(e);
+            }
         }
     }
 
